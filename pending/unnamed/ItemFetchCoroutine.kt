@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 class ItemFetchCoroutine(
     val owner: uz,
     val input: Any?,
-    val source: jr9,
+    val source: TargetBasedAnimation,
     val timeoutMillis: Long,
     completion: x22?,
 ) : po9(1, completion), un3 {
@@ -39,7 +39,7 @@ class ItemFetchCoroutine(
         } else {
             hm1.s0(o)
             val outcome = try {
-                owner.c.k = owner.a.a.h(input) as h10
+                owner.c.k = owner.a.a.h(input) as AnimationVector
                 val target = source.c
                 owner.e.setValue(target)
                 owner.d.setValue(true)

@@ -4,11 +4,11 @@ package unnamed;
 public final class AnimatedContentSlot2 implements yn3 {
     public final k36 config;
     public final boolean expanded;
-    public final g89 modifier;
+    public final SpringSpec modifier;
     public final yn3 content;
     public final av1 shape;
 
-    public AnimatedContentSlot2(k36 config, boolean expanded, g89 modifier, yn3 content, av1 shape) {
+    public AnimatedContentSlot2(k36 config, boolean expanded, SpringSpec modifier, yn3 content, av1 shape) {
         this.config = config;
         this.expanded = expanded;
         this.modifier = modifier;

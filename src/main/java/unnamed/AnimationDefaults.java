@@ -178,7 +178,7 @@ public abstract class AnimationDefaults {
      * Expand-in wraps easing with tag 0 and shrink-out with tag 1. Otherwise the two build the
      * same second slot.
      */
-    public static final EnterAnimation createExpandIn(final fg3 animationSpec, final Converter easing) {
+    public static final EnterAnimation createExpandIn(final FiniteAnimationSpec animationSpec, final Converter easing) {
         return new EnterAnimation((new TransitionSettings(
                 null, new SlideParams(
                 new UnsignedToLongFunction(easing, (byte) 0),
@@ -187,7 +187,7 @@ public abstract class AnimationDefaults {
         ));
     }
 
-    public static final ExitAnimation createShrinkOut(final fg3 animationSpec, final Converter easing) {
+    public static final ExitAnimation createShrinkOut(final FiniteAnimationSpec animationSpec, final Converter easing) {
         return new ExitAnimation((new TransitionSettings(
                 null, new SlideParams(
                 new UnsignedToLongFunction(easing, (byte) 1),

@@ -4,8 +4,8 @@ import unnamed.FetchResult.Success
 import unnamed.FetchResult.Failure
 import unnamed.Problem as HttpError
 import unnamed.BitmapImage as AvatarImage
-import unnamed.e06 as MutationLock
-import unnamed.e06.Mutator as Mutation
+import unnamed.MutatorMutex as MutationLock
+import unnamed.MutatorMutex.Mutator as Mutation
 import unnamed.zz5 as MutationPriority
 import java.util.concurrent.CancellationException as InterruptedMutationException
 import android.content.res.Resources

@@ -4,10 +4,10 @@ import java.util.Arrays;
 
 /**
  * VelocityTracker1D under the name the mouse-wheel fling feeds (addSample): a tracker over deltas,
- * so the first commit's lea does the work in its differential (Impulse) form.
+ * so the first commit's VelocityTracker1D does the work in its differential (Impulse) form.
  */
 public final class AxisVelocityTracker {
-    public final lea tracker = new lea(true);
+    public final VelocityTracker1D tracker = new VelocityTracker1D(true);
 
     public void addSample(float value, long time) {
         tracker.a(value, time);

@@ -62,7 +62,7 @@ public final class ButtonElevation {
     public static Stroke copyOf(Stroke vector) { return StrokeUtils.copy(vector); }
 
     /** Transition.animateFloat's animation (pu.l), as a Crossfade item calls it with the segment's spec. */
-    public static AnimatedColor rememberColor(SaveState transition, Object initialValue, Object targetValue, TintSpec spec, AnimationSettings converter, Composer composer, int changed) { return pu.l((g2a) transition, initialValue, targetValue, (fg3) spec, i5a.of((ValueVectorConverter) converter), composer, changed); }
+    public static AnimatedColor rememberColor(SaveState transition, Object initialValue, Object targetValue, TintSpec spec, AnimationSettings converter, Composer composer, int changed) { return pu.l((g2a) transition, initialValue, targetValue, (FiniteAnimationSpec) spec, i5a.of((ValueVectorConverter) converter), composer, changed); }
 
     /** Modifier.onKeyEvent: handler gets each key event that reaches the content, true consumes it. */
     public static AnyModifier onKey(Modifier modifier, un3 handler) {

@@ -6,7 +6,7 @@ public abstract class ColorAnimationKt {
      * Keeps one converter per color space in the composer's slot. Target changes within the same
      * color space reuse it.
      */
-    public static final ea9 animateColor(long targetValue, g89 animationSpec, qo3 composer) {
+    public static final ea9 animateColor(long targetValue, SpringSpec animationSpec, qo3 composer) {
         boolean colorSpaceChanged = composer.f(qr1.e(targetValue));
         Object remembered = composer.P();
 

@@ -1046,7 +1046,7 @@ public final class ComposeLambda3 implements zn3 {
                     // The && chain short-circuits in this order: the composer lookup, handle.b(),
                     // the sw9.c check on the selection, then hasColor. The remaining checks are
                     // skipped once one fails.
-                    if (((b45) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
+                    if (((ViewWindowInfo) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
                         composer.d0(-707487962);
                         StateKey text = value.a;
                         long selection = value.b;

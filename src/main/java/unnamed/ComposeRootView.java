@@ -67,7 +67,7 @@ public abstract class ComposeRootView extends ViewGroup implements UpdateListene
                         CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
                         CompositionLocals.LocalView.provides(ownerView),
                         CompositionLocals.LocalDensity.provides(ownerView.getDensity()),
-                        hx1.u.provides(new b45(ownerView))}));
+                        hx1.u.provides(new ViewWindowInfo(ownerView))}));
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
             composeContent((ComposerImpl) composer, changed instanceof Number ? ((Number) changed).intValue() : 0);
             return kotlin.Unit.INSTANCE;

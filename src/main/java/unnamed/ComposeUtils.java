@@ -1759,34 +1759,34 @@ public abstract class ComposeUtils {
                 if (!isReader && (isAsk == 0 || !appIsDark)) {
                     composer.d0(461168865);
                     nu0 adaptiveDefaults = y46.a;
-                    bqa horizontal = bqa.m;
-                    bqa vertical = bqa.l;
+                    FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.m;
+                    FoldingFeatureOrientation vertical = FoldingFeatureOrientation.l;
                     composer.d0(760658738);
-                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((b45) (qja) composer.j(hx1.u)).a()));
+                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((ViewWindowInfo) (qja) composer.j(hx1.u)).a()));
                     composer.q(false);
                     int sizeCompanion = tla.c;
-                    tla windowSize = eo8.l(windowSizeValue, lw2.b, hw2.a);
+                    tla windowSize = eo8.l(windowSizeValue, WindowWidthBreakpoints.b, WindowHeightBreakpoints.a);
                     Context windowContext = (Context) composer.j(ru.b);
                     boolean contextChanged = composer.f(windowContext);
                     Object layoutFlow = composer.P();
-                    fja adaptiveInfo;
+                    WindowAdaptiveInfo adaptiveInfo;
                     resolveLayout: {
                         if (contextChanged || layoutFlow == ow1.a) {
                             tja.h.getClass();
                             windowContext.getClass();
-                            ija tracker = (ija) sja.b.getValue();
+                            WindowBackend tracker = (WindowBackend) sja.b.getValue();
                             if (tracker == null) {
-                                fz8 current = fz8.c;
-                                // fz8.c is read again under fz8.d so that only one thread creates
+                                SidecarWindowBackend current = SidecarWindowBackend.c;
+                                // SidecarWindowBackend.c is read again under SidecarWindowBackend.d so that only one thread creates
                                 // it. The lock is released on every exit, including both rethrow
                                 // paths.
-                                if (fz8.c == null) {
-                                    ReentrantLock lock = fz8.d;
+                                if (SidecarWindowBackend.c == null) {
+                                    ReentrantLock lock = SidecarWindowBackend.d;
                                     lock.lock();
-                                    fz8 existing;
+                                    SidecarWindowBackend existing;
                                     Throwable failure;
                                     try {
-                                        existing = fz8.c;
+                                        existing = SidecarWindowBackend.c;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         lock.unlock();
@@ -1797,7 +1797,7 @@ public abstract class ComposeUtils {
                                         createExtension: {
                                             // A missing or failing version lookup, a version below
                                             // rfa.n, an exception, or dz8.e() returning false all
-                                            // leave extension null, and fz8 is still created with
+                                            // leave extension null, and SidecarWindowBackend is still created with
                                             // it.
                                             noExtension: {
                                                 rfa version;
@@ -1828,7 +1828,7 @@ public abstract class ComposeUtils {
                                             extension = null;
                                         }
                                         try {
-                                            fz8.c = new fz8(extension);
+                                            SidecarWindowBackend.c = new SidecarWindowBackend(extension);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             lock.unlock();
@@ -1837,7 +1837,7 @@ public abstract class ComposeUtils {
                                     }
                                     lock.unlock();
                                 }
-                                tracker = fz8.c;
+                                tracker = SidecarWindowBackend.c;
                                 tracker.getClass();
                             }
                             lla layoutProvider = new lla();
@@ -1865,31 +1865,31 @@ public abstract class ComposeUtils {
                             layoutFlow = mappedFlow;
                         }
                         Iterable features = (List) zn8.k((Flow) layoutFlow, y93.i, composer, 48, 2).getValue();
-                        fk3 separatingType = fk3.l;
-                        ld8 halfOpened = ld8.n;
+                        FoldingFeatureOcclusionType separatingType = FoldingFeatureOcclusionType.l;
+                        FoldingFeatureState halfOpened = FoldingFeatureState.n;
                         ArrayList foldInfos = new ArrayList<>();
                         boolean tabletop = false;
-                        for (d24 feature : (Iterable<d24>) features) {
-                            b61 bounds = feature.a;
-                            bqa orientation = bounds.b() > bounds.a() ? horizontal : vertical;
-                            b61 featureBounds = feature.a;
-                            ld8 foldState = feature.c;
+                        for (HardwareFoldingFeature feature : (Iterable<HardwareFoldingFeature>) features) {
+                            Bounds bounds = feature.a;
+                            FoldingFeatureOrientation orientation = bounds.b() > bounds.a() ? horizontal : vertical;
+                            Bounds featureBounds = feature.a;
+                            FoldingFeatureState foldState = feature.c;
                             // A half-opened fold whose bounds give the horizontal orientation
                             // marks the posture as tabletop.
                             if (orientation == horizontal && foldState == halfOpened) {
                                 tabletop = true;
                             }
                             u08 rect = cp1.T(featureBounds.c());
-                            boolean flat = foldState == ld8.m;
-                            b61 orientationBounds = feature.a;
+                            boolean flat = foldState == FoldingFeatureState.m;
+                            Bounds orientationBounds = feature.a;
                             boolean isVertical = (orientationBounds.b() > orientationBounds.a() ? horizontal : vertical) == vertical;
                             c24 occlusion = feature.b;
                             boolean separating = occlusion == c24.d || occlusion == c24.c && foldState == halfOpened;
-                            boolean hasArea = (featureBounds.b() != 0 && featureBounds.a() != 0 ? separatingType : fk3.k) == separatingType;
+                            boolean hasArea = (featureBounds.b() != 0 && featureBounds.a() != 0 ? separatingType : FoldingFeatureOcclusionType.k) == separatingType;
                             foldInfos.add(new f34(rect, flat, isVertical, separating, hasArea));
                         }
                         sz6 postureState = new sz6(foldInfos, tabletop);
-                        adaptiveInfo = new fja(windowSize, postureState);
+                        adaptiveInfo = new WindowAdaptiveInfo(windowSize, postureState);
                     }
                     sz6 posture = adaptiveInfo.b;
                     tla size = adaptiveInfo.a;
@@ -2156,7 +2156,7 @@ public abstract class ComposeUtils {
      * When transition.g() is true, the animation gets both end values through g; otherwise only
      * the target goes through h.
      */
-    public static final void updateTransitionAnimation(g2a transition, e2a animation, Object initialValue, Object targetValue, fg3 spec, qo3 composer, int changed) {
+    public static final void updateTransitionAnimation(g2a transition, e2a animation, Object initialValue, Object targetValue, FiniteAnimationSpec spec, qo3 composer, int changed) {
         composer.e0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2326,8 +2326,8 @@ public abstract class ComposeUtils {
     /** copyVector for a Stroke (AnimationVector.copy), as a decay animation names it. */
     public static Stroke copyMutableList(Stroke source) { return StrokeUtils.copy(source); }
 
-    public static final h10 copyVector(h10 source) {
-        h10 copy = source.c();
+    public static final AnimationVector copyVector(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int index = 0; index < size; index++) {
             copy.e(index, source.a(index));
@@ -2363,7 +2363,7 @@ public abstract class ComposeUtils {
             DelegatedProperty current = (DelegatedProperty) deferredAnimation.b.getValue();
             if (current != null) {
                 g2a target = deferredAnimation.c;
-                current.delegate.g(current.keyResolver.h(target.f().a()), current.keyResolver.h(target.f().c()), (fg3) current.valueGetter.h(target.f()));
+                current.delegate.g(current.keyResolver.h(target.f().a()), current.keyResolver.h(target.f().c()), (FiniteAnimationSpec) current.valueGetter.h(target.f()));
             }
         }
         return deferredAnimation;
@@ -2374,7 +2374,7 @@ public abstract class ComposeUtils {
      * rememberTransition. Every composition then passes initial and target values through
      * updateTransitionAnimation, and a dispose action tied to the animation is registered.
      */
-    public static final e2a createTransitionAnimation(g2a transition, Object initialValue, Object targetValue, fg3 spec, i5a converter, qo3 composer, int changed) {
+    public static final e2a createTransitionAnimation(g2a transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, i5a converter, qo3 composer, int changed) {
         boolean transitionChanged = composer.f(transition);
         Object remembered = composer.P();
         uba empty = ow1.a;
@@ -2383,7 +2383,7 @@ public abstract class ComposeUtils {
             un3 observer = snapshot != null ? snapshot.e() : null;
             Snapshot previous = lv8.j(snapshot);
             try {
-                h10 initialVector = (h10) converter.a.h(targetValue);
+                AnimationVector initialVector = (AnimationVector) converter.a.h(targetValue);
                 initialVector.d();
                 remembered = new e2a(transition, initialValue, initialVector, converter);
             } finally {

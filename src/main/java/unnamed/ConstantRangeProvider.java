@@ -10,7 +10,7 @@ public final class ConstantRangeProvider implements i10 {
      * The index is ignored; every position gets the same range, 1.0 to 1500.0.
      */
     @Override
-    public ih3 get(int i) {
+    public FloatAnimationSpec get(int i) {
         return range;
     }
 

@@ -14,7 +14,7 @@ public final class ConverterFunction implements un3 {
     }
 
     // the argument is not kept; this form always selects the wrapper conversion
-    public ConverterFunction(g89 ignored) {
+    public ConverterFunction(SpringSpec ignored) {
 
         super();
         this.kind = (byte) (10);
@@ -33,7 +33,7 @@ public final class ConverterFunction implements un3 {
                 return value;
             }
             case 0: {
-                e10 vector = (e10) var1;
+                AnimationVector2D vector = (AnimationVector2D) var1;
                 long x = Float.floatToRawIntBits(vector.a);
                 // Packs raw float bits, with a in the upper 32 bits and b in the lower. For a=1.0f
                 // and b=0 the value is 0x3F80000000000000.
@@ -44,10 +44,10 @@ public final class ConverterFunction implements un3 {
                 long packed = ((he4) var1).a;
                 // The upper half comes from the shift and the lower half from the mask. The int
                 // casts restore the signs, so -1 in either half comes back as -1.
-                return new e10((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 2: {
-                e10 vector = (e10) var1;
+                AnimationVector2D vector = (AnimationVector2D) var1;
                 int x = Math.round(vector.a);
                 // The mask keeps a negative b from sign-extending over x. For example, (1.6, -2.4)
                 // rounds to 2 and -2 and packs to 0x00000002FFFFFFFE.
@@ -56,10 +56,10 @@ public final class ConverterFunction implements un3 {
             }
             case 3: {
                 long packed = ((pe4) var1).a;
-                return new e10((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 4: {
-                e10 vector = (e10) var1;
+                AnimationVector2D vector = (AnimationVector2D) var1;
                 // negative sizes are clamped to zero
                 int width = Math.round(vector.a);
                 int clampedWidth = width < 0 ? 0 : width;
@@ -69,14 +69,14 @@ public final class ConverterFunction implements un3 {
             }
             case 5: {
                 u08 rect = (u08) var1;
-                return new g10(rect.a, rect.b, rect.c, rect.d);
+                return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
             }
             case 6: {
-                g10 vector = (g10) var1;
+                AnimationVector4D vector = (AnimationVector4D) var1;
                 return new u08(vector.a, vector.b, vector.c, vector.d);
             }
             case 7:
-                return ((d10) var1).a;
+                return ((AnimationVector1D) var1).a;
             case 8:
                 // Called for its side effect. The result is unit whatever the argument.
                 oq8.q((rq8) var1);

@@ -21,12 +21,12 @@ public final class DelegatedProperty implements ea9 {
      * The key is resolved from segment.c() first. When propertyInfo.c.g() is true, the delegate
      * also gets a second key from segment.a(). Otherwise it gets obj and context.
      */
-    public final void update(c2a segment, Object obj, h10 context) {
+    public final void update(c2a segment, Object obj, AnimationVector context) {
         Object objConvert = this.keyResolver.h(segment.c());
         if (this.propertyInfo.c.g()) {
-            this.delegate.g(this.keyResolver.h(segment.a()), objConvert, (fg3) this.valueGetter.h(segment));
+            this.delegate.g(this.keyResolver.h(segment.a()), objConvert, (FiniteAnimationSpec) this.valueGetter.h(segment));
         } else {
-            this.delegate.h(objConvert, (fg3) this.valueGetter.h(segment), obj, context);
+            this.delegate.h(objConvert, (FiniteAnimationSpec) this.valueGetter.h(segment), obj, context);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * VelocityTracker under the name the drag handlers type it: the velocity of a pointer in both
  * axes, from the position changes it is fed (VelocityTracking.track). The first commit's nb1 does
- * the work (its two lea trackers, fitted over positions); the deltas fed here add up to the
+ * the work (its two VelocityTracker1D trackers, fitted over positions); the deltas fed here add up to the
  * position it takes, kept in its a (currentPointerPositionAccumulator).
  */
 public final class DragTracker {
@@ -21,13 +21,13 @@ public final class DragTracker {
 
     /** The velocity in pixels per second, x and y packed as floats (Velocity). */
     public long calculateVelocity() {
-        return SerializationHelper.packFloats(((lea) tracker.b).b(), ((lea) tracker.c).b());
+        return SerializationHelper.packFloats(((VelocityTracker1D) tracker.b).b(), ((VelocityTracker1D) tracker.c).b());
     }
 
     public void resetTracking() {
         for (Object axis : new Object[] {tracker.b, tracker.c}) {
-            Arrays.fill(((lea) axis).d, null);
-            ((lea) axis).e = 0;
+            Arrays.fill(((VelocityTracker1D) axis).d, null);
+            ((VelocityTracker1D) axis).e = 0;
         }
         tracker.a = 0L;
     }

@@ -266,7 +266,7 @@ class EffectRunnerCoroutine : po9, yn3 {
                     hm1.s0(result)
                     val producer = host as e47
                     val callback = ProducerCallback(producer, 2)
-                    (cache.client as ija).register(q1 as Context, RequestOptions(1), callback)
+                    (cache.client as WindowBackend).register(q1 as Context, RequestOptions(1), callback)
                     val onClose = CloseAction(cache, callback, 26)
                     started = true
                     if (y10.h(producer, onClose, this) == suspended) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class InfiniteRepeatSpec implements VectorSpace {
-    public final hz2 animation;
+    public final DurationBasedAnimationSpec animation;
     public final LoopMode repeatMode;
     public final long startOffset;
 
-    public InfiniteRepeatSpec(hz2 animation, LoopMode repeatMode, long startOffset) {
+    public InfiniteRepeatSpec(DurationBasedAnimationSpec animation, LoopMode repeatMode, long startOffset) {
         // Rejects a zero-length animation. That means a tween with duration and delay both 0, a
-        // snap (ByteValueFactory) with delay 0, or keyframes lasting 0 ms. Any other hz2 passes.
+        // snap (ByteValueFactory) with delay 0, or keyframes lasting 0 ms. Any other DurationBasedAnimationSpec passes.
         if(animation instanceof TweenSpec ? 0 == ((TweenSpec)animation).durationMillis && ((TweenSpec)animation).delayMillis == 0 : animation instanceof ByteValueFactory ? ((ByteValueFactory)animation).value == 0 : animation instanceof KeyframeCurveFactory && ((KeyframeCurveFactory)animation).table.a == 0) {
             Logger2.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;

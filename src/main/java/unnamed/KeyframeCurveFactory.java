@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyframeCurveFactory implements hz2 {
-    public final ex4 table;
+public final class KeyframeCurveFactory implements DurationBasedAnimationSpec {
+    public final KeyframesSpecConfig table;
 
-    public KeyframeCurveFactory(ex4 keyframeTable) {
+    public KeyframeCurveFactory(KeyframesSpecConfig keyframeTable) {
         this.table = keyframeTable;
     }
 
     @Override
-    public final eea a(i5a keyframeContext) {
-        ex4 keyframeTable = this.table;
+    public final VectorizedKeyframesSpec a(i5a keyframeContext) {
+        KeyframesSpecConfig keyframeTable = this.table;
         fe4 keyframes = keyframeTable.b;
         // The two spare slots leave room for time 0 and the end time added below.
         qy5 times = new qy5(keyframes.size + 2);
@@ -33,7 +33,7 @@ public final class KeyframeCurveFactory implements hz2 {
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
                             int time = keys[index];
-                            dx4 keyframe = (dx4) values[index];
+                            KeyframeEntity keyframe = (KeyframeEntity) values[index];
                             times.a(time);
                             entries.i(time, new KeyframeElementInfo((Stroke) keyframeContext.a.h(keyframe.a), keyframe.b));
                         }
@@ -76,6 +76,6 @@ public final class KeyframeCurveFactory implements hz2 {
             int[] elements = times.a;
             Arrays.sort(elements, 0, count);
         }
-        return new eea(times, entries, keyframeTable.a, qz2.d);
+        return new VectorizedKeyframesSpec(times, entries, keyframeTable.a, qz2.d);
     }
 }

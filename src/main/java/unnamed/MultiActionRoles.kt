@@ -30,7 +30,7 @@ interface DraggableSlider {
     fun dragScope(): Any?
 
     /** The mutex one drag at a time runs under. */
-    fun dragMutator(): e06
+    fun dragMutator(): MutatorMutex
 }
 
 val DraggableSlider.m: androidx.compose.runtime.MutableState<Any?>
@@ -39,7 +39,7 @@ val DraggableSlider.m: androidx.compose.runtime.MutableState<Any?>
 val DraggableSlider.r: Any?
     get() = dragScope()
 
-val DraggableSlider.q: e06
+val DraggableSlider.q: MutatorMutex
     get() = dragMutator()
 
 /**
@@ -50,7 +50,7 @@ class MutateWithBlock(
     private val priority: zz5,
     private val receiver: Any?,
     private val block: Any?,
-    private val mutex: e06,
+    private val mutex: MutatorMutex,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -151,7 +151,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                         mLight.i = friction;
                         mLight.j = mDark;
                         i5a animateContentSize = td4.K;
-                        mLight.l = new jr9(mElevation, animateContentSize, friction, mDark, null);
+                        mLight.l = new TargetBasedAnimation(mElevation, animateContentSize, friction, mDark, null);
                         mLight.p.b.setValue(Boolean.TRUE);
                         mLight.m = false;
                         mLight.n = true;

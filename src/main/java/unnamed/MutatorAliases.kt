@@ -1,13 +1,11 @@
 package unnamed
 
 /**
- * The Kotlin files' names for the mutator mutex (built as [e06]) and its priority ([zz5]).
+ * The Kotlin files' names for the mutator of a [MutatorMutex] and its priority ([zz5]).
  */
 typealias MutatePriority = zz5
 
-typealias MutatorMutex = e06
-
-typealias Mutator = e06.Mutator
+typealias Mutator = MutatorMutex.Mutator
 
 /** The mutator now registered, under the name MutationBlock uses. */
-val e06.currentMutator: java.util.concurrent.atomic.AtomicReference<e06.Mutator> get() = current
+val MutatorMutex.currentMutator: java.util.concurrent.atomic.AtomicReference<MutatorMutex.Mutator> get() = current

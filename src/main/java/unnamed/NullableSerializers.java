@@ -23,5 +23,5 @@ public final class NullableSerializers {
     }
 
     /** The mutator registered on this mutex, with the lock a mutation runs under (PriorityMutateBlock). */
-    public final e06 mutator = new e06();
+    public final MutatorMutex mutator = new MutatorMutex();
 }

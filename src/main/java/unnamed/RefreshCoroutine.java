@@ -17,14 +17,14 @@ import kotlinx.coroutines.Job;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final zz5 priority;
-    public final e06 guard;
+    public final MutatorMutex guard;
     public final Function1 block;
     public final byte kind;
     private CoroutineScope scope;
-    private e06.Mutator mutator;
+    private MutatorMutex.Mutator mutator;
     public int label;
 
-    public RefreshCoroutine(zz5 priority, e06 guard, Function1 block, Continuation completion, byte kind) {
+    public RefreshCoroutine(zz5 priority, MutatorMutex guard, Function1 block, Continuation completion, byte kind) {
         super(2, completion);
         this.priority = priority;
         this.guard = guard;
@@ -50,7 +50,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             Job job = (Job) scope.getCoroutineContext().get(Job.Key);
-            mutator = new e06.Mutator(priority, job);
+            mutator = new MutatorMutex.Mutator(priority, job);
             guard.tryMutateOrCancel(mutator);
             this.label = 1;
             Object locked = guard.mutex.lock(null, this);

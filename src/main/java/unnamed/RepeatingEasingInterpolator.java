@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatingEasingInterpolator implements ih3 {
+public final class RepeatingEasingInterpolator implements FloatAnimationSpec {
    public final pz2 easing;
    public final long cycleMicros;
    public final long delayMicros;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Per-step handler for a scroll animation toward index. It ends when vn1.h holds and throws jt4
+ * Per-step handler for a scroll animation toward index. It ends when vn1.h holds and throws ItemFoundInScroll
  * when vn1.E holds.
  */
 public final class ScrollFlingAnimation implements un3 {
@@ -117,9 +117,9 @@ public final class ScrollFlingAnimation implements un3 {
 			return unit;
 		} else if (vn1.E(scrollState, index)) {
 			int distance = scrollState.b(index);
-			// When vn1.E holds here, the handler exits by throwing jt4 with the distance from
+			// When vn1.E holds here, the handler exits by throwing ItemFoundInScroll with the distance from
 			// scrollState.b.
-			throw new jt4(distance, (AnimationState) this.config.i);
+			throw new ItemFoundInScroll(distance, (AnimationState) this.config.i);
 		} else {
 			return unit;
 		}

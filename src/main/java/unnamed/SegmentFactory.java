@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A duration-based animation spec (hz2) under the names ByteValueFactory (the snap spec) spells:
+ * A duration-based animation spec (DurationBasedAnimationSpec) under the names ByteValueFactory (the snap spec) spells:
  * create makes the vectorized form for a converter.
  */
-public interface SegmentFactory extends hz2 {
+public interface SegmentFactory extends DurationBasedAnimationSpec {
     TimedSegment create(AnimationContext context);
 
     @Override

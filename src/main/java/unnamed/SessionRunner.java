@@ -6,12 +6,12 @@ public final class SessionRunner implements dy2 {
 
     public final TypedValue3 scope;
 
-    public final e06 mutex;
+    public final MutatorMutex mutex;
 
     public SessionRunner(d4 store) {
         this.store = store;
         this.scope = new TypedValue3(this, (byte) 1);
-        this.mutex = new e06();
+        this.mutex = new MutatorMutex();
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SlideParams {
     public final un3 slideOffset;
-    public final fg3 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideParams(un3 slideOffset, fg3 animationSpec) {
+    public SlideParams(un3 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

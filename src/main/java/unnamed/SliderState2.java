@@ -29,7 +29,7 @@ public final class SliderState2 implements DragController, DraggableSlider, Drag
    public final NullableSerializers interactionSource;
    public kotlin.Function onValueChange;
    /** Lets one drag run at a time (the slider's MutatorMutex); drag mutates under it. */
-   public final e06 dragMutex = new e06();
+   public final MutatorMutex dragMutex = new MutatorMutex();
    /** horizontalTrackSize and verticalTrackSize under the names the size listener writes them by. */
    public final ParcelableMutableIntState j;
    public final ParcelableMutableIntState k;
@@ -56,7 +56,7 @@ public final class SliderState2 implements DragController, DraggableSlider, Drag
    }
 
    @Override
-   public final e06 dragMutator() {
+   public final MutatorMutex dragMutator() {
       return this.dragMutex;
    }
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SpringFlingBehavior {
     public final FlingTarget target;
     public final CoroutineScope scope;
-    public final g89 spec;
+    public final SpringSpec spec;
 
-    public SpringFlingBehavior(FlingTarget target, CoroutineScope scope, g89 spec) {
+    public SpringFlingBehavior(FlingTarget target, CoroutineScope scope, SpringSpec spec) {
         this.target = target;
         this.scope = scope;
         this.spec = spec;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The base class reports one value; subclasses holding more must override getCount.
- * A Stroke is Compose's AnimationVector; h10 is the same vector under its short names, which the
+ * A Stroke is Compose's AnimationVector; AnimationVector is the same vector under its short names, which the
  * bridges at the end map onto these.
  */
-public abstract class Stroke extends h10 {
+public abstract class Stroke extends AnimationVector {
     public abstract float getFloat(int index);
 
 

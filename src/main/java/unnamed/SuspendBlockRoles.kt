@@ -260,14 +260,14 @@ class pn2(@JvmField val a: un3) : kl8 {
     val b: FlingTarget = FlingTarget { delta -> (a.h(delta) as Number).toFloat() }
 
     @JvmField
-    val c: e06 = e06()
+    val c: MutatorMutex = MutatorMutex()
 
     @JvmField
     val d: uz5 = SnapshotStateKt.mutableStateOf(false)
 }
 
 /** MutatorMutex.mutateWith(receiver, priority, block) as a block for coroutineScope. */
-fun y4(priority: zz5, mutex: e06, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
+fun y4(priority: zz5, mutex: MutatorMutex, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
     MutateWithBlock(priority, receiver, block, mutex, completion)
 
 

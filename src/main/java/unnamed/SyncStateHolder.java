@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SyncStateHolder {
-    public final e06 guard;
+    public final MutatorMutex guard;
     public final vz5 toggle;
     public CancellableContinuation continuation;
 
-    public SyncStateHolder(e06 guard) {
+    public SyncStateHolder(MutatorMutex guard) {
         this.guard = guard;
         this.toggle = new vz5(Boolean.FALSE);
     }
@@ -27,7 +27,7 @@ public final class SyncStateHolder {
     public final Object refresh(zz5 priority, Continuation completion) {
         ResetAction resetAction = new ResetAction(this, null, (byte) 3);
         RefreshAction flags = new RefreshAction(this, resetAction, priority, null);
-        e06 guard = this.guard;
+        MutatorMutex guard = this.guard;
         guard.getClass();
         Object result = vp1.I(new RefreshCoroutine(priority, guard, flags, null, (byte) 2), completion);
         if (result == x42.COROUTINE_SUSPENDED) {

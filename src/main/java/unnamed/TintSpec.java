@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A finite animation spec (fg3, Compose's FiniteAnimationSpec) as a Crossfade item
- * (ToggleSelectionContent) types the spec its alpha animates with: every fg3 is one.
+ * A finite animation spec (FiniteAnimationSpec, Compose's FiniteAnimationSpec) as a Crossfade item
+ * (ToggleSelectionContent) types the spec its alpha animates with: every FiniteAnimationSpec is one.
  */
 public interface TintSpec {
 }

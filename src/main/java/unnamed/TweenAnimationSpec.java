@@ -5,7 +5,7 @@ package unnamed;
  * value over durationMillis after delayMillis, along the FastOutSlowIn curve (cubic Bezier 0.4, 0,
  * 0.2, 1).
  */
-public final class TweenAnimationSpec implements ApiModelMarker, hz2 {
+public final class TweenAnimationSpec implements ApiModelMarker, DurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
 

@@ -5,7 +5,7 @@ package unnamed;
  * delay, easing) makes it): each component moves from its initial to its target value over
  * durationMillis after delayMillis, along easing.
  */
-public final class TweenSpec implements ApiModelMarker, hz2 {
+public final class TweenSpec implements ApiModelMarker, DurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -910,7 +910,7 @@ public abstract class UiComponents {
             g2a transition = pu.R(inputPhase, "TextFieldInputState", composer, 48, 0);
             em6 targetState = transition.d;
             n40 currentState = transition.a;
-            g89 spatialSpec = cp1.X(cx5.FastSpatial, composer);
+            SpringSpec spatialSpec = cp1.X(cx5.FastSpatial, composer);
             i5a floatConverter = td4.K;
             FocusState currentLabelPhase = (FocusState) currentState.i();
             composer.d0(-1436405362);
@@ -966,8 +966,8 @@ public abstract class UiComponents {
             composer.q(false);
             e2a labelProgress = pu.l(transition, labelProgressFrom, labelProgressTo, spatialSpec, floatConverter, composer, 196608);
             MotionPreset fastEffects = cx5.FastEffects;
-            g89 fastEffectsSpec = cp1.X(fastEffects, composer);
-            g89 slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
+            SpringSpec fastEffectsSpec = cp1.X(fastEffects, composer);
+            SpringSpec slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
             FocusState currentPlaceholderPhase = (FocusState) currentState.i();
             composer.d0(-1093194547);
             int currentPlaceholderOrdinal = currentPlaceholderPhase.ordinal();
@@ -1017,7 +1017,7 @@ public abstract class UiComponents {
             // fastEffectsSpec is chosen unless segment.b is false for (Focused, UnfocusedEmpty)
             // while true for either (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty,
             // UnfocusedEmpty).
-            g89 placeholderSpec = segment.b(focusedPhase, unfocusedEmpty)
+            SpringSpec placeholderSpec = segment.b(focusedPhase, unfocusedEmpty)
                     || !segment.b(unfocusedEmpty, focusedPhase) && !segment.b(unfocusedNotEmpty, unfocusedEmpty)
                     ? fastEffectsSpec : slowEffectsSpec;
             composer.q(false);
@@ -1065,7 +1065,7 @@ public abstract class UiComponents {
             composer.d0(2126293195);
             composer.q(false);
             e2a prefixAlpha = pu.l(transition, prefixAlphaFrom, prefixAlphaTo, fastEffectsSpec, floatConverter, composer, 196608);
-            g89 colorSpec = cp1.X(fastEffects, composer);
+            SpringSpec colorSpec = cp1.X(fastEffects, composer);
             FocusState targetColorPhase = (FocusState) targetState.getValue();
             composer.d0(-12973394);
             int[] switchMap = ju9.$SwitchMap$unnamed$nv9;

@@ -124,7 +124,7 @@ public abstract class ViewContainer {
         // Rebuilt when the target, the scope or the density changes. The spring parameters are
         // fixed.
         if (anyChanged || value == empty) {
-            g89 springSpec = j5a.K(0.0F, 400.0F, null, 5);
+            SpringSpec springSpec = j5a.K(0.0F, 400.0F, null, 5);
             value = new SpringFlingBehavior(springState, coroutine, springSpec);
             composer.updateRememberedValue(value);
         }

@@ -147,8 +147,8 @@ public final class cp1 {
     }
 
     /** The spring of a motion scheme token (MotionSchemeKeyTokens.value()), see MotionSpecs. */
-    public static g89 X(MotionPreset token, qo3 composer) {
-        return new g89(MotionSpecs.dampingRatio(token), MotionSpecs.stiffness(token), null);
+    public static SpringSpec X(MotionPreset token, qo3 composer) {
+        return new SpringSpec(MotionSpecs.dampingRatio(token), MotionSpecs.stiffness(token), null);
     }
     /** flow.first(): the flow's first value; the continuation is the caller's frame. */
     public static Object v(Object flow, Object continuation) {

@@ -12,9 +12,9 @@ public final class e2a implements AnimatedColor {
     public final i5a converter;
     public final em6 r;
     public Object targetValue;
-    public fg3 spec;
+    public FiniteAnimationSpec spec;
 
-    public e2a(g2a transition, Object initialValue, h10 initialVector, i5a converter) {
+    public e2a(g2a transition, Object initialValue, AnimationVector initialVector, i5a converter) {
         this.transition = transition;
         this.converter = converter;
         this.r = SnapshotStateKt.mutableStateOf(initialValue);
@@ -22,7 +22,7 @@ public final class e2a implements AnimatedColor {
     }
 
     /** updateInitialAndTargetValue: used while seeking; the value stands at initial. */
-    public final void g(Object initialValue, Object target, fg3 animationSpec) {
+    public final void g(Object initialValue, Object target, FiniteAnimationSpec animationSpec) {
         this.targetValue = target;
         this.spec = animationSpec;
         if (!Objects.equals(r.getValue(), initialValue)) {
@@ -31,7 +31,7 @@ public final class e2a implements AnimatedColor {
     }
 
     /** updateTargetValue: the value takes the target at once. */
-    public final void h(Object target, fg3 animationSpec, Object unused, h10 unusedVector) {
+    public final void h(Object target, FiniteAnimationSpec animationSpec, Object unused, AnimationVector unusedVector) {
         this.targetValue = target;
         this.spec = animationSpec;
         if (!Objects.equals(r.getValue(), target)) {

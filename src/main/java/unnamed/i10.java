@@ -5,5 +5,5 @@ package unnamed;
  * VectorizedFloatAnimationSpec): get gives the spec of the component at an index.
  */
 public interface i10 {
-    ih3 get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -40,7 +40,7 @@ public final class j5a {
         return BuiltinSerializers.tween(durationMillis, defaults, easing);
     }
 
-    public static g89 K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -50,7 +50,7 @@ public final class j5a {
         if ((mask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new g89(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class k5 implements yn3 {
     public final Object g(Object composer, Object changedArg) {
         switch (variant) {
             case 4:
-                ComposeUtils.updateTransitionAnimation((g2a) a, (e2a) b, c, d, (fg3) e, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ComposeUtils.updateTransitionAnimation((g2a) a, (e2a) b, c, d, (FiniteAnimationSpec) e, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k5 variant " + variant);

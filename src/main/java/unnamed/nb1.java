@@ -16,8 +16,8 @@ public final class nb1 {
     public long a;
 
     public nb1() {
-        b = new lea();
-        c = new lea();
+        b = new VelocityTracker1D();
+        c = new VelocityTracker1D();
     }
 
     /**
@@ -64,9 +64,9 @@ public final class nb1 {
         // This only works on instances from the no-arg constructor; any other instance fails the
         // cast.
         float f = Float.intBitsToFloat((int) (values >> 32));
-        ((lea) b).a(f, timestamp);
+        ((VelocityTracker1D) b).a(f, timestamp);
         float a = Float.intBitsToFloat((int) (values & 4294967295L));
-        ((lea) c).a(a, timestamp);
+        ((VelocityTracker1D) c).a(a, timestamp);
     }
 
     public nb1(long timestamp, jl3 first, jl3 second) {

@@ -5,7 +5,7 @@ package unnamed;
  * both the distance to the target and the velocity are within 0.01. Times are in nanoseconds; the
  * spring itself is the built SpringMotion.
  */
-public final class oh3 implements ih3 {
+public final class oh3 implements FloatAnimationSpec {
     private static final float THRESHOLD = 0.01f;
     public final float dampingRatio;
     public final float stiffness;

@@ -8,7 +8,7 @@ package unnamed;
 public final class p94 {
     public Float i;
     public Float j;
-    public jr9 l;
+    public TargetBasedAnimation l;
     public final RunningFlag p = new RunningFlag();
     public boolean m;
     public boolean n;

@@ -48,11 +48,11 @@ public final class pu {
      * transition; each composition passes it the initial and target values, and it is removed
      * from the transition with the call site.
      */
-    public static e2a l(g2a transition, Object initialValue, Object targetValue, fg3 spec, i5a converter, qo3 composer, int changed) {
+    public static e2a l(g2a transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, i5a converter, qo3 composer, int changed) {
         boolean transitionChanged = composer.f(transition);
         Object remembered = composer.P();
         if (transitionChanged || remembered == ow1.a) {
-            h10 initialVector = (h10) converter.a.h(targetValue);
+            AnimationVector initialVector = (AnimationVector) converter.a.h(targetValue);
             initialVector.d();
             remembered = new e2a(transition, initialValue, initialVector, converter);
             composer.m0(remembered);

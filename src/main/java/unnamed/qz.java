@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flows mapped from another, by variant: variant 0 turns each list of a window's display
- * features into its folding features (d24) only.
+ * features into its folding features (HardwareFoldingFeature) only.
  */
 public final class qz implements Flow {
     public final Flow source;
@@ -25,7 +25,7 @@ public final class qz implements Flow {
         return source.collect((FlowCollector) (value, emitted) -> {
             List folds = new ArrayList();
             for (Object feature : (List) value) {
-                if (feature instanceof d24) {
+                if (feature instanceof HardwareFoldingFeature) {
                     folds.add(feature);
                 }
             }

@@ -25,7 +25,7 @@ public final class td4 {
 
     /** The converter of floats to one-component vectors and back (Float.VectorConverter). */
     public static final i5a K = new i5a(value -> new FloatVector(((Number) value).floatValue()),
-            vector -> Float.valueOf(((h10) vector).a(0)));
+            vector -> Float.valueOf(((AnimationVector) vector).a(0)));
 
     /** IconButton: a 48 dp clickable box (a button role) with the content centred in it; bit 4 of defaults leaves enabled at true. */
     public static void i(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerImpl composer, int changed, int defaults) {

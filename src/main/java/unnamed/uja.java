@@ -10,10 +10,10 @@ import java.util.function.Consumer;
  */
 public final class uja {
     public final lla metrics;
-    public final ija backend;
+    public final WindowBackend backend;
     public final gq9 decorator;
 
-    public uja(lla metrics, ija backend, gq9 decorator) {
+    public uja(lla metrics, WindowBackend backend, gq9 decorator) {
         this.metrics = metrics;
         this.backend = backend;
         this.decorator = decorator;
@@ -28,7 +28,7 @@ public final class uja {
     }
 
     /** The backend, under the name a window layout flow reads it by. */
-    public final ija getClient() {
+    public final WindowBackend getClient() {
         return backend;
     }
 }

@@ -9,7 +9,7 @@ public final class xz8 {
     private xz8() {
     }
 
-    public static ea9 a(long target, g89 spec, ComposerImpl composer) {
+    public static ea9 a(long target, SpringSpec spec, ComposerImpl composer) {
         composer.startReplaceGroup(-451899108);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

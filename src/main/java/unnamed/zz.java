@@ -13,13 +13,13 @@ public final class zz implements un3 {
         this.variant = variant;
     }
 
-    private static int channel(h10 vector, int index) {
+    private static int channel(AnimationVector vector, int index) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, vector.a(index))) * 255.0f);
     }
 
     @Override
     public Object h(Object value) {
-        h10 vector = (h10) value;
+        AnimationVector vector = (AnimationVector) value;
         int argb = channel(vector, 0) << 24 | channel(vector, 1) << 16 | channel(vector, 2) << 8 | channel(vector, 3);
         return new qr1(CoreColors.fromArgb(argb));
     }

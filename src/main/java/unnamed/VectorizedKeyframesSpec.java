@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The vectorized keyframes spec (VectorizedKeyframesSpec) under the short name KeyframeCurveFactory
- * builds it by: the first commit's CurveSampler does the work. The sorted key times come in a qy5
+ * The vectorized keyframes spec (VectorizedKeyframesSpec) as KeyframeCurveFactory builds it: the first commit's CurveSampler does the work. The sorted key times come in a qy5
  * and go to the sampler as the TimeList it reads; the keyframes (KeyframeElementInfo) by time, the
  * duration in milliseconds and the default easing go as they are.
  */
-public final class eea implements TimedSegment {
+public final class VectorizedKeyframesSpec implements TimedSegment {
     public final CurveSampler sampler;
 
-    public eea(qy5 times, ry5 keyframes, int durationMillis, FloatTransform easing) {
+    public VectorizedKeyframesSpec(qy5 times, ry5 keyframes, int durationMillis, FloatTransform easing) {
         TimeList timeList = new TimeList(times.b);
         for (int i = 0; i < times.b; i++) {
             timeList.add(times.a[i]);

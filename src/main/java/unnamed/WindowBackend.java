@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * The source of a window's layout (WindowBackend under its short name): a registers a listener
+ * The source of a window's layout (WindowBackend): a registers a listener
  * that gets the window's display features (a list) now and on every change, b removes it.
  */
-public interface ija {
+public interface WindowBackend {
     void a(Context context, Executor executor, Consumer listener);
 
     void b(Consumer listener);

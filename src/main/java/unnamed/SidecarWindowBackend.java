@@ -11,12 +11,12 @@ import java.util.function.Consumer;
  * window extensions, or none. Without extensions a window has no display features, so every
  * listener gets the empty list.
  */
-public final class fz8 implements ija {
-    public static volatile fz8 c;
+public final class SidecarWindowBackend implements WindowBackend {
+    public static volatile SidecarWindowBackend c;
     public static final ReentrantLock d = new ReentrantLock();
     public final dz8 extension;
 
-    public fz8(dz8 extension) {
+    public SidecarWindowBackend(dz8 extension) {
         this.extension = extension;
     }
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * MutatorMutex under its short name: lets one mutation run at a time. A new mutator cancels the
+ * MutatorMutex: lets one mutation run at a time. A new mutator cancels the
  * running one when its priority is at least as high; otherwise the new one is refused with a
  * CancellationException. mutex is held while the mutation body runs.
  */
-public final class e06 {
+public final class MutatorMutex {
     public final AtomicReference<Mutator> current = new AtomicReference<>();
     public final Mutex mutex = MutexKt.Mutex(false);
 

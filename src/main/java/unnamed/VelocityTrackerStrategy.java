@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Ordinals are Lsq2 = 0 and Impulse = 1, so reordering the constants changes them.
  */
-public enum kea {
+public enum VelocityTrackerStrategy {
     Lsq2,
     Impulse;
 
-    kea() {}
+    VelocityTrackerStrategy() {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 /** The window info of a host view (qja): the container is the view's size, focus is the window's. */
-public final class b45 implements qja {
+public final class ViewWindowInfo implements qja {
     public final View view;
 
-    public b45(View view) {
+    public ViewWindowInfo(View view) {
         this.view = view;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A float animation spec (Compose's FloatAnimationSpec) under its short name: b is the value at a
+ * A float animation spec (Compose's FloatAnimationSpec): b is the value at a
  * play time in nanoseconds (from the initial value, the target value and the initial velocity),
  * c the velocity there and d the duration in nanoseconds. It is the built PackedVectorSpace under
  * these member names.
  */
-public interface ih3 extends PackedVectorSpace {
+public interface FloatAnimationSpec extends PackedVectorSpace {
     float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** The bounds of a display feature (Bounds under its short name): a the height, b the width, c as an Android rect. */
-public final class b61 {
+/** The bounds of a display feature (Bounds): a the height, b the width, c as an Android rect. */
+public final class Bounds {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public b61(int left, int top, int right, int bottom) {
+    public Bounds(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -4,11 +4,11 @@ package unnamed;
  * Keeps up to 20 (time in ms, value) samples and estimates velocity in units per second. It uses
  * either the Impulse strategy or a Lsq2 fit whose slope is read from h[1].
  */
-public final class lea {
+public final class VelocityTracker1D {
 
     // true when the samples are deltas rather than absolute positions
     public final boolean a;
-    public final kea b;
+    public final VelocityTrackerStrategy b;
     // minimum number of samples needed for an estimate
     public final int c;
 
@@ -20,22 +20,22 @@ public final class lea {
     public final float[] g;
     public final float[] h;
 
-    public lea() {
-        this(false, kea.Lsq2);
+    public VelocityTracker1D() {
+        this(false, VelocityTrackerStrategy.Lsq2);
     }
 
-    public lea(boolean differential) {
-        this(differential, kea.Impulse);
+    public VelocityTracker1D(boolean differential) {
+        this(differential, VelocityTrackerStrategy.Impulse);
     }
 
     /**
      * A differential axis combined with Lsq2 is rejected before any array is allocated. Impulse
      * then needs at least 2 samples and Lsq2 at least 3.
      */
-    public lea(boolean differential, kea strategy) {
+    public VelocityTracker1D(boolean differential, VelocityTrackerStrategy strategy) {
         this.a = differential;
         this.b = strategy;
-        if (differential && strategy.equals(kea.Lsq2)) {
+        if (differential && strategy.equals(VelocityTrackerStrategy.Lsq2)) {
             n7.p("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -114,7 +114,7 @@ public final class lea {
             float delta = Math.abs(oldestSample.a - currentSample.a);
             // For non-differential Impulse, delta stays measured against the newest sample.
             // Otherwise each gap is measured against the previously accepted sample.
-            currentSample = b != kea.Lsq2 && !a ? newestSample : oldestSample;
+            currentSample = b != VelocityTrackerStrategy.Lsq2 && !a ? newestSample : oldestSample;
 
             // The walk stops at a sample older than 100 ms or at a gap over 40 ms.
             if (age > HORIZON || delta > ASSUME_POINTER_MOVE_STOPPED_MILLIS) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec of finite duration (FiniteAnimationSpec). */
+public interface FiniteAnimationSpec extends TintSpec {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A keyframes spec's configuration (KeyframesSpec.KeyframesSpecConfig): a
+ * the duration in milliseconds, b the keyframes (KeyframeEntity) by their time in milliseconds.
+ */
+public final class KeyframesSpecConfig {
+    public final int a;
+    public final fe4 b;
+
+    public KeyframesSpecConfig(int durationMillis, fe4 keyframes) {
+        this.a = durationMillis;
+        this.b = keyframes;
+    }
+}

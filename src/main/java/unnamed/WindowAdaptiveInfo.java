@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The window's adaptive info (WindowAdaptiveInfo): a its size class, b its posture. */
+public final class WindowAdaptiveInfo {
+    public final tla a;
+    public final sz6 b;
+
+    public WindowAdaptiveInfo(tla windowSizeClass, sz6 posture) {
+        this.a = windowSizeClass;
+        this.b = posture;
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class sm2 implements dh3
+public final class sm2 implements FlingBehavior
 {
     public cl2 a;
     public final fs2 b;

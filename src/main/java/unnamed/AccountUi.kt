@@ -161,7 +161,7 @@ abstract class AccountUi {
         val codeBytes002 = byteArrayOf(0x30, 0x30, 0x32, 0x00)
 
         /**
-         * Guards every read and write of a ka9 record's c and d in commitState and mutateState.
+         * Guards every read and write of a StateListStateRecord record's c and d in commitState and mutateState.
          * Commits in mutateState also hold z39.c around this lock.
          */
         @JvmField
@@ -2101,11 +2101,11 @@ abstract class AccountUi {
                     (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.f(state))) 0 else 1)
                 var positionProvider = composer.P()
                 if (invalidPosition != 0 || positionProvider === ow1.a) {
-                    positionProvider = l14(alignment, state)
+                    positionProvider = AlignmentOffsetPositionProvider(alignment, state)
                     composer.m0(positionProvider)
                 }
                 // content's group 0x380 moves by shl 3 to 0x1c00, its slot in ox.a.
-                ox.a(positionProvider as l14, null, pz6(false, bn8.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
+                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, pz6(false, bn8.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
             } else {
                 composer.X()
             }
@@ -2453,7 +2453,7 @@ abstract class AccountUi {
 
         /** Stores [value] in [state] when its modification count still equals [predicate]. */
         @JvmStatic
-        fun commitState(state: ka9, predicate: Int, value: t0, notify: Boolean): Boolean {
+        fun commitState(state: StateListStateRecord, predicate: Int, value: t0, notify: Boolean): Boolean {
             val updated: Boolean
             // The check and the write happen under lockObject. That is why mutateState, reading
             // under the same lock, always sees d and c from one commit.
@@ -2480,14 +2480,14 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun readableRecord(state: j49): ka9 {
-            return z39.s(state.i, state) as ka9
+        fun readableRecord(state: j49): StateListStateRecord {
+            return z39.s(state.i, state) as StateListStateRecord
         }
 
         @JvmStatic
         fun structuralModificationCount(state: j49): Int {
             // Reads e, the notify-only counter, not the per-write count d.
-            return (z39.f(state.i) as ka9).e
+            return (z39.f(state.i) as StateListStateRecord).e
         }
 
         /** Applies [block] to a mutable copy of the list and retries until the commit succeeds. */
@@ -2501,7 +2501,7 @@ abstract class AccountUi {
                 val modification: Int
                 val current: t0
                 synchronized(lockObject) {
-                    val record = z39.f(state.i) as ka9
+                    val record = z39.f(state.i) as StateListStateRecord
                     modification = record.d
                     current = record.c
                 }
@@ -2517,7 +2517,7 @@ abstract class AccountUi {
                         snapshot = z39.h()
                         // commitState gets notify = true here, so a winning mutation advances both
                         // d and the structural counter e.
-                        committed = commitState(z39.w(state.i, state, snapshot) as ka9, modification, updated, true)
+                        committed = commitState(z39.w(state.i, state, snapshot) as StateListStateRecord, modification, updated, true)
                     }
                     // z39.l runs on the snapshot whether or not the commit won, and before any
                     // retry.
@@ -2546,7 +2546,7 @@ abstract class AccountUi {
 
         /** Written from its use in SubListView3: commitState, the write of value when the record's count is still predicate. */
         @JvmStatic
-        fun tryUpdate(state: ka9, predicate: Int, value: t0, notify: Boolean): Boolean = commitState(state, predicate, value, notify)
+        fun tryUpdate(state: StateListStateRecord, predicate: Int, value: t0, notify: Boolean): Boolean = commitState(state, predicate, value, notify)
 
         /** Draws a filled mask of the given radius into a cached bitmap, growing it when needed. */
         @JvmStatic
@@ -2563,13 +2563,13 @@ abstract class AccountUi {
             if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
                 bitmap = vp1.o(size, size, 1)
                 vn1.a = bitmap
-                canvas = ft()
+                canvas = AndroidCanvas()
                 canvas.a = Canvas(pu.f(bitmap))
                 vn1.b = canvas
             }
             // The draw scope is created once and kept in vn1.c.
             if (drawScope == null) {
-                drawScope = ie1()
+                drawScope = CanvasDrawScope()
                 vn1.c = drawScope
             }
             val drawParams = drawScope.i

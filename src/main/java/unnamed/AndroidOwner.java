@@ -5,7 +5,7 @@ package unnamed;
  * AndroidComposeView): its snapshot observer, density, layout direction and root.
  */
 public interface AndroidOwner extends Owner {
-    gi6 getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 
     pp2 getDensity();
 

@@ -32,7 +32,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
      * Used for case 3 only, and leaves receiver unset; p() fills it with the value it is given
      * before the body runs.
      */
-    public AuthFlowCoroutine(oy6 first, au9 second, hv9 third, Continuation completion) {
+    public AuthFlowCoroutine(oy6 first, au9 second, TextFieldSelectionManager third, Continuation completion) {
         super(2, completion);
         this.caseId = 3;
         this.firstArg = first;
@@ -83,7 +83,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
             case 2:
                 return new AuthFlowCoroutine((SessionStore) this.receiver, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, completion, (byte) 2);
             case 3:
-                AuthFlowCoroutine coroutine = new AuthFlowCoroutine((oy6) this.firstArg, (au9) this.secondArg, (hv9) this.thirdArg, completion);
+                AuthFlowCoroutine coroutine = new AuthFlowCoroutine((oy6) this.firstArg, (au9) this.secondArg, (TextFieldSelectionManager) this.thirdArg, completion);
                 coroutine.receiver = value;
                 return coroutine;
             case 4:
@@ -193,7 +193,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 // The first pair is handed to ge6.f0 before the second, both on the same receiver
                 // scope. The body then returns Unit without waiting.
                 ge6.f0(scope, null, new d42(first, second, null, (byte) 0), 1);
-                hv9 third = (hv9) this.thirdArg;
+                TextFieldSelectionManager third = (TextFieldSelectionManager) this.thirdArg;
                 ge6.f0(scope, null, new TextFieldEffectBlock(first, third, null, (byte) 28), 1);
                 return unit;
             }

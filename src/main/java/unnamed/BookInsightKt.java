@@ -330,7 +330,7 @@ public abstract class BookInsightKt {
             ax9 titleStyle = ((z5a) composer.j(b6a.a)).h;
             jl3 bold = jl3.q;
             long titleColor = ColorPalette.titleColor();
-            k05 weight = new k05(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             // The semantics lambda captures nothing, so it is created once on the empty marker and
             // never rebuilt.
             Object remembered = composer.P();
@@ -1156,7 +1156,7 @@ public abstract class BookInsightKt {
                     : "\u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u0627\u0632 \u0646\u0634\u062f.";
             long fontSize = ok8.i(13.5);
             long color = ColorPalette.subtitleColor();
-            gw9.b(message, uj2.u(new k05(1.0F, true), 10.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0,
+            gw9.b(message, uj2.u(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
             // The shift moves onRetry from slot 1 to the button's slot 0. For example, 32 >> 3 &
             // 0xe is 4.
@@ -1277,7 +1277,7 @@ public abstract class BookInsightKt {
                         " \u2190 ", relation.target.name);
                 long fontSize = ok8.j(14);
                 long color = ColorPalette.titleColor();
-                gw9.b(text, new k05(1.0F, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                gw9.b(text, new LayoutWeightElement(1.0F, true), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262120);
                 // The chapter is shown one-based, and only when present. For example, chapter 4 is
                 // shown as chapter 5.

@@ -132,7 +132,7 @@ public final class BookInsightSheetContent implements zn3 {
                jl3 titleWeight = jl3.r;
                List swatches = ColorPalette.swatches;
                long titleColor = ColorPalette.textPrimary();
-               k05 weight = new k05(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                Object semantics = composer.P();
                if (semantics == empty) {
                   semantics = new SemanticsLambda((byte) 18);
@@ -254,7 +254,7 @@ public final class BookInsightSheetContent implements zn3 {
                List swatches = ColorPalette.swatches;
                long labelColor = ColorPalette.textPrimary();
                gw9.b("\u0647\u0645\u0647\u200c\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 (\u0628\u0627 \u0627\u0641\u0634\u0627\u06cc \u067e\u0627\u06cc\u0627\u0646)",
-                     new k05(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                     new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                      0, 262120);
                // The switch shows fullStory's current value.
                ap9.a((Boolean) fullStory.getValue(), null, al2.z(modifier, "book-insight-full-switch"), false, null, composer,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a box hands its content (BoxScopeInstance). */
-public final class BoxContentScope implements l61 {
+public final class BoxContentScope implements BoxScope {
     public static final BoxContentScope INSTANCE = new BoxContentScope();
 
     private BoxContentScope() {

@@ -22,7 +22,7 @@ public final class BrushStyle implements qv9 {
     }
 
     @Override
-    public final g81 c() {
+    public final Brush c() {
         return this.value;
     }
 

@@ -7,10 +7,10 @@ public final class ColorLocals {
     /** The colour scheme of the composition (LocalColorScheme, yr1.a). */
     public static final CompositionLocal LOCAL_COLOR_SCHEME = yr1.a;
     /** Whether surfaces take the scheme's tint with their tonal elevation (LocalTonalElevationEnabled); true by default. */
-    public static final lz2 LOCAL_CONTENT_ENABLED = new lz2((Function0<Object>) () -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LOCAL_CONTENT_ENABLED = new ProvidableCompositionLocal((Function0<Object>) () -> Boolean.TRUE);
 
     /** The content colour as a ColorOps (LocalContentColor as icons read it); unspecified where none is provided. */
-    public static final lz2 colorLocal = new lz2((Function0<Object>) () -> new ColorOps(ColorOps.UNSPECIFIED));
+    public static final ProvidableCompositionLocal colorLocal = new ProvidableCompositionLocal((Function0<Object>) () -> new ColorOps(ColorOps.UNSPECIFIED));
 
     private ColorLocals() {
     }

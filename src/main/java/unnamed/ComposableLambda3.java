@@ -189,7 +189,7 @@ public final class ComposableLambda3 implements zn3 {
                                     weight = Float.MAX_VALUE;
                                 }
 
-                                kw5 weighted = cp1.l(new k05(weight, true), cornerShape);
+                                kw5 weighted = cp1.l(new LayoutWeightElement(weight, true), cornerShape);
                                 List palette = ThemeColors2.lightPalette;
                                 kw5 bordered =
                                         uj2.k(
@@ -400,7 +400,7 @@ public final class ComposableLambda3 implements zn3 {
                                     fillerWeight = Float.MAX_VALUE;
                                 }
 
-                                ij8.d(composer, new k05(fillerWeight, true));
+                                ij8.d(composer, new LayoutWeightElement(fillerWeight, true));
                             }
 
                             composer.q(false);
@@ -450,7 +450,7 @@ public final class ComposableLambda3 implements zn3 {
                 {
                     String tag = (String) first;
                     SerializerHolder2 state = (SerializerHolder2) second;
-                    l61 boxScope = (l61) scopeArg;
+                    BoxScope boxScope = (BoxScope) scopeArg;
                     qo3 composer = (qo3) valueArg;
                     int changed = (Integer) extraArg;
 
@@ -520,7 +520,7 @@ public final class ComposableLambda3 implements zn3 {
                         stateSlot = scrollable;
                     }
 
-                    kl8 scrollableState = (kl8) stateSlot;
+                    ScrollableState scrollableState = (ScrollableState) stateSlot;
                     boolean stateChanged = composer.f(scrollableState) | composer.f(position);
                     Object wrapped = composer.P();
                     // Rebuilt when either the scrollable state or position changes.

@@ -132,7 +132,7 @@ public final class ComposeContentLambda4 implements yn3 {
                             continue;
                         }
                         composer.d0(-1518438820);
-                        bw image = new bw(bitmap);
+                        AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                         int x = item.left;
                         int y = item.top;
                         lq1.j(image, null, d09.k(PxOffsetModifier.offset(modifier, x, y), density.toDpFromInt(256)), null, composer, 48, 248);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 // changed 6 gives false, 5 or 7 gives true. The same test repeats in every
                 // composer case.
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    b14 cells = new b14(160.0F);
+                    AdaptiveGridCells cells = new AdaptiveGridCells(160.0F);
                     si6 padding = new si6(16.0F, 8.0F, 16.0F, 24.0F);
                     oa0 arrangement = new oa0(10.0F, true, new n7((byte) 2));
                     oa0 otherArrangement = new oa0(10.0F, true, new n7((byte) 2));
@@ -310,7 +310,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 12: {
-                mm1.l((kw5) this.firstCapture, (hv9) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(385));
+                mm1.l((kw5) this.firstCapture, (TextFieldSelectionManager) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(385));
                 break;
             }
             case 14: {

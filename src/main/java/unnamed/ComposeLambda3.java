@@ -899,7 +899,7 @@ public final class ComposeLambda3 implements zn3 {
                     Context context = (Context) capturedB;
                     String shareTitle = (String) capturedC;
                     String shareLabel = (String) capturedD;
-                    ee8 scope = (ee8) data;
+                    RowScope scope = (RowScope) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -138,14 +138,14 @@ public abstract class ComposeUtils {
     public static final xr1 onSurfaceVariantTrailing = onSurfaceVariantLeading;
     public static final xr1 onSurfaceVariantHover = onSurfaceVariantTrailing;
     // Pointer icon type codes.
-    public static final gx defaultPointerIcon = new gx(1000);
+    public static final AndroidPointerIcon defaultPointerIcon = new AndroidPointerIcon(1000);
 
     static {
-        new gx(1007);
+        new AndroidPointerIcon(1007);
     }
 
-    public static final gx textPointerIcon = new gx(1008);
-    public static final gx handPointerIcon = new gx(1002);
+    public static final AndroidPointerIcon textPointerIcon = new AndroidPointerIcon(1008);
+    public static final AndroidPointerIcon handPointerIcon = new AndroidPointerIcon(1002);
     public static final kf8 primarySaver = new kf8(new xi8((byte) 0), new ui8((byte) 10), (byte) 4);
     public static final kf8 secondarySaver = new kf8(new xi8((byte) 1), new ui8((byte) 11), (byte) 4);
     public static final kf8 tertiarySaver = new kf8(new xi8((byte) 2), new ui8((byte) 12), (byte) 4);
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
      * The slot is cleared before the comparison, so it ends empty even when the stored value does
      * not match. A mismatch is reported through sw1.a with both values.
      */
-    public static final void removeSlotValue(a19 slotTable, int index, Object expected) {
+    public static final void removeSlotValue(SlotWriter slotTable, int index, Object expected) {
         int offset = slotTable.g(index);
         Object[] slots = slotTable.c;
         Object actual = slots[offset];
@@ -2192,10 +2192,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Any non-null bw returns its bitmap; a null image reaches n7.m.
+     * Any non-null AndroidImageBitmap returns its bitmap; a null image reaches n7.m.
      */
-    public static final Bitmap asAndroidBitmap(bw image) {
-        if (image instanceof bw) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        if (image instanceof AndroidImageBitmap) {
             return image.a;
         }
         n7.m("Unable to obtain android.graphics.Bitmap");
@@ -2705,14 +2705,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Depth-first search through nested du4 pairs, left (a) before right (b). It returns the first
-     * pair whose a equals key and whose b equals dataKey under ks4.x; anything that is not a du4
+     * Depth-first search through nested JoinedKey pairs, left (a) before right (b). It returns the first
+     * pair whose a equals key and whose b equals dataKey under ks4.x; anything that is not a JoinedKey
      * yields null.
      */
     public static final Object findKeyNode(Object node, Integer key, Object dataKey) {
-        du4 joined;
-        if (node instanceof du4) {
-            joined = (du4) node;
+        JoinedKey joined;
+        if (node instanceof JoinedKey) {
+            joined = (JoinedKey) node;
         } else {
             joined = null;
         }

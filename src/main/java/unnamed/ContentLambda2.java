@@ -67,7 +67,7 @@ public final class ContentLambda2 implements zn3 {
                 ((int[]) p2).getClass();
                 return z7a.a;
             case 4:
-                ee8 valueTransformer = (ee8) p0;
+                RowScope valueTransformer = (RowScope) p0;
                 qo3 composer = (qo3) p1;
                 int flags = ((Integer) p2).intValue();
                 // This throws NullPointerException at once if p0 is null, although the value is
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 5:
-                ee8 valueTransformer2 = (ee8) p0;
+                RowScope valueTransformer2 = (RowScope) p0;
                 qo3 composer2 = (qo3) p1;
                 int flags2 = ((Integer) p2).intValue();
                 valueTransformer2.getClass();
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 6:
-                ee8 valueTransformer3 = (ee8) p0;
+                RowScope valueTransformer3 = (RowScope) p0;
                 qo3 composer3 = (qo3) p1;
                 int flags3 = ((Integer) p2).intValue();
                 valueTransformer3.getClass();
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 7:
-                ee8 valueTransformer4 = (ee8) p0;
+                RowScope valueTransformer4 = (RowScope) p0;
                 qo3 composer4 = (qo3) p1;
                 int flags4 = ((Integer) p2).intValue();
                 valueTransformer4.getClass();
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 8:
-                ee8 valueTransformer5 = (ee8) p0;
+                RowScope valueTransformer5 = (RowScope) p0;
                 qo3 composer5 = (qo3) p1;
                 int flags5 = ((Integer) p2).intValue();
                 valueTransformer5.getClass();
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 9:
-                ee8 valueTransformer6 = (ee8) p0;
+                RowScope valueTransformer6 = (RowScope) p0;
                 qo3 composer6 = (qo3) p1;
                 int flags6 = ((Integer) p2).intValue();
                 valueTransformer6.getClass();
@@ -157,7 +157,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 10:
-                ee8 valueTransformer7 = (ee8) p0;
+                RowScope valueTransformer7 = (RowScope) p0;
                 qo3 composer7 = (qo3) p1;
                 int flags7 = ((Integer) p2).intValue();
                 valueTransformer7.getClass();
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 11:
-                ee8 valueTransformer8 = (ee8) p0;
+                RowScope valueTransformer8 = (RowScope) p0;
                 qo3 composer8 = (qo3) p1;
                 int flags8 = ((Integer) p2).intValue();
                 valueTransformer8.getClass();
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 12:
-                ee8 valueTransformer9 = (ee8) p0;
+                RowScope valueTransformer9 = (RowScope) p0;
                 qo3 composer9 = (qo3) p1;
                 int flags9 = ((Integer) p2).intValue();
                 valueTransformer9.getClass();
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 13:
-                ee8 valueTransformer10 = (ee8) p0;
+                RowScope valueTransformer10 = (RowScope) p0;
                 qo3 composer10 = (qo3) p1;
                 int flags10 = ((Integer) p2).intValue();
                 valueTransformer10.getClass();
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 14:
-                ee8 valueTransformer11 = (ee8) p0;
+                RowScope valueTransformer11 = (RowScope) p0;
                 qo3 composer11 = (qo3) p1;
                 int flags11 = ((Integer) p2).intValue();
                 valueTransformer11.getClass();
@@ -222,7 +222,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 15:
-                ee8 valueTransformer12 = (ee8) p0;
+                RowScope valueTransformer12 = (RowScope) p0;
                 qo3 composer12 = (qo3) p1;
                 int flags12 = ((Integer) p2).intValue();
                 valueTransformer12.getClass();
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 16:
-                ee8 valueTransformer13 = (ee8) p0;
+                RowScope valueTransformer13 = (RowScope) p0;
                 qo3 composer13 = (qo3) p1;
                 int flags13 = ((Integer) p2).intValue();
                 valueTransformer13.getClass();
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 17:
-                ee8 valueTransformer14 = (ee8) p0;
+                RowScope valueTransformer14 = (RowScope) p0;
                 qo3 composer14 = (qo3) p1;
                 int flags14 = ((Integer) p2).intValue();
                 valueTransformer14.getClass();
@@ -257,7 +257,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 18:
-                ee8 valueTransformer15 = (ee8) p0;
+                RowScope valueTransformer15 = (RowScope) p0;
                 qo3 composer15 = (qo3) p1;
                 int flags15 = ((Integer) p2).intValue();
                 valueTransformer15.getClass();
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 19:
-                ee8 valueTransformer16 = (ee8) p0;
+                RowScope valueTransformer16 = (RowScope) p0;
                 qo3 composer16 = (qo3) p1;
                 int flags16 = ((Integer) p2).intValue();
                 valueTransformer16.getClass();
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 20:
-                ee8 valueTransformer17 = (ee8) p0;
+                RowScope valueTransformer17 = (RowScope) p0;
                 qo3 composer17 = (qo3) p1;
                 int flags17 = ((Integer) p2).intValue();
                 valueTransformer17.getClass();
@@ -297,7 +297,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 21:
-                ee8 valueTransformer18 = (ee8) p0;
+                RowScope valueTransformer18 = (RowScope) p0;
                 qo3 composer18 = (qo3) p1;
                 int flags18 = ((Integer) p2).intValue();
                 valueTransformer18.getClass();
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 22:
-                ee8 valueTransformer19 = (ee8) p0;
+                RowScope valueTransformer19 = (RowScope) p0;
                 qo3 composer19 = (qo3) p1;
                 int flags19 = ((Integer) p2).intValue();
                 valueTransformer19.getClass();
@@ -387,7 +387,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 28:
-                ee8 valueTransformer20 = (ee8) p0;
+                RowScope valueTransformer20 = (RowScope) p0;
                 qo3 composer25 = (qo3) p1;
                 int flags25 = ((Integer) p2).intValue();
                 valueTransformer20.getClass();

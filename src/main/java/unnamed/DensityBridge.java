@@ -69,7 +69,7 @@ public final class DensityBridge extends nv6 {
                         // With no owner or no snapshot observer, the read is not observed, but the
                         // entry is still looked up again below.
                         if (owner != null) {
-                            gi6 snapshotObserver = ((AndroidOwner) owner).getSnapshotObserver();
+                            OwnerSnapshotObserver snapshotObserver = ((AndroidOwner) owner).getSnapshotObserver();
                             if (snapshotObserver != null) {
                                 ComposeNodeAction coroutineAction = new ComposeNodeAction(function22, paintHolder, scopeKey, (byte) 15);
                                 snapshotObserver.a.d(observerEntry, MeasureNode.OBSERVE_KEY, coroutineAction);

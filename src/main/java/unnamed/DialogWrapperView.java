@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Hosts a single child inside a dialog window. The child is centred, and the window size may
  * change when the child overflows.
  */
-public final class DialogWrapperView extends c0 implements xc6 {
+public final class DialogWrapperView extends AbstractComposeView implements xc6 {
     public final Window window;
     public final LazyValue content;
     public boolean usePlatformDefaultWidth;

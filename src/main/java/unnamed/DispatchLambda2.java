@@ -12,7 +12,7 @@ public final class DispatchLambda2 implements Converter, un3 {
     /**
      * Fixes id at 0, so this instance always takes the drawing branch in convert.
      */
-    public DispatchLambda2(ClickAction clickAction, boolean flag, bw brush, pv0 shadow) {
+    public DispatchLambda2(ClickAction clickAction, boolean flag, AndroidImageBitmap brush, pv0 shadow) {
         this.id = 0;
         this.arg0 = clickAction;
         this.arg1 = flag;
@@ -34,11 +34,11 @@ public final class DispatchLambda2 implements Converter, un3 {
         switch(this.id) {
             case 0: {
                 ClickAction isVisible = (ClickAction)this.arg0;
-                bw brush = (bw)this.arg2;
+                AndroidImageBitmap brush = (AndroidImageBitmap)this.arg2;
                 pv0 shadow = (pv0)this.arg3;
                 sz4 scope = (sz4)object;
                 scope.a();
-                ie1 canvasScope = scope.i;
+                CanvasDrawScope canvasScope = scope.i;
                 // Nothing is drawn unless arg0's a() returns true.
                 if((Boolean)isVisible.a()) {
                     if(this.arg1) {

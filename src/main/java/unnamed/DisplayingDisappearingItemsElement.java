@@ -5,15 +5,15 @@ package unnamed;
  * unchanged.
  */
 final class DisplayingDisappearingItemsElement extends pw5 {
-    public final b25 animator;
+    public final LazyLayoutItemAnimator animator;
 
-    public DisplayingDisappearingItemsElement(final b25 animator) {
+    public DisplayingDisappearingItemsElement(final LazyLayoutItemAnimator animator) {
         this.animator = animator;
     }
 
     @Override
     public final jw5 g() {
-        final bu2 node = new bu2();
+        final DisplayingDisappearingItemsNode node = new DisplayingDisappearingItemsNode();
         node.w = this.animator;
         return node;
     }
@@ -35,9 +35,9 @@ final class DisplayingDisappearingItemsElement extends pw5 {
 
     @Override
     public final void h(final jw5 modifierNode) {
-        final bu2 node = (bu2)modifierNode;
+        final DisplayingDisappearingItemsNode node = (DisplayingDisappearingItemsNode)modifierNode;
         if (!Objects2.x(node.w, this.animator) && node.i.v) {
-            final b25 previous = node.w;
+            final LazyLayoutItemAnimator previous = node.w;
             previous.g();
             previous.b = null;
             this.animator.getClass();

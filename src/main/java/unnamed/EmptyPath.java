@@ -12,7 +12,7 @@ public final class EmptyPath implements ge1 {
     public static final EmptyPath INSTANCE = new EmptyPath();
 
     @Override
-    public final void a(bw brush, qw paintWrapper) {
+    public final void a(AndroidImageBitmap brush, qw paintWrapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,7 +32,7 @@ public final class EmptyPath implements ge1 {
     }
 
     @Override
-    public final void e(bw brush, long j, long j2, long j3, qw paintWrapper) {
+    public final void e(AndroidImageBitmap brush, long j, long j2, long j3, qw paintWrapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,13 +8,13 @@ public final class FlowLayoutOverflowState {
         long orientedConstraints = y10.p(constraints, Orientation.Horizontal);
         if (collapseMeasurable != null) {
             int collapseWidth = collapseMeasurable.S(nz1.g(orientedConstraints));
-            long collapseSize = ce4.a(collapseWidth, collapseMeasurable.a0(collapseWidth));
-            new ce4(collapseSize);
+            long collapseSize = IntIntPair.a(collapseWidth, collapseMeasurable.a0(collapseWidth));
+            new IntIntPair(collapseSize);
         }
         if (collapseIndicatorMeasurable != null) {
             int indicatorWidth = collapseIndicatorMeasurable.S(nz1.g(orientedConstraints));
-            long indicatorSize = ce4.a(indicatorWidth, collapseIndicatorMeasurable.a0(indicatorWidth));
-            new ce4(indicatorSize);
+            long indicatorSize = IntIntPair.a(indicatorWidth, collapseIndicatorMeasurable.a0(indicatorWidth));
+            new IntIntPair(indicatorSize);
         }
     }
 

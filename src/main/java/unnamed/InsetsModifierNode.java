@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsModifierNode extends qo2 implements ny6, aj3, sj3 {
+public final class InsetsModifierNode extends qo2 implements ny6, FocusEventModifierNode, sj3 {
     public ClickAction clickAction;
     public final SuspendingPointerInputModifierNode pointerInputNode;
     public boolean focused;

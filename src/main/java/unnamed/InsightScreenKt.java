@@ -406,7 +406,7 @@ public abstract class InsightScreenKt {
                composer.q(false);
             } else {
                composer.d0(-1524512982);
-               lq1.j(new bw(bitmap), null, d09.l(modifier, 120.0F, 160.0F), s12.a, composer, 25008, 232);
+               lq1.j(new AndroidImageBitmap(bitmap), null, d09.l(modifier, 120.0F, 160.0F), s12.a, composer, 25008, 232);
                composer.q(false);
             }
             composer.q(true);
@@ -1103,7 +1103,7 @@ public abstract class InsightScreenKt {
             } else {
                isSelected = false;
             }
-            kw5 tabShape = cp1.l(d09.h(new k05(1.0F, true), 44.0F, 0.0F, 2), ud8.a(12.0F));
+            kw5 tabShape = cp1.l(d09.h(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2), ud8.a(12.0F));
             long background;
             if (isSelected) {
                background = qr1.b(0.16F, cb1.c);

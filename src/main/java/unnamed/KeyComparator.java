@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders i25 entries by the int order.d gives for each key. Kinds 0 and 1 sort ascending. Kind 2
+ * Orders LazyLayoutMeasuredItem entries by the int order.d gives for each key. Kinds 0 and 1 sort ascending. Kind 2
  * and any other byte swap the operands and sort descending.
  */
 public final class KeyComparator implements Comparator {
-    public final cw order;
+    public final LazyLayoutKeyIndexMap order;
     public final byte kind;
 
-    public KeyComparator(cw order, byte kind) {
+    public KeyComparator(LazyLayoutKeyIndexMap order, byte kind) {
         this.order = order;
         this.kind = kind;
     }
@@ -21,13 +21,13 @@ public final class KeyComparator implements Comparator {
             case 0:
                 // Boxing and compareTo gives the result of Integer.compare and avoids the overflow
                 // of subtracting the two ints.
-                return ((Comparable) Integer.valueOf(this.order.d(((i25) a).getKey()))).compareTo(Integer.valueOf(this.order.d(((i25) b).getKey())));
+                return ((Comparable) Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) a).getKey()))).compareTo(Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) b).getKey())));
             case 1:
-                return ((Comparable) Integer.valueOf(this.order.d(((i25) a).getKey()))).compareTo(Integer.valueOf(this.order.d(((i25) b).getKey())));
+                return ((Comparable) Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) a).getKey()))).compareTo(Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) b).getKey())));
             case 2:
-                return ((Comparable) Integer.valueOf(this.order.d(((i25) b).getKey()))).compareTo(Integer.valueOf(this.order.d(((i25) a).getKey())));
+                return ((Comparable) Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) b).getKey()))).compareTo(Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) a).getKey())));
             default:
-                return ((Comparable) Integer.valueOf(this.order.d(((i25) b).getKey()))).compareTo(Integer.valueOf(this.order.d(((i25) a).getKey())));
+                return ((Comparable) Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) b).getKey()))).compareTo(Integer.valueOf(this.order.d(((LazyLayoutMeasuredItem) a).getKey())));
         }
     }
 }

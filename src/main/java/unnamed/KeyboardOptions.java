@@ -30,19 +30,19 @@ public final class KeyboardOptions {
         Object defaults = ImeOptions.g;
         // Unset options fall back to their default values
         final int capitalization = this.capitalization;
-        ax4 _capitalization = new ax4(capitalization);
+        KeyboardCapitalization _capitalization = new KeyboardCapitalization(capitalization);
         if (capitalization == -1) {
             _capitalization = null;
         }
         final int capitalizationValue = _capitalization != null ? _capitalization.a : 0;
         final int keyboardType = this.keyboardType;
-        cx4 _keyboardType = new cx4(keyboardType);
+        KeyboardType _keyboardType = new KeyboardType(keyboardType);
         if (keyboardType == 0) {
             _keyboardType = null;
         }
         final int keyboardTypeValue = _keyboardType != null ? _keyboardType.a : 1;
         final int imeAction = this.imeAction;
-        f84 _imeAction = new f84(imeAction);
+        ImeAction _imeAction = new ImeAction(imeAction);
         if (imeAction == -1) {
             _imeAction = null;
         }
@@ -85,10 +85,10 @@ public final class KeyboardOptions {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("KeyboardOptions(");
-        sb.append("capitalization=").append(ax4.a(capitalization)).append(", ");
+        sb.append("capitalization=").append(KeyboardCapitalization.a(capitalization)).append(", ");
         sb.append("autoCorrectEnabled=").append("null").append(", ");
-        sb.append("keyboardType=").append(cx4.a(keyboardType)).append(", ");
-        sb.append("imeAction=").append(f84.a(imeAction)).append(", ");
+        sb.append("keyboardType=").append(KeyboardType.a(keyboardType)).append(", ");
+        sb.append("imeAction=").append(ImeAction.a(imeAction)).append(", ");
         sb.append("platformImeOptions=").append("null").append(", ");
         sb.append("showKeyboardOnFocus=").append("null").append(", ");
         sb.append("hintLocales=").append("null").append(')');

@@ -29,8 +29,8 @@ public final class LayoutPlaceTask implements un3 {
         try {
             switch (this.kind) {
             case 3:
-                l15 lineProvider = (l15) this.receiver;
-                c15 gridLayoutInfo = (c15) this.argument;
+                LazyGridSpanLayoutProvider lineProvider = (LazyGridSpanLayoutProvider) this.receiver;
+                LazyGridMeasuredLineProvider gridLayoutInfo = (LazyGridMeasuredLineProvider) this.argument;
                 tq lineInfo = lineProvider.b((Integer) o);
                 int i = lineInfo.b;
                 List list2 = (List) lineInfo.c;
@@ -52,10 +52,10 @@ public final class LayoutPlaceTask implements un3 {
                 }
                 return arrayList;
             case 4:
-                c15 gridLayoutInfo2 = (c15) this.receiver;
-                b15 lineMeasurer = (b15) this.argument;
+                LazyGridMeasuredLineProvider gridLayoutInfo2 = (LazyGridMeasuredLineProvider) this.receiver;
+                LazyGridMeasuredItemProvider lineMeasurer = (LazyGridMeasuredItemProvider) this.argument;
                 int intValue = (Integer) o;
-                l15 lineProvider2 = gridLayoutInfo2.e;
+                LazyGridSpanLayoutProvider lineProvider2 = gridLayoutInfo2.e;
                 int i6 = lineProvider2.i;
                 int spanOf = lineProvider2.e(intValue);
                 // A single item is measured from offset 0 across its own span only.

@@ -442,7 +442,7 @@ public final class LayoutSettingsContent implements zn3 {
          un3 onValueChange = (un3) onBrightness;
          // The slider spans 40 to 100. settings.brightness is passed in as it is.
          FloatRange range = new FloatRange(40.0F, 100.0F);
-         k05 weight = new k05(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // The semantics object is keyed on the description text and is rebuilt only when that
          // string changes.
          boolean descriptionChanged = composer.f(sliderDescription);

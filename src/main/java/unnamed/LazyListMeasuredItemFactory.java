@@ -49,7 +49,7 @@ public final class LazyListMeasuredItemFactory extends n40 {
         // The last item gets no spacing after it.
         int itemSpacing = itemIndex == this.itemCount + (-1) ? 0 : this.spacing;
         LayoutDirection2 layoutDirection = this.scope.j.getLayoutDirection();
-        b25 items = this.scrollOffset.o;
+        LazyLayoutItemAnimator items = this.scrollOffset.o;
         return new m35(itemIndex, measurePlaceables, this.isVertical, this.animationScope, this.valueType, layoutDirection, this.verticalBias, this.trailingPadding, itemSpacing, this.contentOffset, contentType, firstItem, items, child);
     }
 }

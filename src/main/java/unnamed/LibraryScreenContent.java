@@ -146,7 +146,7 @@ public final class LibraryScreenContent implements yn3 {
                         long iconTint = ColorPalette.iconTint();
                         z64.b(icon, null, d09.k(modifierCompanion, 34.0f), iconTint, composer, 440, 0);
                         String title = lv8.s(2131755372, composer);
-                        lz2 typographyKey = b6a.a;
+                        ProvidableCompositionLocal typographyKey = b6a.a;
                         ax9 titleStyle = ax9.a(((z5a) composer.j(typographyKey)).k, 0L, ok8.j(15), jl3.p, null, 0L, 0, 0, 0L, null, 16777209);
                         long titleColor = ColorPalette.titleColor();
                         // The value is created once and stored with m0. Later passes read it back
@@ -191,7 +191,7 @@ public final class LibraryScreenContent implements yn3 {
                     if (!((List) items.getValue()).isEmpty()) {
                         composer.d0(-1303980180);
                         String header = lv8.s(2131755369, composer);
-                        lz2 typographyKey2 = b6a.a;
+                        ProvidableCompositionLocal typographyKey2 = b6a.a;
                         ax9 headerStyle = ((z5a) composer.j(typographyKey2)).h;
                         long headerColor = ColorPalette.titleColor();
                         kw5 headerModifier = uj2.w(modifierCompanion, 16.0f, 8.0f, 16.0f, 0.0f, 8);

@@ -6,7 +6,7 @@ public final class LocalKeys {
     public static final CompositionLocal primary = new CompositionLocal();
     public static final CompositionLocal localDensity = CompositionLocals.LocalDensity;
     /** The window's information (LocalWindowInfo): its container size, zero where no host provides one. */
-    public static final CompositionLocal localFont = new lz2((kotlin.jvm.functions.Function0<Object>) LazyValueHolder::new);
+    public static final CompositionLocal localFont = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) LazyValueHolder::new);
 
     private LocalKeys() {
     }

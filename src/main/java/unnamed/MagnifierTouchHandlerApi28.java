@@ -19,7 +19,7 @@ public final class MagnifierTouchHandlerApi28 implements TouchHandler {
     }
 
     @Override
-    public bx6 createAnimator(View view, boolean primaryFlag, long packedSize, float firstValue, float secondValue, boolean secondaryFlag, pp2 units, float scale) {
+    public PlatformMagnifier createAnimator(View view, boolean primaryFlag, long packedSize, float firstValue, float secondValue, boolean secondaryFlag, pp2 units, float scale) {
         return new MagnifierWrapper(new Magnifier(view));
     }
 }

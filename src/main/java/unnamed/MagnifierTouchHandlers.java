@@ -20,7 +20,7 @@ public final class MagnifierTouchHandlers implements TouchHandler {
     }
 
     @Override
-    public bx6 createAnimator(View view, boolean primaryFlag, long packedSize, float firstValue, float secondValue, boolean secondaryFlag, pp2 units, float scale) {
+    public PlatformMagnifier createAnimator(View view, boolean primaryFlag, long packedSize, float firstValue, float secondValue, boolean secondaryFlag, pp2 units, float scale) {
         Magnifier.Builder builder = new Magnifier.Builder(view);
         if (!Float.isNaN(scale)) {
             builder.setInitialZoom(scale);

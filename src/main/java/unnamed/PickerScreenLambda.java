@@ -98,7 +98,7 @@ public final class PickerScreenLambda implements zn3 {
                // row.
                composer.q(true);
                // Weight 1 lets the text column take the width left after the 40-wide icon box.
-               k05 weight = new k05(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                hs1 columnPolicy = fs1.a(js4.c, p24.w, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                er6 columnLocals = composer.l();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A platform magnifier as the magnifier node reads it back: dismiss hides it, getSize gives its size (packed ints); bx6 is one. */
+/** A platform magnifier as the magnifier node reads it back: dismiss hides it, getSize gives its size (packed ints); PlatformMagnifier is one. */
 public interface PlatformMagnifierAnimation extends MagnifierAnimation {
     void dismiss();
 

@@ -196,7 +196,7 @@ public final class QuoteListItemContent implements ao3 {
             String byline = author.concat(at != null ? " \u00b7 ".concat(PurchaseUiUtils.formatPersianDate(at.toEpochMilli(), false)) : "");
             long bylineSize = ok8.i(12.5);
             long bylineColor = ColorPalette.secondaryText();
-            gw9.b(byline, new k05(1.0F, true), bylineColor, bylineSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+            gw9.b(byline, new LayoutWeightElement(1.0F, true), bylineColor, bylineSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241640);
 
             // like button

@@ -134,7 +134,7 @@ public final class ReaderDrawerContent implements zn3 {
                 String key = (String) tab.i;
                 int labelRes = ((Number) tab.j).intValue();
                 boolean selected = ks4.x((String) selectedTab.getValue(), key);
-                kw5 tabModifier = d09.h(new k05(1.0F, true), 36.0F, 0.0F, 2);
+                kw5 tabModifier = d09.h(new LayoutWeightElement(1.0F, true), 36.0F, 0.0F, 2);
                 long background;
                 if (selected) {
                     background = textColor;

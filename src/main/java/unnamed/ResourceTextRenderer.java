@@ -29,7 +29,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
         // so the index, not the text, decides the look.
         switch (this.index) {
             case 0:
-                ee8 scope = (ee8) obj;
+                RowScope scope = (RowScope) obj;
                 qo3 composer = (qo3) obj2;
                 int intValue = (Integer) obj3;
                 // The scope is not otherwise used. Calling getClass only makes a null scope fail
@@ -48,7 +48,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 1:
-                ee8 scope2 = (ee8) obj;
+                RowScope scope2 = (RowScope) obj;
                 qo3 composer2 = (qo3) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
@@ -65,7 +65,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 2:
-                ee8 scope3 = (ee8) obj;
+                RowScope scope3 = (RowScope) obj;
                 qo3 composer3 = (qo3) obj2;
                 int intValue3 = (Integer) obj3;
                 scope3.getClass();
@@ -79,7 +79,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 3:
-                ee8 scope4 = (ee8) obj;
+                RowScope scope4 = (RowScope) obj;
                 qo3 composer4 = (qo3) obj2;
                 int intValue4 = (Integer) obj3;
                 scope4.getClass();
@@ -90,7 +90,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 4:
-                ee8 scope5 = (ee8) obj;
+                RowScope scope5 = (RowScope) obj;
                 qo3 composer5 = (qo3) obj2;
                 int intValue5 = (Integer) obj3;
                 scope5.getClass();
@@ -101,7 +101,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 5:
-                ee8 scope6 = (ee8) obj;
+                RowScope scope6 = (RowScope) obj;
                 qo3 composer6 = (qo3) obj2;
                 int intValue6 = (Integer) obj3;
                 scope6.getClass();
@@ -115,7 +115,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 6:
-                ee8 scope7 = (ee8) obj;
+                RowScope scope7 = (RowScope) obj;
                 qo3 composer7 = (qo3) obj2;
                 int intValue7 = (Integer) obj3;
                 scope7.getClass();
@@ -126,7 +126,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 7:
-                ee8 scope8 = (ee8) obj;
+                RowScope scope8 = (RowScope) obj;
                 qo3 composer8 = (qo3) obj2;
                 int intValue8 = (Integer) obj3;
                 scope8.getClass();
@@ -137,7 +137,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 8:
-                ee8 scope9 = (ee8) obj;
+                RowScope scope9 = (RowScope) obj;
                 qo3 composer9 = (qo3) obj2;
                 int intValue9 = (Integer) obj3;
                 scope9.getClass();
@@ -150,7 +150,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 9:
-                ee8 scope10 = (ee8) obj;
+                RowScope scope10 = (RowScope) obj;
                 qo3 composer10 = (qo3) obj2;
                 int intValue10 = (Integer) obj3;
                 scope10.getClass();
@@ -162,7 +162,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 10:
-                ee8 scope11 = (ee8) obj;
+                RowScope scope11 = (RowScope) obj;
                 qo3 composer11 = (qo3) obj2;
                 int intValue11 = (Integer) obj3;
                 scope11.getClass();
@@ -175,7 +175,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 11:
-                ee8 scope12 = (ee8) obj;
+                RowScope scope12 = (RowScope) obj;
                 qo3 composer12 = (qo3) obj2;
                 int intValue12 = (Integer) obj3;
                 scope12.getClass();
@@ -186,7 +186,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 12:
-                ee8 scope13 = (ee8) obj;
+                RowScope scope13 = (RowScope) obj;
                 qo3 composer13 = (qo3) obj2;
                 int intValue13 = (Integer) obj3;
                 scope13.getClass();
@@ -199,7 +199,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 13:
-                ee8 scope14 = (ee8) obj;
+                RowScope scope14 = (RowScope) obj;
                 qo3 composer14 = (qo3) obj2;
                 int intValue14 = (Integer) obj3;
                 scope14.getClass();
@@ -210,7 +210,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 14:
-                ee8 scope15 = (ee8) obj;
+                RowScope scope15 = (RowScope) obj;
                 qo3 composer15 = (qo3) obj2;
                 int intValue15 = (Integer) obj3;
                 scope15.getClass();
@@ -223,7 +223,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 15:
-                ee8 scope16 = (ee8) obj;
+                RowScope scope16 = (RowScope) obj;
                 qo3 composer16 = (qo3) obj2;
                 int intValue16 = (Integer) obj3;
                 scope16.getClass();
@@ -235,7 +235,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 16:
-                ee8 scope17 = (ee8) obj;
+                RowScope scope17 = (RowScope) obj;
                 qo3 composer17 = (qo3) obj2;
                 int intValue17 = (Integer) obj3;
                 scope17.getClass();
@@ -246,7 +246,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 17:
-                ee8 scope18 = (ee8) obj;
+                RowScope scope18 = (RowScope) obj;
                 qo3 composer18 = (qo3) obj2;
                 int intValue18 = (Integer) obj3;
                 scope18.getClass();
@@ -257,7 +257,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 18:
-                ee8 scope19 = (ee8) obj;
+                RowScope scope19 = (RowScope) obj;
                 qo3 composer19 = (qo3) obj2;
                 int intValue19 = (Integer) obj3;
                 scope19.getClass();
@@ -268,7 +268,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 19:
-                ee8 scope20 = (ee8) obj;
+                RowScope scope20 = (RowScope) obj;
                 qo3 composer20 = (qo3) obj2;
                 int intValue20 = (Integer) obj3;
                 scope20.getClass();
@@ -279,7 +279,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 20:
-                ee8 scope21 = (ee8) obj;
+                RowScope scope21 = (RowScope) obj;
                 qo3 composer21 = (qo3) obj2;
                 int intValue21 = (Integer) obj3;
                 scope21.getClass();
@@ -290,7 +290,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 21:
-                ee8 scope22 = (ee8) obj;
+                RowScope scope22 = (RowScope) obj;
                 qo3 composer22 = (qo3) obj2;
                 int intValue22 = (Integer) obj3;
                 scope22.getClass();
@@ -302,7 +302,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 22:
-                ee8 scope23 = (ee8) obj;
+                RowScope scope23 = (RowScope) obj;
                 qo3 composer23 = (qo3) obj2;
                 int intValue23 = (Integer) obj3;
                 scope23.getClass();
@@ -314,7 +314,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 23:
-                ee8 scope24 = (ee8) obj;
+                RowScope scope24 = (RowScope) obj;
                 qo3 composer24 = (qo3) obj2;
                 int intValue24 = (Integer) obj3;
                 scope24.getClass();
@@ -326,7 +326,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 24:
-                ee8 scope25 = (ee8) obj;
+                RowScope scope25 = (RowScope) obj;
                 qo3 composer25 = (qo3) obj2;
                 int intValue25 = (Integer) obj3;
                 scope25.getClass();
@@ -337,7 +337,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 25:
-                // The only case whose first argument is a SliderState2 rather than an ee8. Any
+                // The only case whose first argument is a SliderState2 rather than an RowScope. Any
                 // other type here throws ClassCastException.
                 SliderState2 sliderState2 = (SliderState2) obj;
                 qo3 composer26 = (qo3) obj2;
@@ -351,7 +351,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 26:
-                ee8 scope27 = (ee8) obj;
+                RowScope scope27 = (RowScope) obj;
                 qo3 composer27 = (qo3) obj2;
                 int intValue27 = (Integer) obj3;
                 scope27.getClass();
@@ -364,7 +364,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 27:
-                ee8 scope28 = (ee8) obj;
+                RowScope scope28 = (RowScope) obj;
                 qo3 composer28 = (qo3) obj2;
                 int intValue28 = (Integer) obj3;
                 scope28.getClass();
@@ -376,7 +376,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 }
                 return unit;
             case 28:
-                ee8 scope29 = (ee8) obj;
+                RowScope scope29 = (RowScope) obj;
                 qo3 composer29 = (qo3) obj2;
                 int intValue29 = (Integer) obj3;
                 scope29.getClass();
@@ -389,7 +389,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 return unit;
             // Reached by index 29 and by any other unmatched value.
             default:
-                ee8 scope30 = (ee8) obj;
+                RowScope scope30 = (RowScope) obj;
                 qo3 composer30 = (qo3) obj2;
                 int intValue30 = (Integer) obj3;
                 scope30.getClass();

@@ -5,9 +5,9 @@ public final class ResumeContinuation13 extends z22 {
     public g06 L$1;
     public Object result;
     public int label;
-    public final b25 this$0;
+    public final LazyLayoutItemAnimator this$0;
 
-    public ResumeContinuation13(b25 owner, z22 completion) {
+    public ResumeContinuation13(LazyLayoutItemAnimator owner, z22 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -17,7 +17,7 @@ public final class RetryComposable implements TriFunction, zn3 {
         State state = this.scope;
         switch (this.kind) {
             case 0:
-                ee8 rowScope = (ee8) obj;
+                RowScope rowScope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 rowScope.getClass();

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.AnimatedOffsetScope as vo9
-import unnamed.Phase as ey6
+import unnamed.Phase as PointerEventPass
 import unnamed.PointerEventState as dy6
 import unnamed.GestureSteps as ir9
 import unnamed.GestureSteps as fp8
@@ -35,7 +35,7 @@ class RetryingSuspendLambda(
 
     override fun p(x: x22?, o: Any?): x22 {
         val lambda = when (kind.toInt()) {
-            0 -> RetryingSuspendLambda(captured as ey6?, x, 0)
+            0 -> RetryingSuspendLambda(captured as PointerEventPass?, x, 0)
             1 -> RetryingSuspendLambda(captured as v50?, x, 1)
             2 -> RetryingSuspendLambda(captured as jn3?, x, 2)
             else -> RetryingSuspendLambda(captured as un3?, x, 3)
@@ -46,7 +46,7 @@ class RetryingSuspendLambda(
     }
 
     override fun s(o: Any?): Any? {
-        val initial = ey6.Initial
+        val initial = PointerEventPass.Initial
         val suspended = x42.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -55,7 +55,7 @@ class RetryingSuspendLambda(
                 if (started) return o
                 val scope = receiver as vo9
                 started = true
-                return ir9.j(scope, captured as ey6, this)
+                return ir9.j(scope, captured as PointerEventPass, this)
             }
             1 -> {
                 val scope = receiver as vo9

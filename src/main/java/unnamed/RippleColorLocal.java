@@ -5,7 +5,7 @@ package unnamed;
  * gives a RippleConfiguration (SerializerSelector2 kind 26, whose colour is unspecified).
  */
 public final class RippleColorLocal {
-    public static final lz2 INSTANCE = new lz2(new SerializerSelector2((byte) 26));
+    public static final ProvidableCompositionLocal INSTANCE = new ProvidableCompositionLocal(new SerializerSelector2((byte) 26));
 
     private RippleColorLocal() {
     }

@@ -58,7 +58,7 @@ public final class SavedStateRestorer implements vh8 {
                     return;
                 }
                 final Map values = (Map) this.values.get(key);
-                final lz2 holderSaver = bi8.a;
+                final ProvidableCompositionLocal holderSaver = bi8.a;
                 final KeyedMultiMap stateRegistry = new KeyedMultiMap(values, validator);
                 final SavedStateOwnerDelegate registryOwner = new SavedStateOwnerDelegate(stateRegistry);
                 composer.m0(registryOwner);

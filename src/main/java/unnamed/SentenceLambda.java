@@ -163,7 +163,7 @@ public final class SentenceLambda implements zn3 {
          }
 
          composer.q(false);
-         i61.a(new k05(1.0F, true), composer, 0);
+         i61.a(new LayoutWeightElement(1.0F, true), composer, 0);
          un3 onAction = this.onAction;
          boolean actionChanged = composer.f(onAction);
          Object onNote = composer.P();
@@ -242,7 +242,7 @@ public final class SentenceLambda implements zn3 {
                // A pending action has its icon drawn at 40% and its label at 45% alpha. Its click
                // handler is attached either way.
                boolean pending = pendingActions.containsKey(kind);
-               kw5 tileBackground = fd8.V(d09.h(new k05(1.0F, true), 64.0F, 0.0F, 2), qr1.b(0.06F, qr1.c), ud8.a(12.0F));
+               kw5 tileBackground = fd8.V(d09.h(new LayoutWeightElement(1.0F, true), 64.0F, 0.0F, 2), qr1.b(0.06F, qr1.c), ud8.a(12.0F));
                yc8 tileRole = new yc8(0);
                // Keyed by ordinal, so reordering the SentenceAction constants changes every tile's
                // key.

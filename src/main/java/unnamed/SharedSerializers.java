@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SharedSerializers {
-    public static final lz2 dynamicHolder = new lz2(StaticDefaultFactory.INSTANCE);
+    public static final ProvidableCompositionLocal dynamicHolder = new ProvidableCompositionLocal(StaticDefaultFactory.INSTANCE);
     public static final StaticValueHolder staticHolder = new StaticValueHolder(StaticDefaultFactory.INSTANCE);
     public static final ProvidedValueHolder providedHolder;
 

@@ -12,9 +12,9 @@ import java.util.RandomAccess;
  * AccountUi.getStateVersion returns. Equal by identity, as a state object.
  */
 public final class StateList extends AbstractList implements RandomAccess {
-    public ka9 i;
+    public StateListStateRecord i;
 
-    public StateList(ka9 i) {
+    public StateList(StateListStateRecord i) {
         this.i = i;
     }
 

@@ -35,9 +35,9 @@ public final class StyledModifierLambda implements zn3 {
         jn3 action = this.action;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        // Both y84.a and do8 receive the same interactionSource, taken from the composer or
+        // Both y84.a and SelectableElement receive the same interactionSource, taken from the composer or
         // created once.
-        kw5 result = indicated.d(new do8(enabled, interactionSource, null, selected, shape, action));
+        kw5 result = indicated.d(new SelectableElement(enabled, interactionSource, null, selected, shape, action));
         composer.q(false);
         return result;
     }

@@ -34,7 +34,7 @@ public final class StylusHoverIconModifierElement extends pw5 {
     @Override
     public final void h(jw5 node) {
         u44 stylusHoverIcon = (mk9) node;
-        gx pointerIcon = fd8.N;
+        AndroidPointerIcon pointerIcon = fd8.N;
         // The node is reassigned only when its current value differs. U0 is called only if that
         // happens and the node's y flag is set.
         if (!ks4.x(stylusHoverIcon.x, pointerIcon)) {

@@ -152,9 +152,9 @@ public final class SubListView3 implements List, java.util.RandomAccess {
             t0 items;
             // The current record is read under the lock; the new list is then built outside it.
             synchronized (AccountUi.lock) {
-                ka9 stateRecord = stateList.i;
+                StateListStateRecord stateRecord = stateList.i;
                 stateRecord.getClass();
-                ka9 current = (ka9) SnapshotKt.current(stateRecord);
+                StateListStateRecord current = (StateListStateRecord) SnapshotKt.current(stateRecord);
                 modification = current.d;
                 items = current.c;
             }
@@ -167,14 +167,14 @@ public final class SubListView3 implements List, java.util.RandomAccess {
             if (ks4.x(updated, items)) {
                 break;
             }
-            ka9 stateRecord = stateList.i;
+            StateListStateRecord stateRecord = stateList.i;
             stateRecord.getClass();
             SnapshotHandle snapshot;
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
                 // Fails if the record's modification count moved since it was read, which makes
                 // the loop retry.
-                written = AccountUi.tryUpdate((ka9) SnapshotKt.writable(stateRecord, stateList, snapshot), modification, updated, true);
+                written = AccountUi.tryUpdate((StateListStateRecord) SnapshotKt.writable(stateRecord, stateList, snapshot), modification, updated, true);
             }
             SnapshotKt.notifyWrite(snapshot, stateList);
         } while (!written);

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 // Short names that Java files also use, for this file only: the text field's selection manager,
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
-import unnamed.DeferredHolder as hv9
+import unnamed.DeferredHolder as TextFieldSelectionManager
 import unnamed.NodeCoordinator as s66
 import unnamed.AppScope as k75
 import kotlin.Any
@@ -496,7 +496,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val state = argument as uz5
-                    val source = extra as hv9
+                    val source = extra as TextFieldSelectionManager
                     subject = state
                     started = true
                     val mirrored = mm1.Q(source, this)

@@ -255,7 +255,7 @@ class gw(private val a: Any?, private val b: Any?, @Suppress("UNUSED_PARAMETER")
  * A scrollable state (DefaultScrollableState) over a (onDelta: takes a delta, gives the part
  * used): b is its scroll scope, c the mutex one scroll at a time runs under, d whether it scrolls.
  */
-class pn2(@JvmField val a: un3) : kl8 {
+class pn2(@JvmField val a: un3) : ScrollableState {
     @JvmField
     val b: FlingTarget = FlingTarget { delta -> (a.h(delta) as Number).toFloat() }
 

@@ -6,7 +6,7 @@ public final class SuspendCallContinuation4 extends z22 {
 
     public AnimatedOffsetScope L$0;
 
-    public ey6 L$1;
+    public PointerEventPass L$1;
 
     public Object result;
 

@@ -31,7 +31,7 @@ public final class SwitchFunction implements QuadFunction {
                 FontFamilies families = (FontFamilies) obj1;
                 jl3 weight = (jl3) obj2;
                 fl3 style = (fl3) obj3;
-                gl3 synthesis = (gl3) obj4;
+                FontSynthesis synthesis = (FontSynthesis) obj4;
                 TextResolver loader = resolver.loader;
                 int styleValue = style.a;
                 int synthesisValue = synthesis.a;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A suspend block, the second of the two effects AuthFlowCoroutine's case 3 launches, over oy6 and the selection manager hv9. Written from that use: it returns Unit and changes nothing. */
+/** A suspend block, the second of the two effects AuthFlowCoroutine's case 3 launches, over oy6 and the selection manager TextFieldSelectionManager. Written from that use: it returns Unit and changes nothing. */
 public final class TextFieldEffectBlock extends po9 implements Function2, yn3 {
     public final oy6 first;
-    public final hv9 selection;
+    public final TextFieldSelectionManager selection;
     public final byte kind;
 
-    public TextFieldEffectBlock(oy6 first, hv9 selection, Continuation completion, byte kind) {
+    public TextFieldEffectBlock(oy6 first, TextFieldSelectionManager selection, Continuation completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.selection = selection;

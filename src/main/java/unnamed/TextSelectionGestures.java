@@ -4,12 +4,12 @@ package unnamed;
  * Remembers the selection made by a multi-click as the anchor. Tracking stays on only while later
  * updates produce exactly that selection.
  */
-public final class TextSelectionGestures implements ex5 {
-   public final hv9 textState;
+public final class TextSelectionGestures implements MouseSelectionObserver {
+   public final TextFieldSelectionManager textState;
    public boolean trackingEnabled;
    public sw9 anchorSelection;
 
-   public TextSelectionGestures(hv9 textState) {
+   public TextSelectionGestures(TextFieldSelectionManager textState) {
       this.textState = textState;
       this.trackingEnabled = true;
    }
@@ -27,7 +27,7 @@ public final class TextSelectionGestures implements ex5 {
 
    @Override
    public final boolean b(long position) {
-      hv9 state = this.textState;
+      TextFieldSelectionManager state = this.textState;
       // Reports the event as handled only when n() holds, the text is non-empty and layout data
       // exists. Otherwise nothing changes.
       if (state.n() && state.q().a.j.length() != 0) {
@@ -45,7 +45,7 @@ public final class TextSelectionGestures implements ex5 {
 
    @Override
    public final boolean c(long position, SelectionAdjustment adjustment, int clickCount) {
-      hv9 state = this.textState;
+      TextFieldSelectionManager state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
          ViewStateHolder layoutState = state.d;
          if (layoutState != null && layoutState.d() != null) {
@@ -78,7 +78,7 @@ public final class TextSelectionGestures implements ex5 {
 
    @Override
    public final boolean d(long position, SelectionAdjustment adjustment) {
-      hv9 state = this.textState;
+      TextFieldSelectionManager state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
          ViewStateHolder layoutState = state.d;
          if (layoutState != null && layoutState.d() != null) {
@@ -94,7 +94,7 @@ public final class TextSelectionGestures implements ex5 {
 
    @Override
    public final boolean e(long position) {
-      hv9 state = this.textState;
+      TextFieldSelectionManager state = this.textState;
       ViewStateHolder layoutState = state.d;
       // Unlike the other handlers, this one does not require non-empty text.
       if (layoutState != null && layoutState.d() != null && state.n()) {
@@ -116,7 +116,7 @@ public final class TextSelectionGestures implements ex5 {
     * back on.
     */
    public final long updateSelection(TextValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
-      hv9 state = this.textState;
+      TextFieldSelectionManager state = this.textState;
       // The last three arguments are always false, false and null in this class.
       long selection = state.B(value, position, isStartOfSelection, false, adjustment, false, null);
       if (!sw9.a(selection, this.anchorSelection)) {

@@ -151,7 +151,7 @@ public abstract class UiComponents {
             z64.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
             long labelSize = ok8.j(13);
             long labelColor = ColorPalette.textPrimary();
-            gw9.b(label, new k05(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            gw9.b(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             long valueSize = ok8.j(13);
             jl3 valueWeight = jl3.p;
@@ -205,7 +205,7 @@ public abstract class UiComponents {
             ax9 textStyle = ((z5a) composer.j(b6a.a)).h;
             List palette = ColorPalette.palette;
             long textColor = ColorPalette.textPrimary();
-            k05 weight = new k05(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object semantics = composer.P();
             if (semantics == ow1.a) {
                 semantics = new ui8((byte) 21);
@@ -431,7 +431,7 @@ public abstract class UiComponents {
     }
 
     public static final boolean hasHeadingRole(jq8 node) {
-        eq8 config = node.k();
+        SemanticsConfiguration config = node.k();
         qq8 heading = nq8.B;
         return config.i.c(heading);
     }
@@ -577,7 +577,7 @@ public abstract class UiComponents {
             long titleSize = ok8.j(19);
             jl3 titleWeight = jl3.r;
             long titleColor = ColorPalette.textPrimary();
-            gw9.b(title, new k05(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            gw9.b(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262056);
             String priceText;
             if (price == null) {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelActionInvoker implements jn3 {
     public final byte action;
-    public final hv9 owner;
+    public final TextFieldSelectionManager owner;
 
-    public ViewModelActionInvoker(hv9 owner, byte action) {
+    public ViewModelActionInvoker(TextFieldSelectionManager owner, byte action) {
         this.action = action;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ViewModelActionInvoker implements jn3 {
     public final Object a() {
         byte action = this.action;
         Unit unit = z7a.a;
-        hv9 owner = this.owner;
+        TextFieldSelectionManager owner = this.owner;
         switch (action) {
             case 0:
                 // Actions 0 to 2 launch ev9 with the matching byte only when owner.h is set. They

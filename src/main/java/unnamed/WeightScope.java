@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightScope implements ee8 {
+public final class WeightScope implements RowScope {
     public static final WeightScope INSTANCE = new WeightScope();
 
     @Override
@@ -10,6 +10,6 @@ public final class WeightScope implements ee8 {
             ca4.a("invalid weight; must be greater than zero");
         }
         // Infinity is capped at Float.MAX_VALUE.
-        return modifier.d(new k05(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.d(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable lambda of composer and changed flags, by variant. Variant 8 restarts the content
- * of the compose view jw1: it calls jw1.a again with the flags it kept, marked as forced. Variant
+ * of the compose view ComposeView: it calls ComposeView.a again with the flags it kept, marked as forced. Variant
  * 16 is the leading icon of a library item's remove or hide menu entry.
  */
 public final class a0 implements yn3 {
@@ -34,7 +34,7 @@ public final class a0 implements yn3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
-                ((jw1) target).a(ChangedFlags.updateChangedFlags(changed | 1), (qo3) composer);
+                ((ComposeView) target).a(ChangedFlags.updateChangedFlags(changed | 1), (qo3) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0 variant " + variant);

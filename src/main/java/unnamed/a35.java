@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The actions of a lazy layout's semantics node (d35): kind 0 gives the index of an item key (-1
+ * The actions of a lazy layout's semantics node (LazyLayoutSemanticsModifierNode): kind 0 gives the index of an item key (-1
  * when no item has it); kind 1 is the scroll-by action, which the layout's state (v25) cannot
  * perform, as it offers no scroll by a distance, so it reports false.
  */
 public final class a35 implements un3, kotlin.jvm.functions.Function2 {
-    public final d35 node;
+    public final LazyLayoutSemanticsModifierNode node;
     public final byte kind;
 
-    public a35(d35 node, byte kind) {
+    public a35(LazyLayoutSemanticsModifierNode node, byte kind) {
         this.node = node;
         this.kind = kind;
     }

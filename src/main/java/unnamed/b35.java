@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The values and the scroll-to-index action of a lazy layout's semantics node (d35): kind 0 the
+ * The values and the scroll-to-index action of a lazy layout's semantics node (LazyLayoutSemanticsModifierNode): kind 0 the
  * scroll offset, kind 1 the largest scroll offset, kind 2 scrolls to the given item index in the
  * node's coroutine scope.
  */
 public final class b35 implements Resolver2, un3 {
-    public final d35 node;
+    public final LazyLayoutSemanticsModifierNode node;
     public final byte kind;
 
-    public b35(d35 node, byte kind) {
+    public b35(LazyLayoutSemanticsModifierNode node, byte kind) {
         this.node = node;
         this.kind = kind;
     }

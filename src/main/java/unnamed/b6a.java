@@ -5,7 +5,7 @@ package unnamed;
  * .LOCAL_TYPOGRAPHY) as a z5a.
  */
 public final class b6a {
-    public static final lz2 a = new lz2(null) {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null) {
         @Override
         public Object readDefault(CompositionLocalMap map) {
             Object typography = map.get(FlowSelectors.LOCAL_TYPOGRAPHY);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition local of the saveable state registry (LocalSaveableStateRegistry), null when none is provided. */
 public final class bi8 {
-    public static final lz2 a = new lz2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private bi8() {
     }

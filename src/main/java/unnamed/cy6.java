@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action that hands its argument on to callback (kind 22: the scroll-to-index action of d35). */
+/** An action that hands its argument on to callback (kind 22: the scroll-to-index action of LazyLayoutSemanticsModifierNode). */
 public final class cy6 implements un3 {
     public final un3 callback;
     public final byte kind;

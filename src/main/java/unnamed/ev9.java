@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The copy (kind 0), paste (kind 1) and cut (kind 2) coroutines a text field's selection manager
- * (hv9) starts from its toolbar. Written from its use in ViewModelActionInvoker: it returns Unit
+ * (TextFieldSelectionManager) starts from its toolbar. Written from its use in ViewModelActionInvoker: it returns Unit
  * and changes nothing.
  */
 public final class ev9 extends po9 implements Function2, yn3 {
-    public final hv9 owner;
+    public final TextFieldSelectionManager owner;
     public final byte kind;
 
-    public ev9(hv9 owner, Continuation completion, byte kind) {
+    public ev9(TextFieldSelectionManager owner, Continuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;

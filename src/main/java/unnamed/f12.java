@@ -6,8 +6,8 @@ package unnamed;
  * is provided).
  */
 public final class f12 {
-    public static final lz2 a = new lz2((kotlin.jvm.functions.Function0<Object>) () -> new qr1(qr1.b));
-    public static final lz2 b = new lz2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new qr1(qr1.b));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private f12() {
     }

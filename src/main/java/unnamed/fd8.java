@@ -35,7 +35,7 @@ public final class fd8 {
     public static final xr1 C = xr1.Surface;
 
     /** The stylus handwriting pointer icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
-    public static final gx N = new gx(1022);
+    public static final AndroidPointerIcon N = new AndroidPointerIcon(1022);
 
     /** A text layout's placeables paired with their offsets, written from its use in LayoutPlaceTask: each placeable with no offset provider (placed at 0). */
     public static java.util.ArrayList k0(java.util.List placeables, jn3 offsets) {

@@ -9,7 +9,7 @@ public final class fl8 {
     private fl8() {
     }
 
-    public static kw5 a(kl8 state, Orientation orientation, boolean enabled, boolean reverseDirection, ty5 interactionSource) {
+    public static kw5 a(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, ty5 interactionSource) {
         return new CoreModifiers.ScrollElement(orientation == Orientation.Vertical);
     }
 }

@@ -11,7 +11,7 @@ package unnamed;
  * this one is not bridged to it, since those six cannot be matched without a guess.
  */
 public interface ge1 {
-    void a(bw image, qw paint);
+    void a(AndroidImageBitmap image, qw paint);
 
     void b(float first, float second);
 
@@ -19,7 +19,7 @@ public interface ge1 {
 
     void d(float radius, long center, qw paint);
 
-    void e(bw image, long srcOffset, long srcSize, long dstSize, qw paint);
+    void e(AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, qw paint);
 
     void f(float left, float top, float right, float bottom, int clipOp);
 

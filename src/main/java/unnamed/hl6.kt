@@ -5,7 +5,7 @@ import kotlin.math.abs
 class hl6(
     private val a: n39,
     private val b: kn2
-) : dh3 {
+) : FlingBehavior {
 
     override suspend fun a(ol: ol8, f: Float): Float {
         val result = a.c(ol, f, yx2(this, ol, 29))

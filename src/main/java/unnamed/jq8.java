@@ -46,13 +46,13 @@ public final class jq8 {
         }
     }
 
-    /** The node's semantics configuration (eq8). */
-    public eq8 k() {
+    /** The node's semantics configuration (SemanticsConfiguration). */
+    public SemanticsConfiguration k() {
         return this.d;
     }
 
     /** A node's semantics configuration: i holds its properties. */
-    public static final class Configuration extends eq8 {
+    public static final class Configuration extends SemanticsConfiguration {
         public Configuration(Properties properties) {
             super(properties);
         }

@@ -53,7 +53,7 @@ public final class lq1 {
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale). */
-    public static void j(bw image, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
+    public static void j(AndroidImageBitmap image, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
         Foundation.image(new BitmapImage(image.a), contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 

@@ -16,10 +16,10 @@ public final class m35 {
     public final long visualOffset;
     public final Object contentType;
     public final Object key;
-    public final b25 animator;
+    public final LazyLayoutItemAnimator animator;
     public final long constraints;
 
-    public m35(int index, List placeables, boolean isVertical, hr horizontalAlignment, ou0 verticalAlignment, LayoutDirection2 layoutDirection, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object contentType, Object key, b25 animator, long constraints) {
+    public m35(int index, List placeables, boolean isVertical, hr horizontalAlignment, ou0 verticalAlignment, LayoutDirection2 layoutDirection, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object contentType, Object key, LazyLayoutItemAnimator animator, long constraints) {
         this.index = index;
         this.placeables = placeables;
         this.isVertical = isVertical;

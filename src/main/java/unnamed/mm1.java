@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers of the composable calls, under the name some files use. */
 public class mm1 {
     /** Written from its use in ComposeContentLambda4 kind 12, which shows no body: it emits nothing. */
-    public static void l(kw5 modifier, hv9 second, av1 third, qo3 composer, int changed) {
+    public static void l(kw5 modifier, TextFieldSelectionManager second, av1 third, qo3 composer, int changed) {
     }
 
     public mm1() {

@@ -7,7 +7,7 @@ public interface my2 {
      * scope's origin) of size (bit 4 for the rest of the scope), with alpha (bit 8 for opaque).
      */
     static void D(my2 scope, long color, long topLeft, long size, float alpha, int mask) {
-        if (scope instanceof ie1) {
+        if (scope instanceof CanvasDrawScope) {
             // A scope drawn through its parameters: mask bit 64 clear is a blend mode given
             // explicitly, the clear mode with which AccountUi.renderShadowBitmap wipes its bitmap.
             float left = (mask & 2) != 0 ? 0.0f : Float.intBitsToFloat((int) (topLeft >> 32));
@@ -16,10 +16,10 @@ public interface my2 {
             if ((mask & 64) == 0) {
                 paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
             }
-            long area = ((ie1) scope).d();
+            long area = ((CanvasDrawScope) scope).d();
             float width = (mask & 4) != 0 ? Float.intBitsToFloat((int) (area >> 32)) - left : Float.intBitsToFloat((int) (size >> 32));
             float height = (mask & 4) != 0 ? Float.intBitsToFloat((int) area) - top : Float.intBitsToFloat((int) size);
-            ((ie1) scope).i.c.a.drawRect(left, top, left + width, top + height, paint);
+            ((CanvasDrawScope) scope).i.c.a.drawRect(left, top, left + width, top + height, paint);
             return;
         }
         DrawScope drawScope = (DrawScope) scope;
@@ -35,8 +35,8 @@ public interface my2 {
     static void H(my2 scope, long color, float radius, long center, Object style, int mask) {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
-        if (scope instanceof ie1) {
-            ((ie1) scope).i.c.a.drawCircle(x, y, radius, paint(color, 1.0f));
+        if (scope instanceof CanvasDrawScope) {
+            ((CanvasDrawScope) scope).i.c.a.drawCircle(x, y, radius, paint(color, 1.0f));
         } else {
             DrawScope drawScope = (DrawScope) scope;
             drawScope.canvas.drawCircle(x, y, radius, drawScope.fillPaint(color, 1.0f));

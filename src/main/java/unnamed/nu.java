@@ -8,8 +8,8 @@ public final class nu {
 
     public final void a(View view, iy6 pointerIcon) {
         PointerIcon nativePointerIcon;
-        // Any icon that is not a gx falls back to PointerIcon.TYPE_DEFAULT (1000).
-        nativePointerIcon = PointerIcon.getSystemIcon(view.getContext(), pointerIcon instanceof gx ? ((gx) pointerIcon).b : 1000);
+        // Any icon that is not a AndroidPointerIcon falls back to PointerIcon.TYPE_DEFAULT (1000).
+        nativePointerIcon = PointerIcon.getSystemIcon(view.getContext(), pointerIcon instanceof AndroidPointerIcon ? ((AndroidPointerIcon) pointerIcon).b : 1000);
         // Setting the icon is skipped when the view already has an equal icon.
         if (!ks4.x(view.getPointerIcon(), nativePointerIcon)) {
             view.setPointerIcon(nativePointerIcon);

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * paints by setting that shader, black and the alpha on the paint; the shader is made again only
  * when the size changes, and an unspecified or empty size paints with no shader.
  */
-public abstract class ow8 extends ShaderSource implements g81 {
+public abstract class ow8 extends ShaderSource implements Brush {
     private static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     private Shader createdShader;

@@ -9,7 +9,7 @@ public interface qv9 extends ColorStyle2 {
 
     long b();
 
-    g81 c();
+    Brush c();
 
     @Override
     default float getAlpha() {
@@ -24,7 +24,7 @@ public interface qv9 extends ColorStyle2 {
     /** The brush when it is one that paints (a FrameUpdater), else null. */
     @Override
     default FrameUpdater getBrush() {
-        g81 brush = c();
+        Brush brush = c();
         return brush instanceof FrameUpdater ? (FrameUpdater) brush : null;
     }
 }

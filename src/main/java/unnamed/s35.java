@@ -2,5 +2,5 @@ package unnamed;
 
 /** The lazy list state as LazyListMeasuredItemFactory reads it: o holds the item animations. */
 public class s35 {
-    public b25 o;
+    public LazyLayoutItemAnimator o;
 }

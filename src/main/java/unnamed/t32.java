@@ -19,7 +19,7 @@ public final class t32 implements Function2, yn3 {
     public final Modifier s;
     public final Modifier t;
     public final v61 u;
-    public final hv9 v;
+    public final TextFieldSelectionManager v;
     public final boolean w;
     public final boolean x;
     public final qja y;
@@ -28,7 +28,7 @@ public final class t32 implements Function2, yn3 {
     public final nc6 B;
     public final pp2 C;
 
-    public t32(ax9 textStyle, ViewStateHolder state, int minLines, int maxLines, boolean limitLines, ScrollOffsetState scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, hv9 manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
+    public t32(ax9 textStyle, ViewStateHolder state, int minLines, int maxLines, boolean limitLines, ScrollOffsetState scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, TextFieldSelectionManager manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
         this.i = textStyle;
         this.j = state;
         // Narrowed to byte, so values above 127 wrap; for example, 200 becomes −56.

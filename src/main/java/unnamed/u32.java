@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * emits nothing.
  */
 public final class u32 implements Function2, yn3 {
-    public final hv9 manager;
+    public final TextFieldSelectionManager manager;
     public final ViewStateHolder state;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -23,7 +23,7 @@ public final class u32 implements Function2, yn3 {
     public final v61 requester;
     public final int maxLines;
 
-    public u32(hv9 manager, ViewStateHolder state, boolean firstFlag, boolean secondFlag, qja window, CoroutineScope scope, un3 onTextLayout, TextValue value, nc6 offsetMapping, pp2 density, v61 requester, int maxLines) {
+    public u32(TextFieldSelectionManager manager, ViewStateHolder state, boolean firstFlag, boolean secondFlag, qja window, CoroutineScope scope, un3 onTextLayout, TextValue value, nc6 offsetMapping, pp2 density, v61 requester, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.firstFlag = firstFlag;

@@ -7,11 +7,11 @@ package unnamed;
  * changes nothing beyond the stored icon.
  */
 public abstract class u44 extends jw5 {
-    public gx x;
+    public AndroidPointerIcon x;
     public boolean y;
     public kw2 w;
 
-    protected u44(final gx icon) {
+    protected u44(final AndroidPointerIcon icon) {
         this.x = icon;
     }
 

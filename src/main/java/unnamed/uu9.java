@@ -4,11 +4,11 @@ package unnamed;
  * A text field's scrollable state together with its scroller position (ScrollOffsetState), as the
  * field's scroll modifier hands it to fl8.a.
  */
-public final class uu9 implements kl8 {
-    public final kl8 a;
+public final class uu9 implements ScrollableState {
+    public final ScrollableState a;
     public final ScrollOffsetState b;
 
-    public uu9(kl8 state, ScrollOffsetState position) {
+    public uu9(ScrollableState state, ScrollOffsetState position) {
         this.a = state;
         this.b = position;
     }

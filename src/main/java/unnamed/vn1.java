@@ -89,6 +89,6 @@ public abstract class vn1 {
 
     /** The shadow bitmap, its canvas and its draw scope, kept across AccountUi.renderShadowBitmap's calls. */
     public static BitmapImage a;
-    public static ft b;
-    public static ie1 c;
+    public static AndroidCanvas b;
+    public static CanvasDrawScope c;
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The Compose runtime: the app's compose view (jw1) composes its content, recomposes when a
+ * The Compose runtime: the app's compose view (ComposeView) composes its content, recomposes when a
  * state it read changes, and keeps what the content remembered; groups and nodes follow the
  * content as branches come and go.
  */
@@ -47,7 +47,7 @@ public class ComposeRuntimeTest {
     @Test
     public void composeViewRecomposesOnStateChangeAndKeepsRememberedValues() {
         MainActivity activity = activities.setup(MainActivity.class);
-        jw1 view = new jw1(activity);
+        ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         CountingContent content = new CountingContent();
 
@@ -172,7 +172,7 @@ public class ComposeRuntimeTest {
     @Test
     public void composableLambdaRestartsItselfOnStateChange() {
         MainActivity activity = activities.setup(MainActivity.class);
-        jw1 view = new jw1(activity);
+        ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         CountingContent content = new CountingContent();
 

@@ -115,7 +115,7 @@ public class ComposeUiTest {
     @Test
     public void hostViewOfTheAppShowsItsContentInTheMainActivity() {
         MainActivity activity = activities.setup(MainActivity.class);
-        jw1 host = new jw1(activity);
+        ComposeView host = new ComposeView(activity);
         host.setContent((yn3) (composer, changed) -> {
             screen((ComposerImpl) composer, 0);
             return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public class ComposeUiTest {
     @Test
     public void readingTimeScreenStartsBelowTheTopPadding() {
         MainActivity activity = activities.setup(MainActivity.class);
-        jw1 host = new jw1(activity);
+        ComposeView host = new ComposeView(activity);
         ReadingTimeFetcher fetcher = new ReadingTimeFetcher(new ApiClient(new okhttp3.OkHttpClient()));
         host.setContent((yn3) (composer, changed) -> {
             ReadingTimeScreen.section(fetcher, null, new PaddingValuesImpl(0.0f, 200.0f, 0.0f, 0.0f), (un3) id -> Unit.INSTANCE,

@@ -15,7 +15,7 @@ import unnamed.FragmentActivity;
 import unnamed.WindowThemeRunnable;
 import unnamed.a03;
 import unnamed.hq9;
-import unnamed.jw1;
+import unnamed.ComposeView;
 
 /**
  * The app's single activity: it draws edge to edge and hosts the root content in a compose view.
@@ -23,7 +23,7 @@ import unnamed.jw1;
  */
 public class MainActivity extends FragmentActivity {
     /** The compose view that holds the app's root content. */
-    public jw1 content;
+    public ComposeView content;
 
     /** The deep link waiting to be opened: the start's, then each new intent's. */
     public MutableStateFlow pendingLink;
@@ -35,7 +35,7 @@ public class MainActivity extends FragmentActivity {
         // The app lock notes when the app leaves the screen and locks again on a late return.
         getLifecycle().addObserver(new AppLockLifecycleObserver(container.services.appLock));
         pendingLink = StateFlowKt.MutableStateFlow(DeepLinkParser.parse(getIntent().getData()));
-        content = new jw1(this);
+        content = new ComposeView(this);
         content.setContent(new AppRoot(container, pendingLink));
         setContentView(content);
         View decor = getWindow().getDecorView();

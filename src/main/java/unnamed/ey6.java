@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The pass of a pointer event's dispatch (initial, main or final) that a pointer input node is
- * called in; it is only handed on here.
- */
-public final class ey6 {
-}

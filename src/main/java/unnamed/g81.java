@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A brush (Brush) under its short name, as the text foreground style (qv9) hands it out; the
- * brushes that implement it are FrameUpdaters, which paint with it.
- */
-public interface g81 {
-}

@@ -22,7 +22,7 @@ public final class EventLogTask implements eq9 {
          case 0: {
             // collect the dropped-event counters inside one transaction
             int ignored = ap1.e;
-            hs8 builder = new hs8();
+            MetadataRepo builder = new MetadataRepo();
             builder.j = null;
             builder.k = new ArrayList<>();
             builder.l = null;

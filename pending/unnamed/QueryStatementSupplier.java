@@ -20,12 +20,12 @@ public final class QueryStatementSupplier implements jn3 {
         switch (this.mode) {
             case 0: {
                 // Read-only connection
-                cf8 connection = database.b(sql);
+                SQLiteConnection connection = database.b(sql);
                 em1.x(connection, "PRAGMA query_only = 1");
                 return connection;
             }
             default: {
-                cf8 connection = database.b(sql);
+                SQLiteConnection connection = database.b(sql);
                 return connection;
             }
         }

@@ -15,7 +15,7 @@ public final class SavedStateHandlesSaver implements mi8 {
    public Bundle restoredBundle;
    public final kf8 registryOwner;
 
-   public SavedStateHandlesSaver(kf8 registryOwner, cha viewModelStoreOwner) {
+   public SavedStateHandlesSaver(kf8 registryOwner, ViewModelStoreOwner viewModelStoreOwner) {
       super();
       this.registryOwner = registryOwner;
       this.lazyProvider = new fq9(new ViewModelStoreHelper(viewModelStoreOwner, (byte) 24));

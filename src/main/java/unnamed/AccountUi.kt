@@ -12,7 +12,7 @@ import unnamed.SessionStore as dl0
 import unnamed.HttpClient as uc6
 import unnamed.SerialTaskRunner as a39
 import unnamed.ApiService as uq5
-import unnamed.PrivacyConsent as hs8
+import unnamed.PrivacyConsent as MetadataRepo
 import unnamed.ServiceContainer as w3
 import unnamed.ReaderPrefsRepository as xu1
 import unnamed.TaggedHolder as gb3
@@ -226,7 +226,7 @@ abstract class AccountUi {
             session: uc6,
             navigator: a39,
             purchases: uq5?,
-            privacy: hs8?,
+            privacy: MetadataRepo?,
             features: w3?,
             billing: xu1?,
             onFirstAction: jn3,
@@ -1201,7 +1201,7 @@ abstract class AccountUi {
             loading: Boolean,
             onLogout: jn3,
             purchases: uq5?,
-            privacy: hs8?,
+            privacy: MetadataRepo?,
             features: w3?,
             billing: xu1?,
             onFirstAction: jn3,
@@ -2105,7 +2105,7 @@ abstract class AccountUi {
                     composer.m0(positionProvider)
                 }
                 // content's group 0x380 moves by shl 3 to 0x1c00, its slot in ox.a.
-                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, pz6(false, bn8.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
+                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, pz6(false, SecureFlagPolicy.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
             } else {
                 composer.X()
             }

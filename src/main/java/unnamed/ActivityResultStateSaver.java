@@ -34,7 +34,7 @@ public final class ActivityResultStateSaver implements mi8 {
             default:
                 // Spins until cm3.n reports false, then moves the lifecycle to ON_STOP. This
                 // variant saves no state.
-                while (cm3.n(((bm3) activity.C.j).m)) {
+                while (cm3.n(((HostCallbacks) activity.C.j).m)) {
                 }
                 activity.D.d(LifecycleEvent.ON_STOP);
                 return new Bundle();

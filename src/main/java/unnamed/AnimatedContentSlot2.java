@@ -2,13 +2,13 @@ package unnamed;
 
 // Icon slot: animates its colour and provides it to the content inside a box.
 public final class AnimatedContentSlot2 implements yn3 {
-    public final k36 config;
+    public final NavigationBarItemColors config;
     public final boolean expanded;
     public final SpringSpec modifier;
     public final yn3 content;
     public final av1 shape;
 
-    public AnimatedContentSlot2(k36 config, boolean expanded, SpringSpec modifier, yn3 content, av1 shape) {
+    public AnimatedContentSlot2(NavigationBarItemColors config, boolean expanded, SpringSpec modifier, yn3 content, av1 shape) {
         this.config = config;
         this.expanded = expanded;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class AnimatedContentSlot2 implements yn3 {
         // Runs the body unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case X() skips it.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            k36 colors = this.config;
+            NavigationBarItemColors colors = this.config;
             // The animated colour targets config.a when expanded and config.d otherwise.
             ea9 color = xz8.a(this.expanded ? colors.a : colors.d, modifier, composer);
             yn3 label = this.content;

@@ -13,7 +13,7 @@ import java.util.Map;
  * down in the reverse order). The current state is readable as state, currentState and h, the
  * names the app's files use.
  */
-public final class AppScope extends k75 {
+public final class AppScope extends Lifecycle {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public LifecycleState h = LifecycleState.INITIALIZED;

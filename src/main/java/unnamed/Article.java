@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * An entry of the back stack (NavBackStackEntry) under the name the navigators and screens use;
- * b26 extends it. workItem and node are its destination, id and content its key. Its lifecycle
+ * NavBackStackEntry extends it. workItem and node are its destination, id and content its key. Its lifecycle
  * (registry, also read as listeners) follows the lower of the host's state (state) and the most
  * the navigator allows (lifecycleState) when updateState is called. It owns the view models of its
  * content (viewModelStore).

@@ -15,7 +15,7 @@ public final class Base64Encoder extends msa {
             // The & 0xFF prevents sign extension. For bytes 0x01 0x02 0x03, b is 0x010203; the top
             // six bits give index 0 and the next six give 16.
             int b = ((bb[i] & 0xFF) << 16) | ((bb[i + 1] & 0xFF) << 8) | (bb[i + 2] & 0xFF);
-            jsa alphabet = this.a;
+            Alphabet alphabet = this.a;
             char[] cArr = alphabet.b;
             sb.append(cArr[b >>> 18]);
             char[] cArr2 = alphabet.b;
@@ -32,7 +32,7 @@ public final class Base64Encoder extends msa {
     }
 
     public Base64Encoder(String name, String alphabet) {
-        super(new jsa(name, alphabet.toCharArray()), '=');
+        super(new Alphabet(name, alphabet.toCharArray()), '=');
         // Each 6-bit index needs a table of exactly 64 characters. The check runs after super has
         // already received the table.
         if (alphabet.length() != 64) {

@@ -112,7 +112,7 @@ public abstract class BookInsightKt {
             composer.q(false);
             // Without an owner the call ends after n7.p with the message shown. No restart block
             // is stored on this path.
-            cha owner = po5.a(composer);
+            ViewModelStoreOwner owner = po5.a(composer);
             if (owner == null) {
                 n7.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Byte writes for the UTF-8 processor's direct form (TextCodec kind 1), by index into the array.
- * The build reaches no sun.misc.Unsafe, so hasUnsafe is false and ada picks the checked form.
+ * The build reaches no sun.misc.Unsafe, so hasUnsafe is false and Utf8 picks the checked form.
  */
 public final class ByteBufferWriter {
     public static final boolean hasUnsafe = false;

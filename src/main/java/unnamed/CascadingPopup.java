@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * CascadingMenuPopup): showingMenus holds the menus it shows, in order, and shownAnchorView the
  * view they show at.
  */
-public class CascadingPopup extends et5 {
+public class CascadingPopup extends MenuPopup {
     public final Context context;
     public final ArrayList showingMenus = new ArrayList();
     public final ArrayList pendingMenus = new ArrayList();

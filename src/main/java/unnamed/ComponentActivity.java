@@ -17,7 +17,7 @@ import kotlin.LazyKt;
  * and it tags its content views with itself as their lifecycle, view model store, saved state and
  * back press owner, so that views and compositions inside find it.
  */
-public class ComponentActivity extends HostActivity implements h75, StoreOwner {
+public class ComponentActivity extends HostActivity implements LifecycleOwner, StoreOwner {
     private final AppScope lifecycle = new AppScope(this, false);
     private ViewModelStore viewModelStore;
     /** The fully-drawn reporter, made on first use. */

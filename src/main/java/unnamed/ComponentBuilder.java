@@ -62,9 +62,9 @@ public final class ComponentBuilder {
     /**
      * A factory is required. singleton and eagerInit are passed on as 1 or 0.
      */
-    public final bu1 build() {
+    public final Component build() {
         if (this.factory != null) {
-            return new bu1(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.singleton ? 1 : 0, this.eagerInit ? 1 : 0, this.factory, this.publishedInterfaces);
+            return new Component(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.singleton ? 1 : 0, this.eagerInit ? 1 : 0, this.factory, this.publishedInterfaces);
         }
         n7.p("Missing required property: factory.");
         return null;

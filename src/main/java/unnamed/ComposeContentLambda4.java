@@ -74,11 +74,11 @@ public final class ComposeContentLambda4 implements yn3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     int larger;
                     // Two lines only for the Large size when the font size is strictly above
-                    // lb1.a; an equal font size, or any other size, gives one line.
+                    // TypeScaleTokens.a; an equal font size, or any other size, gives one line.
                     if (size == AppBarStyle.Large) {
                         composer.d0(1581755709);
                         long fontSize = ((TextStyle) composer.j(f12.b)).fontSize;
-                        long threshold = lb1.a;
+                        long threshold = TypeScaleTokens.a;
                         ok8.g(fontSize, threshold);
                         larger = Float.compare(ex9.c(fontSize), ex9.c(threshold)) > 0 ? 1 : 0;
                         composer.q(false);
@@ -233,7 +233,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 1: {
-                uj2.d((h75) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                uj2.d((LifecycleOwner) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
                 break;
             }
             case 2: {
@@ -316,7 +316,7 @@ public final class ComposeContentLambda4 implements yn3 {
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 mn8 second = (mn8) this.secondCapture;
-                b26 third = (b26) this.thirdCapture;
+                NavBackStackEntry third = (NavBackStackEntry) this.thirdCapture;
                 // Cases 14 and 17 take a Float as the first argument instead of a composer and
                 // ignore the second.
                 float value = (Float) firstArg;

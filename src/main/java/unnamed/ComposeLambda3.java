@@ -731,7 +731,7 @@ public final class ComposeLambda3 implements zn3 {
             case 3:
                 {
                     a90 feature = (a90) capturedA;
-                    b26 owner = (b26) capturedB;
+                    NavBackStackEntry owner = (NavBackStackEntry) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
                     SerialTaskRunner state = (SerialTaskRunner) capturedD;
                     qi6 padding = (qi6) data;

@@ -186,7 +186,7 @@ public abstract class ComposeUtils {
     public static final void navigateToReader(u26 navController, String routeKey, BrowseFilter item) {
         navController.getClass();
         KClass routeClass = l18.a(BrowseRoute.class);
-        h26 backStack = navController.b;
+        NavControllerImpl backStack = navController.b;
         backStack.getClass();
         if (backStack.b(vp1.S(ij8.p(routeClass)))) {
             backStack.c();
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils {
             int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(navController) ? 2048 : 1024) : dirty;
             if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
                 Flow backStackFlow = navController.b.z;
-                b26 currentEntry = (b26) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
+                NavBackStackEntry currentEntry = (NavBackStackEntry) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
                 n26 destination;
                 if (currentEntry != null) {
                     destination = currentEntry.j;
@@ -1670,7 +1670,7 @@ public abstract class ComposeUtils {
                 long unselectedIcon = cb1.y();
                 long unselectedText = cb1.y();
                 long unspecified = qr1.g;
-                k36 barDefaults = lq1.P((wr1) composer.j(yr1.a));
+                NavigationBarItemColors barDefaults = lq1.P((wr1) composer.j(yr1.a));
                 // A colour equal to 16L falls back to the bar defaults; the rail colours below
                 // follow the same rule with railDefaults.
                 if (selectedIcon == 16L) {
@@ -1682,7 +1682,7 @@ public abstract class ComposeUtils {
                 long unselectedTextColor = unselectedText != 16L ? unselectedText : barDefaults.e;
                 long disabledIconColor = unspecified != 16L ? unspecified : barDefaults.f;
                 long disabledTextColor = unspecified != 16L ? unspecified : barDefaults.g;
-                k36 barColors = new k36(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+                NavigationBarItemColors barColors = new NavigationBarItemColors(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                 long railSelectedIcon = cb1.y();
                 long railSelectedText = cb1.y();
                 long railIndicator = cb1.i();

@@ -37,7 +37,7 @@ public final class ContextFunction implements un3 {
                     // unmarshal with the loader from navOwner.a.
                     bundle.setClassLoader(navOwner.a.getClassLoader());
                 }
-                h26 navController = navOwner.b;
+                NavControllerImpl navController = navOwner.b;
                 LinkedHashMap childBackStacks = navController.m;
                 if (bundle != null) {
                     Bundle navigatorState;
@@ -93,7 +93,7 @@ public final class ContextFunction implements un3 {
                                 kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(requiredParcelableList.size());
                                 Iterator it = requiredParcelableList.iterator();
                                 while (it.hasNext()) {
-                                    deque.addLast(new e26((Bundle) it.next()));
+                                    deque.addLast(new NavBackStackEntryState((Bundle) it.next()));
                                 }
                                 childBackStacks.put(stateId, deque);
                             }

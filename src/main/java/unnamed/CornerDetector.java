@@ -62,7 +62,7 @@ public final class CornerDetector {
 	 * Grows the start square until all four borders are white, then returns
 	 * the four corner points of the black region inside it.
 	 */
-	public final l98[] detect() throws f76 {
+	public final ResultPoint[] detect() throws f76 {
 		int x0 = left;
 		int x1 = right;
 		int y0 = top;
@@ -157,7 +157,7 @@ public final class CornerDetector {
 		// Only the width is used. It caps the diagonal search length at all four corners.
 		int boxSize = x1 - x0;
 		
-		l98 blackPoint1 = null;
+		ResultPoint blackPoint1 = null;
 		// Each corner is probed with diagonals of growing length l that cut the corner. The first
 		// hit is the one nearest the corner. Points 1 to 4 are bottom-left, top-left, top-right
 		// and bottom-right.
@@ -168,7 +168,7 @@ public final class CornerDetector {
 			throw f76.a();
 		}
 		
-		l98 blackPoint2 = null;
+		ResultPoint blackPoint2 = null;
 		for(int l = 1; blackPoint2 == null && l < boxSize; l++) {
 			blackPoint2 = findBlackOnSegment(x0, y0 + l, x0 + l, y0);
 		}
@@ -176,7 +176,7 @@ public final class CornerDetector {
 			throw f76.a();
 		}
 		
-		l98 blackPoint3 = null;
+		ResultPoint blackPoint3 = null;
 		for(int l = 1; blackPoint3 == null && l < boxSize; l++) {
 			blackPoint3 = findBlackOnSegment(x1, y0 + l, x1 - l, y0);
 		}
@@ -184,7 +184,7 @@ public final class CornerDetector {
 			throw f76.a();
 		}
 		
-		l98 blackPoint4 = null;
+		ResultPoint blackPoint4 = null;
 		for(int l = 1; blackPoint4 == null && l < boxSize; l++) {
 			blackPoint4 = findBlackOnSegment(x1, y1 - l, x1 - l, y1);
 		}
@@ -204,18 +204,18 @@ public final class CornerDetector {
 		// Each point is moved by one pixel. The sign pattern depends on whether point 4 lies in
 		// the left half of the image.
 		if(bp4x < width / 2F) {
-			return new l98[] {
-				new l98(bp2x - 1F, bp2y + 1F),
-				new l98(bp1x + 1F, bp1y + 1F),
-				new l98(bp3x - 1F, bp3y - 1F),
-				new l98(bp4x + 1F, bp4y - 1F)
+			return new ResultPoint[] {
+				new ResultPoint(bp2x - 1F, bp2y + 1F),
+				new ResultPoint(bp1x + 1F, bp1y + 1F),
+				new ResultPoint(bp3x - 1F, bp3y - 1F),
+				new ResultPoint(bp4x + 1F, bp4y - 1F)
 			};
 		}
-		return new l98[] {
-			new l98(bp2x + 1F, bp2y + 1F),
-			new l98(bp1x + 1F, bp1y - 1F),
-			new l98(bp3x - 1F, bp3y + 1F),
-			new l98(bp4x - 1F, bp4y - 1F)
+		return new ResultPoint[] {
+			new ResultPoint(bp2x + 1F, bp2y + 1F),
+			new ResultPoint(bp1x + 1F, bp1y - 1F),
+			new ResultPoint(bp3x - 1F, bp3y + 1F),
+			new ResultPoint(bp4x - 1F, bp4y - 1F)
 		};
 	}
 	
@@ -223,7 +223,7 @@ public final class CornerDetector {
 	 * Samples n evenly spaced points from (x0, y0) toward (x1, y1), excluding (x1, y1) itself, and
 	 * returns the first hit. If n is 0 the loop is skipped and null is returned.
 	 */
-	public final l98 findBlackOnSegment(final float x0, final float y0, final float x1, final float y1) {
+	public final ResultPoint findBlackOnSegment(final float x0, final float y0, final float x1, final float y1) {
 		final mv0 image = this.image;
 		int n = y10.L(y10.t(x0, y0, x1, y1));
 		float xstep = (x1 - x0) / (float) n;
@@ -234,7 +234,7 @@ public final class CornerDetector {
 			int px = y10.L(cx);
 			int py = y10.L(cy);
 			if(image.b(px, py)) {
-				return new l98(px, py);
+				return new ResultPoint(px, py);
 			}
 		}
 		return null;

@@ -11,7 +11,7 @@ public abstract class CornerShapes {
     }
 
     public static final RoundedCornerShape uniformCorners(float size) {
-        gw2 cornerSize = new gw2(size);
+        DpCornerSize cornerSize = new DpCornerSize(size);
         return new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
@@ -19,7 +19,7 @@ public abstract class CornerShapes {
      * The four sizes go to RoundedCornerShape in argument order, one per corner.
      */
     public static final RoundedCornerShape customCorners(float size1, float size2, float size3, float size4) {
-        return new RoundedCornerShape(new gw2(size1), new gw2(size2), new gw2(size3), new gw2(size4));
+        return new RoundedCornerShape(new DpCornerSize(size1), new DpCornerSize(size2), new DpCornerSize(size3), new DpCornerSize(size4));
     }
 
     /** The fully rounded shape (circleShape) under two more names. */

@@ -6,16 +6,16 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class DelayedEmojiCompatInitializer implements dn2 {
-    public final k75 scope;
+public final class DelayedEmojiCompatInitializer implements DefaultLifecycleObserver {
+    public final Lifecycle scope;
 
-    public DelayedEmojiCompatInitializer(EmojiCompatInitializer initializer, k75 scope) {
+    public DelayedEmojiCompatInitializer(EmojiCompatInitializer initializer, Lifecycle scope) {
         this.scope = scope;
     }
 
     // Posts the load task to the main looper after a short delay, then stops observing.
     @Override
-    public final void m(h75 holder) {
+    public final void m(LifecycleOwner holder) {
         // On API 28 and above the main-looper handler comes from lx1.a; older releases construct
         // one directly.
         Handler handler;

@@ -12,10 +12,10 @@ public final class FontCoverageTable {
      */
     public static final ThreadLocal threadLocalTable = new ThreadLocal<>();
     public volatile int initialized = 0;
-    public final hs8 buffer;
+    public final MetadataRepo buffer;
     public final int offset;
 
-    public FontCoverageTable(hs8 buffer, int offset) {
+    public FontCoverageTable(MetadataRepo buffer, int offset) {
         this.buffer = buffer;
         this.offset = offset;
     }

@@ -17,7 +17,7 @@ public final class InputFilterReapplier extends w83 implements Runnable {
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public InputFilterReapplier(TextView view, i93 filter) {
+    public InputFilterReapplier(TextView view, EmojiInputFilter filter) {
         viewRef = new WeakReference<>(view);
         this.filterRef = new WeakReference<>(filter);
     }

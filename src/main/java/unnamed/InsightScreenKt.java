@@ -1185,9 +1185,9 @@ public abstract class InsightScreenKt {
       switch (level.ordinal()) {
       case 0:
          if (lightBackground) {
-            return db1.f;
+            return DarkRelationColors.f;
          }
-         return fb1.f;
+         return LightRelationColors.f;
       case 1:
          if (lightBackground) {
             return cb1.e;
@@ -1195,19 +1195,19 @@ public abstract class InsightScreenKt {
          return cb1.c;
       case 2:
          if (lightBackground) {
-            return db1.g;
+            return DarkRelationColors.g;
          }
-         return fb1.g;
+         return LightRelationColors.g;
       case 3:
          if (lightBackground) {
-            return db1.i;
+            return DarkRelationColors.i;
          }
-         return fb1.j;
+         return LightRelationColors.j;
       case 4:
          if (lightBackground) {
-            return db1.e;
+            return DarkRelationColors.e;
          }
-         return fb1.e;
+         return LightRelationColors.e;
       // Case 5 returns the given color unchanged.
       case 5:
          return color;

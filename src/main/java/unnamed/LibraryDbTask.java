@@ -31,7 +31,7 @@ public final class LibraryDbTask implements un3 {
             case 7:
                 LibraryDao database = (LibraryDao) this.receiver;
                 Iterable iterable = (List) this.argument;
-                cf8 sqlDatabase = (cf8) o;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) o;
                 sqlDatabase.getClass();
                 gb3 taggedHolder = database.holder;
                 // A null list does nothing.
@@ -52,7 +52,7 @@ public final class LibraryDbTask implements un3 {
             case 8:
                 String str = (String) this.receiver;
                 List list4 = (List) this.argument;
-                cf8 sqlDatabase2 = (cf8) o;
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) o;
                 sqlDatabase2.getClass();
                 lf8 prepare = sqlDatabase2.V(str);
                 try {
@@ -70,7 +70,7 @@ public final class LibraryDbTask implements un3 {
             case 9:
                 LibraryDao database2 = (LibraryDao) this.receiver;
                 LibraryOutboxEntity libraryChange = (LibraryOutboxEntity) this.argument;
-                cf8 sqlDatabase3 = (cf8) o;
+                SQLiteConnection sqlDatabase3 = (SQLiteConnection) o;
                 sqlDatabase3.getClass();
                 LibraryStatements entityAdapter = database2.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid instead
@@ -109,7 +109,7 @@ public final class LibraryDbTask implements un3 {
             case 10:
                 LibraryDao database3 = (LibraryDao) this.receiver;
                 LibraryItemEntity libraryItemEntity = (LibraryItemEntity) this.argument;
-                cf8 sqlDatabase4 = (cf8) o;
+                SQLiteConnection sqlDatabase4 = (SQLiteConnection) o;
                 sqlDatabase4.getClass();
                 database3.upserts.W(sqlDatabase4, libraryItemEntity);
                 return z7a.a;

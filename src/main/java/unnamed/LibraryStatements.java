@@ -14,7 +14,7 @@ public final class LibraryStatements {
             + "`source` = ?,`progressPermille` = ?,`updatedAt` = ?,`editionId` = ?,`addedByReader` = ?,`accessPolicy` = ?,"
             + "`hidden` = ? WHERE `bookId` = ?";
 
-    public void D(cf8 connection, Object entity) {
+    public void D(SQLiteConnection connection, Object entity) {
         lf8 statement = connection.V(INSERT_ITEM);
         try {
             LibraryDao.bindItem(statement, (LibraryItemEntity) entity);
@@ -24,7 +24,7 @@ public final class LibraryStatements {
         }
     }
 
-    public void T(cf8 connection, Object entity) {
+    public void T(SQLiteConnection connection, Object entity) {
         LibraryItemEntity item = (LibraryItemEntity) entity;
         lf8 statement = connection.V(UPDATE_ITEM);
         try {
@@ -36,7 +36,7 @@ public final class LibraryStatements {
         }
     }
 
-    public void W(cf8 connection, Object entity) {
+    public void W(SQLiteConnection connection, Object entity) {
         try {
             D(connection, entity);
         } catch (SQLException e) {

@@ -12,5 +12,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(cf8 connection);
+    public abstract void migrate(SQLiteConnection connection);
 }

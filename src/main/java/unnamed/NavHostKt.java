@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavHostKt {
     /** The scope destination contents are composed in. */
-    public static final g00 SCOPE = new Scope();
+    public static final AnimatedContentScope SCOPE = new Scope();
 
     /** The destination scope; some contents take it under ItemScope, the name they cast it to. */
-    private static final class Scope implements g00, ItemScope {
+    private static final class Scope implements AnimatedContentScope, ItemScope {
     }
 
     private NavHostKt() {
@@ -50,7 +50,7 @@ public final class NavHostKt {
             if (controller.b.graph != graph) {
                 controller.setGraph((NavGraph) graph);
             }
-            b26 entry = (b26) controller.b.current.getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) controller.b.current.getValue();
             if (entry == null) {
                 composer.d0(-1434850001);
                 composer.q(false);

@@ -29,7 +29,7 @@ public final class NavHostTask implements un3 {
             switch (this.kind) {
             case 18:
                 n26 navNode = (n26) this.receiver;
-                h26 navBackStack = ((u26) this.argument).b;
+                NavControllerImpl navBackStack = ((u26) this.argument).b;
                 PositionTracker positionTracker = (PositionTracker) o;
                 positionTracker.getClass();
                 ScrollStateBuilder scrollStateBuilder = positionTracker.positions;
@@ -58,18 +58,18 @@ public final class NavHostTask implements un3 {
                 return z7a.a;
             case 21:
                 u26 navigationHost = (u26) this.receiver;
-                h75 configHolder = (h75) this.argument;
+                LifecycleOwner configHolder = (LifecycleOwner) this.argument;
                 navigationHost.getClass();
                 configHolder.getClass();
-                h26 navBackStack2 = navigationHost.b;
+                NavControllerImpl navBackStack2 = navigationHost.b;
                 h3 lifecycleDispatcher = navBackStack2.r;
                 // An equal config leaves everything as is. Otherwise the previous config's k()
                 // receives f with the dispatcher, n is replaced, and the new config's k() receives
                 // a.
                 if (!configHolder.equals(navBackStack2.n)) {
-                    h75 configHolder2 = navBackStack2.n;
+                    LifecycleOwner configHolder2 = navBackStack2.n;
                     if (configHolder2 != null) {
-                        k75 config = configHolder2.k();
+                        Lifecycle config = configHolder2.k();
                         if (config != null) {
                             config.f(lifecycleDispatcher);
                         }

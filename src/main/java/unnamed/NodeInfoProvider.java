@@ -8,16 +8,16 @@ import android.os.Bundle;
  */
 public class NodeInfoProvider {
     /** Adds extra data (under key, with arguments) to the node info of virtual view id. */
-    public void f(int id, e3 info, String key, Bundle arguments) {
+    public void f(int id, AccessibilityNodeInfoCompat info, String key, Bundle arguments) {
     }
 
     /** The node info of virtual view id, or null. */
-    public e3 o(int id) {
+    public AccessibilityNodeInfoCompat o(int id) {
         return null;
     }
 
     /** The node info that has the given kind of focus, or null. */
-    public e3 q(int focus) {
+    public AccessibilityNodeInfoCompat q(int focus) {
         return null;
     }
 

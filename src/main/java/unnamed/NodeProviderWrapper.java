@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Exposes a bqa delegate as a platform AccessibilityNodeProvider. It wraps platform node infos in
- * e3 going in and unwraps them through field a coming out.
+ * AccessibilityNodeInfoCompat going in and unwraps them through field a coming out.
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {
     public final NodeInfoProvider delegate;
@@ -19,13 +19,13 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        // A new e3 wrapper is created on every call.
-        this.delegate.f(i, new e3(accessibilityNodeInfo), str, bundle);
+        // A new AccessibilityNodeInfoCompat wrapper is created on every call.
+        this.delegate.f(i, new AccessibilityNodeInfoCompat(accessibilityNodeInfo), str, bundle);
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        e3 node = this.delegate.o(i);
+        AccessibilityNodeInfoCompat node = this.delegate.o(i);
         // A null from the delegate is returned as null, meaning no node for that id.
         if (node == null) {
             return null;
@@ -41,7 +41,7 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo findFocus(int i) {
-        e3 node = this.delegate.q(i);
+        AccessibilityNodeInfoCompat node = this.delegate.q(i);
         if (node == null) {
             return null;
         }

@@ -29,7 +29,7 @@ public final class OfflineRowWriter {
     }
 
     /** Writes entity on connection. */
-    public void D(cf8 connection, Object entity) {
+    public void D(SQLiteConnection connection, Object entity) {
         if (kind == 0) {
             DownloadEntity download = (DownloadEntity) entity;
             lf8 statement = connection.V("INSERT OR REPLACE INTO `downloads` (`editionId`,`leaseId`,`bookId`,"

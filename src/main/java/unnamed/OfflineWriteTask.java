@@ -25,7 +25,7 @@ public final class OfflineWriteTask implements un3 {
             case 22:
                 RequestRunner requestRunner = (RequestRunner) this.receiver;
                 List list7 = (List) this.argument;
-                cf8 sqlDatabase5 = (cf8) o;
+                SQLiteConnection sqlDatabase5 = (SQLiteConnection) o;
                 sqlDatabase5.getClass();
                 FigureRowBinder entityAdapter2 = requestRunner.figuresAdapter;
                 // With OR REPLACE, a row whose key already exists is replaced rather than failing.
@@ -53,14 +53,14 @@ public final class OfflineWriteTask implements un3 {
             case 23:
                 RequestRunner requestRunner2 = (RequestRunner) this.receiver;
                 DownloadEntity requestBatch = (DownloadEntity) this.argument;
-                cf8 sqlDatabase6 = (cf8) o;
+                SQLiteConnection sqlDatabase6 = (SQLiteConnection) o;
                 sqlDatabase6.getClass();
                 requestRunner2.pendingQueue.D(sqlDatabase6, requestBatch);
                 return z7a.a;
             case 24:
                 RequestRunner requestRunner3 = (RequestRunner) this.receiver;
                 OfflineStateEntity offlineStateEntity = (OfflineStateEntity) this.argument;
-                cf8 sqlDatabase7 = (cf8) o;
+                SQLiteConnection sqlDatabase7 = (SQLiteConnection) o;
                 sqlDatabase7.getClass();
                 requestRunner3.doneQueue.D(sqlDatabase7, offlineStateEntity);
                 return z7a.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tells ada whether the code runs on an Android device rather than under Robolectric.
+ * Tells Utf8 whether the code runs on an Android device rather than under Robolectric.
  */
 public final class PlatformDetector {
     private PlatformDetector() {

@@ -19,7 +19,7 @@ public class PopupMenuHelper {
 
     public final int anchorOffset;
 
-    public et5 popup;
+    public MenuPopup popup;
 
     public int gravity;
     public final ft5 positionListener;
@@ -51,7 +51,7 @@ public class PopupMenuHelper {
      * Builds the popup once and caches it. anchorInfo, anchorView, adapter, modal and gravity are
      * copied only at creation, so later changes to those fields do not reach an existing popup.
      */
-    public final et5 getPopup() {
+    public final MenuPopup getPopup() {
         if (popup == null) {
             WindowManager windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
@@ -61,7 +61,7 @@ public class PopupMenuHelper {
             int smallestSide = Math.min(windowSize.x, windowSize.y);
             int menuWidth = this.context.getResources().getDimensionPixelSize(2131165206);
             // Wide screens get the cascading variant, narrow ones the standard one.
-            et5 popup =
+            MenuPopup popup =
                 smallestSide >= menuWidth
                     ? new kf1(this.context, this.anchorView, this.anchorOffset, this.overlapAnchor)
                     : new m99(
@@ -97,7 +97,7 @@ public class PopupMenuHelper {
     }
 
     public final void show(int x, int y, boolean showAtPos, boolean isMenuForTextEditField) {
-        et5 helper = this.getPopup();
+        MenuPopup helper = this.getPopup();
         helper.s(isMenuForTextEditField);
 
         if (showAtPos) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RenderBlock implements yn3 {
-    public final bo8 state;
+    public final SectionBlockColors state;
     public final boolean compact;
     public final ComposableInvoker scope;
     public final Pointer theme;
@@ -10,7 +10,7 @@ public final class RenderBlock implements yn3 {
     public final float spacing;
     public final si6 shape;
 
-    public RenderBlock(bo8 state, boolean compact, ComposableInvoker scope, Pointer theme, yn3 header, yn3 content, float spacing, si6 shape) {
+    public RenderBlock(SectionBlockColors state, boolean compact, ComposableInvoker scope, Pointer theme, yn3 header, yn3 content, float spacing, si6 shape) {
         this.state = state;
         this.compact = compact;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class RenderBlock implements yn3 {
         // U receives bit 0 and whether the low two bits differ from 2. When it returns false,
         // drawing is skipped and X is called instead.
         if (composer2.U(changedInt2 & 1, (changedInt2 & 0x3) != 2)) {
-            final bo8 state = this.state;
+            final SectionBlockColors state = this.state;
             final boolean compact = this.compact;
             // compact selects state's k, l and m colours; otherwise f, g and h are used.
             if (!compact) {

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * A connection as the DAO code sees it, over one open Android SQLiteDatabase. It notes the tables
  * its statements write, so the database can tell the invalidation tracker afterwards.
  */
-public final class RoomConnection implements cf8, DbConnection, SqlDatabase {
+public final class RoomConnection implements SQLiteConnection, DbConnection, SqlDatabase {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)",
             Pattern.CASE_INSENSITIVE);

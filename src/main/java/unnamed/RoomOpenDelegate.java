@@ -34,37 +34,37 @@ public final class RoomOpenDelegate extends SchemaDelegate {
     }
 
     @Override
-    public void a(cf8 connection) {
+    public void a(SQLiteConnection connection) {
         schema.a(connection);
     }
 
     @Override
-    public void b(cf8 connection) {
+    public void b(SQLiteConnection connection) {
         schema.b(connection);
     }
 
     @Override
-    public void c(cf8 connection) {
+    public void c(SQLiteConnection connection) {
         schema.c(connection);
     }
 
     @Override
-    public void d(cf8 connection) {
+    public void d(SQLiteConnection connection) {
         schema.d(connection);
     }
 
     @Override
-    public void e(cf8 connection) {
+    public void e(SQLiteConnection connection) {
         schema.e(connection);
     }
 
     @Override
-    public void f(cf8 connection) {
+    public void f(SQLiteConnection connection) {
         schema.f(connection);
     }
 
     @Override
-    public gd8 g(cf8 connection) {
+    public gd8 g(SQLiteConnection connection) {
         return schema.g(connection);
     }
 }

@@ -7,18 +7,18 @@ public final class ScanResult {
 
     public final String text;
     public final byte[] rawBytes;
-    public l98[] resultPoints;
+    public ResultPoint[] resultPoints;
     public final qr0 barcodeFormat;
-    public Map<k98, Object> metadata;
+    public Map<ResultMetadataType, Object> metadata;
 
-    public ScanResult(String text, byte[] rawBytes, l98[] resultPoints, qr0 barcodeFormat) {
+    public ScanResult(String text, byte[] rawBytes, ResultPoint[] resultPoints, qr0 barcodeFormat) {
         // Delegates with timestamp 0.
         this(text, rawBytes, resultPoints, barcodeFormat, 0);
     }
 
     public ScanResult(String text,
                              byte[] rawBytes,
-                             l98[] resultPoints,
+                             ResultPoint[] resultPoints,
                              qr0 barcodeFormat,
                              int timestamp) {
         // The timestamp argument is not stored.
@@ -30,17 +30,17 @@ public final class ScanResult {
         this.metadata = null;
     }
 
-    public final void putMetadata(k98 type, Object value) {
-        Map<k98, Object> current = metadata;
+    public final void putMetadata(ResultMetadataType type, Object value) {
+        Map<ResultMetadataType, Object> current = metadata;
         if (current == null) {
-            // Created on first use as an EnumMap keyed by k98.
-            current = new EnumMap<>(k98.class);
+            // Created on first use as an EnumMap keyed by ResultMetadataType.
+            current = new EnumMap<>(ResultMetadataType.class);
             metadata = current;
         }
         current.put(type, value);
     }
 
-    public final void putAllMetadata(Map<k98, Object> metadata) {
+    public final void putAllMetadata(Map<ResultMetadataType, Object> metadata) {
         // A null argument is ignored.
         if (metadata != null) {
             if (this.metadata == null) {

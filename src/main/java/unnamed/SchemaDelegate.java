@@ -16,17 +16,17 @@ public abstract class SchemaDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(cf8 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(cf8 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(cf8 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(cf8 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(cf8 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(cf8 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract gd8 g(cf8 connection);
+    public abstract gd8 g(SQLiteConnection connection);
 }

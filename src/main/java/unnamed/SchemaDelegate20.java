@@ -45,7 +45,7 @@ public final class SchemaDelegate20 extends hd8 {
 
     // Creates the tables of the selected database and records its identity hash.
     @Override
-    public final void a(cf8 connection) {
+    public final void a(SQLiteConnection connection) {
         // Kind 3 falls to the default branch. So would any value outside 0 to 3, but the
         // constructors never set one.
         int i = this.databaseKind;
@@ -98,7 +98,7 @@ public final class SchemaDelegate20 extends hd8 {
 
     // Drops the tables of the selected database.
     @Override
-    public final void b(cf8 connection) {
+    public final void b(SQLiteConnection connection) {
         int i = this.databaseKind;
         connection.getClass();
         switch (i) {
@@ -127,14 +127,14 @@ public final class SchemaDelegate20 extends hd8 {
     }
 
     @Override
-    public final void c(cf8 db) {
+    public final void c(SQLiteConnection db) {
         // This only fails with NullPointerException on a null argument. Nothing else happens.
         db.getClass();
     }
 
     // Passes the opened connection to the selected database implementation.
     @Override
-    public final void d(cf8 db) {
+    public final void d(SQLiteConnection db) {
         int i = this.databaseKind;
         // Each cast matches the type that the constructor stored alongside this kind. Both fields
         // are final, so the pair cannot drift apart after construction.
@@ -157,13 +157,13 @@ public final class SchemaDelegate20 extends hd8 {
     }
 
     @Override
-    public final void e(cf8 db) {
+    public final void e(SQLiteConnection db) {
         // Like c(), this only throws NullPointerException on a null argument.
         db.getClass();
     }
 
     @Override
-    public final void f(cf8 connection) {
+    public final void f(SQLiteConnection connection) {
         // Every branch makes the same call, so the result does not depend on databaseKind.
         int i = this.databaseKind;
         connection.getClass();
@@ -185,7 +185,7 @@ public final class SchemaDelegate20 extends hd8 {
 
     // Compares the tables found in the database with the expected schema.
     @Override
-    public final gd8 g(cf8 db) {
+    public final gd8 g(SQLiteConnection db) {
         // Each case null-checks db itself before building the expected descriptions.
         switch (this.databaseKind) {
             case 0:

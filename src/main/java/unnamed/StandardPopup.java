@@ -7,7 +7,7 @@ import android.view.View;
  * A menu popup that shows one menu in one list window (appcompat's StandardMenuPopup);
  * shownAnchorView is the view it shows at.
  */
-public class StandardPopup extends et5 {
+public class StandardPopup extends MenuPopup {
     public final PopupListWindow popup;
     public View shownAnchorView;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
 import unnamed.DeferredHolder as TextFieldSelectionManager
 import unnamed.NodeCoordinator as s66
-import unnamed.AppScope as k75
+import unnamed.AppScope as Lifecycle
 import kotlin.Any
 import kotlin.Any as xk8
 
@@ -594,7 +594,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             18 -> {
-                val action = argument as k75
+                val action = argument as Lifecycle
                 if (started) {
                     hm1.s0(result)
                 } else {

@@ -12,7 +12,7 @@ public class SystemBarStyler {
      * Each bar color is picked by its dark flag. Light icon appearance is requested only when that
      * bar is not dark.
      */
-    public void applyBarColors(hq9 statusBarStyle, hq9 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void applyBarColors(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         // These calls make a null argument throw before the window is touched.
         statusBarStyle.getClass();
         navigationBarStyle.getClass();

@@ -8,13 +8,13 @@ import android.os.Looper;
 
 public final class TelemetryServiceClient extends com.google.android.gms.common.internal.a {
 
-    public final cs9 clientSettings;
+    public final TelemetryLoggingOptions clientSettings;
 
     /**
      * Passes 270 to the superclass constructor. clientSettings is kept only in this field and is
      * not handed to the superclass.
      */
-    public TelemetryServiceClient(Context context, Looper looper, v50 settings, cs9 clientSettings, goa callbacks, goa failedCallbacks) {
+    public TelemetryServiceClient(Context context, Looper looper, v50 settings, TelemetryLoggingOptions clientSettings, goa callbacks, goa failedCallbacks) {
         super(context, looper, 270, settings, callbacks, failedCallbacks);
         this.clientSettings = clientSettings;
     }

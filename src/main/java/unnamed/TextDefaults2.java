@@ -5,7 +5,7 @@ package unnamed;
  * correspond one to one.
  */
 public abstract class TextDefaults2 {
-    public static final gw2 styleI;
+    public static final DpCornerSize styleI;
     public static final SheetInsets styleA;
     public static final SheetInsets styleB;
     public static final SheetInsets styleC;

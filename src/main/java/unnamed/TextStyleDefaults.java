@@ -26,7 +26,7 @@ public final class TextStyleDefaults {
     public static final SheetInsets styleF = CornerShapes.uniformCorners(20.0f);
     public static final SheetInsets styleG = CornerShapes.uniformCorners(12.0f);
     public static final SheetInsets styleH = CornerShapes.uniformCorners(8.0f);
-    public static final gw2 styleI = new gw2(0.0f);
+    public static final DpCornerSize styleI = new DpCornerSize(0.0f);
 
     private TextStyleDefaults() {
     }

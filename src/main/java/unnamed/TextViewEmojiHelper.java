@@ -12,25 +12,25 @@ import android.widget.TextView;
  */
 public final class TextViewEmojiHelper extends ComposeUtils {
     public final TextView textView;
-    public final i93 emojiFilter;
+    public final EmojiInputFilter emojiFilter;
     public boolean enabled;
 
     public TextViewEmojiHelper(TextView textView) {
         this.textView = textView;
-        this.emojiFilter = new i93(textView);
+        this.emojiFilter = new EmojiInputFilter(textView);
         this.enabled = true;
     }
 
     @Override
     public final InputFilter[] B(InputFilter[] inputFilters) {
         boolean filterEnabled = this.enabled;
-        // When disabled, every i93 filter is removed, not only this helper's emojiFilter.
+        // When disabled, every EmojiInputFilter filter is removed, not only this helper's emojiFilter.
         if(!filterEnabled) {
-            // Strip every i93 filter from the array.
+            // Strip every EmojiInputFilter filter from the array.
             SparseArray matches = new SparseArray(1);
             for(int i = 0; i < inputFilters.length; ++i) {
                 InputFilter filter = inputFilters[i];
-                if(filter instanceof i93) {
+                if(filter instanceof EmojiInputFilter) {
                     matches.put(i, filter);
                 }
             }
@@ -48,7 +48,7 @@ public final class TextViewEmojiHelper extends ComposeUtils {
             }
             return newFilters;
         }
-        // This checks identity with this helper's own filter only. Another i93 instance already in
+        // This checks identity with this helper's own filter only. Another EmojiInputFilter instance already in
         // the array still gets emojiFilter appended.
         for(int i = 0; i < inputFilters.length; ++i) {
             if(inputFilters[i] == this.emojiFilter) {

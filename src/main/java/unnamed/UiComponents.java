@@ -346,17 +346,17 @@ public abstract class UiComponents {
     }
 
     // Walks up the view hierarchy until a view tagged with an owner is found.
-    public static final h75 findOwnerInParents(View view) {
+    public static final LifecycleOwner findOwnerInParents(View view) {
         // A null view throws here, so the loop's null test only ends the walk once a non-View
         // parent is reached.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(2131362011);
-            h75 owner;
-            // Only a tag of type h75 counts; a tag of any other type is passed over and the walk
+            LifecycleOwner owner;
+            // Only a tag of type LifecycleOwner counts; a tag of any other type is passed over and the walk
             // continues upward.
-            if (tag instanceof h75) {
-                owner = (h75) tag;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }

@@ -64,7 +64,7 @@ public final class UvmEntryList extends e1 {
                 return jsonArray;
             }
             for(int index = 0; index < entries.size(); ++index) {
-                hda entry = (hda)entries.get(index);
+                UvmEntry entry = (UvmEntry)entries.get(index);
                 JSONArray entryArray = new JSONArray();
                 entryArray.put(entry.i);
                 entryArray.put(entry.j);

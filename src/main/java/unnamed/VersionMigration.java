@@ -13,7 +13,7 @@ public final class VersionMigration extends Migration {
         this.kind = kind;
     }
 
-    private static boolean hasColumn(cf8 connection, String table, String column) {
+    private static boolean hasColumn(SQLiteConnection connection, String table, String column) {
         lf8 statement = connection.V("PRAGMA table_info(`" + table + "`)");
         try {
             int name = ComposeBits.getColumnIndexOrThrow(statement, "name");
@@ -28,14 +28,14 @@ public final class VersionMigration extends Migration {
         }
     }
 
-    private static void addColumn(cf8 connection, String table, String column, String definition) {
+    private static void addColumn(SQLiteConnection connection, String table, String column, String definition) {
         if (!hasColumn(connection, table, column)) {
             em1.x(connection, "ALTER TABLE `" + table + "` ADD COLUMN `" + column + "` " + definition);
         }
     }
 
     @Override
-    public void migrate(cf8 connection) {
+    public void migrate(SQLiteConnection connection) {
         switch (kind) {
             case 3:
                 em1.x(connection, "CREATE TABLE IF NOT EXISTS `offline_figures` (`editionId` TEXT NOT NULL, `figureId` TEXT NOT NULL, `caption` TEXT, `alt` TEXT, `widthPx` INTEGER, `heightPx` INTEGER, `mime` TEXT, `sizeBytes` INTEGER, `sha256` TEXT, `href` TEXT, `omitted` TEXT, `file` TEXT, PRIMARY KEY(`editionId`, `figureId`))");

@@ -46,8 +46,8 @@ public final class ViewModelScreenAction implements ao3 {
                 uz5 state = (uz5) payload;
                 StoreBundle canvasSave = (StoreBundle) extra;
                 uz5 pending = (uz5) host;
-                g00 scope = (g00) scopeObj;
-                b26 entry = (b26) entryObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 qo3 composer = (qo3) composerObj;
                 ((Integer) changedObj).getClass();
                 scope.getClass();
@@ -61,8 +61,8 @@ public final class ViewModelScreenAction implements ao3 {
                 SerialTaskRunner runner = (SerialTaskRunner) host;
                 u26 navigationHost = (u26) extra;
                 uz5 state = (uz5) payload;
-                g00 scope = (g00) scopeObj;
-                b26 entry = (b26) entryObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 qo3 composer = (qo3) composerObj;
                 ((Integer) changedObj).getClass();
                 scope.getClass();
@@ -86,8 +86,8 @@ public final class ViewModelScreenAction implements ao3 {
                 TaggedHolder holder = (TaggedHolder) payload;
                 u26 navHost = (u26) host;
                 un3 onBack = (un3) extra;
-                g00 scope = (g00) scopeObj;
-                b26 entry = (b26) entryObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 qo3 composer = (qo3) composerObj;
                 ((Integer) changedObj).getClass();
                 scope.getClass();

@@ -11,13 +11,13 @@ import ir.telnetia.app.MainActivity;
  * applier.
  */
 public final class WindowThemeRunnable implements Runnable {
-    public final a03 applier;
-    public final hq9 lightTheme;
-    public final hq9 darkTheme;
+    public final EdgeToEdgeImpl applier;
+    public final SystemBarStyle lightTheme;
+    public final SystemBarStyle darkTheme;
     public final MainActivity activity;
     public final View view;
 
-    public WindowThemeRunnable(a03 applier, hq9 lightTheme, hq9 darkTheme, MainActivity activity, View view) {
+    public WindowThemeRunnable(EdgeToEdgeImpl applier, SystemBarStyle lightTheme, SystemBarStyle darkTheme, MainActivity activity, View view) {
         this.applier = applier;
         this.lightTheme = lightTheme;
         this.darkTheme = darkTheme;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class c36 implements Function2 {
     public final float value;
     public final mn8 second;
-    public final b26 third;
+    public final NavBackStackEntry third;
 
-    public c36(float value, mn8 second, b26 third, Object completion) {
+    public c36(float value, mn8 second, NavBackStackEntry third, Object completion) {
         this.value = value;
         this.second = second;
         this.third = third;

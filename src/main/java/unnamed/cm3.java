@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * A fragment activity as ActivityResultStateSaver reads it (FragmentActivity under its short name):
- * p its result registry, C its fragment controller (C.j the host callbacks, a bm3), D the lifecycle
+ * p its result registry, C its fragment controller (C.j the host callbacks, a HostCallbacks), D the lifecycle
  * of its fragments.
  */
 public abstract class cm3 extends FragmentActivity {
     public final lu1 p = new lu1();
-    public final FragmentController C = new FragmentController(new bm3(((ActivityHostDelegate) fragments.host).helper));
+    public final FragmentController C = new FragmentController(new HostCallbacks(((ActivityHostDelegate) fragments.host).helper));
     public final AppScope D = new AppScope(this, false);
 
     /**

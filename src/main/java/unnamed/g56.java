@@ -67,8 +67,8 @@ public abstract class g56 {
         for (NavigationSuiteItems.Item item : scope.items) {
             long color;
             Object itemColors = item.colors == null ? null : bar ? item.colors.b : item.colors.c;
-            if (itemColors instanceof k36) {
-                color = item.selected ? ((k36) itemColors).b : ((k36) itemColors).e;
+            if (itemColors instanceof NavigationBarItemColors) {
+                color = item.selected ? ((NavigationBarItemColors) itemColors).b : ((NavigationBarItemColors) itemColors).e;
             } else if (itemColors instanceof p46) {
                 color = item.selected ? ((p46) itemColors).b : ((p46) itemColors).e;
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class jp3 implements bu5 {
+public final class jp3 implements MessageInfoFactory {
     public static final jp3 b = new jp3((byte) 0);
     public final byte a;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 /**
  * Parcel creator by tag. Tag 3 reads a BundleParcelable: fields 1 and 2 two ints, field 3 a
- * bundle. Tag 29 (UvmEntryList) needs the reader of its entry class hda, which the project does
+ * bundle. Tag 29 (UvmEntryList) needs the reader of its entry class UvmEntry, which the project does
  * not have yet, so it is refused.
  */
 public final class l28 extends ParcelableCreatorBase {

@@ -38,9 +38,9 @@ public final class lq1 {
     }
 
     /** The default navigation bar item colours of a colour scheme (NavigationBarItemDefaults.colors()). */
-    public static k36 P(wr1 scheme) {
+    public static NavigationBarItemColors P(wr1 scheme) {
         long disabled = CoreColors.withAlpha(0.38f, scheme.onSurfaceVariant);
-        return new k36(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
+        return new NavigationBarItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
     }
 

@@ -24,7 +24,7 @@ public final class lv8 {
         return -1;
     }
 
-    public static sq9 n(cf8 connection, String tableName) {
+    public static sq9 n(SQLiteConnection connection, String tableName) {
         LinkedHashMap<String, pq9> columns = new LinkedHashMap<>();
         lf8 info = connection.V("PRAGMA table_info(`" + tableName + "`)");
         try {

@@ -7,10 +7,10 @@ import java.io.IOException;
  * a encodes bytes chunk by chunk, b encodes one chunk and pads it.
  */
 public class msa {
-    public final jsa a;
+    public final Alphabet a;
     public final Character paddingChar;
 
-    public msa(jsa alphabet, Character paddingChar) {
+    public msa(Alphabet alphabet, Character paddingChar) {
         this.a = alphabet;
         this.paddingChar = paddingChar;
     }

@@ -5,16 +5,16 @@ public final class po5 {
     private po5() {
     }
 
-    public static cha a(ComposerImpl composer) {
+    public static ViewModelStoreOwner a(ComposerImpl composer) {
         StoreOwner owner = StoreOwners.current(composer);
-        if (owner == null || owner instanceof cha) {
-            return (cha) owner;
+        if (owner == null || owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
         }
         return new Adapter(owner);
     }
 
-    /** A store owner seen as a cha; owner is the one found. */
-    static final class Adapter implements cha {
+    /** A store owner seen as a ViewModelStoreOwner; owner is the one found. */
+    static final class Adapter implements ViewModelStoreOwner {
         final StoreOwner owner;
 
         Adapter(StoreOwner owner) {

@@ -3,11 +3,11 @@ package unnamed;
 /** A popup's properties as AccountUi.PositionedPopup gives them: focusable, the secure flag policy, clipping and flags. */
 public final class pz6 {
     public final boolean focusable;
-    public final bn8 securePolicy;
+    public final SecureFlagPolicy securePolicy;
     public final boolean clippingEnabled;
     public final int flags;
 
-    public pz6(boolean focusable, bn8 securePolicy, boolean clippingEnabled, int flags) {
+    public pz6(boolean focusable, SecureFlagPolicy securePolicy, boolean clippingEnabled, int flags) {
         this.focusable = focusable;
         this.securePolicy = securePolicy;
         this.clippingEnabled = clippingEnabled;

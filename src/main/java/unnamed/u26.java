@@ -16,9 +16,9 @@ import kotlinx.serialization.KSerializer;
  */
 public class u26 {
     public final Context a;
-    public final h26 b;
+    public final NavControllerImpl b;
     /** The back stack under the name some callers use (the same object as b). */
-    public final h26 navController;
+    public final NavControllerImpl navController;
     public final wv1 composeNavigator = new wv1();
     public final t26 graphNavigator = new t26();
     /** Whether the activity's deep link was already handled (restored from saved state). */
@@ -26,7 +26,7 @@ public class u26 {
 
     public u26(Context context) {
         this.a = context;
-        this.b = new h26(this);
+        this.b = new NavControllerImpl(this);
         this.navController = this.b;
     }
 
@@ -133,7 +133,7 @@ public class u26 {
 
     /** The arguments of the top entry, for callers that read them as a map. */
     public final Map<String, String> currentArguments() {
-        b26 top = b.top();
+        NavBackStackEntry top = b.top();
         return top == null ? new LinkedHashMap<>() : top.arguments;
     }
 }

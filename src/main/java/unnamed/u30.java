@@ -29,7 +29,7 @@ public final class u30 implements yn3 {
                 MutableStateFlow current = navController.b.z;
                 return current.collect((entry, emitContinuation) -> {
                     if (entry != null) {
-                        String route = ((b26) entry).j.j.route;
+                        String route = ((NavBackStackEntry) entry).j.j.route;
                         if (route != null) {
                             lastRoute.setValue(route);
                         }

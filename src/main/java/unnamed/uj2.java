@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class uj2 {
     /** Written from its use in ComposeContentLambda4 kind 1, which shows no body: it emits nothing. */
-    public static void d(h75 first, un3 second, jn3 third, qo3 composer, int changed) {
+    public static void d(LifecycleOwner first, un3 second, jn3 third, qo3 composer, int changed) {
     }
 
 

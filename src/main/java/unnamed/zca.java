@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Thrown by ada when a string holds a surrogate that forms no pair, at the given index of a string of the given length.
+ * Thrown by Utf8 when a string holds a surrogate that forms no pair, at the given index of a string of the given length.
  */
 public final class zca extends IllegalArgumentException {
     public zca(int index, int length) {

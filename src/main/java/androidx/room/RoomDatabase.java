@@ -15,7 +15,7 @@ import unnamed.InvalidationTracker;
 import unnamed.Migration;
 import unnamed.RoomConnection;
 import unnamed.SchemaDelegate;
-import unnamed.cf8;
+import unnamed.SQLiteConnection;
 import unnamed.em1;
 import unnamed.gd8;
 
@@ -64,7 +64,7 @@ public abstract class RoomDatabase {
      * Called when the database opens. Writes report the tables they touch themselves, so the
      * tracker needs nothing from the connection.
      */
-    public final void i(cf8 connection) {
+    public final void i(SQLiteConnection connection) {
     }
 
     /**

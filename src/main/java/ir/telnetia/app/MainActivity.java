@@ -13,8 +13,8 @@ import unnamed.AppRoot;
 import unnamed.DeepLinkParser;
 import unnamed.FragmentActivity;
 import unnamed.WindowThemeRunnable;
-import unnamed.a03;
-import unnamed.hq9;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.SystemBarStyle;
 import unnamed.ComposeView;
 
 /**
@@ -40,8 +40,8 @@ public class MainActivity extends FragmentActivity {
         setContentView(content);
         View decor = getWindow().getDecorView();
         // Transparent bars whose icons follow the night mode; the navigation bar keeps a scrim.
-        new WindowThemeRunnable(new a03(), hq9.auto(Color.TRANSPARENT, Color.TRANSPARENT),
-                hq9.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)), this, decor).run();
+        new WindowThemeRunnable(new EdgeToEdgeImpl(), SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                SystemBarStyle.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)), this, decor).run();
     }
 
     @Override

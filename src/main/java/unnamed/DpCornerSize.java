@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A corner radius in dp (DpCornerSize under its short name). */
-public final class gw2 implements CornerRadius {
+/** A corner radius in dp (DpCornerSize). */
+public final class DpCornerSize implements CornerRadius {
     public final float size;
 
-    public gw2(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 
@@ -15,7 +15,7 @@ public final class gw2 implements CornerRadius {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gw2 && Float.compare(((gw2) other).size, size) == 0;
+        return other instanceof DpCornerSize && Float.compare(((DpCornerSize) other).size, size) == 0;
     }
 
     @Override

@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * compose state (current) and as a flow (z), and the state saved for restore (d navigators, e back
  * stack, l back-stack ids, m child back stacks); the restored bundles are kept but not replayed.
  */
-public final class h26 {
+public final class NavControllerImpl {
     public final u26 host;
     /** The callback whose current value is the article the host shows (see NavigationCallback). */
     public final NavigationCallback callback = new NavigationCallback();
     public NavGraph graph;
-    public final ArrayList<b26> entries = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> entries = new ArrayList<>();
     public final LoadingState current = eo8.v(null);
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     public final LinkedHashMap m = new LinkedHashMap();
@@ -31,9 +31,9 @@ public final class h26 {
     public Bundle[] e;
     /** The host's lifecycle observer, and the lifecycle owner it observes (null until one is set). */
     public final h3 r = new h3();
-    public h75 n;
+    public LifecycleOwner n;
 
-    public h26(u26 host) {
+    public NavControllerImpl(u26 host) {
         this.host = host;
     }
 
@@ -43,7 +43,7 @@ public final class h26 {
             return;
         }
         this.graph = graph;
-        for (b26 entry : entries) {
+        for (NavBackStackEntry entry : entries) {
             entry.viewModelStore.clear();
         }
         entries.clear();
@@ -59,7 +59,7 @@ public final class h26 {
 
     /** Whether an entry of the destination with this id is on the back stack. */
     public final boolean b(int id) {
-        for (b26 entry : entries) {
+        for (NavBackStackEntry entry : entries) {
             if (entry.j.j.b == id) {
                 return true;
             }
@@ -108,14 +108,14 @@ public final class h26 {
     /** The destinations on the back stack, bottom first. */
     public final List h() {
         List<n26> out = new ArrayList<>();
-        for (b26 entry : entries) {
+        for (NavBackStackEntry entry : entries) {
             out.add(entry.j);
         }
         return Collections.unmodifiableList(out);
     }
 
     /** The top entry, or null. */
-    public final b26 top() {
+    public final NavBackStackEntry top() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
@@ -132,19 +132,19 @@ public final class h26 {
         if (options != null && options.index != -1) {
             popBackStack(options.index, false);
         }
-        b26 top = top();
+        NavBackStackEntry top = top();
         if (options != null && options.hasStart && top != null && top.j == shown) {
             top.arguments = args;
             top.route = route;
             changed();
             return;
         }
-        entries.add(new b26(shown, args, shown == destination ? route : null));
+        entries.add(new NavBackStackEntry(shown, args, shown == destination ? route : null));
         changed();
     }
 
     private void changed() {
-        b26 top = top();
+        NavBackStackEntry top = top();
         current.setValue(top);
         z.setValue(top);
     }

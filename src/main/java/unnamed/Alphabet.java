@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A base-N encoding's alphabet (Guava's BaseEncoding.Alphabet): b holds the characters, one per index. */
-public final class jsa {
+public final class Alphabet {
     public final String name;
     public final char[] b;
     public final int bitsPerChar;
     public final int mask;
     public final int bytesPerChunk;
 
-    public jsa(String name, char[] chars) {
+    public Alphabet(String name, char[] chars) {
         this.name = name;
         this.b = chars;
         this.bitsPerChar = 31 - Integer.numberOfLeadingZeros(chars.length);

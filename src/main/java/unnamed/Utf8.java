@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ada {
+public abstract class Utf8 {
     public static final Utf8Processor a = ByteBufferWriter.hasUnsafe && ByteBufferWriter.hasArrayAccess && !PlatformDetector.isAndroidNotRobolectric() ? new TextCodec((byte) 1) : new TextCodec((byte) 0);
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the message info of a generated message class (protobuf's MessageInfoFactory); jp3 is its form for generated messages. */
-public interface bu5 {
+public interface MessageInfoFactory {
     /** The message info of cls. */
     pk7 a(Class cls);
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
  * looks for it among the view's filters). No emoji font is loaded in this build, so the filter
  * keeps what is typed.
  */
-public final class i93 implements InputFilter {
+public final class EmojiInputFilter implements InputFilter {
     public final TextView textView;
 
-    public i93(TextView textView) {
+    public EmojiInputFilter(TextView textView) {
         this.textView = textView;
     }
 

@@ -10,12 +10,12 @@ import android.view.WindowManager;
  * Lays a window out edge to edge (androidx.activity EdgeToEdge's implementation): the content
  * goes behind transparent or scrimmed system bars, whose icons are light or dark to match.
  */
-public final class a03 {
+public final class EdgeToEdgeImpl {
     /**
      * Sets up window: statusBar and navigationBar are the bar styles, statusBarIsDark and
      * navigationBarIsDark what their detectors said for view's resources.
      */
-    public final void b(hq9 statusBar, hq9 navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public final void b(SystemBarStyle statusBar, SystemBarStyle navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26 && sdk < 29) {
             // The first commit's own implementation for these levels (EdgeToEdgeApi26, and Api28 with the cutout).

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A popup's secure flag policy; Inherit is the one AccountUi.PositionedPopup gives. */
-public enum bn8 {
+public enum SecureFlagPolicy {
     Inherit
 }

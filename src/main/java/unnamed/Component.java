@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-/** A built component description (Firebase's Component) under its short name, as ComponentBuilder.build makes it. */
-public final class bu1 {
+/** A built component description (Firebase's Component), as ComponentBuilder.build makes it. */
+public final class Component {
     public final String name;
     public final Set providedInterfaces;
     public final Set dependencies;
@@ -12,7 +12,7 @@ public final class bu1 {
     public final tu1 factory;
     public final Set publishedEvents;
 
-    public bu1(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, tu1 factory, Set publishedEvents) {
+    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, tu1 factory, Set publishedEvents) {
         this.name = name;
         this.providedInterfaces = providedInterfaces;
         this.dependencies = dependencies;

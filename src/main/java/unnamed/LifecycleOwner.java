@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A lifecycle owner (LifecycleOwner) under its short name: the same as ConfigHolder, whose
+ * A lifecycle owner (LifecycleOwner): the same as ConfigHolder, whose
  * getConfig is the owner's lifecycle. Views carry their owner under R.id.view_tree_lifecycle_owner.
  */
-public interface h75 extends ConfigHolder {
+public interface LifecycleOwner extends ConfigHolder {
     /** The owner's lifecycle (getLifecycle) under its short name. */
-    default k75 k() {
+    default Lifecycle k() {
         return getConfig();
     }
 }

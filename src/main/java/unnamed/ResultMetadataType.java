@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keys of the extra facts a scan reports beside its text (ScanResult.metadata). */
-public enum k98 {
+public enum ResultMetadataType {
     OTHER,
     ORIENTATION,
     BYTE_SEGMENTS,

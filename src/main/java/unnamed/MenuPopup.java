@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
  * p the gravity, s whether the title shows, q and t the horizontal and vertical offsets, i the
  * epicenter bounds; c shows the popup and a tells whether it shows.
  */
-public abstract class et5 implements HelperPopup {
+public abstract class MenuPopup implements HelperPopup {
     public Rect i;
     public os5 menu;
     public View anchor;

@@ -4,13 +4,13 @@ package unnamed;
  * A lifecycle observer told of resumes (DefaultLifecycleObserver.onResume, spelled m) with the
  * owner that resumed; the other events pass it by.
  */
-public interface dn2 extends UpdateListener {
-    void m(h75 owner);
+public interface DefaultLifecycleObserver extends UpdateListener {
+    void m(LifecycleOwner owner);
 
     @Override
     default void onChange(ConfigHolder owner, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_RESUME && owner instanceof h75) {
-            m((h75) owner);
+        if (event == LifecycleEvent.ON_RESUME && owner instanceof LifecycleOwner) {
+            m((LifecycleOwner) owner);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A lifecycle (AppScope) under its short name, as the emoji start-up spells it: f removes an
+ * A lifecycle (AppScope), as the emoji start-up spells it: f removes an
  * observer.
  */
-public abstract class k75 {
+public abstract class Lifecycle {
     public abstract void removeObserver(UpdateListener observer);
 
     public final void f(UpdateListener observer) {

@@ -10,13 +10,13 @@ import kotlin.reflect.KClass;
  * route arguments and route the typed route object it was opened with (null when opened by a
  * route string).
  */
-public final class b26 extends Article implements NavRouteCarrier {
+public final class NavBackStackEntry extends Article implements NavRouteCarrier {
     public final String i;
     public final n26 j;
     public Map<String, String> arguments;
     public Object route;
 
-    public b26(n26 destination, Map<String, String> arguments, Object route) {
+    public NavBackStackEntry(n26 destination, Map<String, String> arguments, Object route) {
         super(destination);
         this.i = id;
         this.j = destination;

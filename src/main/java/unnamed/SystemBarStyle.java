@@ -9,7 +9,7 @@ import android.graphics.Color;
  * light mode, b the scrim in dark mode, c tells from the resources whether the bar is dark, d is
  * the night mode it is fixed to (UI_MODE_NIGHT_UNDEFINED when it follows the system).
  */
-public final class hq9 {
+public final class SystemBarStyle {
     public final int a;
     public final int b;
     public final un3 c;
@@ -18,7 +18,7 @@ public final class hq9 {
     public final int lightColor;
     public final int darkColor;
 
-    public hq9(int lightScrim, int darkScrim, un3 detectDarkMode, int nightMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, un3 detectDarkMode, int nightMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;
@@ -28,20 +28,20 @@ public final class hq9 {
     }
 
     /** A bar that follows the system's night mode, with the given scrims. */
-    public static hq9 auto(int lightScrim, int darkScrim) {
-        return new hq9(lightScrim, darkScrim, resources -> Boolean.valueOf(
+    public static SystemBarStyle auto(int lightScrim, int darkScrim) {
+        return new SystemBarStyle(lightScrim, darkScrim, resources -> Boolean.valueOf(
                 (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
                 Configuration.UI_MODE_NIGHT_UNDEFINED);
     }
 
     /** A bar that is always dark, over scrim. */
-    public static hq9 dark(int scrim) {
-        return new hq9(scrim, scrim, resources -> Boolean.TRUE, Configuration.UI_MODE_NIGHT_YES);
+    public static SystemBarStyle dark(int scrim) {
+        return new SystemBarStyle(scrim, scrim, resources -> Boolean.TRUE, Configuration.UI_MODE_NIGHT_YES);
     }
 
     /** A bar that is always light, over scrim (darkScrim where the system can't draw dark icons). */
-    public static hq9 light(int scrim, int darkScrim) {
-        return new hq9(scrim, darkScrim, resources -> Boolean.FALSE, Configuration.UI_MODE_NIGHT_NO);
+    public static SystemBarStyle light(int scrim, int darkScrim) {
+        return new SystemBarStyle(scrim, darkScrim, resources -> Boolean.FALSE, Configuration.UI_MODE_NIGHT_NO);
     }
 
     /** The scrim for a dark or a light bar. */

@@ -4,7 +4,7 @@ package unnamed;
  * The colours of a section block (RenderBlock): title, header and text colours in the regular
  * form (f, g, h) and in the compact form (k, l, m).
  */
-public final class bo8 {
+public final class SectionBlockColors {
     public final long f;
     public final long g;
     public final long h;
@@ -12,7 +12,7 @@ public final class bo8 {
     public final long l;
     public final long m;
 
-    public bo8(long f, long g, long h, long k, long l, long m) {
+    public SectionBlockColors(long f, long g, long h, long k, long l, long m) {
         this.f = f;
         this.g = g;
         this.h = h;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The telemetry logging options a TelemetryServiceClient keeps; it is only held. */
-public final class cs9 {
+public final class TelemetryLoggingOptions {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model store owner (ViewModelStoreOwner). */
+public interface ViewModelStoreOwner extends StoreOwner {
+}

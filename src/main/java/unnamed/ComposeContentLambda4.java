@@ -75,11 +75,11 @@ public final class ComposeContentLambda4 implements yn3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     int larger;
                     // Two lines only for the Large size when the font size is strictly above
-                    // lb1.a; an equal font size, or any other size, gives one line.
+                    // TypeScaleTokens.a; an equal font size, or any other size, gives one line.
                     if (size == AppBarStyle.Large) {
                         composer.d0(1581755709);
                         long fontSize = ((TextStyle) composer.j(f12.b)).fontSize;
-                        long threshold = lb1.a;
+                        long threshold = TypeScaleTokens.a;
                         ok8.g(fontSize, threshold);
                         larger = Float.compare(ex9.c(fontSize), ex9.c(threshold)) > 0 ? 1 : 0;
                         composer.q(false);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda4 implements yn3 {
                             continue;
                         }
                         composer.d0(-1518438820);
-                        bw image = new bw(bitmap);
+                        AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                         int x = item.left;
                         int y = item.top;
                         lq1.j(image, null, d09.k(PxOffsetModifier.offset(modifier, x, y), density.toDpFromInt(256)), null, composer, 48, 248);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 // changed 6 gives false, 5 or 7 gives true. The same test repeats in every
                 // composer case.
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    b14 cells = new b14(160.0F);
+                    AdaptiveGridCells cells = new AdaptiveGridCells(160.0F);
                     si6 padding = new si6(16.0F, 8.0F, 16.0F, 24.0F);
                     oa0 arrangement = new oa0(10.0F, true, new n7((byte) 2));
                     oa0 otherArrangement = new oa0(10.0F, true, new n7((byte) 2));
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 1: {
-                uj2.d((h75) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                uj2.d((LifecycleOwner) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
                 break;
             }
             case 2: {
@@ -311,13 +311,13 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 12: {
-                mm1.l((kw5) this.firstCapture, (hv9) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(385));
+                mm1.l((kw5) this.firstCapture, (TextFieldSelectionManager) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(385));
                 break;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 mn8 second = (mn8) this.secondCapture;
-                b26 third = (b26) this.thirdCapture;
+                NavBackStackEntry third = (NavBackStackEntry) this.thirdCapture;
                 // Cases 14 and 17 take a Float as the first argument instead of a composer and
                 // ignore the second.
                 float value = (Float) firstArg;

@@ -731,7 +731,7 @@ public final class ComposeLambda3 implements zn3 {
             case 3:
                 {
                     a90 feature = (a90) capturedA;
-                    b26 owner = (b26) capturedB;
+                    NavBackStackEntry owner = (NavBackStackEntry) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
                     SerialTaskRunner state = (SerialTaskRunner) capturedD;
                     qi6 padding = (qi6) data;
@@ -899,7 +899,7 @@ public final class ComposeLambda3 implements zn3 {
                     Context context = (Context) capturedB;
                     String shareTitle = (String) capturedC;
                     String shareLabel = (String) capturedD;
-                    ee8 scope = (ee8) data;
+                    RowScope scope = (RowScope) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1046,7 +1046,7 @@ public final class ComposeLambda3 implements zn3 {
                     // The && chain short-circuits in this order: the composer lookup, handle.b(),
                     // the sw9.c check on the selection, then hasColor. The remaining checks are
                     // skipped once one fails.
-                    if (((b45) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
+                    if (((ViewWindowInfo) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
                         composer.d0(-707487962);
                         StateKey text = value.a;
                         long selection = value.b;

@@ -139,14 +139,14 @@ public abstract class ComposeUtils {
     public static final xr1 onSurfaceVariantTrailing = onSurfaceVariantLeading;
     public static final xr1 onSurfaceVariantHover = onSurfaceVariantTrailing;
     // Pointer icon type codes.
-    public static final gx defaultPointerIcon = new gx(1000);
+    public static final AndroidPointerIcon defaultPointerIcon = new AndroidPointerIcon(1000);
 
     static {
-        new gx(1007);
+        new AndroidPointerIcon(1007);
     }
 
-    public static final gx textPointerIcon = new gx(1008);
-    public static final gx handPointerIcon = new gx(1002);
+    public static final AndroidPointerIcon textPointerIcon = new AndroidPointerIcon(1008);
+    public static final AndroidPointerIcon handPointerIcon = new AndroidPointerIcon(1002);
     public static final kf8 primarySaver = new kf8(new xi8((byte) 0), new ui8((byte) 10), (byte) 4);
     public static final kf8 secondarySaver = new kf8(new xi8((byte) 1), new ui8((byte) 11), (byte) 4);
     public static final kf8 tertiarySaver = new kf8(new xi8((byte) 2), new ui8((byte) 12), (byte) 4);
@@ -187,7 +187,7 @@ public abstract class ComposeUtils {
     public static final void navigateToReader(u26 navController, String routeKey, BrowseFilter item) {
         navController.getClass();
         KClass routeClass = l18.a(BrowseRoute.class);
-        h26 backStack = navController.b;
+        NavControllerImpl backStack = navController.b;
         backStack.getClass();
         if (backStack.b(vp1.S(ij8.p(routeClass)))) {
             backStack.c();
@@ -935,7 +935,7 @@ public abstract class ComposeUtils {
      * The slot is cleared before the comparison, so it ends empty even when the stored value does
      * not match. A mismatch is reported through sw1.a with both values.
      */
-    public static final void removeSlotValue(a19 slotTable, int index, Object expected) {
+    public static final void removeSlotValue(SlotWriter slotTable, int index, Object expected) {
         int offset = slotTable.g(index);
         Object[] slots = slotTable.c;
         Object actual = slots[offset];
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtils {
             int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(navController) ? 2048 : 1024) : dirty;
             if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
                 Flow backStackFlow = navController.b.z;
-                b26 currentEntry = (b26) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
+                NavBackStackEntry currentEntry = (NavBackStackEntry) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
                 n26 destination;
                 if (currentEntry != null) {
                     destination = currentEntry.j;
@@ -1671,7 +1671,7 @@ public abstract class ComposeUtils {
                 long unselectedIcon = cb1.y();
                 long unselectedText = cb1.y();
                 long unspecified = qr1.g;
-                k36 barDefaults = lq1.P((wr1) composer.j(yr1.a));
+                NavigationBarItemColors barDefaults = lq1.P((wr1) composer.j(yr1.a));
                 // A colour equal to 16L falls back to the bar defaults; the rail colours below
                 // follow the same rule with railDefaults.
                 if (selectedIcon == 16L) {
@@ -1683,7 +1683,7 @@ public abstract class ComposeUtils {
                 long unselectedTextColor = unselectedText != 16L ? unselectedText : barDefaults.e;
                 long disabledIconColor = unspecified != 16L ? unspecified : barDefaults.f;
                 long disabledTextColor = unspecified != 16L ? unspecified : barDefaults.g;
-                k36 barColors = new k36(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+                NavigationBarItemColors barColors = new NavigationBarItemColors(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                 long railSelectedIcon = cb1.y();
                 long railSelectedText = cb1.y();
                 long railIndicator = cb1.i();
@@ -1760,34 +1760,34 @@ public abstract class ComposeUtils {
                 if (!isReader && (isAsk == 0 || !appIsDark)) {
                     composer.d0(461168865);
                     nu0 adaptiveDefaults = y46.a;
-                    bqa horizontal = bqa.m;
-                    bqa vertical = bqa.l;
+                    FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.m;
+                    FoldingFeatureOrientation vertical = FoldingFeatureOrientation.l;
                     composer.d0(760658738);
-                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((b45) (qja) composer.j(hx1.u)).a()));
+                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((ViewWindowInfo) (qja) composer.j(hx1.u)).a()));
                     composer.q(false);
                     int sizeCompanion = tla.c;
-                    tla windowSize = eo8.l(windowSizeValue, lw2.b, hw2.a);
+                    tla windowSize = eo8.l(windowSizeValue, WindowWidthBreakpoints.b, WindowHeightBreakpoints.a);
                     Context windowContext = (Context) composer.j(ru.b);
                     boolean contextChanged = composer.f(windowContext);
                     Object layoutFlow = composer.P();
-                    fja adaptiveInfo;
+                    WindowAdaptiveInfo adaptiveInfo;
                     resolveLayout: {
                         if (contextChanged || layoutFlow == ow1.a) {
                             tja.h.getClass();
                             windowContext.getClass();
-                            ija tracker = (ija) sja.b.getValue();
+                            WindowBackend tracker = (WindowBackend) sja.b.getValue();
                             if (tracker == null) {
-                                fz8 current = fz8.c;
-                                // fz8.c is read again under fz8.d so that only one thread creates
+                                SidecarWindowBackend current = SidecarWindowBackend.c;
+                                // SidecarWindowBackend.c is read again under SidecarWindowBackend.d so that only one thread creates
                                 // it. The lock is released on every exit, including both rethrow
                                 // paths.
-                                if (fz8.c == null) {
-                                    ReentrantLock lock = fz8.d;
+                                if (SidecarWindowBackend.c == null) {
+                                    ReentrantLock lock = SidecarWindowBackend.d;
                                     lock.lock();
-                                    fz8 existing;
+                                    SidecarWindowBackend existing;
                                     Throwable failure;
                                     try {
-                                        existing = fz8.c;
+                                        existing = SidecarWindowBackend.c;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         lock.unlock();
@@ -1798,7 +1798,7 @@ public abstract class ComposeUtils {
                                         createExtension: {
                                             // A missing or failing version lookup, a version below
                                             // rfa.n, an exception, or dz8.e() returning false all
-                                            // leave extension null, and fz8 is still created with
+                                            // leave extension null, and SidecarWindowBackend is still created with
                                             // it.
                                             noExtension: {
                                                 rfa version;
@@ -1829,7 +1829,7 @@ public abstract class ComposeUtils {
                                             extension = null;
                                         }
                                         try {
-                                            fz8.c = new fz8(extension);
+                                            SidecarWindowBackend.c = new SidecarWindowBackend(extension);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             lock.unlock();
@@ -1838,7 +1838,7 @@ public abstract class ComposeUtils {
                                     }
                                     lock.unlock();
                                 }
-                                tracker = fz8.c;
+                                tracker = SidecarWindowBackend.c;
                                 tracker.getClass();
                             }
                             lla layoutProvider = new lla();
@@ -1866,31 +1866,31 @@ public abstract class ComposeUtils {
                             layoutFlow = mappedFlow;
                         }
                         Iterable features = (List) zn8.k((Flow) layoutFlow, y93.i, composer, 48, 2).getValue();
-                        fk3 separatingType = fk3.l;
-                        ld8 halfOpened = ld8.n;
+                        FoldingFeatureOcclusionType separatingType = FoldingFeatureOcclusionType.l;
+                        FoldingFeatureState halfOpened = FoldingFeatureState.n;
                         ArrayList foldInfos = new ArrayList<>();
                         boolean tabletop = false;
-                        for (d24 feature : (Iterable<d24>) features) {
-                            b61 bounds = feature.a;
-                            bqa orientation = bounds.b() > bounds.a() ? horizontal : vertical;
-                            b61 featureBounds = feature.a;
-                            ld8 foldState = feature.c;
+                        for (HardwareFoldingFeature feature : (Iterable<HardwareFoldingFeature>) features) {
+                            Bounds bounds = feature.a;
+                            FoldingFeatureOrientation orientation = bounds.b() > bounds.a() ? horizontal : vertical;
+                            Bounds featureBounds = feature.a;
+                            FoldingFeatureState foldState = feature.c;
                             // A half-opened fold whose bounds give the horizontal orientation
                             // marks the posture as tabletop.
                             if (orientation == horizontal && foldState == halfOpened) {
                                 tabletop = true;
                             }
                             u08 rect = cp1.T(featureBounds.c());
-                            boolean flat = foldState == ld8.m;
-                            b61 orientationBounds = feature.a;
+                            boolean flat = foldState == FoldingFeatureState.m;
+                            Bounds orientationBounds = feature.a;
                             boolean isVertical = (orientationBounds.b() > orientationBounds.a() ? horizontal : vertical) == vertical;
                             c24 occlusion = feature.b;
                             boolean separating = occlusion == c24.d || occlusion == c24.c && foldState == halfOpened;
-                            boolean hasArea = (featureBounds.b() != 0 && featureBounds.a() != 0 ? separatingType : fk3.k) == separatingType;
+                            boolean hasArea = (featureBounds.b() != 0 && featureBounds.a() != 0 ? separatingType : FoldingFeatureOcclusionType.k) == separatingType;
                             foldInfos.add(new f34(rect, flat, isVertical, separating, hasArea));
                         }
                         sz6 postureState = new sz6(foldInfos, tabletop);
-                        adaptiveInfo = new fja(windowSize, postureState);
+                        adaptiveInfo = new WindowAdaptiveInfo(windowSize, postureState);
                     }
                     sz6 posture = adaptiveInfo.b;
                     tla size = adaptiveInfo.a;
@@ -2157,7 +2157,7 @@ public abstract class ComposeUtils {
      * When transition.g() is true, the animation gets both end values through g; otherwise only
      * the target goes through h.
      */
-    public static final void updateTransitionAnimation(g2a transition, e2a animation, Object initialValue, Object targetValue, fg3 spec, qo3 composer, int changed) {
+    public static final void updateTransitionAnimation(g2a transition, e2a animation, Object initialValue, Object targetValue, FiniteAnimationSpec spec, qo3 composer, int changed) {
         composer.e0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2193,10 +2193,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Any non-null bw returns its bitmap; a null image reaches n7.m.
+     * Any non-null AndroidImageBitmap returns its bitmap; a null image reaches n7.m.
      */
-    public static final Bitmap asAndroidBitmap(bw image) {
-        if (image instanceof bw) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        if (image instanceof AndroidImageBitmap) {
             return image.a;
         }
         n7.m("Unable to obtain android.graphics.Bitmap");
@@ -2327,8 +2327,8 @@ public abstract class ComposeUtils {
     /** copyVector for a Stroke (AnimationVector.copy), as a decay animation names it. */
     public static Stroke copyMutableList(Stroke source) { return StrokeUtils.copy(source); }
 
-    public static final h10 copyVector(h10 source) {
-        h10 copy = source.c();
+    public static final AnimationVector copyVector(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int index = 0; index < size; index++) {
             copy.e(index, source.a(index));
@@ -2364,7 +2364,7 @@ public abstract class ComposeUtils {
             DelegatedProperty current = (DelegatedProperty) deferredAnimation.b.getValue();
             if (current != null) {
                 g2a target = deferredAnimation.c;
-                current.delegate.g(current.keyResolver.h(target.f().a()), current.keyResolver.h(target.f().c()), (fg3) current.valueGetter.h(target.f()));
+                current.delegate.g(current.keyResolver.h(target.f().a()), current.keyResolver.h(target.f().c()), (FiniteAnimationSpec) current.valueGetter.h(target.f()));
             }
         }
         return deferredAnimation;
@@ -2375,7 +2375,7 @@ public abstract class ComposeUtils {
      * rememberTransition. Every composition then passes initial and target values through
      * updateTransitionAnimation, and a dispose action tied to the animation is registered.
      */
-    public static final e2a createTransitionAnimation(g2a transition, Object initialValue, Object targetValue, fg3 spec, i5a converter, qo3 composer, int changed) {
+    public static final e2a createTransitionAnimation(g2a transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, i5a converter, qo3 composer, int changed) {
         boolean transitionChanged = composer.f(transition);
         Object remembered = composer.P();
         uba empty = ow1.a;
@@ -2384,7 +2384,7 @@ public abstract class ComposeUtils {
             un3 observer = snapshot != null ? snapshot.e() : null;
             Snapshot previous = lv8.j(snapshot);
             try {
-                h10 initialVector = (h10) converter.a.h(targetValue);
+                AnimationVector initialVector = (AnimationVector) converter.a.h(targetValue);
                 initialVector.d();
                 remembered = new e2a(transition, initialValue, initialVector, converter);
             } finally {
@@ -2706,14 +2706,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Depth-first search through nested du4 pairs, left (a) before right (b). It returns the first
-     * pair whose a equals key and whose b equals dataKey under ks4.x; anything that is not a du4
+     * Depth-first search through nested JoinedKey pairs, left (a) before right (b). It returns the first
+     * pair whose a equals key and whose b equals dataKey under ks4.x; anything that is not a JoinedKey
      * yields null.
      */
     public static final Object findKeyNode(Object node, Integer key, Object dataKey) {
-        du4 joined;
-        if (node instanceof du4) {
-            joined = (du4) node;
+        JoinedKey joined;
+        if (node instanceof JoinedKey) {
+            joined = (JoinedKey) node;
         } else {
             joined = null;
         }

@@ -10,9 +10,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 // Short names that Java files also use, for this file only: the text field's selection manager,
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
-import unnamed.DeferredHolder as hv9
+import unnamed.DeferredHolder as TextFieldSelectionManager
 import unnamed.NodeCoordinator as s66
-import unnamed.AppScope as k75
+import unnamed.AppScope as Lifecycle
 import kotlin.Any
 import kotlin.Any as xk8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -500,7 +500,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val state = argument as uz5
-                    val source = extra as hv9
+                    val source = extra as TextFieldSelectionManager
                     subject = state
                     started = true
                     val mirrored = mm1.Q(source, this)
@@ -598,7 +598,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             18 -> {
-                val action = argument as k75
+                val action = argument as Lifecycle
                 if (started) {
                     hm1.s0(result)
                 } else {

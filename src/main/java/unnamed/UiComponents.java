@@ -151,7 +151,7 @@ public abstract class UiComponents {
             z64.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
             long labelSize = ok8.j(13);
             long labelColor = ColorPalette.textPrimary();
-            gw9.b(label, new k05(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            gw9.b(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             long valueSize = ok8.j(13);
             jl3 valueWeight = jl3.p;
@@ -205,7 +205,7 @@ public abstract class UiComponents {
             ax9 textStyle = ((z5a) composer.j(b6a.a)).h;
             List palette = ColorPalette.palette;
             long textColor = ColorPalette.textPrimary();
-            k05 weight = new k05(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object semantics = composer.P();
             if (semantics == ow1.a) {
                 semantics = new ui8((byte) 21);
@@ -346,17 +346,17 @@ public abstract class UiComponents {
     }
 
     // Walks up the view hierarchy until a view tagged with an owner is found.
-    public static final h75 findOwnerInParents(View view) {
+    public static final LifecycleOwner findOwnerInParents(View view) {
         // A null view throws here, so the loop's null test only ends the walk once a non-View
         // parent is reached.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(2131362011);
-            h75 owner;
-            // Only a tag of type h75 counts; a tag of any other type is passed over and the walk
+            LifecycleOwner owner;
+            // Only a tag of type LifecycleOwner counts; a tag of any other type is passed over and the walk
             // continues upward.
-            if (tag instanceof h75) {
-                owner = (h75) tag;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }
@@ -431,7 +431,7 @@ public abstract class UiComponents {
     }
 
     public static final boolean hasHeadingRole(jq8 node) {
-        eq8 config = node.k();
+        SemanticsConfiguration config = node.k();
         qq8 heading = nq8.B;
         return config.i.c(heading);
     }
@@ -577,7 +577,7 @@ public abstract class UiComponents {
             long titleSize = ok8.j(19);
             jl3 titleWeight = jl3.r;
             long titleColor = ColorPalette.textPrimary();
-            gw9.b(title, new k05(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            gw9.b(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262056);
             String priceText;
             if (price == null) {
@@ -910,7 +910,7 @@ public abstract class UiComponents {
             g2a transition = pu.R(inputPhase, "TextFieldInputState", composer, 48, 0);
             em6 targetState = transition.d;
             n40 currentState = transition.a;
-            g89 spatialSpec = cp1.X(cx5.FastSpatial, composer);
+            SpringSpec spatialSpec = cp1.X(cx5.FastSpatial, composer);
             i5a floatConverter = td4.K;
             FocusState currentLabelPhase = (FocusState) currentState.i();
             composer.d0(-1436405362);
@@ -966,8 +966,8 @@ public abstract class UiComponents {
             composer.q(false);
             e2a labelProgress = pu.l(transition, labelProgressFrom, labelProgressTo, spatialSpec, floatConverter, composer, 196608);
             MotionPreset fastEffects = cx5.FastEffects;
-            g89 fastEffectsSpec = cp1.X(fastEffects, composer);
-            g89 slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
+            SpringSpec fastEffectsSpec = cp1.X(fastEffects, composer);
+            SpringSpec slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
             FocusState currentPlaceholderPhase = (FocusState) currentState.i();
             composer.d0(-1093194547);
             int currentPlaceholderOrdinal = currentPlaceholderPhase.ordinal();
@@ -1017,7 +1017,7 @@ public abstract class UiComponents {
             // fastEffectsSpec is chosen unless segment.b is false for (Focused, UnfocusedEmpty)
             // while true for either (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty,
             // UnfocusedEmpty).
-            g89 placeholderSpec = segment.b(focusedPhase, unfocusedEmpty)
+            SpringSpec placeholderSpec = segment.b(focusedPhase, unfocusedEmpty)
                     || !segment.b(unfocusedEmpty, focusedPhase) && !segment.b(unfocusedNotEmpty, unfocusedEmpty)
                     ? fastEffectsSpec : slowEffectsSpec;
             composer.q(false);
@@ -1065,7 +1065,7 @@ public abstract class UiComponents {
             composer.d0(2126293195);
             composer.q(false);
             e2a prefixAlpha = pu.l(transition, prefixAlphaFrom, prefixAlphaTo, fastEffectsSpec, floatConverter, composer, 196608);
-            g89 colorSpec = cp1.X(fastEffects, composer);
+            SpringSpec colorSpec = cp1.X(fastEffects, composer);
             FocusState targetColorPhase = (FocusState) targetState.getValue();
             composer.d0(-12973394);
             int[] switchMap = ju9.$SwitchMap$unnamed$nv9;

@@ -13,9 +13,9 @@ import unnamed.AppRoot;
 import unnamed.DeepLinkParser;
 import unnamed.FragmentActivity;
 import unnamed.WindowThemeRunnable;
-import unnamed.a03;
-import unnamed.hq9;
-import unnamed.jw1;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.SystemBarStyle;
+import unnamed.ComposeView;
 
 /**
  * The app's single activity: it draws edge to edge and hosts the root content in a compose view.
@@ -23,7 +23,7 @@ import unnamed.jw1;
  */
 public class MainActivity extends FragmentActivity {
     /** The compose view that holds the app's root content. */
-    public jw1 content;
+    public ComposeView content;
 
     /** The deep link waiting to be opened: the start's, then each new intent's. */
     public MutableStateFlow pendingLink;
@@ -35,13 +35,13 @@ public class MainActivity extends FragmentActivity {
         // The app lock notes when the app leaves the screen and locks again on a late return.
         getLifecycle().addObserver(new AppLockLifecycleObserver(container.services.appLock));
         pendingLink = StateFlowKt.MutableStateFlow(DeepLinkParser.parse(getIntent().getData()));
-        content = new jw1(this);
+        content = new ComposeView(this);
         content.setContent(new AppRoot(container, pendingLink));
         setContentView(content);
         View decor = getWindow().getDecorView();
         // Transparent bars whose icons follow the night mode; the navigation bar keeps a scrim.
-        new WindowThemeRunnable(new a03(), hq9.auto(Color.TRANSPARENT, Color.TRANSPARENT),
-                hq9.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)), this, decor).run();
+        new WindowThemeRunnable(new EdgeToEdgeImpl(), SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                SystemBarStyle.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)), this, decor).run();
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminAuthorProfile$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable author profile with 26 fields. The field declarations are in a different order from the
@@ -196,16 +197,16 @@ public final class AdminAuthorProfile {
         if (this.version != other.version) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.birthYear, other.birthYear)) {
+        if (!Intrinsics.areEqual(this.birthYear, other.birthYear)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.deathYear, other.deathYear)) {
+        if (!Intrinsics.areEqual(this.deathYear, other.deathYear)) {
             return false;
         }
         if (this.yearsApproximate != other.yearsApproximate) {
@@ -214,61 +215,61 @@ public final class AdminAuthorProfile {
         if (this.contemporary != other.contemporary) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.originalLanguage, other.originalLanguage)) {
+        if (!Intrinsics.areEqual(this.originalLanguage, other.originalLanguage)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.sections, other.sections)) {
+        if (!Intrinsics.areEqual(this.sections, other.sections)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.works, other.works)) {
+        if (!Intrinsics.areEqual(this.works, other.works)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.quotes, other.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, other.quotes)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.birthplace, other.birthplace)) {
+        if (!Intrinsics.areEqual(this.birthplace, other.birthplace)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.shortBio, other.shortBio)) {
+        if (!Intrinsics.areEqual(this.shortBio, other.shortBio)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.lifeText, other.lifeText)) {
+        if (!Intrinsics.areEqual(this.lifeText, other.lifeText)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.workNoun, other.workNoun)) {
+        if (!Intrinsics.areEqual(this.workNoun, other.workNoun)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.worksLabel, other.worksLabel)) {
+        if (!Intrinsics.areEqual(this.worksLabel, other.worksLabel)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.firstWorkLabel, other.firstWorkLabel)) {
+        if (!Intrinsics.areEqual(this.firstWorkLabel, other.firstWorkLabel)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.guideText, other.guideText)) {
+        if (!Intrinsics.areEqual(this.guideText, other.guideText)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.quotesIntro, other.quotesIntro)) {
+        if (!Intrinsics.areEqual(this.quotesIntro, other.quotesIntro)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translationTitle, other.translationTitle)) {
+        if (!Intrinsics.areEqual(this.translationTitle, other.translationTitle)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translationNote, other.translationNote)) {
+        if (!Intrinsics.areEqual(this.translationNote, other.translationNote)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translationSampleCaption, other.translationSampleCaption)) {
+        if (!Intrinsics.areEqual(this.translationSampleCaption, other.translationSampleCaption)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translationSampleOriginal, other.translationSampleOriginal)) {
+        if (!Intrinsics.areEqual(this.translationSampleOriginal, other.translationSampleOriginal)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translationSampleTranslation, other.translationSampleTranslation)) {
+        if (!Intrinsics.areEqual(this.translationSampleTranslation, other.translationSampleTranslation)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.translationCredit, other.translationCredit);
+        return Intrinsics.areEqual(this.translationCredit, other.translationCredit);
     }
 
     @Override

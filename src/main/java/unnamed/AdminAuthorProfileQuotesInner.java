@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminAuthorProfileQuotesInner$Companion;
 
@@ -39,16 +40,16 @@ public final class AdminAuthorProfileQuotesInner {
             return false;
         }
         AdminAuthorProfileQuotesInner that = (AdminAuthorProfileQuotesInner) other;
-        if (!ObjectChecks.areEqual(textFa, that.textFa)) {
+        if (!Intrinsics.areEqual(textFa, that.textFa)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(textOriginal, that.textOriginal)) {
+        if (!Intrinsics.areEqual(textOriginal, that.textOriginal)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(speaker, that.speaker)) {
+        if (!Intrinsics.areEqual(speaker, that.speaker)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(workIndex, that.workIndex)) {
+        if (!Intrinsics.areEqual(workIndex, that.workIndex)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBackupOffsiteInput$Companion;
 
@@ -64,13 +65,13 @@ public final class AdminBackupOffsiteInput {
         if (kind != that.kind) {
             return false;
         }
-        if (!ObjectChecks.areEqual(keep, that.keep)) {
+        if (!Intrinsics.areEqual(keep, that.keep)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(s3, that.s3)) {
+        if (!Intrinsics.areEqual(s3, that.s3)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sftp, that.sftp)) {
+        if (!Intrinsics.areEqual(sftp, that.sftp)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model AdminBookSoon: a book's "coming soon" settings as staff see them. All thirteen
@@ -64,7 +65,7 @@ public final class AdminBookSoon {
             return false;
         }
         AdminBookSoon that = (AdminBookSoon) other;
-        return ObjectChecks.areEqual(bookId, that.bookId) && shown == that.shown && dateMode == that.dateMode && ObjectChecks.areEqual(teaser, that.teaser) && version == that.version && ObjectChecks.areEqual(updatedAt, that.updatedAt) && scheduled == that.scheduled && ObjectChecks.areEqual(scheduledAt, that.scheduledAt) && rightsPublishable == that.rightsPublishable && listed == that.listed && defaultDateMode == that.defaultDateMode && pageEnabled == that.pageEnabled && teaserMax == that.teaserMax;
+        return Intrinsics.areEqual(bookId, that.bookId) && shown == that.shown && dateMode == that.dateMode && Intrinsics.areEqual(teaser, that.teaser) && version == that.version && Intrinsics.areEqual(updatedAt, that.updatedAt) && scheduled == that.scheduled && Intrinsics.areEqual(scheduledAt, that.scheduledAt) && rightsPublishable == that.rightsPublishable && listed == that.listed && defaultDateMode == that.defaultDateMode && pageEnabled == that.pageEnabled && teaserMax == that.teaserMax;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHeroTarget$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminHeroTarget
@@ -35,7 +36,7 @@ public final class AdminHeroTarget
 			return false;
 		}
 
-		if(!EqualityUtils.areEqual(text, ((AdminHeroTarget)other).text)) {
+		if(!Intrinsics.areEqual(text, ((AdminHeroTarget)other).text)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model AdminProjectTones: a project's tone state. All ten elements are required; tone and
@@ -53,7 +54,7 @@ public final class AdminProjectTones {
             return false;
         }
         AdminProjectTones that = (AdminProjectTones) other;
-        return ObjectChecks.areEqual(projectId, that.projectId) && ObjectChecks.areEqual(bookId, that.bookId) && status == that.status && ObjectChecks.areEqual(tone, that.tone) && ObjectChecks.areEqual(models, that.models) && ObjectChecks.areEqual(tones, that.tones) && ObjectChecks.areEqual(workKey, that.workKey) && ObjectChecks.areEqual(siblings, that.siblings) && ObjectChecks.areEqual(choices, that.choices) && ObjectChecks.areEqual(taken, that.taken);
+        return Intrinsics.areEqual(projectId, that.projectId) && Intrinsics.areEqual(bookId, that.bookId) && status == that.status && Intrinsics.areEqual(tone, that.tone) && Intrinsics.areEqual(models, that.models) && Intrinsics.areEqual(tones, that.tones) && Intrinsics.areEqual(workKey, that.workKey) && Intrinsics.areEqual(siblings, that.siblings) && Intrinsics.areEqual(choices, that.choices) && Intrinsics.areEqual(taken, that.taken);
     }
 
     @Override

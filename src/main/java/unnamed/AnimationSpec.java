@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: enabled, scale and durationMillis all take part in equals and hashCode, so equal
  * specs hash alike.
@@ -34,7 +36,7 @@ public final class AnimationSpec implements AnimationFactory {
             boolean z2 = animationSpec.enabled;
             if (z == z2 && DpValues.isEqual(this.scale, animationSpec.scale)) {
                 int i2 = ColorDefaults.defaultHash;
-                return PackedLongs.areEqual(this.durationMillis, animationSpec.durationMillis);
+                return Intrinsics.areEqual(this.durationMillis, animationSpec.durationMillis);
             }
         }
         return false;

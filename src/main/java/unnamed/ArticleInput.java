@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ArticleInput$Companion;
 
@@ -126,46 +127,46 @@ public final class ArticleInput {
             return false;
         }
         ArticleInput other = (ArticleInput) o;
-        if (!ObjectChecks.areEqual(titleFa, other.titleFa)) {
+        if (!Intrinsics.areEqual(titleFa, other.titleFa)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(titleEn, other.titleEn)) {
+        if (!Intrinsics.areEqual(titleEn, other.titleEn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(originalTitle, other.originalTitle)) {
+        if (!Intrinsics.areEqual(originalTitle, other.originalTitle)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(originalLanguage, other.originalLanguage)) {
+        if (!Intrinsics.areEqual(originalLanguage, other.originalLanguage)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(targetLanguage, other.targetLanguage)) {
+        if (!Intrinsics.areEqual(targetLanguage, other.targetLanguage)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(authorId, other.authorId)) {
+        if (!Intrinsics.areEqual(authorId, other.authorId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sourceName, other.sourceName)) {
+        if (!Intrinsics.areEqual(sourceName, other.sourceName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(abstractText, other.abstractText)) {
+        if (!Intrinsics.areEqual(abstractText, other.abstractText)) {
             return false;
         }
         if (rightsStatus != other.rightsStatus) {
             return false;
         }
-        if (!ObjectChecks.areEqual(rightsSourceNote, other.rightsSourceNote)) {
+        if (!Intrinsics.areEqual(rightsSourceNote, other.rightsSourceNote)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(tagIds, other.tagIds)) {
+        if (!Intrinsics.areEqual(tagIds, other.tagIds)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(related, other.related)) {
+        if (!Intrinsics.areEqual(related, other.related)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AuthorInput$Companion;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable author payload. Only {@code nameFa} is required; optional fields that are absent
@@ -118,40 +119,40 @@ public final class AuthorInput {
     }
     AuthorInput other = (AuthorInput) o;
     // All twelve fields are compared, in declaration order; keep this list in step with hashCode.
-    if (!ObjectChecks.areEqual(nameFa, other.nameFa)) {
+    if (!Intrinsics.areEqual(nameFa, other.nameFa)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(slug, other.slug)) {
+    if (!Intrinsics.areEqual(slug, other.slug)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(nameOriginal, other.nameOriginal)) {
+    if (!Intrinsics.areEqual(nameOriginal, other.nameOriginal)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(country, other.country)) {
+    if (!Intrinsics.areEqual(country, other.country)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(categoryId, other.categoryId)) {
+    if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(lifePeriod, other.lifePeriod)) {
+    if (!Intrinsics.areEqual(lifePeriod, other.lifePeriod)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(biography, other.biography)) {
+    if (!Intrinsics.areEqual(biography, other.biography)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(photoAssetId, other.photoAssetId)) {
+    if (!Intrinsics.areEqual(photoAssetId, other.photoAssetId)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(photoCredit, other.photoCredit)) {
+    if (!Intrinsics.areEqual(photoCredit, other.photoCredit)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(photoLicense, other.photoLicense)) {
+    if (!Intrinsics.areEqual(photoLicense, other.photoLicense)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(photoSourceUrl, other.photoSourceUrl)) {
+    if (!Intrinsics.areEqual(photoSourceUrl, other.photoSourceUrl)) {
       return false;
     }
-    if (!ObjectChecks.areEqual(photoModified, other.photoModified)) {
+    if (!Intrinsics.areEqual(photoModified, other.photoModified)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BannerTypographyCatalog$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class BannerTypographyCatalog {
@@ -43,13 +44,13 @@ public final class BannerTypographyCatalog {
             return false;
         }
         BannerTypographyCatalog bannerTypographyCatalog = (BannerTypographyCatalog) obj;
-        return ObjectChecks.equal(this.fonts, bannerTypographyCatalog.fonts) && this.min == bannerTypographyCatalog.min && this.max == bannerTypographyCatalog.max && this.step == bannerTypographyCatalog.step;
+        return Intrinsics.areEqual(this.fonts, bannerTypographyCatalog.fonts) && this.min == bannerTypographyCatalog.min && this.max == bannerTypographyCatalog.max && this.step == bannerTypographyCatalog.step;
     }
 
     @Override
     public final int hashCode() {
         // fonts.hashCode() is called directly, so a null fonts throws here even though equals goes
-        // through ObjectChecks.
+        // through Intrinsics.areEqual.
         int hash = fonts.hashCode() * 31;
         int withMin = DataClassHelpers.mixInt(min, hash, 31);
         int withMax = DataClassHelpers.mixInt(max, withMin, 31);

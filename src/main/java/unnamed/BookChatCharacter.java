@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatCharacter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat character. id, name, role and initial are required (mask 15). description (bit 16) and
@@ -51,22 +52,22 @@ public final class BookChatCharacter {
             return false;
         }
         BookChatCharacter other = (BookChatCharacter) o;
-        if (!ValueUtils.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ValueUtils.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ValueUtils.areEqual(role, other.role)) {
+        if (!Intrinsics.areEqual(role, other.role)) {
             return false;
         }
-        if (!ValueUtils.areEqual(initial, other.initial)) {
+        if (!Intrinsics.areEqual(initial, other.initial)) {
             return false;
         }
-        if (!ValueUtils.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!ValueUtils.areEqual(firstChapter, other.firstChapter)) {
+        if (!Intrinsics.areEqual(firstChapter, other.firstChapter)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields. items must be non-null, while didYouMean may be null.
@@ -28,7 +29,7 @@ public final class BookPage {
       if (this != o) {
          if (o instanceof BookPage) {
             BookPage other = (BookPage) o;
-            if (this.items.equals(other.items) && this.page == other.page && this.perPage == other.perPage && this.total == other.total && EqualityUtils.areEqual(this.didYouMean, other.didYouMean)) {
+            if (this.items.equals(other.items) && this.page == other.page && this.perPage == other.perPage && this.total == other.total && Intrinsics.areEqual(this.didYouMean, other.didYouMean)) {
                return true;
             }
 

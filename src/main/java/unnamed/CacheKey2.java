@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key over key, variant and encoding; equals and hashCode use the same three fields.
  */
@@ -22,7 +24,7 @@ public final class CacheKey2 {
                 // Only an exact CacheKey matches; null or any other type is unequal.
                 if (CacheKey2.class == cls) {
                     CacheKey2 cacheKey = (CacheKey2) obj;
-                    if (EqualityChecks.areEqual(this.key, cacheKey.key) && EqualityChecks.areEqual(this.variant, cacheKey.variant) && this.encoding == cacheKey.encoding) {
+                    if (Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.variant, cacheKey.variant) && this.encoding == cacheKey.encoding) {
                         return true;
                     }
                 }

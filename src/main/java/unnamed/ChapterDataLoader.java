@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class ChapterDataLoader extends SuspendTask implements BinaryFuncti
                 // Only an explicit true counts as available. False, a missing value or a
                 // non-boolean gives an unavailable insight carrying the reason and chapter, with
                 // empty results and no relationships.
-                if (!ImmutableSetIteratorKt.equal(MathUtils.getBoolean(jsonObject, "available"), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(MathUtils.getBoolean(jsonObject, "available"), Boolean.TRUE)) {
                     final InsightLists empty = InsightLists.EMPTY;
                     return new ReaderInsight(false, MathUtils.getString(jsonObject, "reason"), MathUtils.getInt(jsonObject, "chapter"), empty, empty, empty, EmptyListObject.INSTANCE, null, null);
                 }

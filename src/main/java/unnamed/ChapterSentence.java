@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model GlanceChapterSummariesInnerSentencesInner: one sentence of a glance chapter summary.
@@ -38,7 +39,7 @@ public final class ChapterSentence {
             return false;
         }
         ChapterSentence that = (ChapterSentence) other;
-        return index == that.index && ObjectChecks.areEqual(text, that.text) && deleted == that.deleted && staffEdited == that.staffEdited && ObjectChecks.areEqual(imageIds, that.imageIds);
+        return index == that.index && Intrinsics.areEqual(text, that.text) && deleted == that.deleted && staffEdited == that.staffEdited && Intrinsics.areEqual(imageIds, that.imageIds);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorStyle implements ColorStyle2 {
    public final long value;
 
@@ -40,7 +42,7 @@ public final class ColorStyle implements ColorStyle2 {
          if (other instanceof ColorStyle) {
             long otherValue = ((ColorStyle)other).value;
             int marker = ColorDefaults.marker;
-            if (ValueClasses.equal(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                return true;
             }
          }

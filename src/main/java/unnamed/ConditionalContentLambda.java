@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalContentLambda implements QuadFunction {
     public final ContentLambda colors;
@@ -57,7 +58,7 @@ public final class ConditionalContentLambda implements QuadFunction {
         // The status appears only for the selected item when value is true and the failure state
         // is not NoFailureState.
         if (value && currentIndex == ((Number) this.count.getValue()).intValue() && 
-            !EqualityUtils.areEqual((FailureState) this.selectedState.getValue(), NoFailureState.INSTANCE)) {
+            !Intrinsics.areEqual((FailureState) this.selectedState.getValue(), NoFailureState.INSTANCE)) {
             // The two branches use distinct group keys so their slot contents never mix.
             composer.startReplaceGroup(-1516235542);
             

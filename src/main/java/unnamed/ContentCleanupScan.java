@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ContentCleanupScan$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable scan record with 23 serialized fields. Their serial order is the constructor parameter
@@ -79,9 +80,9 @@ public final class ContentCleanupScan {
             return false;
         }
         ContentCleanupScan other = (ContentCleanupScan) obj;
-        // Enum fields compare by identity and other references go through ExceptionUtils.areEqual.
+        // Enum fields compare by identity and other references go through Intrinsics.areEqual.
         // hashCode must use only fields compared here.
-        if (!ExceptionUtils.areEqual(this.scanId, other.scanId) || !ExceptionUtils.areEqual(this.projectId, other.projectId) || !ExceptionUtils.areEqual(this.title, other.title) || !ExceptionUtils.areEqual(this.editionId, other.editionId) || this.trigger != other.trigger || this.status != other.status || this.phase != other.phase || this.imagesAi != other.imagesAi || this.autoHide != other.autoHide || this.blocksScanned != other.blocksScanned || this.figuresTotal != other.figuresTotal || this.figuresDone != other.figuresDone || this.findingsNew != other.findingsNew || this.autoHidden != other.autoHidden || this.aiCalls != other.aiCalls || !ExceptionUtils.areEqual(this.cost, other.cost) || this.maxCostMicros != other.maxCostMicros || !ExceptionUtils.areEqual(this.capabilities, other.capabilities) || !ExceptionUtils.areEqual(this.errorCode, other.errorCode) || !ExceptionUtils.areEqual(this.requestedBy, other.requestedBy) || !ExceptionUtils.areEqual(this.createdAt, other.createdAt) || !ExceptionUtils.areEqual(this.startedAt, other.startedAt) || !ExceptionUtils.areEqual(this.finishedAt, other.finishedAt)) {
+        if (!Intrinsics.areEqual(this.scanId, other.scanId) || !Intrinsics.areEqual(this.projectId, other.projectId) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.editionId, other.editionId) || this.trigger != other.trigger || this.status != other.status || this.phase != other.phase || this.imagesAi != other.imagesAi || this.autoHide != other.autoHide || this.blocksScanned != other.blocksScanned || this.figuresTotal != other.figuresTotal || this.figuresDone != other.figuresDone || this.findingsNew != other.findingsNew || this.autoHidden != other.autoHidden || this.aiCalls != other.aiCalls || !Intrinsics.areEqual(this.cost, other.cost) || this.maxCostMicros != other.maxCostMicros || !Intrinsics.areEqual(this.capabilities, other.capabilities) || !Intrinsics.areEqual(this.errorCode, other.errorCode) || !Intrinsics.areEqual(this.requestedBy, other.requestedBy) || !Intrinsics.areEqual(this.createdAt, other.createdAt) || !Intrinsics.areEqual(this.startedAt, other.startedAt) || !Intrinsics.areEqual(this.finishedAt, other.finishedAt)) {
             return false;
         }
         return true;

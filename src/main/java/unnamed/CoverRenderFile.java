@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverRenderFile$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized file record with three required fields. equals, hashCode and toString all cover
@@ -49,10 +50,10 @@ public final class CoverRenderFile {
             return false;
         }
         CoverRenderFile other = (CoverRenderFile) obj;
-        if (!ObjectEquality.areEqual(this.propertySize, other.propertySize)) {
+        if (!Intrinsics.areEqual(this.propertySize, other.propertySize)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) {
             return false;
         }
         if (this.mime != other.mime) {

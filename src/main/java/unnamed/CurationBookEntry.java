@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model CurationBook: a book under curation with its gaps, runs and banners (the class name
@@ -37,7 +38,7 @@ public final class CurationBookEntry {
             return false;
         }
         CurationBookEntry that = (CurationBookEntry) other;
-        return ObjectChecks.areEqual(book, that.book) && ObjectChecks.areEqual(gaps, that.gaps) && ObjectChecks.areEqual(runs, that.runs) && ObjectChecks.areEqual(banners, that.banners);
+        return Intrinsics.areEqual(book, that.book) && Intrinsics.areEqual(gaps, that.gaps) && Intrinsics.areEqual(runs, that.runs) && Intrinsics.areEqual(banners, that.banners);
     }
 
     @Override

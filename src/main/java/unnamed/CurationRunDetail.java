@@ -5,6 +5,7 @@ import ir.telnetia.api.model.CurationRunDetail$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full curation run record.
@@ -116,10 +117,10 @@ public final class CurationRunDetail {
             return false;
         }
         CurationRunDetail detail = (CurationRunDetail) other;
-        if (!Intrinsics2.areEqual(runId, detail.runId)) {
+        if (!Intrinsics.areEqual(runId, detail.runId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(bookId, detail.bookId)) {
+        if (!Intrinsics.areEqual(bookId, detail.bookId)) {
             return false;
         }
         // status is compared by identity. That matches value equality only when each status value
@@ -127,58 +128,58 @@ public final class CurationRunDetail {
         if (status != detail.status) {
             return false;
         }
-        if (!Intrinsics2.areEqual(createdAt, detail.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, detail.createdAt)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(startedAt, detail.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, detail.startedAt)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(finishedAt, detail.finishedAt)) {
+        if (!Intrinsics.areEqual(finishedAt, detail.finishedAt)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(requestedBy, detail.requestedBy)) {
+        if (!Intrinsics.areEqual(requestedBy, detail.requestedBy)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(provider, detail.provider)) {
+        if (!Intrinsics.areEqual(provider, detail.provider)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(model, detail.model)) {
+        if (!Intrinsics.areEqual(model, detail.model)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(promptId, detail.promptId)) {
+        if (!Intrinsics.areEqual(promptId, detail.promptId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(promptVersion, detail.promptVersion)) {
+        if (!Intrinsics.areEqual(promptVersion, detail.promptVersion)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(cost, detail.cost)) {
+        if (!Intrinsics.areEqual(cost, detail.cost)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(tokens, detail.tokens)) {
+        if (!Intrinsics.areEqual(tokens, detail.tokens)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(error, detail.error)) {
+        if (!Intrinsics.areEqual(error, detail.error)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(applications, detail.applications)) {
+        if (!Intrinsics.areEqual(applications, detail.applications)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(proposal, detail.proposal)) {
+        if (!Intrinsics.areEqual(proposal, detail.proposal)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(issues, detail.issues)) {
+        if (!Intrinsics.areEqual(issues, detail.issues)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(before, detail.before)) {
+        if (!Intrinsics.areEqual(before, detail.before)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(rawText, detail.rawText)) {
+        if (!Intrinsics.areEqual(rawText, detail.rawText)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(contextStats, detail.contextStats)) {
+        if (!Intrinsics.areEqual(contextStats, detail.contextStats)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(batchId, detail.batchId)) {
+        if (!Intrinsics.areEqual(batchId, detail.batchId)) {
             return false;
         }
         return true;

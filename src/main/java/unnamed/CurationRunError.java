@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationRunError$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CurationRunError {
@@ -34,10 +35,10 @@ public final class CurationRunError {
          return false;
       }
       CurationRunError error = (CurationRunError) other;
-      if (!ObjectChecks.areEqual(this.code, error.code)) {
+      if (!Intrinsics.areEqual(this.code, error.code)) {
          return false;
       }
-      if (!ObjectChecks.areEqual(this.detail, error.detail)) {
+      if (!Intrinsics.areEqual(this.detail, error.detail)) {
          return false;
       }
       return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One converter type for many decodings. kind selects the branch, and it is fixed at construction.
@@ -94,13 +95,13 @@ public final class DecodingConverter implements Converter, un3 {
                 // Exactly four entries are read by position, and a shorter list throws.
                 // Boolean.FALSE and null both give a null style. Anything else goes through the
                 // span style restorer.
-                Object firstStyle = NullSafe.areEqual(obj2, bool) ? null : obj2 == null ? null : function.convert(obj2);
+                Object firstStyle = Intrinsics.areEqual(obj2, bool) ? null : obj2 == null ? null : function.convert(obj2);
                 Object obj3 = list.get(1);
-                Object secondStyle = NullSafe.areEqual(obj3, bool) ? null : obj3 == null ? null : function.convert(obj3);
+                Object secondStyle = Intrinsics.areEqual(obj3, bool) ? null : obj3 == null ? null : function.convert(obj3);
                 Object obj4 = list.get(2);
-                Object thirdStyle = NullSafe.areEqual(obj4, bool) ? null : obj4 == null ? null : function.convert(obj4);
+                Object thirdStyle = Intrinsics.areEqual(obj4, bool) ? null : obj4 == null ? null : function.convert(obj4);
                 Object obj5 = list.get(3);
-                Object fourthStyle = NullSafe.areEqual(obj5, bool) ? null : obj5 == null ? null : function.convert(obj5);
+                Object fourthStyle = Intrinsics.areEqual(obj5, bool) ? null : obj5 == null ? null : function.convert(obj5);
                 obj = new LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
                 return obj;
             case 10:
@@ -109,7 +110,7 @@ public final class DecodingConverter implements Converter, un3 {
                 Object obj6 = list2.get(1);
                 // The ranges sit at index 1 and the string at index 0. The string must be
                 // non-null, while FALSE or null ranges give null.
-                List list3 = NullSafe.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) ((Converter) TextSavers.RANGE_LIST_SAVER.restore).convert(obj6);
+                List list3 = Intrinsics.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) ((Converter) TextSavers.RANGE_LIST_SAVER.restore).convert(obj6);
                 Object obj7 = list2.get(0);
                 obj7.getClass();
                 String str = (String) obj7;
@@ -137,13 +138,13 @@ public final class DecodingConverter implements Converter, un3 {
                 Boolean bool2 = Boolean.FALSE;
                 // Unlike kinds 9 and 10, FALSE here goes to the restorer. Only null maps to null,
                 // and a null result then throws at getClass().
-                NullSafe.areEqual(obj8, bool2);
+                Intrinsics.areEqual(obj8, bool2);
                 Object obj9 = obj8 == null ? null : function2.convert(obj8);
                 obj9.getClass();
                 TextUnit startSize = (TextUnit) obj9;
                 long a = startSize.packedValue;
                 Object obj10 = list5.get(1);
-                NullSafe.areEqual(obj10, bool2);
+                Intrinsics.areEqual(obj10, bool2);
                 Object obj11 = obj10 == null ? null : function2.convert(obj10);
                 obj11.getClass();
                 TextUnit endSize = (TextUnit) obj11;
@@ -184,16 +185,16 @@ public final class DecodingConverter implements Converter, un3 {
                 Object obj15 = list7.get(0);
                 int stability = ColorOps.STABILITY;
                 Boolean bool3 = Boolean.FALSE;
-                NullSafe.areEqual(obj15, bool3);
+                Intrinsics.areEqual(obj15, bool3);
                 // Null throws at getClass() below. FALSE gives the unspecified color, and anything
                 // else must be an Integer color.
-                Object obj16 = obj15 == null ? null : NullSafe.areEqual(obj15, Boolean.FALSE) ? new ColorOps(ColorOps.UNSPECIFIED) : new ColorOps(ColorConversions.fromInt((Integer) obj15));
+                Object obj16 = obj15 == null ? null : Intrinsics.areEqual(obj15, Boolean.FALSE) ? new ColorOps(ColorOps.UNSPECIFIED) : new ColorOps(ColorConversions.fromInt((Integer) obj15));
                 obj16.getClass();
                 ColorOps colorOps = (ColorOps) obj16;
                 long j4 = colorOps.value;
                 Object obj17 = list7.get(1);
                 TypedSaver offsetSaver = TextSavers.OFFSET_SAVER;
-                NullSafe.areEqual(obj17, bool3);
+                Intrinsics.areEqual(obj17, bool3);
                 Object obj18 = obj17 == null ? null : offsetSaver.restore.convert(obj17);
                 obj18.getClass();
                 Offset offset = (Offset) obj18;
@@ -216,7 +217,7 @@ public final class DecodingConverter implements Converter, un3 {
                 obj20.getClass();
                 String str2 = (String) obj20;
                 Object obj21 = list8.get(1);
-                LinkStyles linkStyles = NullSafe.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) ((Converter) TextSavers.LINK_STYLES_SAVER.restore).convert(obj21);
+                LinkStyles linkStyles = Intrinsics.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) ((Converter) TextSavers.LINK_STYLES_SAVER.restore).convert(obj21);
                 return new UrlLink(str2, linkStyles, null);
             case 20:
                 obj.getClass();
@@ -238,7 +239,7 @@ public final class DecodingConverter implements Converter, un3 {
                 for (int i = 0; i < size; i++) {
                     Object obj23 = list9.get(i);
                     SaverEntry rangeSaver = TextSavers.RANGE_SAVER;
-                    Object obj24 = NullSafe.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (Range) ((Converter) rangeSaver.restore).convert(obj23);
+                    Object obj24 = Intrinsics.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (Range) ((Converter) rangeSaver.restore).convert(obj23);
                     obj24.getClass();
                     arrayList.add((Range) obj24);
                 }
@@ -259,7 +260,7 @@ public final class DecodingConverter implements Converter, un3 {
                 // index 0 and a unit at index 1, and neither may be null.
                 long j5 = TextUnit.UNSPECIFIED;
                 Boolean bool5 = Boolean.FALSE;
-                if (!NullSafe.areEqual(obj, bool5)) {
+                if (!Intrinsics.areEqual(obj, bool5)) {
                     obj.getClass();
                     List list10 = (List) obj;
                     Object obj24 = list10.get(0);
@@ -267,7 +268,7 @@ public final class DecodingConverter implements Converter, un3 {
                     float floatValue5 = ((Float) obj24).floatValue();
                     Object obj25 = list10.get(1);
                     TypedSaver unitSaver = TextSavers.TEXT_SIZE_UNIT_SAVER;
-                    NullSafe.areEqual(obj25, bool5);
+                    Intrinsics.areEqual(obj25, bool5);
                     TextSizeUnit unit = obj25 == null ? null : (TextSizeUnit) unitSaver.restore.convert(obj25);
                     unit.getClass();
                     long type = TextUnits.pack(floatValue5, unit.packed);
@@ -279,14 +280,14 @@ public final class DecodingConverter implements Converter, un3 {
                 long j6 = 0;
                 // 0 maps to 8589934592 (2L << 32) and 1 maps to 4294967296 (1L << 32). Any other
                 // input gives 0.
-                if (NullSafe.areEqual(obj, 0)) {
+                if (Intrinsics.areEqual(obj, 0)) {
                     j6 = 8589934592L;
-                } else if (NullSafe.areEqual(obj, 1)) {
+                } else if (Intrinsics.areEqual(obj, 1)) {
                     j6 = 4294967296L;
                 }
                 return new TextSizeUnit(j6);
             case 27:
-                if (NullSafe.areEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     // FALSE restores a fixed sentinel offset.
                     obj = new Offset(9205357640488583168L);
                 } else {
@@ -318,7 +319,7 @@ public final class DecodingConverter implements Converter, un3 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj28 = list12.get(i2);
                     SaverEntry localeSaver = TextSavers.LOCALE_SAVER;
-                    Object obj29 = NullSafe.areEqual(obj28, Boolean.FALSE) ? null : obj28 == null ? null : (LocaleValue) ((Converter) localeSaver.restore).convert(obj28);
+                    Object obj29 = Intrinsics.areEqual(obj28, Boolean.FALSE) ? null : obj28 == null ? null : (LocaleValue) ((Converter) localeSaver.restore).convert(obj28);
                     obj29.getClass();
                     arrayList2.add((LocaleValue) obj29);
                 }

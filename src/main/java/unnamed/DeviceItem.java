@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash cover all five fields in the same order.
@@ -33,8 +34,8 @@ public final class DeviceItem {
         }
         DeviceItem deviceItem = (DeviceItem) obj;
         // platform is compared with its own equals, so a null platform on this side throws. The
-        // other fields go through ObjectChecks.equal.
-        return ObjectChecks.equal(this.id, deviceItem.id) && ObjectChecks.equal(this.name, deviceItem.name) && this.platform.equals(deviceItem.platform) && ObjectChecks.equal(this.lastSeen, deviceItem.lastSeen) && this.current == deviceItem.current;
+        // other fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, deviceItem.id) && Intrinsics.areEqual(this.name, deviceItem.name) && this.platform.equals(deviceItem.platform) && Intrinsics.areEqual(this.lastSeen, deviceItem.lastSeen) && this.current == deviceItem.current;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.DiscountPrintArtFeaturesInner$Companion;
 
@@ -29,10 +30,10 @@ public final class DiscountPrintArtFeaturesInner {
             return false;
         }
         DiscountPrintArtFeaturesInner feature = (DiscountPrintArtFeaturesInner) other;
-        if (!EqualityUtils.areEqual(title, feature.title)) {
+        if (!Intrinsics.areEqual(title, feature.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(description, feature.description)) {
+        if (!Intrinsics.areEqual(description, feature.description)) {
             return false;
         }
         return true;

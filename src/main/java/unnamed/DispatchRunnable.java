@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many scheduled jobs. `type` picks the branch, and `target` must be the class
@@ -374,7 +375,7 @@ public final class DispatchRunnable implements Runnable {
                     } else if (ordinal == 2 || ordinal == 3) {
                         // For example, [ordinal 1, ShowKeyboard] leaves showKeyboard false,
                         // because the earlier false restart wins.
-                        if (!EqualityUtils.areEqual(restartInput, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                             showKeyboard = imeCommand == TextInputCommand.ShowKeyboard;
                         }
                     } else {
@@ -387,7 +388,7 @@ public final class DispatchRunnable implements Runnable {
                 applyObserverList.clear();
                 // A true restart happens before showing the keyboard; a false one happens after
                 // hiding it, below.
-                if (EqualityUtils.areEqual(restartInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
                 }
                 if (showKeyboard != null) {
@@ -397,7 +398,7 @@ public final class DispatchRunnable implements Runnable {
                         ((CanvasWrapper) ((ImeHolder) suspendBody.imeHolder).wrapper).hideKeyboard();
                     }
                 }
-                if (EqualityUtils.areEqual(restartInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditionEditorNote$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable editor note for an edition. All five fields are required.
@@ -38,7 +39,7 @@ public final class EditionEditorNote {
             return false;
         }
         EditionEditorNote editionEditorNote = (EditionEditorNote) obj;
-        if (!ExceptionUtils.areEqual(this.editionId, editionEditorNote.editionId) || !ExceptionUtils.areEqual(this.bookId, editionEditorNote.bookId) || !ExceptionUtils.areEqual(this.editorNote, editionEditorNote.editorNote) || !ExceptionUtils.areEqual(this.updatedBy, editionEditorNote.updatedBy) || !ExceptionUtils.areEqual(this.updatedAt, editionEditorNote.updatedAt)) {
+        if (!Intrinsics.areEqual(this.editionId, editionEditorNote.editionId) || !Intrinsics.areEqual(this.bookId, editionEditorNote.bookId) || !Intrinsics.areEqual(this.editorNote, editionEditorNote.editorNote) || !Intrinsics.areEqual(this.updatedBy, editionEditorNote.updatedBy) || !Intrinsics.areEqual(this.updatedAt, editionEditorNote.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorBulkResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bulk editor outcome. equals, hashCode and toString cover all ten fields.
@@ -65,7 +66,7 @@ public final class EditorBulkResult {
             return false;
         }
         EditorBulkResult that = (EditorBulkResult) other;
-        return this.action == that.action && this.dryRun == that.dryRun && this.selected == that.selected && this.changed == that.changed && this.skipped == that.skipped && ObjectEquality.equal(this.skippedByReason, that.skippedByReason) && ObjectEquality.equal(this.changedUnits, that.changedUnits) && ObjectEquality.equal(this.skippedItems, that.skippedItems) && ObjectEquality.equal(this.kept, that.kept) && ObjectEquality.equal(this.approved, that.approved);
+        return this.action == that.action && this.dryRun == that.dryRun && this.selected == that.selected && this.changed == that.changed && this.skipped == that.skipped && Intrinsics.areEqual(this.skippedByReason, that.skippedByReason) && Intrinsics.areEqual(this.changedUnits, that.changedUnits) && Intrinsics.areEqual(this.skippedItems, that.skippedItems) && Intrinsics.areEqual(this.kept, that.kept) && Intrinsics.areEqual(this.approved, that.approved);
     }
 
     @Override

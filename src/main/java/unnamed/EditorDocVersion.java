@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorDocVersion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten required fields describing one document version; equals compares all ten.
@@ -63,16 +64,16 @@ public final class EditorDocVersion {
         EditorDocVersion editorDocVersion = (EditorDocVersion) obj;
         // areEqual accepts nulls, but hashCode dereferences id, kind and createdBy, so those three
         // must be non-null.
-        if (!EqualityChecks.areEqual(this.id, editorDocVersion.id)) {
+        if (!Intrinsics.areEqual(this.id, editorDocVersion.id)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.chapterId, editorDocVersion.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, editorDocVersion.chapterId)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.chapterTitle, editorDocVersion.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, editorDocVersion.chapterTitle)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.label, editorDocVersion.label)) {
+        if (!Intrinsics.areEqual(this.label, editorDocVersion.label)) {
             return false;
         }
         if (this.kind != editorDocVersion.kind) {
@@ -87,10 +88,10 @@ public final class EditorDocVersion {
         if (this.editionVersion != editorDocVersion.editionVersion) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.createdAt, editorDocVersion.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, editorDocVersion.createdAt)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.createdBy, editorDocVersion.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, editorDocVersion.createdBy)) {
             return false;
         }
         return true;

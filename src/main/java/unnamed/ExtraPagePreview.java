@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model ExtraPagePreview: a preview of an extra page, with its title, blocks and text length.
@@ -34,7 +35,7 @@ public final class ExtraPagePreview {
             return false;
         }
         ExtraPagePreview that = (ExtraPagePreview) other;
-        return ObjectChecks.areEqual(title, that.title) && ObjectChecks.areEqual(blocks, that.blocks) && textLength == that.textLength;
+        return Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(blocks, that.blocks) && textLength == that.textLength;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on focusRequester. It must not be null, or hashCode throws.
  */
@@ -16,7 +18,7 @@ final class FocusRequesterElement extends AttributeNode {
         if (this == other) {
             same = true;
         } else {
-            if (other instanceof FocusRequesterElement && ObjectChecks.areEqual(this.focusRequester, ((FocusRequesterElement)other).focusRequester)) {
+            if (other instanceof FocusRequesterElement && Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement)other).focusRequester)) {
                 same = true;
             } else {
                 same = false;

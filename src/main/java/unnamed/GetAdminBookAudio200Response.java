@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model GetAdminBookAudio200Response: a book's audio page for staff, with the engine
@@ -39,7 +40,7 @@ public final class GetAdminBookAudio200Response {
             return false;
         }
         GetAdminBookAudio200Response that = (GetAdminBookAudio200Response) other;
-        return ObjectChecks.areEqual(capabilities, that.capabilities) && ObjectChecks.areEqual(upload, that.upload) && ObjectChecks.areEqual(estimate, that.estimate) && ObjectChecks.areEqual(editions, that.editions) && ObjectChecks.areEqual(renditions, that.renditions);
+        return Intrinsics.areEqual(capabilities, that.capabilities) && Intrinsics.areEqual(upload, that.upload) && Intrinsics.areEqual(estimate, that.estimate) && Intrinsics.areEqual(editions, that.editions) && Intrinsics.areEqual(renditions, that.renditions);
     }
 
     @Override

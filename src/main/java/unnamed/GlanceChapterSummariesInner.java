@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model GlanceChapterSummariesInner: one chapter summary of a glance, as sentences. All three
@@ -34,7 +35,7 @@ public final class GlanceChapterSummariesInner {
             return false;
         }
         GlanceChapterSummariesInner that = (GlanceChapterSummariesInner) other;
-        return ObjectChecks.areEqual(summaryId, that.summaryId) && spoiler == that.spoiler && ObjectChecks.areEqual(sentences, that.sentences);
+        return Intrinsics.areEqual(summaryId, that.summaryId) && spoiler == that.spoiler && Intrinsics.areEqual(sentences, that.sentences);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlossaryImportResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import outcome. Every field is required, with no defaults. The counts are plain ints with no
@@ -63,7 +64,7 @@ public final class GlossaryImportResult {
         if (rejected != other.rejected) {
             return false;
         }
-        if (!ValueUtils.areEqual(results, other.results)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Health$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Health {
@@ -38,7 +39,7 @@ public final class Health {
         }
         Health that = (Health) other;
         // status is compared by identity, as an enum constant.
-        return this.status == that.status && ObjectEquality.equal(this.service, that.service) && ObjectEquality.equal(this.version, that.version) && ObjectEquality.equal(this.checks, that.checks);
+        return this.status == that.status && Intrinsics.areEqual(this.service, that.service) && Intrinsics.areEqual(this.version, that.version) && Intrinsics.areEqual(this.checks, that.checks);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and toString all use only the idToken string.
  */
@@ -19,7 +21,7 @@ public final class IdToken implements TokenValue {
             return false;
         }
         IdToken other = (IdToken) obj;
-        if (!EqualityUtils.areEqual(this.idToken, other.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, other.idToken)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only random-access list. Every mutator throws UnsupportedOperationException, and null is
@@ -174,7 +175,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection impl
                     // lists are walked with both iterators in step.
                     if (list instanceof RandomAccess) {
                         for (int i = 0; i < size; i++) {
-                            if (!EqualityUtils.equal(this.get(i), list.get(i))) {
+                            if (!Intrinsics.areEqual(this.get(i), list.get(i))) {
                                 return false;
                             }
                         }
@@ -186,7 +187,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection impl
                         if (!iterator.hasNext()) {
                             return !otherIterator.hasNext();
                         }
-                    } while (otherIterator.hasNext() && EqualityUtils.equal(iterator.next(), otherIterator.next()));
+                    } while (otherIterator.hasNext() && Intrinsics.areEqual(iterator.next(), otherIterator.next()));
                 }
             }
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ImpersonationState$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ImpersonationState {
@@ -26,8 +27,8 @@ public final class ImpersonationState {
         if (this == other) return true;
         if (!(other instanceof ImpersonationState)) return false;
         ImpersonationState rhs = (ImpersonationState)other;
-        if (!Dsl.areEqual(this.impersonating, rhs.impersonating)) return false;
-        if (!Dsl.areEqual(this.csrfToken, rhs.csrfToken)) return false;
+        if (!Intrinsics.areEqual(this.impersonating, rhs.impersonating)) return false;
+        if (!Intrinsics.areEqual(this.csrfToken, rhs.csrfToken)) return false;
         return true;
     }
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model InlineObject: one required element, items (a list of editor units). Written from
@@ -22,7 +23,7 @@ public final class InlineObject {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof InlineObject && ObjectChecks.areEqual(items, ((InlineObject) other).items));
+        return this == other || (other instanceof InlineObject && Intrinsics.areEqual(items, ((InlineObject) other).items));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. id, name and kind are dereferenced in equals and hashCode, so they must be non-null.
  * original and geo may be null.
@@ -50,7 +52,7 @@ public final class InsightRef {
         if(this != other) {
             if(other instanceof InsightRef) {
                 InsightRef ref = (InsightRef)other;
-                if(this.id.equals(ref.id) && this.name.equals(ref.name) && SharedFunctions.areEqual(this.original, ref.original) && this.kind == ref.kind && this.mentions == ref.mentions && SharedFunctions.areEqual(this.geo, ref.geo)) {
+                if(this.id.equals(ref.id) && this.name.equals(ref.name) && Intrinsics.areEqual(this.original, ref.original) && this.kind == ref.kind && this.mentions == ref.mentions && Intrinsics.areEqual(this.geo, ref.geo)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceEstimateModels$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional extract and summary model choices for an estimate.
@@ -37,10 +38,10 @@ public final class IntelligenceEstimateModels {
             return false;
         }
         IntelligenceEstimateModels models = (IntelligenceEstimateModels) other;
-        if (!Intrinsics2.areEqual(extract, models.extract)) {
+        if (!Intrinsics.areEqual(extract, models.extract)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(summary, models.summary)) {
+        if (!Intrinsics.areEqual(summary, models.summary)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRunDetailAllOfFailedChunks$Companion;
 
@@ -39,7 +40,7 @@ public final class IntelligenceRunFailedChunks {
         }
         final IntelligenceRunFailedChunks intelligenceRunFailedChunks = (IntelligenceRunFailedChunks) o;
         // Compares the same three fields that hashCode mixes, so equal objects hash alike.
-        return this.count == intelligenceRunFailedChunks.count && ImmutableSetIteratorKt.equal(this.chapters, intelligenceRunFailedChunks.chapters) && ImmutableSetIteratorKt.equal(this.reasons, intelligenceRunFailedChunks.reasons);
+        return this.count == intelligenceRunFailedChunks.count && Intrinsics.areEqual(this.chapters, intelligenceRunFailedChunks.chapters) && Intrinsics.areEqual(this.reasons, intelligenceRunFailedChunks.reasons);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRow implements ComposeFunction {
     public final byte $tmp0;
@@ -30,7 +31,7 @@ public final class ItemRow implements ComposeFunction {
                     // The higher-plan message is shown only when the state holds a plan whose code
                     // equals "higher-plan-required". A null plan or any other code shows the
                     // no-plan message.
-                    TextComposable.text(StringResources.getString(NullSafe.areEqual(supportPlan != null ? supportPlan.code : null, "higher-plan-required") ? R.string.supportNeedsHigherPlanError : R.string.supportChatNoPlanError, composer2), null, 0L, ComposeUtils2.size(15), FontWeightValue.MediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                    TextComposable.text(StringResources.getString(Intrinsics.areEqual(supportPlan != null ? supportPlan.code : null, "higher-plan-required") ? R.string.supportNeedsHigherPlanError : R.string.supportChatNoPlanError, composer2), null, 0L, ComposeUtils2.size(15), FontWeightValue.MediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -48,7 +49,7 @@ public final class ItemRow implements ComposeFunction {
                 // One chip per category. A chip is selected when its category equals the string in
                 // the state.
                 for (String str : (List<String>) SupportRepository.SUPPORT_CATEGORIES) {
-                    boolean selected = NullSafe.areEqual(str, (String) this.$saved$0.getValue());
+                    boolean selected = Intrinsics.areEqual(str, (String) this.$saved$0.getValue());
                     String categoryLabel = SupportScreenKt.categoryLabel(str, composer);
                     long size = ComposeUtils2.size(13);
                     List list2 = ThemeColors.items;

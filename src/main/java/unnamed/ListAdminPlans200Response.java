@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model ListAdminPlans200Response: one required element, items (a list of Plan). Written from
@@ -22,7 +23,7 @@ public final class ListAdminPlans200Response {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ListAdminPlans200Response && ObjectChecks.areEqual(items, ((ListAdminPlans200Response) other).items));
+        return this == other || (other instanceof ListAdminPlans200Response && Intrinsics.areEqual(items, ((ListAdminPlans200Response) other).items));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListAssistantExchanges200Response$Companion;
 
@@ -50,7 +51,7 @@ public final class ListAssistantExchanges200Response {
             return false;
         }
         ListAssistantExchanges200Response that = (ListAssistantExchanges200Response) other;
-        if (!ObjectChecks.areEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         if (total != that.total) {
@@ -65,7 +66,7 @@ public final class ListAssistantExchanges200Response {
         if (loggingEnabled != that.loggingEnabled) {
             return false;
         }
-        if (!ObjectChecks.areEqual(retentionDays, that.retentionDays)) {
+        if (!Intrinsics.areEqual(retentionDays, that.retentionDays)) {
             return false;
         }
         return true;

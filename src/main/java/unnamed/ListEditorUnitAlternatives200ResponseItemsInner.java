@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListEditorUnitAlternatives200ResponseItemsInner$Companion;
 
@@ -32,10 +33,10 @@ public final class ListEditorUnitAlternatives200ResponseItemsInner {
             return false;
         }
         ListEditorUnitAlternatives200ResponseItemsInner item = (ListEditorUnitAlternatives200ResponseItemsInner) other;
-        if (!SharedFunctions.areEqual(model, item.model)) {
+        if (!Intrinsics.areEqual(model, item.model)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
         return true;

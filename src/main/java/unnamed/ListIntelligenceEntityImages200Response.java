@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model ListIntelligenceEntityImages200Response: one required element, items (a list of IntelligenceImage). Written from
@@ -22,7 +23,7 @@ public final class ListIntelligenceEntityImages200Response {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ListIntelligenceEntityImages200Response && ObjectChecks.areEqual(items, ((ListIntelligenceEntityImages200Response) other).items));
+        return this == other || (other instanceof ListIntelligenceEntityImages200Response && Intrinsics.areEqual(items, ((ListIntelligenceEntityImages200Response) other).items));
     }
 
     @Override

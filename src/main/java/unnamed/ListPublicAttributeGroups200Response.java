@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API model ListPublicAttributeGroups200Response: one required element, items (a list of PublicAttributeFacet). Written from
@@ -22,7 +23,7 @@ public final class ListPublicAttributeGroups200Response {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ListPublicAttributeGroups200Response && ObjectChecks.areEqual(items, ((ListPublicAttributeGroups200Response) other).items));
+        return this == other || (other instanceof ListPublicAttributeGroups200Response && Intrinsics.areEqual(items, ((ListPublicAttributeGroups200Response) other).items));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPublicTags200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding a single required items list.
@@ -41,7 +42,7 @@ public final class ListPublicTags200Response {
             return false;
         }
         ListPublicTags200Response response = (ListPublicTags200Response) other;
-        if (!Intrinsics2.areEqual(items, response.items)) {
+        if (!Intrinsics.areEqual(items, response.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListQuotesForModeration200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ListQuotesForModeration200Response {
@@ -55,7 +56,7 @@ public final class ListQuotesForModeration200Response {
       if (this.total != response.total) {
          return false;
       }
-      if (!ObjectChecks.areEqual(this.items, response.items)) {
+      if (!Intrinsics.areEqual(this.items, response.items)) {
          return false;
       }
       return this.pending == response.pending;

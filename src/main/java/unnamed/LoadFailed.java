@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadFailed implements LoadResult {
 
     public final LoadError load;
@@ -18,7 +20,7 @@ public final class LoadFailed implements LoadResult {
             return false;
         }
         LoadFailed that = (LoadFailed) other;
-        if (!NullSafe.areEqual(load, that.load)) return false;
+        if (!Intrinsics.areEqual(load, that.load)) return false;
         return true;
     }
 

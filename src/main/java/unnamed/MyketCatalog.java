@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.MyketCatalog$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog offer record. offered and products are required, and the four strings are optional.
@@ -64,7 +65,7 @@ public final class MyketCatalog {
             return false;
         }
         MyketCatalog myketCatalog = (MyketCatalog) obj;
-        if (this.offered != myketCatalog.offered || !ExceptionUtils.areEqual(this.products, myketCatalog.products) || !ExceptionUtils.areEqual(this.reason, myketCatalog.reason) || !ExceptionUtils.areEqual(this.reasonFa, myketCatalog.reasonFa) || !ExceptionUtils.areEqual(this.packageName, myketCatalog.packageName) || !ExceptionUtils.areEqual(this.rsaPublicKey, myketCatalog.rsaPublicKey)) {
+        if (this.offered != myketCatalog.offered || !Intrinsics.areEqual(this.products, myketCatalog.products) || !Intrinsics.areEqual(this.reason, myketCatalog.reason) || !Intrinsics.areEqual(this.reasonFa, myketCatalog.reasonFa) || !Intrinsics.areEqual(this.packageName, myketCatalog.packageName) || !Intrinsics.areEqual(this.rsaPublicKey, myketCatalog.rsaPublicKey)) {
             return false;
         }
         return true;

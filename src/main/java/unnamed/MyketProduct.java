@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MyketProduct$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product entry with prices held as plain ints. Nothing here keeps priceRial, priceToman and
@@ -54,7 +55,7 @@ public final class MyketProduct {
         }
         MyketProduct that = (MyketProduct) other;
         // type and kind are compared by identity, as enum constants.
-        return ObjectEquality.equal(this.productId, that.productId) && this.type == that.type && this.kind == that.kind && ObjectEquality.equal(this.titleFa, that.titleFa) && this.priceRial == that.priceRial && this.priceToman == that.priceToman && this.creditRial == that.creditRial && ObjectEquality.equal(this.available, that.available);
+        return Intrinsics.areEqual(this.productId, that.productId) && this.type == that.type && this.kind == that.kind && Intrinsics.areEqual(this.titleFa, that.titleFa) && this.priceRial == that.priceRial && this.priceToman == that.priceToman && this.creditRial == that.creditRial && Intrinsics.areEqual(this.available, that.available);
     }
 
     @Override

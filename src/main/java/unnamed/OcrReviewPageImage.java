@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrReviewPageImage$Companion;
 
@@ -36,13 +37,13 @@ public final class OcrReviewPageImage {
             return false;
         }
         OcrReviewPageImage other = (OcrReviewPageImage) o;
-        if (!ObjectChecks.areEqual(runId, other.runId)) {
+        if (!Intrinsics.areEqual(runId, other.runId)) {
             return false;
         }
         if (available != other.available) {
             return false;
         }
-        if (!ObjectChecks.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

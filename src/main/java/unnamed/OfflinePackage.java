@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class OfflinePackage {
         if(this != other) {
             if(other instanceof OfflinePackage) {
                 OfflinePackage offlinePackage = (OfflinePackage)other;
-                if(this.lease.equals(offlinePackage.lease) && this.edition.equals(offlinePackage.edition) && SharedFunctions.areEqual(this.figures, offlinePackage.figures)) {
+                if(this.lease.equals(offlinePackage.lease) && this.edition.equals(offlinePackage.edition) && Intrinsics.areEqual(this.figures, offlinePackage.figures)) {
                     return true;
                 }
             }

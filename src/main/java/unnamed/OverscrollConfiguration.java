@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
 
@@ -29,9 +31,9 @@ public final class OverscrollConfiguration {
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) other;
         long otherGlowColor = overscrollConfiguration.glowColor;
         int stable = Color.stable;
-        // glowColor is a packed long, so it is compared through PackedValues rather than as an
+        // glowColor is a packed long, so it is compared through Intrinsics.areEqual rather than as an
         // object.
-        return PackedValues.areEqual(this.glowColor, otherGlowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
+        return Intrinsics.areEqual(this.glowColor, otherGlowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sizes its child from a painter and draws the painter first, then the child content on top.
  */
@@ -28,7 +30,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
      * floats: 1.0f (0x3F800000) passes, while NaN and ±Infinity fail.
      */
     public static boolean hasFiniteWidth(long size) {
-        if (PackedSizes.areEqual(size, 9205357640488583168L)) {
+        if (Intrinsics.areEqual(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 0xffffffffL))) & 0x7fffffff) < 2139095040;
@@ -38,7 +40,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
      * Same finiteness test, applied to the high 32 bits.
      */
     public static boolean hasFiniteHeight(long size) {
-        if (PackedSizes.areEqual(size, 9205357640488583168L)) {
+        if (Intrinsics.areEqual(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 0x7fffffff) < 2139095040;

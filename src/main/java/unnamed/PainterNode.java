@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a color and a brush inside a shape. The outline is kept until the size, layout direction
  * or shape changes.
@@ -20,7 +22,7 @@ public final class PainterNode extends ModifierNodeBase2 implements ResettableCa
         LayoutNodeDrawer context = drawScope.context;
         // With no shape, both fills cover the whole bounds and no outline is built.
         if (this.shape == ArgsDecoderBase.NONE) {
-            if (!ULongValues.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
+            if (!Intrinsics.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
                 LayoutNodeDrawer.drawAtDefault(drawScope, this.color, 0L, 0L, 0.0f, 126);
             }
             FrameUpdater brush = this.brush;
@@ -31,7 +33,7 @@ public final class PainterNode extends ModifierNodeBase2 implements ResettableCa
             ShapeOutline outline;
             // The cached outline is reused only when size, layout direction and shape all match
             // the last draw.
-            if (SizeComparator.areEqual(context.getMeasuredSize(), this.lastSize)
+            if (Intrinsics.areEqual(context.getMeasuredSize(), this.lastSize)
                     && drawScope.getLayoutDirection() == this.lastLayoutDirection
                     && ObjectsUtil.equal(this.cachedShape, this.shape)) {
                 outline = this.cachedOutline;
@@ -47,7 +49,7 @@ public final class PainterNode extends ModifierNodeBase2 implements ResettableCa
             this.lastSize = context.getMeasuredSize();
             this.lastLayoutDirection = drawScope.getLayoutDirection();
             this.cachedShape = this.shape;
-            if (!ULongValues.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
+            if (!Intrinsics.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
                 HandlerFactory.drawOutline(drawScope, outline, this.color);
             }
             FrameUpdater brush = this.brush;

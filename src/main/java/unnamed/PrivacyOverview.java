@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PrivacyOverview$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PrivacyOverview {
@@ -42,7 +43,7 @@ public final class PrivacyOverview {
             return false;
         }
         PrivacyOverview that = (PrivacyOverview) other;
-        return ObjectEquality.equal(this.replies, that.replies) && ObjectEquality.equal(this.exports, that.exports) && ObjectEquality.equal(this.deletion, that.deletion) && ObjectEquality.equal(this.policy, that.policy);
+        return Intrinsics.areEqual(this.replies, that.replies) && Intrinsics.areEqual(this.exports, that.exports) && Intrinsics.areEqual(this.deletion, that.deletion) && Intrinsics.areEqual(this.policy, that.policy);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an image or vector into a box sized by the caller's modifier, with an optional semantics
@@ -93,7 +94,7 @@ public abstract class ProgressIndicator {
                 semanticsModifier = baseModifier;
             }
             // Falls back to the default size when the painter has no usable intrinsic size.
-            if (!SizeOps.areEqual(painter.intrinsicSize(), 9205357640488583168L)) {
+            if (!Intrinsics.areEqual(painter.intrinsicSize(), 9205357640488583168L)) {
                 long size = painter.intrinsicSize();
                 // The size packs width in the high 32 bits and height in the low 32 bits as float
                 // bits. Only when both are infinite does the default size apply.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicBookInsightBook$Companion;
 
@@ -32,10 +33,10 @@ public final class PublicBookInsightBook {
             return false;
         }
         PublicBookInsightBook other = (PublicBookInsightBook) o;
-        if (!ObjectChecks.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicInsightEntityImagesInner$Companion;
 import kotlin.Lazy;
@@ -69,31 +70,31 @@ public final class PublicInsightEntityImagesInner {
             return false;
         }
         PublicInsightEntityImagesInner image = (PublicInsightEntityImagesInner) other;
-        if (!SharedFunctions.areEqual(imageId, image.imageId)) {
+        if (!Intrinsics.areEqual(imageId, image.imageId)) {
             return false;
         }
         if (kind != image.kind) {
             return false;
         }
-        if (!SharedFunctions.areEqual(license, image.license)) {
+        if (!Intrinsics.areEqual(license, image.license)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(attribution, image.attribution)) {
+        if (!Intrinsics.areEqual(attribution, image.attribution)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(label, image.label)) {
+        if (!Intrinsics.areEqual(label, image.label)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(url, image.url)) {
+        if (!Intrinsics.areEqual(url, image.url)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(caption, image.caption)) {
+        if (!Intrinsics.areEqual(caption, image.caption)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(rights, image.rights)) {
+        if (!Intrinsics.areEqual(rights, image.rights)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(main, image.main)) {
+        if (!Intrinsics.areEqual(main, image.main)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.QuotePage$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is required. The constructor takes a bit mask of the elements that were actually
@@ -66,7 +67,7 @@ public final class QuotePage
 			return false;
 		}
 
-		if (!EqualityUtils.areEqual(items, that.items)) {
+		if (!Intrinsics.areEqual(items, that.items)) {
 			return false;
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderQuizQuestionsInner$Companion;
 
@@ -44,16 +45,16 @@ public final class ReaderQuizQuestionsInner {
             return false;
         }
         ReaderQuizQuestionsInner question = (ReaderQuizQuestionsInner) other;
-        if (!EqualityUtils.areEqual(id, question.id)) {
+        if (!Intrinsics.areEqual(id, question.id)) {
             return false;
         }
         if (ordinal != question.ordinal) {
             return false;
         }
-        if (!EqualityUtils.areEqual(prompt, question.prompt)) {
+        if (!Intrinsics.areEqual(prompt, question.prompt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(options, question.options)) {
+        if (!Intrinsics.areEqual(options, question.options)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ReadingTimeSummary$Companion;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading-time report over a date range. All ten properties are required: mask 1023 is ten set
@@ -58,10 +59,10 @@ public final class ReadingTimeSummary {
             return false;
         }
         ReadingTimeSummary other = (ReadingTimeSummary) o;
-        if (!ValueUtils.areEqual(from, other.from)) {
+        if (!Intrinsics.areEqual(from, other.from)) {
             return false;
         }
-        if (!ValueUtils.areEqual(to, other.to)) {
+        if (!Intrinsics.areEqual(to, other.to)) {
             return false;
         }
         // timezone is compared by reference.
@@ -77,16 +78,16 @@ public final class ReadingTimeSummary {
         if (averageSecondsPerReader != other.averageSecondsPerReader) {
             return false;
         }
-        if (!ValueUtils.areEqual(byDay, other.byDay)) {
+        if (!Intrinsics.areEqual(byDay, other.byDay)) {
             return false;
         }
-        if (!ValueUtils.areEqual(byPlatform, other.byPlatform)) {
+        if (!Intrinsics.areEqual(byPlatform, other.byPlatform)) {
             return false;
         }
-        if (!ValueUtils.areEqual(topBooks, other.topBooks)) {
+        if (!Intrinsics.areEqual(topBooks, other.topBooks)) {
             return false;
         }
-        if (!ValueUtils.areEqual(privateUploads, other.privateUploads)) {
+        if (!Intrinsics.areEqual(privateUploads, other.privateUploads)) {
             return false;
         }
         return true;

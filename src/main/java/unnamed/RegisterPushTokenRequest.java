@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RegisterPushTokenRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are token, provider and platform. All three are required, and seen0 must carry all of
@@ -44,7 +45,7 @@ public final class RegisterPushTokenRequest {
          return false;
       } else {
          RegisterPushTokenRequest other = (RegisterPushTokenRequest) o;
-         if (!EqualityUtils.areEqual(this.token, other.token)) {
+         if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
          } else if (this.provider != other.provider) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RenameRoleRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RenameRoleRequest {
@@ -30,7 +31,7 @@ public final class RenameRoleRequest {
          return false;
       } else {
          RenameRoleRequest other = (RenameRoleRequest) o;
-         if (!EqualityUtils.areEqual(this.nameFa, other.nameFa)) {
+         if (!Intrinsics.areEqual(this.nameFa, other.nameFa)) {
             return false;
          } else {
             return this.version == other.version;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RetryAdminPersonalTranslation200Response$Companion;
 
@@ -32,7 +33,7 @@ public final class RetryAdminPersonalTranslation200Response {
             return false;
         }
         RetryAdminPersonalTranslation200Response that = (RetryAdminPersonalTranslation200Response) other;
-        if (!ObjectChecks.areEqual(item, that.item)) {
+        if (!Intrinsics.areEqual(item, that.item)) {
             return false;
         }
         return true;

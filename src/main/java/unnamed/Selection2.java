@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection2 {
     public final AnchorInfo start;
     public final AnchorInfo end;
@@ -32,7 +34,7 @@ public final class Selection2 {
             return false;
         }
         final Selection2 selection2 = (Selection2) o;
-        return ImmutableSetIteratorKt.equal(this.start, selection2.start) && ImmutableSetIteratorKt.equal(this.end, selection2.end) && this.handlesCrossed == selection2.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection2.start) && Intrinsics.areEqual(this.end, selection2.end) && this.handlesCrossed == selection2.handlesCrossed;
     }
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, and the nullable form
- * of a serializer, under the name some files use.
+ * The nullable form of a serializer and two composables, under the name some files use.
  */
-public final class SharedFunctions extends ObjectChecks {
+public final class SharedFunctions {
 
     private SharedFunctions() {
     }

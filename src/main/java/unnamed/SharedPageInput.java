@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SharedPageInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded page input. title, body, placement and enabled must be present; position may be absent,
@@ -52,10 +53,10 @@ public final class SharedPageInput {
             return false;
         }
         SharedPageInput other = (SharedPageInput) o;
-        if (!ValueUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ValueUtils.areEqual(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
         if (placement != other.placement) {
@@ -64,7 +65,7 @@ public final class SharedPageInput {
         if (enabled != other.enabled) {
             return false;
         }
-        if (!ValueUtils.areEqual(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             return false;
         }
         return true;

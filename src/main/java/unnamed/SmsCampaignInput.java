@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SmsCampaignInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Campaign request holding name, body and segment. All three take part in equals and hashCode.
@@ -32,7 +33,7 @@ public final class SmsCampaignInput {
             return false;
         }
         SmsCampaignInput that = (SmsCampaignInput) other;
-        return ObjectEquality.equal(this.name, that.name) && ObjectEquality.equal(this.body, that.body) && ObjectEquality.equal(this.segment, that.segment);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.body, that.body) && Intrinsics.areEqual(this.segment, that.segment);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SmsSegment$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only type is required. The other four fields may be absent and become null.
@@ -72,14 +73,14 @@ public final class SmsSegment {
          SmsSegment other = (SmsSegment) o;
          if (this.type != other.type) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.days, other.days)) {
+         } else if (!Intrinsics.areEqual(this.days, other.days)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.authorId, other.authorId)) {
+         } else if (!Intrinsics.areEqual(this.authorId, other.authorId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.categoryId, other.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.phones, other.phones);
+            return Intrinsics.areEqual(this.phones, other.phones);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SpeechPrepChapter$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 21 fields use element indices 0 to 20 in declaration order, from chapterId at 0 to updatedAt
@@ -94,13 +95,13 @@ public final class SpeechPrepChapter {
             return false;
         }
         SpeechPrepChapter other = (SpeechPrepChapter) o;
-        if (!EqualityHelper.areEqual(chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
         if (ordinal != other.ordinal) {
             return false;
         }
-        if (!EqualityHelper.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         if (spokenChars != other.spokenChars) {
@@ -113,16 +114,16 @@ public final class SpeechPrepChapter {
         if (status != other.status) {
             return false;
         }
-        if (!EqualityHelper.areEqual(statusReason, other.statusReason)) {
+        if (!Intrinsics.areEqual(statusReason, other.statusReason)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(currentVersion, other.currentVersion)) {
+        if (!Intrinsics.areEqual(currentVersion, other.currentVersion)) {
             return false;
         }
         if (currentOrigin != other.currentOrigin) {
             return false;
         }
-        if (!EqualityHelper.areEqual(approvedVersion, other.approvedVersion)) {
+        if (!Intrinsics.areEqual(approvedVersion, other.approvedVersion)) {
             return false;
         }
         if (approved != other.approved) {
@@ -149,13 +150,13 @@ public final class SpeechPrepChapter {
         if (spentMicros != other.spentMicros) {
             return false;
         }
-        if (!EqualityHelper.areEqual(spentCurrency, other.spentCurrency)) {
+        if (!Intrinsics.areEqual(spentCurrency, other.spentCurrency)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(estimate, other.estimate)) {
+        if (!Intrinsics.areEqual(estimate, other.estimate)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SpeechPrepRunResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SpeechPrepRunResult {
@@ -36,7 +37,7 @@ public final class SpeechPrepRunResult {
         if (!(other instanceof SpeechPrepRunResult)) return false;
         SpeechPrepRunResult rhs = (SpeechPrepRunResult)other;
         if (this.enqueued != rhs.enqueued) return false;
-        if (!Dsl.areEqual(this.results, rhs.results)) return false;
+        if (!Intrinsics.areEqual(this.results, rhs.results)) return false;
         return true;
     }
     @Override

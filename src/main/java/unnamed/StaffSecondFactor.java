@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StaffSecondFactor$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second-factor challenge. secondFactor, destination, expiresIn and resendAfter are required;
@@ -72,7 +73,7 @@ public final class StaffSecondFactor {
         if (this.secondFactor != other.secondFactor) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destination, other.destination)) {
+        if (!Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
         if (this.expiresIn != other.expiresIn) {
@@ -81,7 +82,7 @@ public final class StaffSecondFactor {
         if (this.resendAfter != other.resendAfter) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.csrfToken, other.csrfToken)) {
+        if (!Intrinsics.areEqual(this.csrfToken, other.csrfToken)) {
             return false;
         }
         return this.secondFactorRequired == other.secondFactorRequired;

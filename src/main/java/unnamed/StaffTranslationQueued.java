@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StaffTranslationQueued$Companion;
 
@@ -58,16 +59,16 @@ public final class StaffTranslationQueued {
             return false;
         }
         StaffTranslationQueued that = (StaffTranslationQueued) other;
-        if (!ObjectChecks.areEqual(jobId, that.jobId)) {
+        if (!Intrinsics.areEqual(jobId, that.jobId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(targetEditionId, that.targetEditionId)) {
+        if (!Intrinsics.areEqual(targetEditionId, that.targetEditionId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sourceId, that.sourceId)) {
+        if (!Intrinsics.areEqual(sourceId, that.sourceId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.toneKey, that.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, that.toneKey)) {
             return false;
         }
         // Enum constants are singletons, so comparing by identity is enough.

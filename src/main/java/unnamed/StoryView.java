@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryView$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import java.time.OffsetDateTime;
@@ -123,41 +124,41 @@ public final class StoryView {
          StoryView that = (StoryView)other;
          // Compares all 18 fields in declaration order. kind, badgeTone and audience are compared
          // by identity rather than with equals.
-         if (!ObjectChecks.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.kind != that.kind) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.sub, that.sub)) {
+         } else if (!Intrinsics.areEqual(this.sub, that.sub)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.badge, that.badge)) {
+         } else if (!Intrinsics.areEqual(this.badge, that.badge)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.ring, that.ring)) {
+         } else if (!Intrinsics.areEqual(this.ring, that.ring)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.href, that.href)) {
+         } else if (!Intrinsics.areEqual(this.href, that.href)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.bubble, that.bubble)) {
+         } else if (!Intrinsics.areEqual(this.bubble, that.bubble)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.initial, that.initial)) {
+         } else if (!Intrinsics.areEqual(this.initial, that.initial)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.slides, that.slides)) {
+         } else if (!Intrinsics.areEqual(this.slides, that.slides)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.end, that.end)) {
+         } else if (!Intrinsics.areEqual(this.end, that.end)) {
             return false;
          } else if (this.badgeTone != that.badgeTone) {
             return false;
          } else if (this.audience != that.audience) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.evergreen, that.evergreen)) {
+         } else if (!Intrinsics.areEqual(this.evergreen, that.evergreen)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.publishedAt, that.publishedAt)) {
+         } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.book, that.book)) {
+         } else if (!Intrinsics.areEqual(this.book, that.book)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.link, that.link)) {
+         } else if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.spoiler, that.spoiler)) {
+         } else if (!Intrinsics.areEqual(this.spoiler, that.spoiler)) {
             return false;
          } else {
             return true;

@@ -30,7 +30,7 @@ public abstract class TextStyles {
         if (unchanged && frameUpdater == null && color != 16L) {
             long baseColor = base.color.getColor();
             int defaultIndex = ColorDefaults.defaultIndex;
-            unchanged = PackedValues.areEqual(color, baseColor);
+            unchanged = Intrinsics.areEqual(color, baseColor);
         }
         // fontFamilies is compared by reference, so an equal but distinct instance forces a new
         // style.
@@ -50,7 +50,7 @@ public abstract class TextStyles {
         if (unchanged && lineHeight != 16L) {
             long baseLineHeight = base.lineHeight;
             int defaultIndex = ColorDefaults.defaultIndex;
-            unchanged = PackedValues.areEqual(lineHeight, baseLineHeight);
+            unchanged = Intrinsics.areEqual(lineHeight, baseLineHeight);
         }
         if (unchanged && (shadow == null || shadow.equals(base.shadow))
                 && (drawStyle == null || drawStyle.equals(base.drawStyle))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The mutable fields take part in equals and hashCode, so changing them alters the hash of a
  * stored key.
@@ -29,7 +31,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) other;
-        return EqualityUtils.areEqual(this.original, textSubstitutionValue.original) && EqualityUtils.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && EqualityUtils.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
+        return Intrinsics.areEqual(this.original, textSubstitutionValue.original) && Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     @Override

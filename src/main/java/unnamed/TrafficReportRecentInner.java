@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TrafficReportRecentInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TrafficReportRecentInner {
@@ -45,7 +46,7 @@ public final class TrafficReportRecentInner {
         TrafficReportRecentInner that = (TrafficReportRecentInner) other;
         // OffsetDateTime equality compares local time and offset. The same instant reported with
         // different offsets is therefore not equal.
-        return ObjectEquality.equal(this.path, that.path) && ObjectEquality.equal(this.title, that.title) && ObjectEquality.equal(this.referrerHost, that.referrerHost) && ObjectEquality.equal(this.platform, that.platform) && ObjectEquality.equal(this.occurredAt, that.occurredAt);
+        return Intrinsics.areEqual(this.path, that.path) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.referrerHost, that.referrerHost) && Intrinsics.areEqual(this.platform, that.platform) && Intrinsics.areEqual(this.occurredAt, that.occurredAt);
     }
 
     @Override

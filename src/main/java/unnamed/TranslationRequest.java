@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranslationRequest {
     public final String id;
     public final String title;
@@ -26,7 +28,7 @@ public final class TranslationRequest {
             if (obj instanceof TranslationRequest) {
                 TranslationRequest other = (TranslationRequest) obj;
                 // Only author may be null; id, title and status are dereferenced.
-                if (this.id.equals(other.id) && this.title.equals(other.title) && EqualityChecks.areEqual(this.author, other.author) && this.status.equals(other.status) && this.votes == other.votes && this.voted == other.voted) {
+                if (this.id.equals(other.id) && this.title.equals(other.title) && Intrinsics.areEqual(this.author, other.author) && this.status.equals(other.status) && this.votes == other.votes && this.voted == other.voted) {
                     return true;
                 }
             }

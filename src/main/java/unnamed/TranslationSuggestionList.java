@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TranslationSuggestionList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items is required. created is a nullable Boolean, and null stands for an absent value.
@@ -46,10 +47,10 @@ public final class TranslationSuggestionList {
          return false;
       } else {
          TranslationSuggestionList other = (TranslationSuggestionList) o;
-         if (!EqualityUtils.areEqual(this.items, other.items)) {
+         if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.created, other.created);
+            return Intrinsics.areEqual(this.created, other.created);
          }
       }
    }

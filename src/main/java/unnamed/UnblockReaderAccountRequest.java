@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UnblockReaderAccountRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UnblockReaderAccountRequest {
@@ -24,7 +25,7 @@ public final class UnblockReaderAccountRequest {
         if (this == other) return true;
         if (!(other instanceof UnblockReaderAccountRequest)) return false;
         UnblockReaderAccountRequest rhs = (UnblockReaderAccountRequest)other;
-        if (!Dsl.areEqual(this.reason, rhs.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, rhs.reason)) return false;
         return true;
     }
     @Override

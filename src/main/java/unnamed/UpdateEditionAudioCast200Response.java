@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateEditionAudioCast200Response$Companion;
 
@@ -40,7 +41,7 @@ public final class UpdateEditionAudioCast200Response {
             return false;
         }
         UpdateEditionAudioCast200Response other = (UpdateEditionAudioCast200Response) o;
-        if (!ObjectChecks.areEqual(cast, other.cast)) {
+        if (!Intrinsics.areEqual(cast, other.cast)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateSmsCampaignRequest$Companion;
 
@@ -43,13 +44,13 @@ public final class UpdateSmsCampaignRequest {
         }
         UpdateSmsCampaignRequest request = (UpdateSmsCampaignRequest) other;
         // The comparisons are null-aware, so two null fields count as equal.
-        if (!SharedFunctions.areEqual(name, request.name)) {
+        if (!Intrinsics.areEqual(name, request.name)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(body, request.body)) {
+        if (!Intrinsics.areEqual(body, request.body)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(segment, request.segment)) {
+        if (!Intrinsics.areEqual(segment, request.segment)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRequest extends AbstractParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new ParcelCreator2((byte) 13);
@@ -58,7 +59,7 @@ public final class AccountRequest extends AbstractParcelable {
             IInterface local = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
             otherAccessor = local instanceof IAccountAccessor ? (IAccountAccessor) local : new AccountAccessorProxy(otherBinder);
         }
-        return LazyFactory.findPairValue(ownAccessor, otherAccessor);
+        return Intrinsics.areEqual(ownAccessor, otherAccessor);
     }
 
     @Override

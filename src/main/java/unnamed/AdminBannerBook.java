@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBannerBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model whose constructor takes a presence mask. Bits 0 to 4 (bookId to isPublic) are required,
@@ -43,12 +44,12 @@ public final class AdminBannerBook {
             return false;
         }
         final AdminBannerBook other = (AdminBannerBook) object;
-        if (!Objects.areEqual(bookId, other.bookId)) return false;
-        if (!Objects.areEqual(slug, other.slug)) return false;
-        if (!Objects.areEqual(title, other.title)) return false;
-        if (!Objects.areEqual(coverUrl, other.coverUrl)) return false;
+        if (!Intrinsics.areEqual(bookId, other.bookId)) return false;
+        if (!Intrinsics.areEqual(slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(coverUrl, other.coverUrl)) return false;
         if (isPublic != other.isPublic) return false;
-        return Objects.areEqual(author, other.author);
+        return Intrinsics.areEqual(author, other.author);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AdminStoryDeleted$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AdminStoryDeleted {
@@ -34,7 +35,7 @@ public final class AdminStoryDeleted {
             return false;
         }
         AdminStoryDeleted that = (AdminStoryDeleted) other;
-        if (!ObjectUtils.areEqual(this.deleted, that.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, that.deleted)) {
             return false;
         }
         return this.mode == that.mode;

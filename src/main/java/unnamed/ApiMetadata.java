@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding ComplianceOptions and an enabled flag. DEFAULT has no options and is
@@ -38,7 +39,7 @@ public final class ApiMetadata extends AbstractParcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof ApiMetadata) {
             ApiMetadata apiMetadata = (ApiMetadata) obj;
-            if (LazyFactory.equal(this.complianceOptions, apiMetadata.complianceOptions) && this.skipParcel == apiMetadata.skipParcel && this.enabled == apiMetadata.enabled) {
+            if (Intrinsics.areEqual(this.complianceOptions, apiMetadata.complianceOptions) && this.skipParcel == apiMetadata.skipParcel && this.enabled == apiMetadata.enabled) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantTestResultChapter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties are required (mask 3: bits 0 and 1). title may still be null, because hashCode
@@ -32,7 +33,7 @@ public final class AssistantTestResultChapter {
         if (this.ordinal != assistantTestResultChapter.ordinal) {
             return false;
         }
-        return ObjectUtils.areEqual(this.title, assistantTestResultChapter.title);
+        return Intrinsics.areEqual(this.title, assistantTestResultChapter.title);
     }
 
     /**

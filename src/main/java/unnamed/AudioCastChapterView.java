@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AudioCastChapterView$Companion;
 
@@ -52,16 +53,16 @@ public final class AudioCastChapterView {
             return false;
         }
         AudioCastChapterView other = (AudioCastChapterView) o;
-        if (!ObjectUtils.areEqual(chapter, other.chapter)) {
+        if (!Intrinsics.areEqual(chapter, other.chapter)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(versions, other.versions)) {
+        if (!Intrinsics.areEqual(versions, other.versions)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(lines, other.lines)) {
+        if (!Intrinsics.areEqual(lines, other.lines)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends PainterHolder {
     public pv0 colorFilter;
     public final BitmapImage image;
@@ -69,7 +71,7 @@ public final class BitmapPainter extends PainterHolder {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // alpha and colorFilter are not compared, and the offset check compares 0 with 0, so it
         // always holds.
-        return ObjectUtils.equals(this.image, bitmapPainter.image) && OffsetHelper.equalsOffset(0L, 0L) && PackedSize.isSame(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && OffsetHelper.equalsOffset(0L, 0L) && PackedSize.isSame(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key of three parts, any of which may be null; equality and hash use all three.
@@ -35,13 +36,13 @@ public final class CacheKey {
         CacheKey cacheKey = (CacheKey)object;
         // Compares the same three parts that feed the hash, keeping equals consistent with
         // hashCode.
-        if (!LazyFactory.areEqual(this.owner, cacheKey.owner)) {
+        if (!Intrinsics.areEqual(this.owner, cacheKey.owner)) {
             return false;
         }
-        if (!LazyFactory.areEqual(this.source, cacheKey.source)) {
+        if (!Intrinsics.areEqual(this.source, cacheKey.source)) {
             return false;
         }
-        return LazyFactory.areEqual(this.label, cacheKey.label);
+        return Intrinsics.areEqual(this.label, cacheKey.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A finite decay animation. The target value, total duration and end velocity are all computed
  * once in the constructor, from the initial value and velocity.
@@ -93,7 +95,7 @@ public final class CachedFloatTrack implements Track {
             if (stroke3 != null) {
                 return converter.convert(stroke3);
             }
-            PlatformInfo.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // Once finished, the exact target is returned instead of a sampled position.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key built from an account name and a refresh flag. The package string and null slot are fixed,
@@ -27,7 +28,7 @@ public final class ClientKey {
             return false;
         }
         ClientKey clientKey = (ClientKey) obj;
-        return LangUtils.equalsValue(this.accountName, clientKey.accountName) && LangUtils.equalsValue("com.google.android.gms", "com.google.android.gms") && LangUtils.equalsValue(null, null) && this.forceRefresh == clientKey.forceRefresh;
+        return Intrinsics.areEqual(this.accountName, clientKey.accountName) && Intrinsics.areEqual("com.google.android.gms", "com.google.android.gms") && Intrinsics.areEqual((Object) null, null) && this.forceRefresh == clientKey.forceRefresh;
     }
 
     @Override

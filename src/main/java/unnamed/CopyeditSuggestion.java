@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CopyeditSuggestion$Companion;
 
@@ -111,19 +112,19 @@ public final class CopyeditSuggestion {
             return false;
         }
         CopyeditSuggestion other = (CopyeditSuggestion) obj;
-        if (!CoreUtils.areEqual(suggestionId, other.suggestionId)) {
+        if (!Intrinsics.areEqual(suggestionId, other.suggestionId)) {
             return false;
         }
-        if (!CoreUtils.areEqual(unitId, other.unitId)) {
+        if (!Intrinsics.areEqual(unitId, other.unitId)) {
             return false;
         }
         if (ordinal != other.ordinal) {
             return false;
         }
-        if (!CoreUtils.areEqual(chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
-        if (!CoreUtils.areEqual(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
         if (unitVersion != other.unitVersion) {
@@ -135,13 +136,13 @@ public final class CopyeditSuggestion {
         if (stale != other.stale) {
             return false;
         }
-        if (!CoreUtils.areEqual(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!CoreUtils.areEqual(before, other.before)) {
+        if (!Intrinsics.areEqual(before, other.before)) {
             return false;
         }
-        if (!CoreUtils.areEqual(after, other.after)) {
+        if (!Intrinsics.areEqual(after, other.after)) {
             return false;
         }
         if (changed != other.changed) {
@@ -153,34 +154,34 @@ public final class CopyeditSuggestion {
         if (severity != other.severity) {
             return false;
         }
-        if (!CoreUtils.areEqual(reasons, other.reasons)) {
+        if (!Intrinsics.areEqual(reasons, other.reasons)) {
             return false;
         }
         if (state != other.state) {
             return false;
         }
-        if (!CoreUtils.areEqual(jobId, other.jobId)) {
+        if (!Intrinsics.areEqual(jobId, other.jobId)) {
             return false;
         }
-        if (!CoreUtils.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!CoreUtils.areEqual(cost, other.cost)) {
+        if (!Intrinsics.areEqual(cost, other.cost)) {
             return false;
         }
-        if (!CoreUtils.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!CoreUtils.areEqual(createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, other.createdBy)) {
             return false;
         }
-        if (!CoreUtils.areEqual(decidedAt, other.decidedAt)) {
+        if (!Intrinsics.areEqual(decidedAt, other.decidedAt)) {
             return false;
         }
-        if (!CoreUtils.areEqual(decidedBy, other.decidedBy)) {
+        if (!Intrinsics.areEqual(decidedBy, other.decidedBy)) {
             return false;
         }
-        if (!CoreUtils.areEqual(savedVersion, other.savedVersion)) {
+        if (!Intrinsics.areEqual(savedVersion, other.savedVersion)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual), the rethrow of a failed Result
+ * Whether a value is Boolean.TRUE, the rethrow of a failed Result
  * and lazy values (K is kotlin.LazyKt.lazy(mode, initializer), made as a KotlinLazy).
  */
 public final class CoreUtils {
@@ -26,10 +26,6 @@ public final class CoreUtils {
             ColorDefaults role, OnClickAction onClick) {
         Modifier clickable = CoreModifiers.clickable(modifier, enabled, null, role, onClick);
         return CoreModifiers.semanticsProperty(clickable, "Selected", selected);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Whether the value is Boolean.TRUE (null and anything else count as false). */

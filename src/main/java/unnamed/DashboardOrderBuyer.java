@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardLatestOrdersInnerBuyer$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for an order buyer. Both properties are required (mask 3: bits 0 and 1). displayName
@@ -29,10 +30,10 @@ public final class DashboardOrderBuyer {
             return false;
         }
         DashboardOrderBuyer dashboardOrderBuyer = (DashboardOrderBuyer) obj;
-        if (!ObjectUtils.areEqual(this.id, dashboardOrderBuyer.id)) {
+        if (!Intrinsics.areEqual(this.id, dashboardOrderBuyer.id)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.displayName, dashboardOrderBuyer.displayName);
+        return Intrinsics.areEqual(this.displayName, dashboardOrderBuyer.displayName);
     }
 
     /**

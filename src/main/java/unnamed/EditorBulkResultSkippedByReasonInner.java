@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorBulkResultSkippedByReasonInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class EditorBulkResultSkippedByReasonInner {
@@ -27,7 +28,7 @@ public final class EditorBulkResultSkippedByReasonInner {
     if (this == o) return true;
     if (!(o instanceof EditorBulkResultSkippedByReasonInner)) return false;
     EditorBulkResultSkippedByReasonInner editorBulkResultSkippedByReasonInner = (EditorBulkResultSkippedByReasonInner) o;
-    if (!ObjectUtils.areEqual(this.reason, editorBulkResultSkippedByReasonInner.reason)) return false;
+    if (!Intrinsics.areEqual(this.reason, editorBulkResultSkippedByReasonInner.reason)) return false;
     return this.count == editorBulkResultSkippedByReasonInner.count;
   }
 

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.EditorUnitVersion$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class EditorUnitVersion {
@@ -42,11 +43,11 @@ public final class EditorUnitVersion {
         EditorUnitVersion that = (EditorUnitVersion) other;
         // equals compares the same six fields that hashCode combines, keeping the two consistent.
         if (this.version != that.version) return false;
-        if (!Objects.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.status != that.status) return false;
         if (this.kind != that.kind) return false;
-        if (!Objects.areEqual(this.author, that.author)) return false;
-        if (!Objects.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 

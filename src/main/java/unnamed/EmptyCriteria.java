@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton. Equality and hashing use no instance state, so every instance behaves alike.
@@ -18,19 +19,19 @@ public final class EmptyCriteria implements DefaultsHolder {
       if (!(left instanceof EmptyCriteria)) {
          return false;
       }
-      if (!LazyFactory.findPairValue(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
-      if (!LazyFactory.findPairValue(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
-      if (!LazyFactory.findPairValue(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
-      if (!LazyFactory.findPairValue(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
-      if (!LazyFactory.findPairValue(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
       return true;

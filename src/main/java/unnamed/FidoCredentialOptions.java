@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable credential options. relyingParty and user are required; a null selection or null
@@ -39,7 +40,7 @@ public final class FidoCredentialOptions extends AbstractParcelable {
         if (obj instanceof FidoCredentialOptions) {
             FidoCredentialOptions fidoCredentialOptions = (FidoCredentialOptions) obj;
             // Compares the same eight fields that hashCode hashes, keeping the two consistent.
-            if (LazyFactory.equal(this.relyingParty, fidoCredentialOptions.relyingParty) && LazyFactory.equal(this.user, fidoCredentialOptions.user) && LazyFactory.equal(this.authenticatorSelection, fidoCredentialOptions.authenticatorSelection) && LazyFactory.equal(this.extensions, fidoCredentialOptions.extensions) && LazyFactory.equal(this.challenge, fidoCredentialOptions.challenge) && this.requireResidentKey == fidoCredentialOptions.requireResidentKey && this.timeoutSeconds == fidoCredentialOptions.timeoutSeconds && this.includeAttestation == fidoCredentialOptions.includeAttestation) {
+            if (Intrinsics.areEqual(this.relyingParty, fidoCredentialOptions.relyingParty) && Intrinsics.areEqual(this.user, fidoCredentialOptions.user) && Intrinsics.areEqual(this.authenticatorSelection, fidoCredentialOptions.authenticatorSelection) && Intrinsics.areEqual(this.extensions, fidoCredentialOptions.extensions) && Intrinsics.areEqual(this.challenge, fidoCredentialOptions.challenge) && this.requireResidentKey == fidoCredentialOptions.requireResidentKey && this.timeoutSeconds == fidoCredentialOptions.timeoutSeconds && this.includeAttestation == fidoCredentialOptions.includeAttestation) {
                 return true;
             }
         }

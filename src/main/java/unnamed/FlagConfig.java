@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagConfig implements DefaultsHolder {
     public static final FlagConfig DEFAULT;
@@ -28,7 +29,7 @@ public final class FlagConfig implements DefaultsHolder {
             return false;
         }
         FlagConfig flagConfig = (FlagConfig) other;
-        return LazyFactory.equal(null, null) && this.enabled == flagConfig.enabled && LazyFactory.equal(this.label, flagConfig.label);
+        return Intrinsics.areEqual((Object) null, null) && this.enabled == flagConfig.enabled && Intrinsics.areEqual(this.label, flagConfig.label);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceSupplier implements Serializable {
 
@@ -14,7 +15,7 @@ public final class InstanceSupplier implements Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier) {
-            return Utf8Checks.areEqual(this.instance, ((InstanceSupplier) obj).instance);
+            return Intrinsics.areEqual(this.instance, ((InstanceSupplier) obj).instance);
         }
 
         return false;

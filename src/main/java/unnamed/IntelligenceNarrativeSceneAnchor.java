@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.IntelligenceNarrativeSceneAnchor$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model whose four fields are all required. The constructor takes the deserializer's seen mask,
@@ -43,7 +44,7 @@ public final class IntelligenceNarrativeSceneAnchor {
             return false;
         }
         IntelligenceNarrativeSceneAnchor that = (IntelligenceNarrativeSceneAnchor) other;
-        if (!ObjectUtils.areEqual(this.blockId, that.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) {
             return false;
         }
         if (this.source != that.source) {
@@ -52,7 +53,7 @@ public final class IntelligenceNarrativeSceneAnchor {
         if (this.count != that.count) {
             return false;
         }
-        return ObjectUtils.areEqual(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     public final int hashCode() {

@@ -4,11 +4,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
- * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
+ * Also the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
     /** The holder of a view's pool listeners (the registrations its pooling container keeps), made on first use. */
@@ -84,22 +83,6 @@ public final class LazyFactory {
 
     public static <L extends Lazy> L getSerializerProvider(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean findPairValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalValues(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Closes the resource after a use block, adding a close failure to the block's failure. */

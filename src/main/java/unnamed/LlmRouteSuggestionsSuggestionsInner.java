@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner$Companion;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route suggestion with five required fields. A mask of 31 means bits 0..4 are all set.
@@ -47,10 +48,10 @@ public final class LlmRouteSuggestionsSuggestionsInner {
             return false;
         }
         LlmRouteSuggestionsSuggestionsInner that = (LlmRouteSuggestionsSuggestionsInner) other;
-        if (!ObjectUtils.areEqual(this.provider, that.provider)) {
+        if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
         if (this.reason != that.reason) {
@@ -59,7 +60,7 @@ public final class LlmRouteSuggestionsSuggestionsInner {
         if (this.confidence != that.confidence) {
             return false;
         }
-        return ObjectUtils.areEqual(this.detail, that.detail);
+        return Intrinsics.areEqual(this.detail, that.detail);
     }
 
     public final int hashCode() {

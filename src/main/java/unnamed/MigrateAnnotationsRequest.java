@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.MigrateAnnotationsRequest$Companion;
 
@@ -29,8 +30,8 @@ public final class MigrateAnnotationsRequest {
         if (this == o) return true;
         if (!(o instanceof MigrateAnnotationsRequest)) return false;
         MigrateAnnotationsRequest that = (MigrateAnnotationsRequest) o;
-        if (!ObjectUtils.areEqual(this.fromEditionId, that.fromEditionId)) return false;
-        if (!ObjectUtils.areEqual(this.toEditionId, that.toEditionId)) return false;
+        if (!Intrinsics.areEqual(this.fromEditionId, that.fromEditionId)) return false;
+        if (!Intrinsics.areEqual(this.toEditionId, that.toEditionId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacing constants, in dp, plus the composables that draw navigation chips with an indicator,
@@ -169,7 +170,7 @@ public abstract class NavigationItemParts {
             ComposeNodeOps.set(StyleDefaults.SetMeasurePolicy, composer, center);
             ComposeNodeOps.set(StyleDefaults.SetResolvedCompositionLocals, composer, compositionLocalMap);
             NodeSetter setKeyHash = StyleDefaults.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), uniqueCompositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), uniqueCompositionId)) {
                 ComposeOutlines.updateCompositeKeyHash(uniqueCompositionId, composer, uniqueCompositionId, setKeyHash);
             }
             ComposeNodeOps.set(StyleDefaults.SetModifier, composer, materialized);
@@ -286,7 +287,7 @@ public abstract class NavigationItemParts {
             NodeSetter setLocals = StyleDefaults.SetResolvedCompositionLocals;
             ComposeNodeOps.set(setLocals, composer, compositionLocalMap);
             NodeSetter setKeyHash = StyleDefaults.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), uniqueCompositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), uniqueCompositionId)) {
                 ComposeOutlines.updateCompositeKeyHash(uniqueCompositionId, composer, uniqueCompositionId, setKeyHash);
             }
             NodeSetter setModifier = StyleDefaults.SetModifier;
@@ -309,7 +310,7 @@ public abstract class NavigationItemParts {
             }
             ComposeNodeOps.set(setMeasurePolicy, composer, iconPolicy);
             ComposeNodeOps.set(setLocals, composer, compositionLocalMap2);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), uniqueCompositionId2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), uniqueCompositionId2)) {
                 ComposeOutlines.updateCompositeKeyHash(uniqueCompositionId2, composer, uniqueCompositionId2, setKeyHash);
             }
             ComposeNodeOps.set(setModifier, composer, modifier2);
@@ -341,7 +342,7 @@ public abstract class NavigationItemParts {
                 }
                 ComposeNodeOps.set(setMeasurePolicy, composer, labelPolicy);
                 ComposeNodeOps.set(setLocals, composer, compositionLocalMap3);
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), uniqueCompositionId3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), uniqueCompositionId3)) {
                     ComposeOutlines.updateCompositeKeyHash(uniqueCompositionId3, composer, uniqueCompositionId3, setKeyHash);
                 }
                 ComposeNodeOps.set(setModifier, composer, modifier3);

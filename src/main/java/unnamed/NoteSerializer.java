@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the reader Note. It has seven elements: anchor_offset, label and inlines may be
@@ -130,7 +131,7 @@ public final class NoteSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 5, note.text);
         // Any empty inlines list equals EmptyList, so it is omitted unless shouldEncode is true. A
         // null list is still written.
-        if (beginStructure.shouldEncode(descriptor) || !Objects.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncode(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
         }
         beginStructure.endStructure(descriptor);

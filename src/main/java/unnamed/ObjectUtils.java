@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, and text sizes in sp
- * packed as Compose TextUnit values. Instances serve as the base of view-animation listeners:
- * every callback does nothing unless a subclass overrides it.
+ * Text sizes in sp packed as Compose TextUnit values. Instances serve as the base of
+ * view-animation listeners: every callback does nothing unless a subclass overrides it.
  */
 public class ObjectUtils {
     /** Written from its use in ResultContinuation5, which shows no body: it returns at once. */
@@ -16,14 +13,6 @@ public class ObjectUtils {
 
     /** Asks for the node to be drawn again after its draw block changes (invalidateDraw). Written from its use in ModifierElement2. */
     public static void invalidate(ModifierNodeBase2 node) { node.invalidateDraw(); }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** Packs a text size in sp the way Compose packs a TextUnit: unit type in the high bits. */
     public static long packWithUnit(float value, long unitType) {

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * For the files that call Objects without importing java.util.Objects: its equals, hashCode, hash
- * and requireNonNull, and Kotlin's null-safe areEqual (kotlin.jvm.internal.Intrinsics).
+ * and requireNonNull.
  */
 public final class Objects {
 
     private Objects() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equals(Object first, Object second) {

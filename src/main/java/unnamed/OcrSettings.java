@@ -5,6 +5,7 @@ import ir.telnetia.api.model.OcrSettings$Companion;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with twenty serialized properties. The generated constructor takes a presence mask first,
@@ -81,18 +82,18 @@ public final class OcrSettings {
         if (this == other) return true;
         if (!(other instanceof OcrSettings)) return false;
         final OcrSettings that = (OcrSettings) other;
-        if (!Objects.areEqual(engines, that.engines)) return false;
+        if (!Intrinsics.areEqual(engines, that.engines)) return false;
         if (routeByPageType != that.routeByPageType) return false;
-        if (!Objects.areEqual(reviewThreshold, that.reviewThreshold)) return false;
-        if (!Objects.areEqual(fallbackThreshold, that.fallbackThreshold)) return false;
-        if (!Objects.areEqual(languages, that.languages)) return false;
+        if (!Intrinsics.areEqual(reviewThreshold, that.reviewThreshold)) return false;
+        if (!Intrinsics.areEqual(fallbackThreshold, that.fallbackThreshold)) return false;
+        if (!Intrinsics.areEqual(languages, that.languages)) return false;
         if (dpi != that.dpi) return false;
         if (llmFallback != that.llmFallback) return false;
         if (rowVersion != that.rowVersion) return false;
-        if (!Objects.areEqual(updatedAt, that.updatedAt)) return false;
-        if (!Objects.areEqual(updatedBy, that.updatedBy)) return false;
-        if (!Objects.areEqual(installedLanguages, that.installedLanguages)) return false;
-        if (!Objects.areEqual(dpiOptions, that.dpiOptions)) return false;
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(updatedBy, that.updatedBy)) return false;
+        if (!Intrinsics.areEqual(installedLanguages, that.installedLanguages)) return false;
+        if (!Intrinsics.areEqual(dpiOptions, that.dpiOptions)) return false;
         if (deskew != that.deskew) return false;
         if (denoise != that.denoise) return false;
         if (binarize != that.binarize) return false;
@@ -100,7 +101,7 @@ public final class OcrSettings {
         if (upscaleLowRes != that.upscaleLowRes) return false;
         if (detectTables != that.detectTables) return false;
         if (extractFigures != that.extractFigures) return false;
-        return Objects.areEqual(supportedSwitches, that.supportedSwitches);
+        return Intrinsics.areEqual(supportedSwitches, that.supportedSwitches);
     }
 
     @Override

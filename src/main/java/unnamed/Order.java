@@ -4,6 +4,7 @@ import ir.telnetia.api.model.Order$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for an order. Nine properties are required: id, number, status, subtotal, discount,
@@ -125,58 +126,58 @@ public final class Order {
             return false;
         }
         Order order = (Order) obj;
-        if (!ObjectUtils.areEqual(this.id, order.id)) {
+        if (!Intrinsics.areEqual(this.id, order.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.number, order.number)) {
+        if (!Intrinsics.areEqual(this.number, order.number)) {
             return false;
         }
         if (this.status != order.status) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.subtotal, order.subtotal)) {
+        if (!Intrinsics.areEqual(this.subtotal, order.subtotal)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.discount, order.discount)) {
+        if (!Intrinsics.areEqual(this.discount, order.discount)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.total, order.total)) {
+        if (!Intrinsics.areEqual(this.total, order.total)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.createdAt, order.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, order.createdAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.items, order.items)) {
+        if (!Intrinsics.areEqual(this.items, order.items)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.payments, order.payments)) {
+        if (!Intrinsics.areEqual(this.payments, order.payments)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.discountCode, order.discountCode)) {
+        if (!Intrinsics.areEqual(this.discountCode, order.discountCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.paidAt, order.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, order.paidAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fulfilledAt, order.fulfilledAt)) {
+        if (!Intrinsics.areEqual(this.fulfilledAt, order.fulfilledAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.cancelledAt, order.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelledAt, order.cancelledAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.refundedAt, order.refundedAt)) {
+        if (!Intrinsics.areEqual(this.refundedAt, order.refundedAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.itemCount, order.itemCount)) {
+        if (!Intrinsics.areEqual(this.itemCount, order.itemCount)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.firstTitle, order.firstTitle)) {
+        if (!Intrinsics.areEqual(this.firstTitle, order.firstTitle)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.method, order.method)) {
+        if (!Intrinsics.areEqual(this.method, order.method)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userId, order.userId)) {
+        if (!Intrinsics.areEqual(this.userId, order.userId)) {
             return false;
         }
         return this.purpose == order.purpose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plain value with no presence mask. Every field is set from the constructor.
  */
@@ -40,22 +42,22 @@ public final class OutboxEntity {
             return false;
         }
         OutboxEntity outboxEntity = (OutboxEntity) obj;
-        if (!ObjectUtils.areEqual(this.changeId, outboxEntity.changeId)) {
+        if (!Intrinsics.areEqual(this.changeId, outboxEntity.changeId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.entity, outboxEntity.entity)) {
+        if (!Intrinsics.areEqual(this.entity, outboxEntity.entity)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.entityId, outboxEntity.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, outboxEntity.entityId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.op, outboxEntity.op)) {
+        if (!Intrinsics.areEqual(this.op, outboxEntity.op)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.hlc, outboxEntity.hlc)) {
+        if (!Intrinsics.areEqual(this.hlc, outboxEntity.hlc)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.baseHlc, outboxEntity.baseHlc)) {
+        if (!Intrinsics.areEqual(this.baseHlc, outboxEntity.baseHlc)) {
             return false;
         }
         if (this.createdAt != outboxEntity.createdAt) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairParcelable extends AbstractParcelable {
     /**
@@ -25,8 +26,8 @@ public final class PairParcelable extends AbstractParcelable {
             return false;
         }
         PairParcelable other = (PairParcelable) obj;
-        if (LazyFactory.equal(this.first, other.first)) {
-            return LazyFactory.equal(this.second, other.second);
+        if (Intrinsics.areEqual(this.first, other.first)) {
+            return Intrinsics.areEqual(this.second, other.second);
         }
         return false;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableApiError extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableApiError> CREATOR = new ParcelableCreator((byte) 12);
@@ -29,7 +30,7 @@ public final class ParcelableApiError extends AbstractParcelable {
         }
         ParcelableApiError other = (ParcelableApiError) obj;
         // retryAfter is boxed only so all three fields are compared the same way.
-        return LazyFactory.equalValues(this.errorCode, other.errorCode) && LazyFactory.equalValues(this.errorMessage, other.errorMessage) && LazyFactory.equalValues(Integer.valueOf(this.retryAfter), Integer.valueOf(other.retryAfter));
+        return Intrinsics.areEqual(this.errorCode, other.errorCode) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(Integer.valueOf(this.retryAfter), Integer.valueOf(other.retryAfter));
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PersonalTranslation$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class PersonalTranslation {
@@ -56,22 +57,22 @@ public final class PersonalTranslation {
             PersonalTranslation that = (PersonalTranslation) other;
             // Compares the same eight fields that hashCode mixes, so equal objects keep equal
             // hashes.
-            if (!ObjectUtils.areEqual(this.projectId, that.projectId)) {
+            if (!Intrinsics.areEqual(this.projectId, that.projectId)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.projectStatus, that.projectStatus)) {
+            } else if (!Intrinsics.areEqual(this.projectStatus, that.projectStatus)) {
                 return false;
             } else if (this.phase != that.phase) {
                 return false;
             } else if (this.visibility != that.visibility) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.sources, that.sources)) {
+            } else if (!Intrinsics.areEqual(this.sources, that.sources)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.stages, that.stages)) {
+            } else if (!Intrinsics.areEqual(this.stages, that.stages)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.editions, that.editions);
+                return Intrinsics.areEqual(this.editions, that.editions);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetPersonalTranslationStatus200Response$Companion;
 
@@ -78,7 +79,7 @@ public final class PersonalTranslationStatus {
         PersonalTranslationStatus personalTranslationStatus = (PersonalTranslationStatus) obj;
         // window, upgradeUrl and reason are compared with ==, so they match only as the same
         // instance. The other fields are compared by value, and null equals null.
-        return this.available == personalTranslationStatus.available && ObjectUtils.equals(this.tones, personalTranslationStatus.tones) && ObjectUtils.equals(this.detail, personalTranslationStatus.detail) && this.window == personalTranslationStatus.window && ObjectUtils.equals(this.windowStart, personalTranslationStatus.windowStart) && ObjectUtils.equals(this.windowEnd, personalTranslationStatus.windowEnd) && ObjectUtils.equals(this.periodFa, personalTranslationStatus.periodFa) && ObjectUtils.equals(this.plan, personalTranslationStatus.plan) && this.upgradeUrl == personalTranslationStatus.upgradeUrl && this.reason == personalTranslationStatus.reason && ObjectUtils.equals(this.limit, personalTranslationStatus.limit) && ObjectUtils.equals(this.used, personalTranslationStatus.used) && this.windowDays == personalTranslationStatus.windowDays && ObjectUtils.equals(this.requiredTier, personalTranslationStatus.requiredTier) && ObjectUtils.equals(this.nextSlotAt, personalTranslationStatus.nextSlotAt);
+        return this.available == personalTranslationStatus.available && Intrinsics.areEqual(this.tones, personalTranslationStatus.tones) && Intrinsics.areEqual(this.detail, personalTranslationStatus.detail) && this.window == personalTranslationStatus.window && Intrinsics.areEqual(this.windowStart, personalTranslationStatus.windowStart) && Intrinsics.areEqual(this.windowEnd, personalTranslationStatus.windowEnd) && Intrinsics.areEqual(this.periodFa, personalTranslationStatus.periodFa) && Intrinsics.areEqual(this.plan, personalTranslationStatus.plan) && this.upgradeUrl == personalTranslationStatus.upgradeUrl && this.reason == personalTranslationStatus.reason && Intrinsics.areEqual(this.limit, personalTranslationStatus.limit) && Intrinsics.areEqual(this.used, personalTranslationStatus.used) && this.windowDays == personalTranslationStatus.windowDays && Intrinsics.areEqual(this.requiredTier, personalTranslationStatus.requiredTier) && Intrinsics.areEqual(this.nextSlotAt, personalTranslationStatus.nextSlotAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerBooks {
     public final boolean failed;
@@ -18,7 +19,7 @@ public final class PickerBooks {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof PickerBooks) && ObjectUtils.areEqual(this.query, ((PickerBooks) other).query) && ObjectUtils.areEqual(this.items, ((PickerBooks) other).items) && this.failed == ((PickerBooks) other).failed;
+            return (other instanceof PickerBooks) && Intrinsics.areEqual(this.query, ((PickerBooks) other).query) && Intrinsics.areEqual(this.items, ((PickerBooks) other).items) && this.failed == ((PickerBooks) other).failed;
         }
         return true;
     }

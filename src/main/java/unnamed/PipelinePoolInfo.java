@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListPipelineWorkerRegistry200ResponsePoolsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one worker pool. All six properties are required: 63 is 2^6 - 1, which covers
@@ -42,7 +43,7 @@ public final class PipelinePoolInfo {
             return false;
         }
         PipelinePoolInfo pipelinePoolInfo = (PipelinePoolInfo) obj;
-        if (!ObjectUtils.areEqual(this.pool, pipelinePoolInfo.pool)) {
+        if (!Intrinsics.areEqual(this.pool, pipelinePoolInfo.pool)) {
             return false;
         }
         if (this.workersAlive != pipelinePoolInfo.workersAlive) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.PreviewIntelligenceBulkPublish200ResponseItemsInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class PreviewIntelligenceBulkPublish200ResponseItemsInner {
@@ -54,14 +55,14 @@ public final class PreviewIntelligenceBulkPublish200ResponseItemsInner {
     if (this == o) return true;
     if (!(o instanceof PreviewIntelligenceBulkPublish200ResponseItemsInner)) return false;
     PreviewIntelligenceBulkPublish200ResponseItemsInner previewIntelligenceBulkPublish200ResponseItemsInner = (PreviewIntelligenceBulkPublish200ResponseItemsInner) o;
-    if (!ObjectUtils.areEqual(this.bookId, previewIntelligenceBulkPublish200ResponseItemsInner.bookId)) return false;
+    if (!Intrinsics.areEqual(this.bookId, previewIntelligenceBulkPublish200ResponseItemsInner.bookId)) return false;
     // outcome is compared by identity, not with equals.
     if (this.outcome != previewIntelligenceBulkPublish200ResponseItemsInner.outcome) return false;
-    if (!ObjectUtils.areEqual(this.reason, previewIntelligenceBulkPublish200ResponseItemsInner.reason)) return false;
-    if (!ObjectUtils.areEqual(this.detail, previewIntelligenceBulkPublish200ResponseItemsInner.detail)) return false;
-    if (!ObjectUtils.areEqual(this.runId, previewIntelligenceBulkPublish200ResponseItemsInner.runId)) return false;
-    if (!ObjectUtils.areEqual(this.estimateCostMicros, previewIntelligenceBulkPublish200ResponseItemsInner.estimateCostMicros)) return false;
-    if (!ObjectUtils.areEqual(this.estimateCurrency, previewIntelligenceBulkPublish200ResponseItemsInner.estimateCurrency)) return false;
+    if (!Intrinsics.areEqual(this.reason, previewIntelligenceBulkPublish200ResponseItemsInner.reason)) return false;
+    if (!Intrinsics.areEqual(this.detail, previewIntelligenceBulkPublish200ResponseItemsInner.detail)) return false;
+    if (!Intrinsics.areEqual(this.runId, previewIntelligenceBulkPublish200ResponseItemsInner.runId)) return false;
+    if (!Intrinsics.areEqual(this.estimateCostMicros, previewIntelligenceBulkPublish200ResponseItemsInner.estimateCostMicros)) return false;
+    if (!Intrinsics.areEqual(this.estimateCurrency, previewIntelligenceBulkPublish200ResponseItemsInner.estimateCurrency)) return false;
     return true;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.ProjectCatalogLink$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ProjectCatalogLink {
@@ -30,7 +31,7 @@ public final class ProjectCatalogLink {
         if (this == other) return true;
         if (!(other instanceof ProjectCatalogLink)) return false;
         ProjectCatalogLink that = (ProjectCatalogLink) other;
-        if (!Objects.areEqual(this.bookId, that.bookId)) return false;
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) return false;
         return this.state == that.state;
     }
 

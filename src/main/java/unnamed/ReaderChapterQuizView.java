@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node that delegates to a QuizRenderer and, when available, to the effect's status node.
  */
@@ -89,7 +91,7 @@ public final class ReaderChapterQuizView extends DelegatingNode implements Local
     public final void dispose() {
         // Nothing happens unless the typeface local changed since the last call.
         TypefaceKey typefaceKey = (TypefaceKey) CompositionLocals.currentValueOf(this, TypefaceLocal.local);
-        if (PlatformInfo.areEqual(typefaceKey, this.typefaceKey)) {
+        if (Intrinsics.areEqual(typefaceKey, this.typefaceKey)) {
             return;
         }
         this.typefaceKey = typefaceKey;
@@ -160,7 +162,7 @@ public final class ReaderChapterQuizView extends DelegatingNode implements Local
         } else {
             i1 = 0;
         }
-        if (!PlatformInfo.areEqual(this.effect, typefaceEffect)) {
+        if (!Intrinsics.areEqual(this.effect, typefaceEffect)) {
             this.effect = typefaceEffect;
         } else {
             i = 0;

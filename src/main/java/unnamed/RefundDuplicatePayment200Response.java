@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RefundDuplicatePayment200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class RefundDuplicatePayment200Response {
@@ -31,9 +32,9 @@ public final class RefundDuplicatePayment200Response {
     if (!(o instanceof RefundDuplicatePayment200Response)) return false;
     RefundDuplicatePayment200Response refundDuplicatePayment200Response = (RefundDuplicatePayment200Response) o;
     // Instances are equal only when attemptId, orderId and status all match.
-    if (!ObjectUtils.areEqual(this.attemptId, refundDuplicatePayment200Response.attemptId)) return false;
-    if (!ObjectUtils.areEqual(this.orderId, refundDuplicatePayment200Response.orderId)) return false;
-    if (!ObjectUtils.areEqual(this.status, refundDuplicatePayment200Response.status)) return false;
+    if (!Intrinsics.areEqual(this.attemptId, refundDuplicatePayment200Response.attemptId)) return false;
+    if (!Intrinsics.areEqual(this.orderId, refundDuplicatePayment200Response.orderId)) return false;
+    if (!Intrinsics.areEqual(this.status, refundDuplicatePayment200Response.status)) return false;
     return true;
   }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RolloutVersionInfo extends AbstractParcelable {
 
@@ -35,7 +36,7 @@ public final class RolloutVersionInfo extends AbstractParcelable {
             RolloutVersionInfo other = (RolloutVersionInfo) obj;
             // Equality goes through getVersion. So (legacy 5, long -1) equals (legacy 0, long 5)
             // when name and fullyRolledOut also match.
-            if (LazyFactory.findPairValue(this.name, other.name) && getVersion() == other.getVersion() && this.fullyRolledOut == other.fullyRolledOut) {
+            if (Intrinsics.areEqual(this.name, other.name) && getVersion() == other.getVersion() && this.fullyRolledOut == other.fullyRolledOut) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equals and hashCode both cover color, offset and blurRadius.
  */
@@ -29,7 +31,7 @@ public final class ShadowStyle {
          int stable = ColorDefaults.stable;
          // Color and offset are packed longs compared through their helpers rather than plain
          // field equality.
-         if (!UnsignedLongs.same(this.color, shadow.color)) {
+         if (!Intrinsics.areEqual(this.color, shadow.color)) {
             return false;
          } else if (!Offset.sameValue(this.offset, shadow.offset)) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SmsCampaignPreview$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SmsCampaignPreview {
@@ -35,9 +36,9 @@ public final class SmsCampaignPreview {
     SmsCampaignPreview smsCampaignPreview = (SmsCampaignPreview) o;
     // recipients is compared by value. The other fields use null-aware equality.
     if (this.recipients != smsCampaignPreview.recipients) return false;
-    if (!ObjectUtils.areEqual(this.text, smsCampaignPreview.text)) return false;
-    if (!ObjectUtils.areEqual(this.measure, smsCampaignPreview.measure)) return false;
-    if (!ObjectUtils.areEqual(this.estimatedCostRial, smsCampaignPreview.estimatedCostRial)) return false;
+    if (!Intrinsics.areEqual(this.text, smsCampaignPreview.text)) return false;
+    if (!Intrinsics.areEqual(this.measure, smsCampaignPreview.measure)) return false;
+    if (!Intrinsics.areEqual(this.estimatedCostRial, smsCampaignPreview.estimatedCostRial)) return false;
     return true;
   }
 

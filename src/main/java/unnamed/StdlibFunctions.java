@@ -17,7 +17,6 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -40,14 +39,6 @@ public class StdlibFunctions {
 
     public static <L extends Lazy> L lazy(Function0 initializer) {
         return KotlinLazy.of(initializer);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The compound key hash of the current composition position (currentCompositeKeyHash). */

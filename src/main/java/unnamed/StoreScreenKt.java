@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for store sections. Each one builds dirty from per-argument change bits and
@@ -1604,8 +1605,8 @@ public abstract class StoreScreenKt {
             // The 16 gap on both sides of the band is applied only when the band is visible and
             // the section is not edge-to-edge. Edge-to-edge sections also get a transparent
             // background instead of the band. The test tag is "store-" plus the section id.
-            UiModifier sectionModifier = ModifierExtensions.testTag(LayoutModifiers.paddingValues(BackgroundModifiers.background(LayoutModifiers.paddingValues(fill, 0.0F, !ColorCompare.same(band, transparent) && edgeToEdge == 0 ? 16.0F : 0.0F, 0.0F, 0.0F, 13),
-                    edgeToEdge != 0 ? transparent : band, ClickableModifiers.RECTANGLE), 0.0F, 0.0F, 0.0F, !ColorCompare.same(band, transparent) && edgeToEdge == 0 ? 16.0F : 0.0F, 7),
+            UiModifier sectionModifier = ModifierExtensions.testTag(LayoutModifiers.paddingValues(BackgroundModifiers.background(LayoutModifiers.paddingValues(fill, 0.0F, !Intrinsics.areEqual(band, transparent) && edgeToEdge == 0 ? 16.0F : 0.0F, 0.0F, 0.0F, 13),
+                    edgeToEdge != 0 ? transparent : band, ClickableModifiers.RECTANGLE), 0.0F, 0.0F, 0.0F, !Intrinsics.areEqual(band, transparent) && edgeToEdge == 0 ? 16.0F : 0.0F, 7),
                     "store-".concat(section.id));
             int sectionBits = dirty & 0xe;
             int sectionChanged = sectionBits != 4 ? 0 : 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageCapabilitiesStylesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for an image style. All three properties are required.
@@ -32,10 +33,10 @@ public final class StoryImageCapabilitiesStylesInner {
             return false;
         }
         StoryImageCapabilitiesStylesInner storyImageCapabilitiesStylesInner = (StoryImageCapabilitiesStylesInner) obj;
-        if (!ObjectUtils.areEqual(this.key, storyImageCapabilitiesStylesInner.key)) {
+        if (!Intrinsics.areEqual(this.key, storyImageCapabilitiesStylesInner.key)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.labelFa, storyImageCapabilitiesStylesInner.labelFa)) {
+        if (Intrinsics.areEqual(this.labelFa, storyImageCapabilitiesStylesInner.labelFa)) {
             return this.isDefault == storyImageCapabilitiesStylesInner.isDefault;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SubmitReaderChapterQuizAttemptRequestAnswersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ApiSerializable
 public final class SubmitQuizAnswerRequest {
@@ -30,7 +31,7 @@ public final class SubmitQuizAnswerRequest {
             return false;
         }
         SubmitQuizAnswerRequest submitQuizAnswerRequest = (SubmitQuizAnswerRequest) obj;
-        return PlatformInfo.areEqual(this.questionId, submitQuizAnswerRequest.questionId) && this.optionIndex == submitQuizAnswerRequest.optionIndex;
+        return Intrinsics.areEqual(this.questionId, submitQuizAnswerRequest.questionId) && this.optionIndex == submitQuizAnswerRequest.optionIndex;
     }
 
     public final int hashCode() {

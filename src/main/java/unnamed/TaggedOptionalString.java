@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedOptionalString extends AbstractParcelable {
   public static final Parcelable.Creator<TaggedOptionalString> CREATOR = new TaggedOptionalStringCreator((byte) 18);
@@ -25,7 +26,7 @@ public final class TaggedOptionalString extends AbstractParcelable {
     TaggedOptionalString other = (TaggedOptionalString) obj;
     if(this.hasValue != other.hasValue) return false;
     // Two instances are equal only when both the flag and the value match.
-    if(!LazyFactory.equalValues(this.value, other.value)) return false;
+    if(!Intrinsics.areEqual(this.value, other.value)) return false;
     return true;
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TeamInvitation$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class TeamInvitation {
@@ -60,27 +61,27 @@ public final class TeamInvitation {
             return false;
         } else {
             TeamInvitation that = (TeamInvitation) other;
-            if (!ObjectUtils.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.role, that.role)) {
+            } else if (!Intrinsics.areEqual(this.role, that.role)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.invitedBy, that.invitedBy)) {
+            } else if (!Intrinsics.areEqual(this.invitedBy, that.invitedBy)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.expiresAt, that.expiresAt)) {
+            } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.acceptedAt, that.acceptedAt)) {
+            } else if (!Intrinsics.areEqual(this.acceptedAt, that.acceptedAt)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.revokedAt, that.revokedAt)) {
+            } else if (!Intrinsics.areEqual(this.revokedAt, that.revokedAt)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.lastSentAt, that.lastSentAt)) {
+            } else if (!Intrinsics.areEqual(this.lastSentAt, that.lastSentAt)) {
                 return false;
             } else {
                 return this.sendCount == that.sendCount;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper appends its arguments in the order listed in its body, which is not always parameter
@@ -180,8 +181,8 @@ public abstract class TextBuilders {
     public static void requireStringsAndCheck(String first, String second, String third, String fourth, String fifth) {
         first.getClass();
         second.getClass();
-        TextChecks.checkText(third);
-        TextChecks.checkTextPair(fourth, fifth);
+        Intrinsics.checkNotNull(third);
+        Intrinsics.checkNotNullParameter(fourth, fifth);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.TrafficReportTopPagesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class TrafficReportTopPagesInner {
@@ -33,8 +34,8 @@ public final class TrafficReportTopPagesInner {
     if (this == o) return true;
     if (!(o instanceof TrafficReportTopPagesInner)) return false;
     TrafficReportTopPagesInner trafficReportTopPagesInner = (TrafficReportTopPagesInner) o;
-    if (!ObjectUtils.areEqual(this.path, trafficReportTopPagesInner.path)) return false;
-    if (!ObjectUtils.areEqual(this.title, trafficReportTopPagesInner.title)) return false;
+    if (!Intrinsics.areEqual(this.path, trafficReportTopPagesInner.path)) return false;
+    if (!Intrinsics.areEqual(this.title, trafficReportTopPagesInner.title)) return false;
     if (this.views != trafficReportTopPagesInner.views) return false;
     // Instances are equal only when path, title, views and visitors all match.
     return this.visitors == trafficReportTopPagesInner.visitors;

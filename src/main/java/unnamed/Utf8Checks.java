@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grab-bag of static helpers merged under one name by the minifier: sp text units (TextUnit
@@ -73,10 +72,6 @@ public class Utf8Checks {
     /** Whether b is not a UTF-8 continuation byte (10xxxxxx). */
     public static boolean isNotTrailingByte(byte b) {
         return b > -65;
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerPoolSettings$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields are optional, and any field absent from the input is null.
@@ -66,22 +67,22 @@ public final class WorkerPoolSettings {
             return false;
         }
         WorkerPoolSettings that = (WorkerPoolSettings) other;
-        if (!ObjectUtils.areEqual(this.concurrency, that.concurrency)) {
+        if (!Intrinsics.areEqual(this.concurrency, that.concurrency)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.leaseTtlS, that.leaseTtlS)) {
+        if (!Intrinsics.areEqual(this.leaseTtlS, that.leaseTtlS)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.heartbeatS, that.heartbeatS)) {
+        if (!Intrinsics.areEqual(this.heartbeatS, that.heartbeatS)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.retryBaseS, that.retryBaseS)) {
+        if (!Intrinsics.areEqual(this.retryBaseS, that.retryBaseS)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.retryMaxS, that.retryMaxS)) {
+        if (!Intrinsics.areEqual(this.retryMaxS, that.retryMaxS)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.maxRetries, that.maxRetries);
+        return Intrinsics.areEqual(this.maxRetries, that.maxRetries);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminCollectionBookNoteInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Admin wire input in which all eleven fields are optional. Each absent field is stored as null.
@@ -107,37 +108,37 @@ public final class AdminBookNoteInput {
             return false;
         }
         AdminBookNoteInput other = (AdminBookNoteInput) o;
-        if (!Equality.areEqual(whyNote, other.whyNote)) {
+        if (!Intrinsics.areEqual(whyNote, other.whyNote)) {
             return false;
         }
-        if (!Equality.areEqual(synopsis, other.synopsis)) {
+        if (!Intrinsics.areEqual(synopsis, other.synopsis)) {
             return false;
         }
-        if (!Equality.areEqual(badges, other.badges)) {
+        if (!Intrinsics.areEqual(badges, other.badges)) {
             return false;
         }
-        if (!Equality.areEqual(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             return false;
         }
-        if (!Equality.areEqual(storyStart, other.storyStart)) {
+        if (!Intrinsics.areEqual(storyStart, other.storyStart)) {
             return false;
         }
-        if (!Equality.areEqual(storyEnd, other.storyEnd)) {
+        if (!Intrinsics.areEqual(storyEnd, other.storyEnd)) {
             return false;
         }
-        if (!Equality.areEqual(storyApproximate, other.storyApproximate)) {
+        if (!Intrinsics.areEqual(storyApproximate, other.storyApproximate)) {
             return false;
         }
-        if (!Equality.areEqual(eraLabel, other.eraLabel)) {
+        if (!Intrinsics.areEqual(eraLabel, other.eraLabel)) {
             return false;
         }
-        if (!Equality.areEqual(place, other.place)) {
+        if (!Intrinsics.areEqual(place, other.place)) {
             return false;
         }
-        if (!Equality.areEqual(originalYear, other.originalYear)) {
+        if (!Intrinsics.areEqual(originalYear, other.originalYear)) {
             return false;
         }
-        if (!Equality.areEqual(originalYearApproximate, other.originalYearApproximate)) {
+        if (!Intrinsics.areEqual(originalYearApproximate, other.originalYearApproximate)) {
             return false;
         }
         return true;

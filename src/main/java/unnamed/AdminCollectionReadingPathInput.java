@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminCollectionReadingPathInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * seenMask bits follow element order: version 1, steps 2, intro 4. Constructor parameters come in
@@ -45,10 +46,10 @@ public final class AdminCollectionReadingPathInput {
          AdminCollectionReadingPathInput that = (AdminCollectionReadingPathInput)other;
          if (this.version != that.version) {
             return false;
-         } else if (!Equality.areEqual(this.steps, that.steps)) {
+         } else if (!Intrinsics.areEqual(this.steps, that.steps)) {
             return false;
          } else {
-            return Equality.areEqual(this.intro, that.intro);
+            return Intrinsics.areEqual(this.intro, that.intro);
          }
       }
    }

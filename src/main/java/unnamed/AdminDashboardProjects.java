@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminDashboardProjects$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminDashboardProjects {
@@ -28,7 +29,7 @@ public final class AdminDashboardProjects {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AdminDashboardProjects) && Equality.areEqual(this.byStatus, ((AdminDashboardProjects) obj).byStatus);
+        return (obj instanceof AdminDashboardProjects) && Intrinsics.areEqual(this.byStatus, ((AdminDashboardProjects) obj).byStatus);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminEditorReadingPages$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminEditorReadingPages {
@@ -44,19 +45,19 @@ public final class AdminEditorReadingPages {
             return false;
         }
         AdminEditorReadingPages other = (AdminEditorReadingPages) o;
-        if (!Equality.areEqual(projectId, other.projectId)) {
+        if (!Intrinsics.areEqual(projectId, other.projectId)) {
             return false;
         }
-        if (!Equality.areEqual(bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(bookId, other.bookId)) {
             return false;
         }
-        if (!Equality.areEqual(editionId, other.editionId)) {
+        if (!Intrinsics.areEqual(editionId, other.editionId)) {
             return false;
         }
-        if (!Equality.areEqual(bodyStart, other.bodyStart)) {
+        if (!Intrinsics.areEqual(bodyStart, other.bodyStart)) {
             return false;
         }
-        if (!Equality.areEqual(pages, other.pages)) {
+        if (!Intrinsics.areEqual(pages, other.pages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHeroCustomPair$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of a hero source and a hero target.
@@ -31,10 +32,10 @@ public final class AdminHeroCustomPair {
             return false;
         }
         AdminHeroCustomPair adminHeroCustomPair = (AdminHeroCustomPair) other;
-        if (!Equality.areEqual(this.source, adminHeroCustomPair.source)) {
+        if (!Intrinsics.areEqual(this.source, adminHeroCustomPair.source)) {
             return false;
         }
-        if (!Equality.areEqual(this.target, adminHeroCustomPair.target)) {
+        if (!Intrinsics.areEqual(this.target, adminHeroCustomPair.target)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminQuizSet$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable admin view of one quiz set. The first 17 fields are required on decode;
@@ -110,13 +111,13 @@ public final class AdminQuizSet {
             return false;
         }
         AdminQuizSet adminQuizSet = (AdminQuizSet) obj;
-        if (!Equality.areEqual(this.setId, adminQuizSet.setId)) {
+        if (!Intrinsics.areEqual(this.setId, adminQuizSet.setId)) {
             return false;
         }
-        if (!Equality.areEqual(this.editionId, adminQuizSet.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, adminQuizSet.editionId)) {
             return false;
         }
-        if (!Equality.areEqual(this.chapterId, adminQuizSet.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, adminQuizSet.chapterId)) {
             return false;
         }
         if (this.promptVersion != adminQuizSet.promptVersion) {
@@ -131,7 +132,7 @@ public final class AdminQuizSet {
         if (this.storedStatus != adminQuizSet.storedStatus) {
             return false;
         }
-        if (!Equality.areEqual(this.stageState, adminQuizSet.stageState)) {
+        if (!Intrinsics.areEqual(this.stageState, adminQuizSet.stageState)) {
             return false;
         }
         if (this.questionCount != adminQuizSet.questionCount) {
@@ -140,37 +141,37 @@ public final class AdminQuizSet {
         if (this.droppedCount != adminQuizSet.droppedCount) {
             return false;
         }
-        if (!Equality.areEqual(this.provider, adminQuizSet.provider)) {
+        if (!Intrinsics.areEqual(this.provider, adminQuizSet.provider)) {
             return false;
         }
-        if (!Equality.areEqual(this.model, adminQuizSet.model)) {
+        if (!Intrinsics.areEqual(this.model, adminQuizSet.model)) {
             return false;
         }
-        if (!Equality.areEqual(this.errorDetail, adminQuizSet.errorDetail)) {
+        if (!Intrinsics.areEqual(this.errorDetail, adminQuizSet.errorDetail)) {
             return false;
         }
         if (this.requestedBy != adminQuizSet.requestedBy) {
             return false;
         }
-        if (!Equality.areEqual(this.jobId, adminQuizSet.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, adminQuizSet.jobId)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, adminQuizSet.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, adminQuizSet.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.completedAt, adminQuizSet.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, adminQuizSet.completedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.chapterOrdinal, adminQuizSet.chapterOrdinal)) {
+        if (!Intrinsics.areEqual(this.chapterOrdinal, adminQuizSet.chapterOrdinal)) {
             return false;
         }
-        if (!Equality.areEqual(this.chapterTitle, adminQuizSet.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, adminQuizSet.chapterTitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.generations, adminQuizSet.generations)) {
+        if (!Intrinsics.areEqual(this.generations, adminQuizSet.generations)) {
             return false;
         }
-        return Equality.areEqual(this.visibleCount, adminQuizSet.visibleCount);
+        return Intrinsics.areEqual(this.visibleCount, adminQuizSet.visibleCount);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardSuspiciousAccountsSignal$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class AdminSuspiciousAccountsSignal {
@@ -45,7 +46,7 @@ public final class AdminSuspiciousAccountsSignal {
         }
         AdminSuspiciousAccountsSignal adminSuspiciousAccountsSignal = (AdminSuspiciousAccountsSignal) obj;
         // code is an enum, so == is used for it; reason goes through a null-tolerant comparison.
-        return this.code == adminSuspiciousAccountsSignal.code && Equality.areEqual(this.reason, adminSuspiciousAccountsSignal.reason) && this.events == adminSuspiciousAccountsSignal.events && this.threshold == adminSuspiciousAccountsSignal.threshold;
+        return this.code == adminSuspiciousAccountsSignal.code && Intrinsics.areEqual(this.reason, adminSuspiciousAccountsSignal.reason) && this.events == adminSuspiciousAccountsSignal.events && this.threshold == adminSuspiciousAccountsSignal.threshold;
     }
 
     public final int hashCode() {

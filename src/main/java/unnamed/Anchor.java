@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.Anchor$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Anchor {
@@ -31,7 +32,7 @@ public final class Anchor {
          return false;
       }
       Anchor anchor = (Anchor)other;
-      if (!Equality.areEqual(this.blockId, anchor.blockId)) {
+      if (!Intrinsics.areEqual(this.blockId, anchor.blockId)) {
          return false;
       }
       return this.offset == anchor.offset;

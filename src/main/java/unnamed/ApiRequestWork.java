@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
@@ -318,7 +319,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 // snapshot is never changed while it is iterated. The target entry stays if it is
                 // already present.
                 for (Object item : items) {
-                    if (!Equality.areEqual(((CartItemsInner) item).itemId, cartTarget.itemId)) {
+                    if (!Intrinsics.areEqual(((CartItemsInner) item).itemId, cartTarget.itemId)) {
                         staleItems.add(item);
                     }
                 }
@@ -367,7 +368,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         break;
                     }
                     unavailableCandidate = unavailableIterator.next();
-                } while (!Equality.areEqual(((UnavailableEntry) unavailableCandidate).itemId, itemId));
+                } while (!Intrinsics.areEqual(((UnavailableEntry) unavailableCandidate).itemId, itemId));
                 // Unavailability is checked before presence. An item listed as unavailable yields
                 // its status code even if it also appears among the cart items.
                 UnavailableEntry unavailable = (UnavailableEntry) unavailableCandidate;
@@ -383,7 +384,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         break;
                     }
                     itemCandidate = itemIterator.next();
-                } while (!Equality.areEqual(((CartItemsInner) itemCandidate).itemId, itemId));
+                } while (!Intrinsics.areEqual(((CartItemsInner) itemCandidate).itemId, itemId));
                 CartItemsInner cartItem = (CartItemsInner) itemCandidate;
                 // The add raised no error, but the item is absent from the returned cart.
                 if (cartItem == null) {
@@ -1151,8 +1152,8 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                 // Order matters here. "invalid-phone" or status 422 wins over the
                                 // cooldown code, so a cooldown error sent with status 422 still
                                 // yields InvalidPhone.
-                                if (!Equality.areEqual(code, "invalid-phone") && status != 422) {
-                                    if (Equality.areEqual(code, "otp-resend-cooldown")) {
+                                if (!Intrinsics.areEqual(code, "invalid-phone") && status != 422) {
+                                    if (Intrinsics.areEqual(code, "otp-resend-cooldown")) {
                                         // Without a retry-after value the cooldown defaults to 60
                                         // seconds.
                                         int seconds = retryAfter != null ? retryAfter.intValue() : 60;

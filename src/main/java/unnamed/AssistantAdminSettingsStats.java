@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantAdminSettingsStats$Companion;
 
@@ -64,7 +65,7 @@ public final class AssistantAdminSettingsStats {
         if (this.tokensUnreportedToday != other.tokensUnreportedToday) {
             return false;
         }
-        return Equality.areEqual(this.monthCost, other.monthCost);
+        return Intrinsics.areEqual(this.monthCost, other.monthCost);
     }
 
     @Override

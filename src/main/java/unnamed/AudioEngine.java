@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AudioEngine$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AudioEngine {
@@ -59,7 +60,7 @@ public final class AudioEngine {
         }
         AudioEngine other = (AudioEngine) o;
         // engine and route are compared with != (by reference). All other object fields go through
-        // Equality.areEqual.
+        // Intrinsics.areEqual.
         if (engine != other.engine) {
             return false;
         }
@@ -69,25 +70,25 @@ public final class AudioEngine {
         if (available != other.available) {
             return false;
         }
-        if (!Equality.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
-        if (!Equality.areEqual(voices, other.voices)) {
+        if (!Intrinsics.areEqual(voices, other.voices)) {
             return false;
         }
-        if (!Equality.areEqual(defaultVoice, other.defaultVoice)) {
+        if (!Intrinsics.areEqual(defaultVoice, other.defaultVoice)) {
             return false;
         }
-        if (!Equality.areEqual(speedMin, other.speedMin)) {
+        if (!Intrinsics.areEqual(speedMin, other.speedMin)) {
             return false;
         }
-        if (!Equality.areEqual(speedMax, other.speedMax)) {
+        if (!Intrinsics.areEqual(speedMax, other.speedMax)) {
             return false;
         }
-        if (!Equality.areEqual(formats, other.formats)) {
+        if (!Intrinsics.areEqual(formats, other.formats)) {
             return false;
         }
-        if (!Equality.areEqual(tariff, other.tariff)) {
+        if (!Intrinsics.areEqual(tariff, other.tariff)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetAdminAudioTimeline200ResponseSegmentsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class AudioTimelineSegment {
@@ -37,7 +38,7 @@ public final class AudioTimelineSegment {
             return false;
         }
         AudioTimelineSegment audioTimelineSegment = (AudioTimelineSegment) obj;
-        if (this.index == audioTimelineSegment.index && Equality.areEqual(this.chapterId, audioTimelineSegment.chapterId) && this.startMs == audioTimelineSegment.startMs && this.endMs == audioTimelineSegment.endMs && Equality.areEqual(this.timingSource, audioTimelineSegment.timingSource)) {
+        if (this.index == audioTimelineSegment.index && Intrinsics.areEqual(this.chapterId, audioTimelineSegment.chapterId) && this.startMs == audioTimelineSegment.startMs && this.endMs == audioTimelineSegment.endMs && Intrinsics.areEqual(this.timingSource, audioTimelineSegment.timingSource)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioUpload$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable state of an audio upload. Every field must appear in the input, though
@@ -63,13 +64,13 @@ public final class AudioUpload {
             return false;
         }
         AudioUpload audioUpload = (AudioUpload) other;
-        if (!Equality.areEqual(this.uploadId, audioUpload.uploadId)) {
+        if (!Intrinsics.areEqual(this.uploadId, audioUpload.uploadId)) {
             return false;
         }
-        if (!Equality.areEqual(this.editionId, audioUpload.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, audioUpload.editionId)) {
             return false;
         }
-        if (!Equality.areEqual(this.filename, audioUpload.filename)) {
+        if (!Intrinsics.areEqual(this.filename, audioUpload.filename)) {
             return false;
         }
         if (this.offset != audioUpload.offset) {
@@ -84,16 +85,16 @@ public final class AudioUpload {
         if (this.state != audioUpload.state) {
             return false;
         }
-        if (!Equality.areEqual(this.rejectReason, audioUpload.rejectReason)) {
+        if (!Intrinsics.areEqual(this.rejectReason, audioUpload.rejectReason)) {
             return false;
         }
-        if (!Equality.areEqual(this.durationMs, audioUpload.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, audioUpload.durationMs)) {
             return false;
         }
-        if (!Equality.areEqual(this.probe, audioUpload.probe)) {
+        if (!Intrinsics.areEqual(this.probe, audioUpload.probe)) {
             return false;
         }
-        if (!Equality.areEqual(this.expiresAt, audioUpload.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, audioUpload.expiresAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BackfillIntelligence200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model holding one required list. The companion and childSerializers are used by the
@@ -46,7 +47,7 @@ public final class BackfillIntelligence200Response {
         if (!(obj instanceof BackfillIntelligence200Response)) {
             return false;
         }
-        return Equality.areEqual(this.results, ((BackfillIntelligence200Response) obj).results);
+        return Intrinsics.areEqual(this.results, ((BackfillIntelligence200Response) obj).results);
     }
 
     @Override

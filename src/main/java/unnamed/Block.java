@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable document block built from decoded input. Each property has a bit in the presence mask,
@@ -97,34 +98,34 @@ public final class Block {
          return false;
       }
       Block other = (Block) o;
-      if (!Equality.areEqual(blockId, other.blockId)) {
+      if (!Intrinsics.areEqual(blockId, other.blockId)) {
          return false;
       }
-      if (!Equality.areEqual(kind, other.kind)) {
+      if (!Intrinsics.areEqual(kind, other.kind)) {
          return false;
       }
-      if (!Equality.areEqual(text, other.text)) {
+      if (!Intrinsics.areEqual(text, other.text)) {
          return false;
       }
-      if (!Equality.areEqual(level, other.level)) {
+      if (!Intrinsics.areEqual(level, other.level)) {
          return false;
       }
-      if (!Equality.areEqual(list, other.list)) {
+      if (!Intrinsics.areEqual(list, other.list)) {
          return false;
       }
-      if (!Equality.areEqual(lang, other.lang)) {
+      if (!Intrinsics.areEqual(lang, other.lang)) {
          return false;
       }
-      if (!Equality.areEqual(inlines, other.inlines)) {
+      if (!Intrinsics.areEqual(inlines, other.inlines)) {
          return false;
       }
-      if (!Equality.areEqual(table, other.table)) {
+      if (!Intrinsics.areEqual(table, other.table)) {
          return false;
       }
-      if (!Equality.areEqual(figureId, other.figureId)) {
+      if (!Intrinsics.areEqual(figureId, other.figureId)) {
          return false;
       }
-      if (!Equality.areEqual(provenance, other.provenance)) {
+      if (!Intrinsics.areEqual(provenance, other.provenance)) {
          return false;
       }
       return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads a Block (ir.telnetia.app.reader.model.Block). block_id and kind are required;
@@ -55,7 +56,7 @@ public final class BlockSerializer implements GeneratedSerializer {
         if (out.e(descriptor) || block.lang != null) {
             out.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, block.lang);
         }
-        if (out.e(descriptor) || !Equality.areEqual(block.inlines, EmptyItems.INSTANCE)) {
+        if (out.e(descriptor) || !Intrinsics.areEqual(block.inlines, EmptyItems.INSTANCE)) {
             out.encodeSerializableElement(descriptor, 6, (KSerializer) Block.childSerializers[6].getValue(), block.inlines);
         }
         if (out.e(descriptor) || block.table != null) {

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the reader's view of a book from one or two editions. It chooses the main edition,
@@ -313,7 +314,7 @@ public final class BookDocument {
                 Iterator iterator = chapters.iterator();
                 while (iterator.hasNext()) {
                     Chapter candidate = (Chapter) iterator.next();
-                    if (Equality.areEqual(candidate.chapterId, chapterId)) {
+                    if (Intrinsics.areEqual(candidate.chapterId, chapterId)) {
                         matchingChapter = candidate;
                         break;
                     }
@@ -397,7 +398,7 @@ public final class BookDocument {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if (Equality.areEqual(((Labeled) iterator.next()).getLabel(), blockId)) {
+                    if (Intrinsics.areEqual(((Labeled) iterator.next()).getLabel(), blockId)) {
                         return i;
                     }
                 }
@@ -415,7 +416,7 @@ public final class BookDocument {
         String blockId = sceneLoadResult.blockId;
         String editionId = sceneLoadResult.editionId;
         ChapterBook mainEdition = this.mainEdition;
-        boolean sameEdition = Equality.areEqual(editionId, mainEdition.edition.id);
+        boolean sameEdition = Intrinsics.areEqual(editionId, mainEdition.edition.id);
         Set anchorIds = this.anchorIds;
         if (sameEdition) {
             // A link already in the main edition is returned only when its block exists there.
@@ -430,7 +431,7 @@ public final class BookDocument {
                 return new SceneLoadResult(sceneLoadResult.chapterIndex, idPrimaryEdition, blockId);
             }
             ChapterBook secondaryEdition = this.secondaryEdition;
-            if (secondaryEdition != null && Equality.areEqual(editionId, secondaryEdition.edition.id)) {
+            if (secondaryEdition != null && Intrinsics.areEqual(editionId, secondaryEdition.edition.id)) {
                 // A link into the secondary edition goes to the first target its block was aligned
                 // to.
                 String output = (String) this.primaryLinkOwners.get(blockId);
@@ -439,7 +440,7 @@ public final class BookDocument {
                 }
             } else {
                 ChapterBook primaryEdition = this.primaryEdition;
-                if (primaryEdition != null && Equality.areEqual(editionId, primaryEdition.edition.id)) {
+                if (primaryEdition != null && Intrinsics.areEqual(editionId, primaryEdition.edition.id)) {
                     // A link into the primary edition, when the primary is not main, goes to the
                     // first source aligned to that target, and only if the main edition contains
                     // that block.
@@ -502,7 +503,7 @@ public final class BookDocument {
                 }
                 rtl = IterableOps.contains(rtlLanguageCodes, lowerCase);
             } else {
-                rtl = Equality.areEqual(edition.edition.direction, "rtl");
+                rtl = Intrinsics.areEqual(edition.edition.direction, "rtl");
             }
             // The "p:" and "s:" prefixes keep keys distinct when the same block id is rendered
             // from both editions.
@@ -521,7 +522,7 @@ public final class BookDocument {
                     }
                     if (str8 == null) {
                         if (listInfo != null) {
-                            Equality.areEqual(listInfo.ordered, Boolean.TRUE);
+                            Intrinsics.areEqual(listInfo.ordered, Boolean.TRUE);
                         }
                         str8 = "•";
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. id, summary and participants must be non-null because equals and hashCode
@@ -31,8 +32,8 @@ public class BookInsightEvent {
             return false;
         }
         BookInsightEvent bookInsightEvent = (BookInsightEvent) obj;
-        // Nullable fields go through Equality.equal, so two nulls count as equal.
-        return this.id.equals(bookInsightEvent.id) && this.summary.equals(bookInsightEvent.summary) && Equality.equal(this.chapter, bookInsightEvent.chapter) && Equality.equal(this.place, bookInsightEvent.place) && Equality.equal(this.time, bookInsightEvent.time) && this.participants.equals(bookInsightEvent.participants);
+        // Nullable fields go through Intrinsics.areEqual, so two nulls count as equal.
+        return this.id.equals(bookInsightEvent.id) && this.summary.equals(bookInsightEvent.summary) && Intrinsics.areEqual(this.chapter, bookInsightEvent.chapter) && Intrinsics.areEqual(this.place, bookInsightEvent.place) && Intrinsics.areEqual(this.time, bookInsightEvent.time) && this.participants.equals(bookInsightEvent.participants);
     }
 
     public final int hashCode() {

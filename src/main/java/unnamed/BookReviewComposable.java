@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.callbacks.Action;
 
 /**
@@ -243,7 +244,7 @@ public final class BookReviewComposable implements ComposableBlock, yn3 {
                                 // Access counts as disabled only when the collected value is
                                 // exactly Boolean.FALSE. A missing source, or a null or true
                                 // value, leaves it enabled.
-                                boolean accessDisabled = accessState != null ? Equality.areEqual(accessState.getValue(), Boolean.FALSE) : false;
+                                boolean accessDisabled = accessState != null ? Intrinsics.areEqual(accessState.getValue(), Boolean.FALSE) : false;
                                 BookNavigator navigator = model.navigator;
                                 String loginState = model.loginState;
                                 boolean subscribed = model.subscribed;

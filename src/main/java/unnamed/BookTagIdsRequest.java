@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PutAdminBookAttributesRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class BookTagIdsRequest {
@@ -36,7 +37,7 @@ public final class BookTagIdsRequest {
             return false;
         }
         BookTagIdsRequest bookTagIdsRequest = (BookTagIdsRequest) obj;
-        return Equality.areEqual(this.tagIds, bookTagIdsRequest.tagIds);
+        return Intrinsics.areEqual(this.tagIds, bookTagIdsRequest.tagIds);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastSheetEditStatementsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One person\u2013word\u2013relative statement of a cast sheet edit.
@@ -76,7 +77,7 @@ public final class CastSheetStatement {
             return false;
         }
         CastSheetStatement other = (CastSheetStatement) o;
-        if (!Equality.areEqual(person, other.person)) {
+        if (!Intrinsics.areEqual(person, other.person)) {
             return false;
         }
         // word, side and via are compared by identity. The remaining fields use null-aware
@@ -84,19 +85,19 @@ public final class CastSheetStatement {
         if (word != other.word) {
             return false;
         }
-        if (!Equality.areEqual(relative, other.relative)) {
+        if (!Intrinsics.areEqual(relative, other.relative)) {
             return false;
         }
         if (side != other.side) {
             return false;
         }
-        if (!Equality.areEqual(byMarriage, other.byMarriage)) {
+        if (!Intrinsics.areEqual(byMarriage, other.byMarriage)) {
             return false;
         }
         if (via != other.via) {
             return false;
         }
-        if (!Equality.areEqual(removed, other.removed)) {
+        if (!Intrinsics.areEqual(removed, other.removed)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastStatement$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bits 0 to 8 of seenMask mark which of the nine elements were read. 511 means all nine were read.
@@ -59,17 +60,17 @@ public final class CastStatement {
          return false;
       } else {
          CastStatement that = (CastStatement)other;
-         if (!Equality.areEqual(this.person, that.person)) {
+         if (!Intrinsics.areEqual(this.person, that.person)) {
             return false;
-         } else if (!Equality.areEqual(this.word, that.word)) {
+         } else if (!Intrinsics.areEqual(this.word, that.word)) {
             return false;
-         } else if (!Equality.areEqual(this.relative, that.relative)) {
+         } else if (!Intrinsics.areEqual(this.relative, that.relative)) {
             return false;
          } else if (this.side != that.side) {
             return false;
          } else if (this.byMarriage != that.byMarriage) {
             return false;
-         } else if (!Equality.areEqual(this.via, that.via)) {
+         } else if (!Intrinsics.areEqual(this.via, that.via)) {
             return false;
          } else if (this.origin != that.origin) {
             return false;

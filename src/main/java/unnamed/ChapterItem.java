@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChapterItem implements KeyedRanked {
     public final Labeled item;
     public final int chapter;
@@ -26,7 +28,7 @@ public final class ChapterItem implements KeyedRanked {
             return false;
         }
         ChapterItem chapterItem = (ChapterItem) obj;
-        return Equality.areEqual(this.item, chapterItem.item) && this.chapter == chapterItem.chapter;
+        return Intrinsics.areEqual(this.item, chapterItem.item) && this.chapter == chapterItem.chapter;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedStatus implements Status {
     public final SubscriptionPlan kind;
     public final PeriodUnit period;
@@ -21,14 +23,14 @@ public final class ClosedStatus implements Status {
             return false;
         }
         ClosedStatus other = (ClosedStatus) object;
-        // kind and period are compared by reference, while reason goes through Equality.areEqual.
+        // kind and period are compared by reference, while reason goes through Intrinsics.areEqual.
         if (this.kind != other.kind) {
             return false;
         }
         if (this.period != other.period) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

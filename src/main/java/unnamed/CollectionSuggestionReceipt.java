@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CollectionSuggestionReceipt$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences both fields, so neither may be null.
@@ -39,7 +40,7 @@ public final class CollectionSuggestionReceipt {
             return false;
         }
         CollectionSuggestionReceipt receipt = (CollectionSuggestionReceipt) other;
-        if (!Equality.areEqual(this.receiptId, receipt.receiptId)) {
+        if (!Intrinsics.areEqual(this.receiptId, receipt.receiptId)) {
             return false;
         }
         return this.status == receipt.status;

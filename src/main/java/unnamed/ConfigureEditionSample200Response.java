@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ConfigureEditionSample200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ConfigureEditionSample200Response {
@@ -38,7 +39,7 @@ public final class ConfigureEditionSample200Response {
       return false;
     }
     ConfigureEditionSample200Response other = (ConfigureEditionSample200Response) o;
-    if (!Equality.areEqual(editionId, other.editionId)) {
+    if (!Intrinsics.areEqual(editionId, other.editionId)) {
       return false;
     }
     if (enabled != other.enabled) {

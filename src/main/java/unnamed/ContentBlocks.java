@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style renderers for article content blocks. The seven font families below are chosen in
@@ -226,8 +227,8 @@ public abstract class ContentBlocks {
             } else {
                 // The only states allowed here are null (loading), unavailable and not-offline.
                 // Any other state throws.
-                if (!Equality.areEqual(figureState, UnavailableState.INSTANCE)
-                        && !Equality.areEqual(figureState, NotOfflineState.INSTANCE) && figureState != null) {
+                if (!Intrinsics.areEqual(figureState, UnavailableState.INSTANCE)
+                        && !Intrinsics.areEqual(figureState, NotOfflineState.INSTANCE) && figureState != null) {
                     throw ComposeErrors.noBranch(1916224589, $composer, false);
                 }
                 $composer.startReplaceGroup(1916241532);
@@ -514,7 +515,7 @@ public abstract class ContentBlocks {
                 ArrayList bounds = ListOps.zip(ArrayLists.toList(rowTops), ArrayLists.toList(rowBottoms));
                 // Unchanged bounds are not published again, so repeated layout passes do not call
                 // tableLayout.update.
-                if (Equality.areEqual(rowBoundsRef[0], bounds)) {
+                if (Intrinsics.areEqual(rowBoundsRef[0], bounds)) {
                     return;
                 }
                 rowBoundsRef[0] = bounds;

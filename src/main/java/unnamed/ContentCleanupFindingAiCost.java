@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ContentCleanupFindingAiCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ContentCleanupFindingAiCost {
@@ -34,7 +35,7 @@ public final class ContentCleanupFindingAiCost {
         // another null.
         if (micros != that.micros) return false;
 
-        if (!Equality.areEqual(currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(currency, that.currency)) return false;
 
         return true;
     }

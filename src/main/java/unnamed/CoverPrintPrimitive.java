@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrimOneOf6$Companion;
 
@@ -77,13 +78,13 @@ public final class CoverPrintPrimitive {
         // which keeps equals consistent with the hash.
         if (Double.compare(this.propertySize, other.propertySize) != 0) return false;
         if (Double.compare(this.lineSpacing, other.lineSpacing) != 0) return false;
-        if (!Equality.areEqual(this.color, other.color)) return false;
+        if (!Intrinsics.areEqual(this.color, other.color)) return false;
         if (this.align != other.align) return false;
         if (this.direction != other.direction) return false;
         if (Double.compare(this.rotate, other.rotate) != 0) return false;
         if (Double.compare(this.centerX, other.centerX) != 0) return false;
         if (Double.compare(this.centerY, other.centerY) != 0) return false;
-        if (!Equality.areEqual(this.lines, other.lines)) return false;
+        if (!Intrinsics.areEqual(this.lines, other.lines)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverStudioState$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model whose constructor takes a bitmask of the fields the decoder actually read,
@@ -52,16 +53,16 @@ public final class CoverStudioState {
             return false;
         }
         CoverStudioState other = (CoverStudioState) o;
-        if (!Equality.areEqual(bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(bookId, other.bookId)) {
             return false;
         }
-        if (!Equality.areEqual(book, other.book)) {
+        if (!Intrinsics.areEqual(book, other.book)) {
             return false;
         }
-        if (!Equality.areEqual(design, other.design)) {
+        if (!Intrinsics.areEqual(design, other.design)) {
             return false;
         }
-        if (!Equality.areEqual(versions, other.versions)) {
+        if (!Intrinsics.areEqual(versions, other.versions)) {
             return false;
         }
         return maxVersions == other.maxVersions;

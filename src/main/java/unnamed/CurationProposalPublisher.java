@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalPublisher$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both references are optional. Either, both or neither may be set.
@@ -34,10 +35,10 @@ public final class CurationProposalPublisher {
          return false;
       } else {
          CurationProposalPublisher that = (CurationProposalPublisher)other;
-         if (!Equality.areEqual(this.existing, that.existing)) {
+         if (!Intrinsics.areEqual(this.existing, that.existing)) {
             return false;
          } else {
-            return Equality.areEqual(this.proposed, that.proposed);
+            return Intrinsics.areEqual(this.proposed, that.proposed);
          }
       }
    }

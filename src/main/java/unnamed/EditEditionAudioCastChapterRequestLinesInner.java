@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditEditionAudioCastChapterRequestLinesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditEditionAudioCastChapterRequestLinesInner {
@@ -45,14 +46,14 @@ public final class EditEditionAudioCastChapterRequestLinesInner {
         }
         EditEditionAudioCastChapterRequestLinesInner that = (EditEditionAudioCastChapterRequestLinesInner) o;
 
-        if (!Equality.areEqual(blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(blockId, that.blockId)) return false;
 
-        if (!Equality.areEqual(speakerKey, that.speakerKey)) return false;
+        if (!Intrinsics.areEqual(speakerKey, that.speakerKey)) return false;
 
         // emotion is compared by reference, unlike the three strings.
         if (emotion != that.emotion) return false;
 
-        if (!Equality.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
 
         return true;
     }

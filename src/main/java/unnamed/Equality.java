@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it.
+ * rememberUpdatedState and the second callback host, under the name some files use.
  */
 public final class Equality {
     /** rememberUpdatedState: a remembered reference set to value on every composition. */
@@ -24,13 +22,5 @@ public final class Equality {
 
 
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

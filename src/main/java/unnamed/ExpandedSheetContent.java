@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that holds the expanded-sheet composable.
@@ -114,7 +115,7 @@ public final class ExpandedSheetContent {
             ComposeContentLambda3 setKeyHash = StyleDefaults.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(StyleDefaults.setModifier, composer, materialized);

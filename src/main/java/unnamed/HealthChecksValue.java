@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.HealthChecksValue$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class HealthChecksValue {
@@ -53,10 +54,10 @@ public final class HealthChecksValue {
         if (this.status != healthChecksValue.status) {
             return false;
         }
-        if (!Equality.areEqual(this.latencyMs, healthChecksValue.latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, healthChecksValue.latencyMs)) {
             return false;
         }
-        if (!Equality.areEqual(this.error, healthChecksValue.error)) {
+        if (!Intrinsics.areEqual(this.error, healthChecksValue.error)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PageState.Failed;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
                 int i = this.$index;
                 // True when the index is past the end or the state there is InterestingRegion or
                 // Failed. For example, index 3 with 3 states gives true.
-                if (i < arrayList.size() && !Equality.areEqual(arrayList.get(i), InterestingRegion.INSTANCE)) {
+                if (i < arrayList.size() && !Intrinsics.areEqual(arrayList.get(i), InterestingRegion.INSTANCE)) {
                     if (!(arrayList.get(i) instanceof Failed)) {
                         z = false;
                         return Boolean.valueOf(z);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceGraphEdgesInnerTypesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceGraphEdgesInnerTypesInner {
@@ -30,7 +31,7 @@ public final class IntelligenceGraphEdgesInnerTypesInner {
             return false;
         }
         IntelligenceGraphEdgesInnerTypesInner that = (IntelligenceGraphEdgesInnerTypesInner) other;
-        if (!Equality.areEqual(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
         return count == that.count;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceImportance$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranked importance entry for an entity. The first ten fields are required in the input; pinned
@@ -75,22 +76,22 @@ public final class IntelligenceImportance {
             return false;
         }
         IntelligenceImportance intelligenceImportance = (IntelligenceImportance) other;
-        if (!Equality.areEqual(this.entityId, intelligenceImportance.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, intelligenceImportance.entityId)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, intelligenceImportance.name)) {
+        if (!Intrinsics.areEqual(this.name, intelligenceImportance.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.type, intelligenceImportance.type)) {
+        if (!Intrinsics.areEqual(this.type, intelligenceImportance.type)) {
             return false;
         }
-        if (!Equality.areEqual(this.entityStatus, intelligenceImportance.entityStatus)) {
+        if (!Intrinsics.areEqual(this.entityStatus, intelligenceImportance.entityStatus)) {
             return false;
         }
         if (this.mentionCount != intelligenceImportance.mentionCount) {
             return false;
         }
-        if (!Equality.areEqual(this.score, intelligenceImportance.score)) {
+        if (!Intrinsics.areEqual(this.score, intelligenceImportance.score)) {
             return false;
         }
         if (this.rank != intelligenceImportance.rank) {
@@ -99,16 +100,16 @@ public final class IntelligenceImportance {
         if (this.typeRank != intelligenceImportance.typeRank) {
             return false;
         }
-        if (!Equality.areEqual(this.factors, intelligenceImportance.factors)) {
+        if (!Intrinsics.areEqual(this.factors, intelligenceImportance.factors)) {
             return false;
         }
-        if (!Equality.areEqual(this.arc, intelligenceImportance.arc)) {
+        if (!Intrinsics.areEqual(this.arc, intelligenceImportance.arc)) {
             return false;
         }
-        if (!Equality.areEqual(this.pinned, intelligenceImportance.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, intelligenceImportance.pinned)) {
             return false;
         }
-        if (!Equality.areEqual(this.rankOverride, intelligenceImportance.rankOverride)) {
+        if (!Intrinsics.areEqual(this.rankOverride, intelligenceImportance.rankOverride)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.KinshipFixApplyResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class KinshipFixApplyResult {
@@ -46,10 +47,10 @@ public final class KinshipFixApplyResult {
             return false;
         }
         KinshipFixApplyResult other = (KinshipFixApplyResult) o;
-        if (!Equality.areEqual(saved, other.saved)) {
+        if (!Intrinsics.areEqual(saved, other.saved)) {
             return false;
         }
-        if (!Equality.areEqual(skipped, other.skipped)) {
+        if (!Intrinsics.areEqual(skipped, other.skipped)) {
             return false;
         }
         if (reopened != other.reopened) {

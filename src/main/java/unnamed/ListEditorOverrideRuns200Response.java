@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorOverrideRuns200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListEditorOverrideRuns200Response {
@@ -43,10 +44,10 @@ public final class ListEditorOverrideRuns200Response {
             return false;
         }
         ListEditorOverrideRuns200Response response = (ListEditorOverrideRuns200Response) other;
-        if (!Equality.areEqual(items, response.items)) {
+        if (!Intrinsics.areEqual(items, response.items)) {
             return false;
         }
-        if (!Equality.areEqual(activeUnitIds, response.activeUnitIds)) {
+        if (!Intrinsics.areEqual(activeUnitIds, response.activeUnitIds)) {
             return false;
         }
         return true;

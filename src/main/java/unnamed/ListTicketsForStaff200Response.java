@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListTicketsForStaff200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListTicketsForStaff200Response {
@@ -47,7 +48,7 @@ public final class ListTicketsForStaff200Response {
             return false;
         }
         ListTicketsForStaff200Response that = (ListTicketsForStaff200Response) other;
-        if (!Equality.areEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         if (page != that.page) {

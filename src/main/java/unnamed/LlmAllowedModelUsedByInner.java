@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmAllowedModelUsedByInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmAllowedModelUsedByInner {
@@ -35,7 +36,7 @@ public final class LlmAllowedModelUsedByInner {
             return false;
         }
         LlmAllowedModelUsedByInner llmAllowedModelUsedByInner = (LlmAllowedModelUsedByInner) other;
-        return Equality.areEqual(this.route, llmAllowedModelUsedByInner.route) && this.position == llmAllowedModelUsedByInner.position && this.enabled == llmAllowedModelUsedByInner.enabled;
+        return Intrinsics.areEqual(this.route, llmAllowedModelUsedByInner.route) && this.position == llmAllowedModelUsedByInner.position && this.enabled == llmAllowedModelUsedByInner.enabled;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmRouteSuggestionsModelsInnerTariff$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tariff for one model. Both amounts are longs in the units their names give, and currency applies
@@ -37,7 +38,7 @@ public final class LlmRouteSuggestionsModelsInnerTariff {
             return false;
         }
         LlmRouteSuggestionsModelsInnerTariff llmRouteSuggestionsModelsInnerTariff = (LlmRouteSuggestionsModelsInnerTariff) obj;
-        if (!Equality.areEqual(this.currency, llmRouteSuggestionsModelsInnerTariff.currency)) {
+        if (!Intrinsics.areEqual(this.currency, llmRouteSuggestionsModelsInnerTariff.currency)) {
             return false;
         }
         if (this.inputPerMtokMicros != llmRouteSuggestionsModelsInnerTariff.inputPerMtokMicros) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a 16-float array holding a 4x4 matrix. Entry mIJ sits at index I*4+J, and a 2D point maps
@@ -250,7 +251,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Matrix4 && Equality.areEqual(matrix, ((Matrix4) obj).matrix);
+        return obj instanceof Matrix4 && Intrinsics.areEqual(matrix, ((Matrix4) obj).matrix);
     }
 
     @Override

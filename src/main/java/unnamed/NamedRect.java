@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedRect implements Measurer2 {
     public final String name;
     /**
@@ -71,7 +73,7 @@ public final class NamedRect implements Measurer2 {
             return false;
         }
         // Equality compares only the bounds. name takes no part in it.
-        return Equality.areEqual(getBounds(), ((NamedRect) obj).getBounds());
+        return Intrinsics.areEqual(getBounds(), ((NamedRect) obj).getBounds());
     }
 
     public final void setBounds(InsetsValues bounds) {

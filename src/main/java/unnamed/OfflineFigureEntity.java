@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one figure in an offline edition. Any field may be null except editionId,
  * which hashCode dereferences directly.
@@ -50,40 +52,40 @@ public final class OfflineFigureEntity {
             return false;
         }
         OfflineFigureEntity entity = (OfflineFigureEntity) other;
-        if (!Equality.areEqual(editionId, entity.editionId)) {
+        if (!Intrinsics.areEqual(editionId, entity.editionId)) {
             return false;
         }
-        if (!Equality.areEqual(figureId, entity.figureId)) {
+        if (!Intrinsics.areEqual(figureId, entity.figureId)) {
             return false;
         }
-        if (!Equality.areEqual(caption, entity.caption)) {
+        if (!Intrinsics.areEqual(caption, entity.caption)) {
             return false;
         }
-        if (!Equality.areEqual(alt, entity.alt)) {
+        if (!Intrinsics.areEqual(alt, entity.alt)) {
             return false;
         }
-        if (!Equality.areEqual(widthPx, entity.widthPx)) {
+        if (!Intrinsics.areEqual(widthPx, entity.widthPx)) {
             return false;
         }
-        if (!Equality.areEqual(heightPx, entity.heightPx)) {
+        if (!Intrinsics.areEqual(heightPx, entity.heightPx)) {
             return false;
         }
-        if (!Equality.areEqual(mime, entity.mime)) {
+        if (!Intrinsics.areEqual(mime, entity.mime)) {
             return false;
         }
-        if (!Equality.areEqual(sizeBytes, entity.sizeBytes)) {
+        if (!Intrinsics.areEqual(sizeBytes, entity.sizeBytes)) {
             return false;
         }
-        if (!Equality.areEqual(sha256, entity.sha256)) {
+        if (!Intrinsics.areEqual(sha256, entity.sha256)) {
             return false;
         }
-        if (!Equality.areEqual(href, entity.href)) {
+        if (!Intrinsics.areEqual(href, entity.href)) {
             return false;
         }
-        if (!Equality.areEqual(omitted, entity.omitted)) {
+        if (!Intrinsics.areEqual(omitted, entity.omitted)) {
             return false;
         }
-        if (!Equality.areEqual(file, entity.file)) {
+        if (!Intrinsics.areEqual(file, entity.file)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentGatewayTestResult$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class PaymentGatewayTestOutcome {
@@ -70,7 +71,7 @@ public final class PaymentGatewayTestOutcome {
         PaymentGatewayTestOutcome paymentGatewayTestResult = (PaymentGatewayTestOutcome) other;
         // Enums are compared by identity. httpStatus is a boxed Integer, so it goes through
         // areEqual rather than ==.
-        return this.gateway == paymentGatewayTestResult.gateway && this.status == paymentGatewayTestResult.status && Equality.areEqual(this.message, paymentGatewayTestResult.message) && Equality.areEqual(this.httpStatus, paymentGatewayTestResult.httpStatus) && this.mode == paymentGatewayTestResult.mode && this.tokenIssued == paymentGatewayTestResult.tokenIssued && this.amountRial == paymentGatewayTestResult.amountRial && Equality.areEqual(this.testedAt, paymentGatewayTestResult.testedAt) && this.offered == paymentGatewayTestResult.offered && this.notOfferedReason == paymentGatewayTestResult.notOfferedReason && Equality.areEqual(this.notOfferedReasonFa, paymentGatewayTestResult.notOfferedReasonFa);
+        return this.gateway == paymentGatewayTestResult.gateway && this.status == paymentGatewayTestResult.status && Intrinsics.areEqual(this.message, paymentGatewayTestResult.message) && Intrinsics.areEqual(this.httpStatus, paymentGatewayTestResult.httpStatus) && this.mode == paymentGatewayTestResult.mode && this.tokenIssued == paymentGatewayTestResult.tokenIssued && this.amountRial == paymentGatewayTestResult.amountRial && Intrinsics.areEqual(this.testedAt, paymentGatewayTestResult.testedAt) && this.offered == paymentGatewayTestResult.offered && this.notOfferedReason == paymentGatewayTestResult.notOfferedReason && Intrinsics.areEqual(this.notOfferedReasonFa, paymentGatewayTestResult.notOfferedReasonFa);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyPersonalTranslations200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire response whose only field, items, is required.
@@ -36,7 +37,7 @@ public final class PersonalTranslationsResponse {
             return false;
         }
         PersonalTranslationsResponse other = (PersonalTranslationsResponse) o;
-        if (!Equality.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicCollectionPageQuoteBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicCollectionPageQuoteBook {
@@ -34,10 +35,10 @@ public final class PublicCollectionPageQuoteBook {
             return false;
         }
         PublicCollectionPageQuoteBook book = (PublicCollectionPageQuoteBook) other;
-        if (!Equality.areEqual(slug, book.slug)) {
+        if (!Intrinsics.areEqual(slug, book.slug)) {
             return false;
         }
-        if (!Equality.areEqual(titleFa, book.titleFa)) {
+        if (!Intrinsics.areEqual(titleFa, book.titleFa)) {
             return false;
         }
         return true;

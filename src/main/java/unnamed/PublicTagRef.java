@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicTagRef$Companion;
 import kotlin.Lazy;
@@ -45,10 +46,10 @@ public final class PublicTagRef {
             return false;
         }
         PublicTagRef other = (PublicTagRef) obj;
-        if (!Equality.areEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         // kind is compared with ==, so two tags match only when they hold the same kind instance.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublishIntelligenceRunsRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire request in which all four fields are optional. An absent field is stored as null.
@@ -55,16 +56,16 @@ public final class PublishRunsRequest {
             return false;
         }
         PublishRunsRequest other = (PublishRunsRequest) o;
-        if (!Equality.areEqual(runIds, other.runIds)) {
+        if (!Intrinsics.areEqual(runIds, other.runIds)) {
             return false;
         }
-        if (!Equality.areEqual(remaining, other.remaining)) {
+        if (!Intrinsics.areEqual(remaining, other.remaining)) {
             return false;
         }
-        if (!Equality.areEqual(dryRun, other.dryRun)) {
+        if (!Intrinsics.areEqual(dryRun, other.dryRun)) {
             return false;
         }
-        if (!Equality.areEqual(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The daily or monthly quota for the requested operation is spent.
  */
@@ -25,8 +27,8 @@ public final class QuotaExceeded implements QuotaSource {
         if (this != o) {
             if (o instanceof QuotaExceeded) {
                 QuotaExceeded other = (QuotaExceeded) o;
-                if (Equality.areEqual(retryAfter, other.retryAfter) && monthly == other.monthly
-                        && Equality.areEqual(detail, other.detail) && upgradeAvailable == other.upgradeAvailable) {
+                if (Intrinsics.areEqual(retryAfter, other.retryAfter) && monthly == other.monthly
+                        && Intrinsics.areEqual(detail, other.detail) && upgradeAvailable == other.upgradeAvailable) {
                     return true;
                 }
             }

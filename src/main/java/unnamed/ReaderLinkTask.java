@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reader view model's deferred navigation: loads chapters until the one holding the target's
@@ -51,7 +52,7 @@ public final class ReaderLinkTask implements Function2<Object, Object, Object> {
         ReaderViewModel vm = this.viewModel;
         if (index == null) {
             PendingRequest pending = vm.pendingRequest;
-            if (pending != null && Equality.areEqual(pending.position, this.target)) {
+            if (pending != null && Intrinsics.areEqual(pending.position, this.target)) {
                 vm.pendingRequest = null;
             }
             return;

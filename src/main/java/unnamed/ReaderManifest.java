@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderManifest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class ReaderManifest {
@@ -68,7 +69,7 @@ public final class ReaderManifest {
         }
         ReaderManifest readerManifest = (ReaderManifest) other;
         // Every field is compared through areEqual, so a null optional field equals only null.
-        return Equality.areEqual(this.edition, readerManifest.edition) && Equality.areEqual(this.access, readerManifest.access) && Equality.areEqual(this.chapters, readerManifest.chapters) && Equality.areEqual(this.toneVariants, readerManifest.toneVariants) && Equality.areEqual(this.copyAllowed, readerManifest.copyAllowed) && Equality.areEqual(this.sample, readerManifest.sample) && Equality.areEqual(this.bodyStart, readerManifest.bodyStart) && Equality.areEqual(this.translation, readerManifest.translation);
+        return Intrinsics.areEqual(this.edition, readerManifest.edition) && Intrinsics.areEqual(this.access, readerManifest.access) && Intrinsics.areEqual(this.chapters, readerManifest.chapters) && Intrinsics.areEqual(this.toneVariants, readerManifest.toneVariants) && Intrinsics.areEqual(this.copyAllowed, readerManifest.copyAllowed) && Intrinsics.areEqual(this.sample, readerManifest.sample) && Intrinsics.areEqual(this.bodyStart, readerManifest.bodyStart) && Intrinsics.areEqual(this.translation, readerManifest.translation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -70,7 +71,7 @@ public final class ReaderViewModel extends CloseableScope {
                 break;
             }
             obj = iterator.next();
-        } while (!Equality.areEqual(((ReaderMode) obj).name(), savedStateHandle.get("reader.mode")));
+        } while (!Intrinsics.areEqual(((ReaderMode) obj).name(), savedStateHandle.get("reader.mode")));
         ReaderMode readerMode3 = (ReaderMode) obj;
         this.readerMode = ClickableModifiers.MutableStateFlow(readerMode3 == null ? ReaderMode.Translated : readerMode3);
         this.readerModeFlow = MathUtils.asStateFlow(this.readerMode);
@@ -221,7 +222,7 @@ public final class ReaderViewModel extends CloseableScope {
             PendingRequest pendingRequest2 = this.pendingRequest;
             // The running load is cancelled only for a different target, so a deferred load for
             // this same target keeps running.
-            if (!Equality.areEqual(pendingRequest2 == null ? null : pendingRequest2.position, sceneLoadResult)) {
+            if (!Intrinsics.areEqual(pendingRequest2 == null ? null : pendingRequest2.position, sceneLoadResult)) {
                 this.pendingRequest = null;
                 Job job = this.loadJob;
                 if (job != null) {
@@ -385,7 +386,7 @@ public final class ReaderViewModel extends CloseableScope {
      */
     public final void savePosition(SceneLoadResult sceneLoadResult) {
         String str;
-        if (!Equality.areEqual(this.position.getValue(), sceneLoadResult)) {
+        if (!Intrinsics.areEqual(this.position.getValue(), sceneLoadResult)) {
             PendingRequest pendingRequest2 = this.pendingRequest;
             SceneLoadResult sceneLoadResult2 = null;
             if (pendingRequest2 != null) {
@@ -410,7 +411,7 @@ public final class ReaderViewModel extends CloseableScope {
                         // Written only when the stored pair differs. The key is the edition id
                         // upper-cased with Locale.ROOT, so it does not depend on the device
                         // locale.
-                        if (!Equality.areEqual(preferencesReader.loadPair(str4), new Pair(str2, str3))) {
+                        if (!Intrinsics.areEqual(preferencesReader.loadPair(str4), new Pair(str2, str3))) {
                             SharedPreferences.Editor edit = preferencesReader.preferences.edit();
                             String upperCase = str4.toUpperCase(Locale.ROOT);
                             edit.putString(upperCase, str2 + "|" + str3);
@@ -479,7 +480,7 @@ public final class ReaderViewModel extends CloseableScope {
                 ReaderMode readerMode2 = ReaderMode.Source;
                 if (mode == readerMode2 && chapterBook != null && (pageState2 instanceof Failed)) {
                     obj = new FailedOutcome(((Failed) pageState2).reason);
-                } else if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
+                } else if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Intrinsics.areEqual(pageState2, ready)) {
                     obj = unavailable;
                 }
             } else {
@@ -586,7 +587,7 @@ public final class ReaderViewModel extends CloseableScope {
                 if (mode == readerMode2 && chapterBook != null && (pageState2 instanceof Failed)) {
                     return new FailedOutcome(((Failed) pageState2).reason);
                 }
-                if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
+                if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Intrinsics.areEqual(pageState2, ready)) {
                     return PageStateUnavailable.INSTANCE;
                 }
             }

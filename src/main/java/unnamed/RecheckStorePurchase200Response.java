@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RecheckStorePurchase200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class RecheckStorePurchase200Response {
@@ -31,10 +32,10 @@ public final class RecheckStorePurchase200Response {
             return false;
         }
         RecheckStorePurchase200Response response = (RecheckStorePurchase200Response) other;
-        if (!Equality.areEqual(id, response.id)) {
+        if (!Intrinsics.areEqual(id, response.id)) {
             return false;
         }
-        if (!Equality.areEqual(status, response.status)) {
+        if (!Intrinsics.areEqual(status, response.status)) {
             return false;
         }
         return true;

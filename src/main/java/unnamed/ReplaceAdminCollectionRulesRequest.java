@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ReplaceAdminCollectionRulesRequest$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReplaceAdminCollectionRulesRequest {
@@ -36,7 +37,7 @@ public final class ReplaceAdminCollectionRulesRequest {
             return false;
         }
         ReplaceAdminCollectionRulesRequest other = (ReplaceAdminCollectionRulesRequest) obj;
-        if (!Equality.areEqual(this.rules, other.rules)) {
+        if (!Intrinsics.areEqual(this.rules, other.rules)) {
             return false;
         }
         return true;

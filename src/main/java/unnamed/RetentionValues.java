@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RetentionValues$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All thirteen fields are optional. A null field means the value was either not sent or sent as
@@ -60,45 +61,45 @@ public final class RetentionValues {
             return false;
         }
         RetentionValues other = (RetentionValues) o;
-        if (!Equality.areEqual(deletionCoolingDays, other.deletionCoolingDays)) {
+        if (!Intrinsics.areEqual(deletionCoolingDays, other.deletionCoolingDays)) {
             return false;
         }
-        if (!Equality.areEqual(consentCookieDays, other.consentCookieDays)) {
+        if (!Intrinsics.areEqual(consentCookieDays, other.consentCookieDays)) {
             return false;
         }
-        if (!Equality.areEqual(exportKeepDays, other.exportKeepDays)) {
+        if (!Intrinsics.areEqual(exportKeepDays, other.exportKeepDays)) {
             return false;
         }
-        if (!Equality.areEqual(exportLinkTtlSeconds, other.exportLinkTtlSeconds)) {
+        if (!Intrinsics.areEqual(exportLinkTtlSeconds, other.exportLinkTtlSeconds)) {
             return false;
         }
-        if (!Equality.areEqual(otpChallengesDays, other.otpChallengesDays)) {
+        if (!Intrinsics.areEqual(otpChallengesDays, other.otpChallengesDays)) {
             return false;
         }
-        if (!Equality.areEqual(sessionsDays, other.sessionsDays)) {
+        if (!Intrinsics.areEqual(sessionsDays, other.sessionsDays)) {
             return false;
         }
-        if (!Equality.areEqual(notificationsReadDays, other.notificationsReadDays)) {
+        if (!Intrinsics.areEqual(notificationsReadDays, other.notificationsReadDays)) {
             return false;
         }
-        if (!Equality.areEqual(supportClosedTicketsDays, other.supportClosedTicketsDays)) {
+        if (!Intrinsics.areEqual(supportClosedTicketsDays, other.supportClosedTicketsDays)) {
             return false;
         }
-        if (!Equality.areEqual(supportUnattachedUploadsDays, other.supportUnattachedUploadsDays)) {
+        if (!Intrinsics.areEqual(supportUnattachedUploadsDays, other.supportUnattachedUploadsDays)) {
             return false;
         }
-        if (!Equality.areEqual(analyticsEventsDays, other.analyticsEventsDays)) {
+        if (!Intrinsics.areEqual(analyticsEventsDays, other.analyticsEventsDays)) {
             return false;
         }
-        if (!Equality.areEqual(assistantExchangesDays, other.assistantExchangesDays)) {
+        if (!Intrinsics.areEqual(assistantExchangesDays, other.assistantExchangesDays)) {
             return false;
         }
-        if (!Equality.areEqual(readingTimeDays, other.readingTimeDays)) {
+        if (!Intrinsics.areEqual(readingTimeDays, other.readingTimeDays)) {
             return false;
         }
         // Every one of the thirteen fields takes part, so two instances differing only in
         // policyReference are unequal.
-        return Equality.areEqual(policyReference, other.policyReference);
+        return Intrinsics.areEqual(policyReference, other.policyReference);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RunCopyeditRequest$Companion;
 import kotlin.Lazy;
@@ -61,13 +62,13 @@ public final class RunCopyeditRequest2 {
         if (this.costCapMicros != other.costCapMicros) {
             return false;
         }
-        if (!Equality.areEqual(this.chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, other.chapterId)) {
             return false;
         }
         if (this.selection != other.selection) {
             return false;
         }
-        return Equality.areEqual(this.autoApply, other.autoApply);
+        return Intrinsics.areEqual(this.autoApply, other.autoApply);
     }
 
     @Override

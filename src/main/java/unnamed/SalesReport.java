@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SalesReport$Companion;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model with fourteen required fields. The serializer sets one seenMask bit for each
@@ -75,7 +76,7 @@ public final class SalesReport {
 
    /**
     * bucket and currency are compared with !=, so only the same instance matches. All other
-    * reference fields go through Equality.areEqual.
+    * reference fields go through Intrinsics.areEqual.
     */
    @Override
    public boolean equals(Object other) {
@@ -89,30 +90,30 @@ public final class SalesReport {
             return false;
          } else if (this.bucket != that.bucket) {
             return false;
-         } else if (!Equality.areEqual(this.topBooks, that.topBooks)) {
+         } else if (!Intrinsics.areEqual(this.topBooks, that.topBooks)) {
             return false;
-         } else if (!Equality.areEqual(this.categories, that.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
-         } else if (!Equality.areEqual(this.paymentMix, that.paymentMix)) {
+         } else if (!Intrinsics.areEqual(this.paymentMix, that.paymentMix)) {
             return false;
-         } else if (!Equality.areEqual(this.platforms, that.platforms)) {
+         } else if (!Intrinsics.areEqual(this.platforms, that.platforms)) {
             return false;
-         } else if (!Equality.areEqual(this.subscriberMovement, that.subscriberMovement)) {
+         } else if (!Intrinsics.areEqual(this.subscriberMovement, that.subscriberMovement)) {
             return false;
-         } else if (!Equality.areEqual(this.from, that.from)) {
+         } else if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
-         } else if (!Equality.areEqual(this.to, that.to)) {
+         } else if (!Intrinsics.areEqual(this.to, that.to)) {
             return false;
          } else if (this.currency != that.currency) {
             return false;
-         } else if (!Equality.areEqual(this.kpis, that.kpis)) {
+         } else if (!Intrinsics.areEqual(this.kpis, that.kpis)) {
             return false;
-         } else if (!Equality.areEqual(this.series, that.series)) {
+         } else if (!Intrinsics.areEqual(this.series, that.series)) {
             return false;
-         } else if (!Equality.areEqual(this.hours, that.hours)) {
+         } else if (!Intrinsics.areEqual(this.hours, that.hours)) {
             return false;
          } else {
-            return Equality.areEqual(this.weekdays, that.weekdays);
+            return Intrinsics.areEqual(this.weekdays, that.weekdays);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SaveLlmAllowedModelRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SaveLlmAllowedModelRequest {
@@ -61,7 +62,7 @@ public final class SaveLlmAllowedModelRequest {
             return false;
         }
         SaveLlmAllowedModelRequest saveLlmAllowedModelRequest = (SaveLlmAllowedModelRequest) obj;
-        return Equality.areEqual(this.provider, saveLlmAllowedModelRequest.provider) && Equality.areEqual(this.model, saveLlmAllowedModelRequest.model) && Equality.areEqual(this.tariff, saveLlmAllowedModelRequest.tariff) && this.enabled == saveLlmAllowedModelRequest.enabled && Equality.areEqual(this.label, saveLlmAllowedModelRequest.label) && Equality.areEqual(this.routes, saveLlmAllowedModelRequest.routes) && Equality.areEqual(this.rpm, saveLlmAllowedModelRequest.rpm);
+        return Intrinsics.areEqual(this.provider, saveLlmAllowedModelRequest.provider) && Intrinsics.areEqual(this.model, saveLlmAllowedModelRequest.model) && Intrinsics.areEqual(this.tariff, saveLlmAllowedModelRequest.tariff) && this.enabled == saveLlmAllowedModelRequest.enabled && Intrinsics.areEqual(this.label, saveLlmAllowedModelRequest.label) && Intrinsics.areEqual(this.routes, saveLlmAllowedModelRequest.routes) && Intrinsics.areEqual(this.rpm, saveLlmAllowedModelRequest.rpm);
     }
 
     public final int hashCode() {

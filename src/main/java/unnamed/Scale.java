@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Scale {
     public final float scale;
     public final long transformOrigin;
@@ -22,7 +24,7 @@ public final class Scale {
         Scale scale = (Scale) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This agrees
         // with Float.hashCode below.
-        return Float.compare(this.scale, scale.scale) == 0 && PackedOrigin.areEqual(this.transformOrigin, scale.transformOrigin) && Equality.areEqual(this.animationSpec, scale.animationSpec);
+        return Float.compare(this.scale, scale.scale) == 0 && PackedOrigin.areEqual(this.transformOrigin, scale.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scale.animationSpec);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ScanHiddenSuggestions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ScanHiddenSuggestionsResponse {
@@ -64,7 +65,7 @@ public final class ScanHiddenSuggestionsResponse {
          return false;
       } else {
          ScanHiddenSuggestionsResponse that = (ScanHiddenSuggestionsResponse)other;
-         if (!Equality.areEqual(this.books, that.books)) {
+         if (!Intrinsics.areEqual(this.books, that.books)) {
             return false;
          } else if (this.scanned != that.scanned) {
             return false;
@@ -73,7 +74,7 @@ public final class ScanHiddenSuggestionsResponse {
          } else if (this.skipped != that.skipped) {
             return false;
          } else {
-            return Equality.areEqual(this.nextOffset, that.nextOffset);
+            return Intrinsics.areEqual(this.nextOffset, that.nextOffset);
          }
       }
    }

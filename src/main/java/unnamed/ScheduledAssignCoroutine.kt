@@ -10,6 +10,7 @@ import ir.telnetia.api.model.`SalesChannel$Companion`
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
+import kotlin.jvm.internal.Intrinsics
 import unnamed.x42 as CoroutineMarkers
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import kotlinx.coroutines.CoroutineScope as Scope
@@ -322,7 +323,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     ResultChecks.throwIfFailed(result)
                     // Selecting the value that is already current does nothing, and the callback
                     // is not called.
-                    if (Equality.areEqual(selection, controller.current.value)) {
+                    if (Intrinsics.areEqual(selection, controller.current.value)) {
                         return done
                     }
                     val optionsState = argument as MutableBox
@@ -711,7 +712,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         val current = entries.value as Iterable<*>
                         val others = ArrayList<Any?>()
                         for (item in current) {
-                            if (!Equality.areEqual((item as SeenEntry).id, seen.id)) {
+                            if (!Intrinsics.areEqual((item as SeenEntry).id, seen.id)) {
                                 others.add(item)
                             }
                         }
@@ -914,7 +915,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     }
                 }
                 val status = response as CodeStatus?
-                holder.value = Equality.areEqual(if (status != null) status.status else null, "valid")
+                holder.value = Intrinsics.areEqual(if (status != null) status.status else null, "valid")
                 return done
             }
             18 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SmsSettingsInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SmsSettingsInput {
@@ -72,28 +73,28 @@ public final class SmsSettingsInput {
         }
         SmsSettingsInput smsSettingsInput = (SmsSettingsInput) other;
         // Every comparison is null-safe, so two absent fields count as equal.
-        if (!Equality.areEqual(this.senderLine, smsSettingsInput.senderLine)) {
+        if (!Intrinsics.areEqual(this.senderLine, smsSettingsInput.senderLine)) {
             return false;
         }
-        if (!Equality.areEqual(this.otpTemplate, smsSettingsInput.otpTemplate)) {
+        if (!Intrinsics.areEqual(this.otpTemplate, smsSettingsInput.otpTemplate)) {
             return false;
         }
-        if (!Equality.areEqual(this.optOutText, smsSettingsInput.optOutText)) {
+        if (!Intrinsics.areEqual(this.optOutText, smsSettingsInput.optOutText)) {
             return false;
         }
-        if (!Equality.areEqual(this.quietStart, smsSettingsInput.quietStart)) {
+        if (!Intrinsics.areEqual(this.quietStart, smsSettingsInput.quietStart)) {
             return false;
         }
-        if (!Equality.areEqual(this.quietEnd, smsSettingsInput.quietEnd)) {
+        if (!Intrinsics.areEqual(this.quietEnd, smsSettingsInput.quietEnd)) {
             return false;
         }
-        if (!Equality.areEqual(this.batchSize, smsSettingsInput.batchSize)) {
+        if (!Intrinsics.areEqual(this.batchSize, smsSettingsInput.batchSize)) {
             return false;
         }
-        if (!Equality.areEqual(this.batchPauseSeconds, smsSettingsInput.batchPauseSeconds)) {
+        if (!Intrinsics.areEqual(this.batchPauseSeconds, smsSettingsInput.batchPauseSeconds)) {
             return false;
         }
-        if (!Equality.areEqual(this.partPriceRial, smsSettingsInput.partPriceRial)) {
+        if (!Intrinsics.areEqual(this.partPriceRial, smsSettingsInput.partPriceRial)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StartTvPairingRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class StartTvPairingRequest {
@@ -29,10 +30,10 @@ public final class StartTvPairingRequest {
             return false;
         }
         StartTvPairingRequest other = (StartTvPairingRequest) o;
-        if (!Equality.areEqual(deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
             return false;
         }
-        return Equality.areEqual(installationId, other.installationId);
+        return Intrinsics.areEqual(installationId, other.installationId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.StorefrontBuilderViewDraft$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StorefrontBuilderViewDraft2 {
@@ -56,25 +57,25 @@ public final class StorefrontBuilderViewDraft2 {
             return false;
         }
         StorefrontBuilderViewDraft2 other = (StorefrontBuilderViewDraft2) o;
-        if (!Equality.areEqual(sections, other.sections)) {
+        if (!Intrinsics.areEqual(sections, other.sections)) {
             return false;
         }
         if (rowVersion != other.rowVersion) {
             return false;
         }
-        if (!Equality.areEqual(basedOnVersion, other.basedOnVersion)) {
+        if (!Intrinsics.areEqual(basedOnVersion, other.basedOnVersion)) {
             return false;
         }
-        if (!Equality.areEqual(updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!Equality.areEqual(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
         if (unpublishedChanges != other.unpublishedChanges) {
             return false;
         }
-        if (!Equality.areEqual(intro, other.intro)) {
+        if (!Intrinsics.areEqual(intro, other.intro)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StorefrontBuilderViewPublished$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StorefrontBuilderViewPublished {
@@ -33,10 +34,10 @@ public final class StorefrontBuilderViewPublished {
         if (version != published.version) {
             return false;
         }
-        if (!Equality.areEqual(publishedBy, published.publishedBy)) {
+        if (!Intrinsics.areEqual(publishedBy, published.publishedBy)) {
             return false;
         }
-        if (!Equality.areEqual(publishedAt, published.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, published.publishedAt)) {
             return false;
         }
         return true;

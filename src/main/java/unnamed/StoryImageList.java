@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StoryImageList {
@@ -38,7 +39,7 @@ public final class StoryImageList {
             return false;
         }
         StoryImageList storyImageList = (StoryImageList) obj;
-        return Equality.areEqual(this.items, storyImageList.items) && Equality.areEqual(this.chapters, storyImageList.chapters) && Equality.areEqual(this.counts, storyImageList.counts);
+        return Intrinsics.areEqual(this.items, storyImageList.items) && Intrinsics.areEqual(this.chapters, storyImageList.chapters) && Intrinsics.areEqual(this.counts, storyImageList.counts);
     }
 
     public final int hashCode() {

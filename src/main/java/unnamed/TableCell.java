@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class TableCell {
     public static final TableCellCompanion Companion = new TableCellCompanion();
@@ -37,7 +39,7 @@ public final class TableCell {
             return false;
         }
         TableCell tableCell = (TableCell) obj;
-        if (!Equality.areEqual(this.text, tableCell.text) || !Equality.areEqual(this.colspan, tableCell.colspan) || !Equality.areEqual(this.rowspan, tableCell.rowspan)) {
+        if (!Intrinsics.areEqual(this.text, tableCell.text) || !Intrinsics.areEqual(this.colspan, tableCell.colspan) || !Intrinsics.areEqual(this.rowspan, tableCell.rowspan)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positioned text item; equals and hashCode cover all nine fields.
  */
@@ -55,13 +57,13 @@ public final class TextElement implements LayoutItem {
          // role and align are compared by reference.
          if (this.role != that.role) {
             return false;
-         } else if (!Equality.areEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else if (Float.compare(this.x, that.x) != 0) {
             return false;
          } else if (Float.compare(this.y, that.y) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.font, that.font)) {
+         } else if (!Intrinsics.areEqual(this.font, that.font)) {
             return false;
          } else if (this.color != that.color) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarMeasurePolicy implements LayoutPolicy {
 
@@ -92,7 +93,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
         IntrinsicSizeProvider navMeasurable = null;
         for (int index = 0; index < count; index++) {
             IntrinsicSizeProvider it = (IntrinsicSizeProvider) list.get(index);
-            if (Equality.areEqual(ModifierExtensions.layoutIdOf(it), "navigationIcon")) {
+            if (Intrinsics.areEqual(ModifierExtensions.layoutIdOf(it), "navigationIcon")) {
                 navMeasurable = it;
                 break;
             }
@@ -109,7 +110,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
         IntrinsicSizeProvider actMeasurable = null;
         for (int index = 0; index < count; index++) {
             IntrinsicSizeProvider it = (IntrinsicSizeProvider) list.get(index);
-            if (Equality.areEqual(ModifierExtensions.layoutIdOf(it), "actionIcons")) {
+            if (Intrinsics.areEqual(ModifierExtensions.layoutIdOf(it), "actionIcons")) {
                 actMeasurable = it;
                 break;
             }
@@ -134,7 +135,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
         IntrinsicSizeProvider titleMeasurable = null;
         for (int index = 0; index < count; index++) {
             IntrinsicSizeProvider it = (IntrinsicSizeProvider) list.get(index);
-            if (Equality.areEqual(ModifierExtensions.layoutIdOf(it), "title")) {
+            if (Intrinsics.areEqual(ModifierExtensions.layoutIdOf(it), "title")) {
                 titleMeasurable = it;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final IndexMapper offsetMapping;
     public final StateKey text;
@@ -19,7 +21,7 @@ public final class TransformedText {
         TransformedText transformedText = (TransformedText) obj;
         // text is compared null-tolerantly. offsetMapping must be non-null because equals and
         // hashCode call it directly.
-        return Equality.equal(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 maps a state pair to an animation spec. Any other kind maps one state to its packed size.
  */
@@ -23,7 +25,7 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
                 EqualsPair e = (EqualsPair) o;
                 // The current state uses the owner's target size, unless that equals the packed
                 // sentinel; then sizeOffset from the constructor is used.
-                if (Equality.areEqual(e.first(), owner.lookup.currentState())) {
+                if (Intrinsics.areEqual(e.first(), owner.lookup.currentState())) {
                     if (PackedSize.equalsPacked(owner.targetSize, -9223372034707292160L)) {
                         animatedSize = sizeOffset;
                     } else {
@@ -58,7 +60,7 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
                 return k;
 
             default:
-                if (Equality.areEqual(p1, owner.lookup.currentState())) {
+                if (Intrinsics.areEqual(p1, owner.lookup.currentState())) {
                     if (PackedSize.equalsPacked(owner.targetSize, -9223372034707292160L)) {
                         targetSize = sizeOffset;
                     } else {

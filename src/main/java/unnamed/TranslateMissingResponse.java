@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestTranslateMissing202Response$Companion;
 
@@ -25,7 +26,7 @@ public final class TranslateMissingResponse {
         if (this == obj) return true;
         if (!(obj instanceof TranslateMissingResponse)) return false;
         TranslateMissingResponse other = (TranslateMissingResponse) obj;
-        if (!Equality.areEqual(this.run, other.run)) return false;
+        if (!Intrinsics.areEqual(this.run, other.run)) return false;
         return true;
     }
 

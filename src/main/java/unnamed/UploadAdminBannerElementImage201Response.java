@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UploadAdminBannerElementImage201Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UploadAdminBannerElementImage201Response {
@@ -46,10 +47,10 @@ public final class UploadAdminBannerElementImage201Response {
             return false;
         }
         UploadAdminBannerElementImage201Response response = (UploadAdminBannerElementImage201Response) other;
-        if (!Equality.areEqual(assetId, response.assetId)) {
+        if (!Intrinsics.areEqual(assetId, response.assetId)) {
             return false;
         }
-        if (!Equality.areEqual(url, response.url)) {
+        if (!Intrinsics.areEqual(url, response.url)) {
             return false;
         }
         // mime is compared by reference, so two distinct instances with the same content count as

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -2128,7 +2129,7 @@ public abstract class ViewContainer {
     public static final boolean isInlineType(SerialDescriptor candidate) {
         candidate.getClass();
 
-        return Equality.equal(candidate.getKind(), SerialKinds.CLASS_KIND)
+        return Intrinsics.areEqual(candidate.getKind(), SerialKinds.CLASS_KIND)
                 && candidate.isInline()
                 && candidate.getElementsCount() == 1;
     }
@@ -2227,37 +2228,37 @@ public abstract class ViewContainer {
         Bitmap.Config bitmapConfig = BitmapConfigs.toConfig(config);
         ColorSpace space;
         resolved: {
-            if (Equality.equal(colorSpace, ColorSpaces.SRGB)) {
+            if (Intrinsics.areEqual(colorSpace, ColorSpaces.SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.ACES)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACES)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (Equality.equal(colorSpace, ColorSpaces.ACESCG)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (Equality.equal(colorSpace, ColorSpaces.ADOBE_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.BT2020)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (Equality.equal(colorSpace, ColorSpaces.BT709)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (Equality.equal(colorSpace, ColorSpaces.CIE_LAB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.CIE_XYZ)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (Equality.equal(colorSpace, ColorSpaces.DCI_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (Equality.equal(colorSpace, ColorSpaces.DISPLAY_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (Equality.equal(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.NTSC_1953)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (Equality.equal(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (Equality.equal(colorSpace, ColorSpaces.SMPTE_C)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -2265,9 +2266,9 @@ public abstract class ViewContainer {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, and OK_LAB only from API 36. On
                 // older versions these fall through to the custom branch.
                 if (sdk >= 34) {
-                    if (Equality.equal(colorSpace, ColorSpaces.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Equality.equal(colorSpace, ColorSpaces.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -2277,7 +2278,7 @@ public abstract class ViewContainer {
                     }
                 }
                 if (sdk >= 36) {
-                    if (Equality.equal(colorSpace, ColorSpaces.OK_LAB)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.OK_LAB)) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;
@@ -2980,7 +2981,7 @@ public abstract class ViewContainer {
                 NodeUpdater.set(setModifier, composer, actionMaterialized);
                 // The "Aa" action draws its label as serif text with cleared semantics. Every
                 // other action gets a plain label, semibold when active.
-                if (Equality.equal(action.label, "Aa")) {
+                if (Intrinsics.areEqual(action.label, "Aa")) {
                     composer.startReplace(1822065075);
                     IconComposables.icon(PainterLoader.load(iconRes, 0, composer), null,
                             SizeModifiers.size(empty, 20.0F), tint, composer, 440, 0);
@@ -4146,59 +4147,59 @@ public abstract class ViewContainer {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 SemanticsKey key = (SemanticsKey) keyObject;
-                                if (Equality.equal(key, SemanticsProps.CONTENT_DATA_TYPE)) {
+                                if (Intrinsics.areEqual(key, SemanticsProps.CONTENT_DATA_TYPE)) {
                                     value.getClass();
                                     dataType = (DataType) value;
-                                } else if (Equality.equal(key, SemanticsProps.CONTENT_DESCRIPTION)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.CONTENT_DESCRIPTION)) {
                                     value.getClass();
                                     // Only the first content description in the list is used.
                                     String description = (String) Lists.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (Equality.equal(key, SemanticsProps.CONTENT_TYPE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.CONTENT_TYPE)) {
                                     value.getClass();
                                     contentType = (ContentType) value;
-                                } else if (Equality.equal(key, SemanticsProps.FILLED_VALUE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.FILLED_VALUE)) {
                                     value.getClass();
                                     filledValue = (AutofillHolder) value;
-                                } else if (Equality.equal(key, SemanticsProps.EDITABLE_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.EDITABLE_TEXT)) {
                                     value.getClass();
                                     editableText = (RichText) value;
-                                } else if (Equality.equal(key, SemanticsProps.FOCUSED)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.FOCUSED)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (Equality.equal(key, SemanticsProps.MAX_LENGTH)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.MAX_LENGTH)) {
                                     value.getClass();
                                     maxLength = (Integer) value;
-                                } else if (Equality.equal(key, SemanticsProps.PASSWORD)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.PASSWORD)) {
                                     // The presence of the password key alone marks the field; its
                                     // value is never read.
                                     isPassword = 1;
-                                } else if (Equality.equal(key, SemanticsProps.IS_SENSITIVE_DATA)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.IS_SENSITIVE_DATA)) {
                                     value.getClass();
                                     sensitive = (Boolean) value;
-                                } else if (Equality.equal(key, SemanticsProps.ROLE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.ROLE)) {
                                     value.getClass();
                                     role = (SemanticRole) value;
-                                } else if (Equality.equal(key, SemanticsProps.SELECTED)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (Equality.equal(key, SemanticsProps.TOGGLE_STATE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.TOGGLE_STATE)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
-                                } else if (Equality.equal(key, SemanticsActions.ON_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_CLICK)) {
                                     structure.setClickable(true);
-                                } else if (Equality.equal(key, SemanticsActions.ON_LONG_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
                                     structure.setLongClickable(true);
-                                } else if (Equality.equal(key, SemanticsActions.REQUEST_FOCUS)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
                                     structure.setFocusable(true);
-                                } else if (Equality.equal(key, SemanticsActions.SET_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SET_TEXT)) {
                                     hasSetText = 1;
                                 }
                                 // Kept outside the chain above, so on API 34 and above the extra
                                 // is captured whichever branch matched.
-                                if (Build.VERSION.SDK_INT >= 34 && Equality.equal(key, DrawModifiers.AUTOFILL_EXTRA)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, DrawModifiers.AUTOFILL_EXTRA)) {
                                     extra = value;
                                 }
                             }
@@ -4291,9 +4292,9 @@ public abstract class ViewContainer {
                                     Object keyObject = keys[index];
                                     Object value = values[index];
                                     SemanticsKey key = (SemanticsKey) keyObject;
-                                    if (Equality.equal(key, SemanticsProps.DISABLED)) {
+                                    if (Intrinsics.areEqual(key, SemanticsProps.DISABLED)) {
                                         structure.setEnabled(false);
-                                    } else if (Equality.equal(key, SemanticsProps.TEXT)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsProps.TEXT)) {
                                         value.getClass();
                                         textList = (List) value;
                                     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.WorkerConfigWorkersInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable state of one worker, including its settings and effective configuration.
@@ -62,34 +63,34 @@ public final class WorkerConfigWorkersInner {
             return false;
         }
         WorkerConfigWorkersInner workerConfigWorkersInner = (WorkerConfigWorkersInner) obj;
-        if (!Equality.areEqual(this.workerId, workerConfigWorkersInner.workerId)) {
+        if (!Intrinsics.areEqual(this.workerId, workerConfigWorkersInner.workerId)) {
             return false;
         }
-        if (!Equality.areEqual(this.pool, workerConfigWorkersInner.pool)) {
+        if (!Intrinsics.areEqual(this.pool, workerConfigWorkersInner.pool)) {
             return false;
         }
-        if (!Equality.areEqual(this.runtime, workerConfigWorkersInner.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, workerConfigWorkersInner.runtime)) {
             return false;
         }
-        if (!Equality.areEqual(this.host, workerConfigWorkersInner.host)) {
+        if (!Intrinsics.areEqual(this.host, workerConfigWorkersInner.host)) {
             return false;
         }
-        if (!Equality.areEqual(this.state, workerConfigWorkersInner.state)) {
+        if (!Intrinsics.areEqual(this.state, workerConfigWorkersInner.state)) {
             return false;
         }
         if (this.alive != workerConfigWorkersInner.alive) {
             return false;
         }
-        if (!Equality.areEqual(this.lastSeenAt, workerConfigWorkersInner.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, workerConfigWorkersInner.lastSeenAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.settingsVersion, workerConfigWorkersInner.settingsVersion)) {
+        if (!Intrinsics.areEqual(this.settingsVersion, workerConfigWorkersInner.settingsVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.settingsError, workerConfigWorkersInner.settingsError)) {
+        if (!Intrinsics.areEqual(this.settingsError, workerConfigWorkersInner.settingsError)) {
             return false;
         }
-        return Equality.areEqual(this.effective, workerConfigWorkersInner.effective);
+        return Intrinsics.areEqual(this.effective, workerConfigWorkersInner.effective);
     }
 
     /**

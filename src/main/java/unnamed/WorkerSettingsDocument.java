@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerSettingsDocument$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings document in which every field is optional and missing fields read as null.
@@ -58,7 +59,7 @@ public final class WorkerSettingsDocument {
             return false;
         }
         WorkerSettingsDocument workerSettingsDocument = (WorkerSettingsDocument) obj;
-        return this.queuePolicy == workerSettingsDocument.queuePolicy && Equality.areEqual(this.shortFirstMaxWaitSeconds, workerSettingsDocument.shortFirstMaxWaitSeconds) && Equality.areEqual(this.pools, workerSettingsDocument.pools) && Equality.areEqual(this.translation, workerSettingsDocument.translation);
+        return this.queuePolicy == workerSettingsDocument.queuePolicy && Intrinsics.areEqual(this.shortFirstMaxWaitSeconds, workerSettingsDocument.shortFirstMaxWaitSeconds) && Intrinsics.areEqual(this.pools, workerSettingsDocument.pools) && Intrinsics.areEqual(this.translation, workerSettingsDocument.translation);
     }
 
     @Override

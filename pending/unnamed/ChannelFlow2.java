@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for flows that are backed by a produced channel, configured by a context, a buffer capacity
@@ -71,7 +72,7 @@ public abstract class ChannelFlow2 implements FlowTransformer {
 
         // When all three settings come out unchanged, the same instance is returned instead of an
         // equal new flow.
-        if (Objects2.equals(newContext, this.context) && newCapacity == this.capacity && newOnOverflow == this.onBufferOverflow) {
+        if (Intrinsics.areEqual(newContext, this.context) && newCapacity == this.capacity && newOnOverflow == this.onBufferOverflow) {
             return this;
         }
         return create(newContext, newCapacity, newOnOverflow);

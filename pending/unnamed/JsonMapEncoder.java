@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
@@ -41,7 +42,7 @@ public final class JsonMapEncoder extends JsonTreeEncoderBase {
         String tag = this.currentTag;
         // A value with no key before it throws here.
         if (tag == null) {
-            Objects2.throwUninitialized("tag");
+            Intrinsics.throwUninitializedPropertyAccessException("tag");
             throw null;
         }
         // A repeated key replaces the earlier value and keeps its first position in the map.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configuration for a TrackingProcessor node. create builds a new node from the seven values, and
  * update pushes the same seven values into an existing one.
@@ -48,12 +50,12 @@ final class ProviderNodeElement extends ModifierNodeElement {
         final ProviderNodeElement that = (ProviderNodeElement) other;
         // handler is compared by identity, not equals. A new ClickAction instance with the same
         // content therefore makes the elements unequal.
-        return Objects2.areEqual(key, that.key)
-                && Objects2.areEqual(holder, that.holder)
+        return Intrinsics.areEqual(key, that.key)
+                && Intrinsics.areEqual(holder, that.holder)
                 && enabled == that.enabled
                 && active == that.active
-                && Objects2.areEqual(label, that.label)
-                && Objects2.areEqual(state, that.state)
+                && Intrinsics.areEqual(label, that.label)
+                && Intrinsics.areEqual(state, that.state)
                 && handler == that.handler;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A java.util.Set view over one MutableScatterSet. set and mutableSet are the same instance, so
@@ -129,7 +130,7 @@ public final class ScatterSetView implements SetMarker, Set, Closeable2 {
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!Objects2.x(target.b[index], element)) {
+                        if (!Intrinsics.areEqual(target.b[index], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a text node. create() builds a fresh node; update() copies only changed values into an
  * existing one and triggers the matching invalidations.
@@ -51,7 +53,7 @@ public final class TextElement2 extends AttributeNode {
         }
 
         // A new text value drops cachedText so it is rebuilt from the new string.
-        if (!Objects2.areEqual(node.text, this.text)) {
+        if (!Intrinsics.areEqual(node.text, this.text)) {
             node.text = this.text;
             node.cachedText = null;
             textChanged = true;
@@ -76,7 +78,7 @@ public final class TextElement2 extends AttributeNode {
             layoutChanged = true;
         }
 
-        if (!Objects2.areEqual(node.fontFamily, this.fontFamily)) {
+        if (!Intrinsics.areEqual(node.fontFamily, this.fontFamily)) {
             node.fontFamily = this.fontFamily;
             layoutChanged = true;
         }
@@ -129,11 +131,11 @@ public final class TextElement2 extends AttributeNode {
             return false;
         } else {
             TextElement2 element = (TextElement2)other;
-            if (!Objects2.areEqual(this.text, element.text)) {
+            if (!Intrinsics.areEqual(this.text, element.text)) {
                 return false;
-            } else if (!Objects2.areEqual(this.style, element.style)) {
+            } else if (!Intrinsics.areEqual(this.style, element.style)) {
                 return false;
-            } else if (!Objects2.areEqual(this.fontFamily, element.fontFamily)) {
+            } else if (!Intrinsics.areEqual(this.fontFamily, element.fontFamily)) {
                 return false;
             } else if (this.overflow != element.overflow) {
                 return false;

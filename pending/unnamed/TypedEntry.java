@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry holding a value with its type, name, label, kind and position.
@@ -44,7 +45,7 @@ public abstract class TypedEntry implements KindSource, Serializable {
         return this.flag == otherEntry.flag
                 && this.kind == otherEntry.kind
                 && this.position == otherEntry.position
-                && Objects2.areEqual(this.value, otherEntry.value)
+                && Intrinsics.areEqual(this.value, otherEntry.value)
                 && this.valueType.equals(otherEntry.valueType)
                 && this.name.equals(otherEntry.name)
                 && this.label.equals(otherEntry.label);

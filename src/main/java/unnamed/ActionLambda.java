@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import android.os.Build;
@@ -124,7 +125,7 @@ public final class ActionLambda implements Processor {
                         while (i < size) {
                             Object chapterState = chapterStates.get(i);
                             i++;
-                            if (Objects2.areEqual(chapterState, loaded) && ++loadedCount < 0) {
+                            if (Intrinsics.areEqual(chapterState, loaded) && ++loadedCount < 0) {
                                 CollectionBuilders.throwCountOverflow();
                                 throw null;
                             }
@@ -146,7 +147,7 @@ public final class ActionLambda implements Processor {
                         SceneLoadResult location = pending.position;
                         // Pending navigation runs only once its chapter is loaded and no
                         // navigation job is active.
-                        if (location != null && Objects2.areEqual(CollectionLookups.getOrNull(pending.index, chapterStates), loaded)) {
+                        if (location != null && Intrinsics.areEqual(CollectionLookups.getOrNull(pending.index, chapterStates), loaded)) {
                             Job job = readerViewModel.loadJob;
                             if (job == null || !job.isActive()) {
                                 readerViewModel.navigateTo(location, pending.animate);
@@ -158,7 +159,7 @@ public final class ActionLambda implements Processor {
                     // The current location is re-resolved only when nothing is pending and the
                     // page count changed from a nonzero or unknown value. For example, 12 to 15
                     // pages triggers it, but 0 to 15 does not.
-                    if (readerViewModel.pendingRequest == null && !Objects2.areEqual(previousPageCount, newPageCount) && (previousPageCount == null || previousPageCount.intValue() != 0)) {
+                    if (readerViewModel.pendingRequest == null && !Intrinsics.areEqual(previousPageCount, newPageCount) && (previousPageCount == null || previousPageCount.intValue() != 0)) {
                         SceneLoadResult currentLocation = (SceneLoadResult) readerViewModel.position.getValue();
                         if (currentLocation != null) {
                             SceneLoadResult resolved = document.resolveLink(currentLocation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBannerDeleted$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminBannerDeleted {
@@ -29,7 +30,7 @@ public final class AdminBannerDeleted {
             return false;
         }
         final AdminBannerDeleted that = (AdminBannerDeleted) other;
-        if (!Objects2.areEqual(this.deleted, that.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, that.deleted)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBannerInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded admin banner input. The first five properties are required, and the other five are null
@@ -97,7 +98,7 @@ class AdminBannerInput {
             return false;
         }
         AdminBannerInput other = (AdminBannerInput) o;
-        if (!Objects2.x(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         // Enum values are compared by identity.
@@ -110,22 +111,22 @@ class AdminBannerInput {
         if (theme != other.theme) {
             return false;
         }
-        if (!Objects2.x(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!Objects2.x(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false;
         }
-        if (!Objects2.x(bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(bookId, other.bookId)) {
             return false;
         }
-        if (!Objects2.x(fanBookIds, other.fanBookIds)) {
+        if (!Intrinsics.areEqual(fanBookIds, other.fanBookIds)) {
             return false;
         }
-        if (!Objects2.x(showUrl, other.showUrl)) {
+        if (!Intrinsics.areEqual(showUrl, other.showUrl)) {
             return false;
         }
-        if (!Objects2.x(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
         return true;

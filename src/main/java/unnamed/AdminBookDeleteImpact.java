@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetAdminBookDeleteImpact200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete-impact response in which all eight fields are required.
@@ -50,10 +51,10 @@ public final class AdminBookDeleteImpact {
             return false;
         }
         AdminBookDeleteImpact other2 = (AdminBookDeleteImpact) other;
-        if (!Objects2.equal(this.bookId, other2.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, other2.bookId)) {
             return false;
         }
-        if (!Objects2.equal(this.state, other2.state)) {
+        if (!Intrinsics.areEqual(this.state, other2.state)) {
             return false;
         }
         if (this.wasPublished != other2.wasPublished) {
@@ -66,13 +67,13 @@ public final class AdminBookDeleteImpact {
         if (this.blockedBy != other2.blockedBy) {
             return false;
         }
-        if (!Objects2.equal(this.reason, other2.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other2.reason)) {
             return false;
         }
-        if (!Objects2.equal(this.financial, other2.financial)) {
+        if (!Intrinsics.areEqual(this.financial, other2.financial)) {
             return false;
         }
-        return Objects2.equal(this.counts, other2.counts);
+        return Intrinsics.areEqual(this.counts, other2.counts);
     }
 
     @Override

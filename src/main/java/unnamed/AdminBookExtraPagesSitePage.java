@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookExtraPagesSitePage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminBookExtraPagesSitePage {
@@ -34,7 +35,7 @@ public final class AdminBookExtraPagesSitePage {
         if (!(other instanceof AdminBookExtraPagesSitePage)) return false;
         AdminBookExtraPagesSitePage that = (AdminBookExtraPagesSitePage) other;
         if (enabled != that.enabled) return false;
-        if (!Objects2.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBookAllOfPublishedEdition$Companion;
 
@@ -32,7 +33,7 @@ public final class AdminBookPublishedEdition {
             return false;
         }
         AdminBookPublishedEdition adminBookPublishedEdition = (AdminBookPublishedEdition) obj;
-        if (!Objects2.equal(this.id, adminBookPublishedEdition.id) || !Objects2.equal(this.version, adminBookPublishedEdition.version)) {
+        if (!Intrinsics.areEqual(this.id, adminBookPublishedEdition.id) || !Intrinsics.areEqual(this.version, adminBookPublishedEdition.version)) {
             return false;
         }
         return true;

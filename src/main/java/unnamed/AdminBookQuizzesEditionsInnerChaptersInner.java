@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookQuizzesEditionsInnerChaptersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminBookQuizzesEditionsInnerChaptersInner {
@@ -34,13 +35,13 @@ public final class AdminBookQuizzesEditionsInnerChaptersInner {
             return false;
         }
         AdminBookQuizzesEditionsInnerChaptersInner adminBookQuizzesEditionsInnerChaptersInner = (AdminBookQuizzesEditionsInnerChaptersInner) obj;
-        if (!Objects2.areEqual(this.chapterId, adminBookQuizzesEditionsInnerChaptersInner.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, adminBookQuizzesEditionsInnerChaptersInner.chapterId)) {
             return false;
         }
         if (this.ordinal != adminBookQuizzesEditionsInnerChaptersInner.ordinal) {
             return false;
         }
-        return Objects2.areEqual(this.title, adminBookQuizzesEditionsInnerChaptersInner.title);
+        return Intrinsics.areEqual(this.title, adminBookQuizzesEditionsInnerChaptersInner.title);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.AdminHeroExcerpt$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminHeroExcerpt {
@@ -80,8 +81,8 @@ public final class AdminHeroExcerpt {
         }
         AdminHeroExcerpt adminHeroExcerpt = (AdminHeroExcerpt) obj;
         // Mode, choice and sourceDir are compared by identity. The remaining references go through
-        // Objects2.equals.
-        return Objects2.equals(this.bookId, adminHeroExcerpt.bookId) && this.mode == adminHeroExcerpt.mode && this.choice == adminHeroExcerpt.choice && Objects2.equals(this.blockId, adminHeroExcerpt.blockId) && Objects2.equals(this.custom, adminHeroExcerpt.custom) && Objects2.equals(this.sourceLang, adminHeroExcerpt.sourceLang) && this.sourceDir == adminHeroExcerpt.sourceDir && this.textMax == adminHeroExcerpt.textMax && Objects2.equals(this.updatedBy, adminHeroExcerpt.updatedBy) && Objects2.equals(this.updatedAt, adminHeroExcerpt.updatedAt) && this.published == adminHeroExcerpt.published && this.fallback == adminHeroExcerpt.fallback && Objects2.equals(this.effective, adminHeroExcerpt.effective) && Objects2.equals(this.candidates, adminHeroExcerpt.candidates);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.bookId, adminHeroExcerpt.bookId) && this.mode == adminHeroExcerpt.mode && this.choice == adminHeroExcerpt.choice && Intrinsics.areEqual(this.blockId, adminHeroExcerpt.blockId) && Intrinsics.areEqual(this.custom, adminHeroExcerpt.custom) && Intrinsics.areEqual(this.sourceLang, adminHeroExcerpt.sourceLang) && this.sourceDir == adminHeroExcerpt.sourceDir && this.textMax == adminHeroExcerpt.textMax && Intrinsics.areEqual(this.updatedBy, adminHeroExcerpt.updatedBy) && Intrinsics.areEqual(this.updatedAt, adminHeroExcerpt.updatedAt) && this.published == adminHeroExcerpt.published && this.fallback == adminHeroExcerpt.fallback && Intrinsics.areEqual(this.effective, adminHeroExcerpt.effective) && Intrinsics.areEqual(this.candidates, adminHeroExcerpt.candidates);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminPublisher$Companion;
 
@@ -99,30 +100,30 @@ public final class AdminPublisher {
             AdminPublisher that = (AdminPublisher) other;
             // All twelve fields take part in the comparison, so a difference in any optional field
             // also makes two publishers unequal.
-            if (!Objects2.areEqual(this.country, that.country)) {
+            if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
-            } else if (!Objects2.areEqual(this.categoryName, that.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
                 return false;
-            } else if (!Objects2.areEqual(this.website, that.website)) {
+            } else if (!Intrinsics.areEqual(this.website, that.website)) {
                 return false;
-            } else if (!Objects2.areEqual(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!Objects2.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.bookCount != that.bookCount) {
                 return false;
-            } else if (!Objects2.areEqual(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.logoAssetId, that.logoAssetId)) {
+            } else if (!Intrinsics.areEqual(this.logoAssetId, that.logoAssetId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.nameOriginal, that.nameOriginal)) {
+            } else if (!Intrinsics.areEqual(this.nameOriginal, that.nameOriginal)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.rightsNote, that.rightsNote);
+                return Intrinsics.areEqual(this.rightsNote, that.rightsNote);
             }
         }
     }

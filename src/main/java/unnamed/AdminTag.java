@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AdminTag$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminTag {
@@ -60,13 +61,13 @@ public final class AdminTag {
             return false;
         }
         AdminTag other = (AdminTag) obj;
-        if (!Objects2.areEqual(tagId, other.tagId)) {
+        if (!Intrinsics.areEqual(tagId, other.tagId)) {
             return false;
         }
-        if (!Objects2.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!Objects2.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (kind != other.kind) {
@@ -78,7 +79,7 @@ public final class AdminTag {
         if (articleCount != other.articleCount) {
             return false;
         }
-        if (!Objects2.areEqual(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminTagGroup$Companion;
 
@@ -33,13 +34,13 @@ public final class AdminTagGroup {
             return false;
         }
         AdminTagGroup adminTagGroup = (AdminTagGroup) obj;
-        if (!Objects2.areEqual(this.id, adminTagGroup.id)) {
+        if (!Intrinsics.areEqual(this.id, adminTagGroup.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.key, adminTagGroup.key)) {
+        if (!Intrinsics.areEqual(this.key, adminTagGroup.key)) {
             return false;
         }
-        if (!Objects2.areEqual(this.labelFa, adminTagGroup.labelFa)) {
+        if (!Intrinsics.areEqual(this.labelFa, adminTagGroup.labelFa)) {
             return false;
         }
         return true;

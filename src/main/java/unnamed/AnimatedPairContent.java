@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps content in a box that fades and shrinks when item equals selectedItem, with semantics
@@ -36,7 +37,7 @@ public final class AnimatedPairContent implements ComposeFunction, zn3 {
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
             SheetDismissHandle selectedItem = this.selectedItem;
             SheetDismissHandle item = this.item;
-            boolean isSelected = Objects2.areEqual(item, selectedItem);
+            boolean isSelected = Intrinsics.areEqual(item, selectedItem);
             ScaledAnimationSpec fadeSpec = MotionSpecs.spec(MotionPreset.FastEffects, composer);
             boolean itemChanged = composer.f(item);
             BatchPayload batchPayload = this.batchPayload;
@@ -110,7 +111,7 @@ public final class AnimatedPairContent implements ComposeFunction, zn3 {
             NodeSetterKey nodeSetterKey = StyleDefaults.setCompositeKeyHash;
             // The key hash is rewritten only while inserting or when it differs from the stored
             // value.
-            if (composer.S || !Objects2.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 StringBuilderFactory.writeIndexedField(keyHash, composer, keyHash, nodeSetterKey);
             }
             ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);

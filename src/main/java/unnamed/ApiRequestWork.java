@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
      * Returns null on success and the mapped failure for any exception.
      */
     private final Object submitRequest(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             CanvasWrapper wrapper = (CanvasWrapper) target;
             wrapper.getClass();
@@ -77,7 +78,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
     }
 
     private final Object fetchLayout(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ioFailure: {
             otherFailure: {
                 HttpResponse response;
@@ -171,7 +172,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
 
     private final Object fetchImageBytes(Object result) {
         try {
-            Objects2.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             Set allowedTypes;
             HttpResponse response;
             Exception error;
@@ -302,7 +303,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
      */
     private final Object resolveCartStatus(Object result) {
         CartTarget cartTarget = (CartTarget) this.payload;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         String errorCode = null;
         Exception error;
         failed: {
@@ -434,7 +435,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
 
     private final Object readServerTime(Object result) {
         CoroutineScope scope = (CoroutineScope) target;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PersonalizedCtx context = (PersonalizedCtx) this.payload;
         Object outcome;
         try {
@@ -453,7 +454,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         // failure starts as RequestFailed and switches to NetworkError only for IOExceptions.
         Object failure = RequestFailed.INSTANCE;
         TaggedHolder holder = (TaggedHolder) target;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         HttpResponse response;
         IOException ioError;
         Exception error;
@@ -542,7 +543,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
     }
 
     private final Object findValue(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return PurchaseUiUtils.lookup((JsonObject) ((MapFactory) target).source, ((JsonKey) payload).key);
     }
 
@@ -681,7 +682,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 case 0:
                     {
                         HttpApiClient owner = (HttpApiClient) target;
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object outcome;
                         ioFailure: {
                             otherFailure: {
@@ -825,7 +826,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     }
                 case 1:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RequestBuilder builder = new RequestBuilder((byte) 7);
                         ApiHolder holder = (ApiHolder) target;
                         builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/storefront/layout?platform="
@@ -924,7 +925,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     }
                 case 2:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SyncErrorMapper owner = (SyncErrorMapper) target;
                         Object outcome;
                         // With sync off, no request is sent and the result is
@@ -1094,7 +1095,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         return outcome;
                     }
                 case 3:
-                    Objects2.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ((SessionStore) target).getClass();
                         HttpClient client = (HttpClient) this.payload;
@@ -1129,7 +1130,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     return value;
                 case 4:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object outcome;
                         try {
                             SessionStore manager = (SessionStore) target;
@@ -1176,7 +1177,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     {
                         String assetId = (String) this.payload;
                         ImageCache cache = (ImageCache) target;
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HttpResponse response;
                         IOException ioError;
                         try {
@@ -1273,7 +1274,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 case 18:
                     return fetchLayout(result);
                 case 19:
-                    Objects2.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((Converter) ((ApiHolder) target).extra).convert(((ImageInfo) this.payload).contentType);
                 case 20:
                     return fetchImageBytes(result);

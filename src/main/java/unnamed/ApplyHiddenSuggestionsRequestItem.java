@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ApplyHiddenSuggestionsRequestItemsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ApplyHiddenSuggestionsRequestItem {
@@ -38,8 +39,8 @@ public final class ApplyHiddenSuggestionsRequestItem {
         if (this == other) return true;
         if (!(other instanceof ApplyHiddenSuggestionsRequestItem)) return false;
         ApplyHiddenSuggestionsRequestItem that = (ApplyHiddenSuggestionsRequestItem)other;
-        if (!Objects2.isEqual(this.projectId, that.projectId)) return false;
-        if (!Objects2.isEqual(this.unitIds, that.unitIds)) return false;
+        if (!Intrinsics.areEqual(this.projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(this.unitIds, that.unitIds)) return false;
         return this.reason == that.reason;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with two bodies chosen by stateId. Body 0 draws the scrolling content column of
@@ -307,8 +308,8 @@ public final class AssistantContent implements Function2, yn3 {
                             // A "refused" or "empty" status, or blank text, shows the not-found
                             // message instead of the answer. Citations and the disclaimer only
                             // appear with a real answer.
-                            if (Objects2.areEqual(status, "refused")
-                                    || Objects2.areEqual(status, "empty")
+                            if (Intrinsics.areEqual(status, "refused")
+                                    || Intrinsics.areEqual(status, "empty")
                                     || StringExtensions.isBlank(((Answer) currentResult).text)) {
                                 composer.startReplaceGroup(870428033);
                                 String notFoundMsg =

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AudioCastSpeaker$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see AudioCastSpeakerSerializer
@@ -62,10 +63,10 @@ public final class AudioCastSpeaker {
     if (this == other) return true;
     if (!(other instanceof AudioCastSpeaker)) return false;
     AudioCastSpeaker that = (AudioCastSpeaker) other;
-    if (!Objects2.areEqual(speakerKey, that.speakerKey)) {
+    if (!Intrinsics.areEqual(speakerKey, that.speakerKey)) {
       return false;
     }
-    if (!Objects2.areEqual(nameFa, that.nameFa)) {
+    if (!Intrinsics.areEqual(nameFa, that.nameFa)) {
       return false;
     }
     // Enum fields are compared by identity.
@@ -78,10 +79,10 @@ public final class AudioCastSpeaker {
     if (age != that.age) {
       return false;
     }
-    if (!Objects2.areEqual(voiceId, that.voiceId)) {
+    if (!Intrinsics.areEqual(voiceId, that.voiceId)) {
       return false;
     }
-    if (!Objects2.areEqual(effectiveVoiceId, that.effectiveVoiceId)) {
+    if (!Intrinsics.areEqual(effectiveVoiceId, that.effectiveVoiceId)) {
       return false;
     }
     return lines == that.lines;

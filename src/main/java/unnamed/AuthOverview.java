@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AuthOverview$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AuthOverview {
@@ -40,14 +41,14 @@ public final class AuthOverview {
          return false;
       } else {
          AuthOverview overview = (AuthOverview)other;
-         if (!Objects2.areEqual(this.dayStart, overview.dayStart)) {
+         if (!Intrinsics.areEqual(this.dayStart, overview.dayStart)) {
             return false;
-         } else if (!Objects2.areEqual(this.stats, overview.stats)) {
+         } else if (!Intrinsics.areEqual(this.stats, overview.stats)) {
             return false;
-         } else if (!Objects2.areEqual(this.capabilities, overview.capabilities)) {
+         } else if (!Intrinsics.areEqual(this.capabilities, overview.capabilities)) {
             return false;
          } else {
-            return Objects2.areEqual(this.plans, overview.plans);
+            return Intrinsics.areEqual(this.plans, overview.plans);
          }
       }
    }

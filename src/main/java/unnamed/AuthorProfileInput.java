@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AuthorProfileInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable profile model in which every field is optional. A field missing from the input is
@@ -266,99 +267,99 @@ public final class AuthorProfileInput {
             return false;
         }
         AuthorProfileInput that = (AuthorProfileInput) other;
-        if(!Objects2.equal(this.version, that.version))
+        if(!Intrinsics.areEqual(this.version, that.version))
         {
             return false;
         }
-        if(!Objects2.equal(this.birthYear, that.birthYear))
+        if(!Intrinsics.areEqual(this.birthYear, that.birthYear))
         {
             return false;
         }
-        if(!Objects2.equal(this.deathYear, that.deathYear))
+        if(!Intrinsics.areEqual(this.deathYear, that.deathYear))
         {
             return false;
         }
-        if(!Objects2.equal(this.yearsApproximate, that.yearsApproximate))
+        if(!Intrinsics.areEqual(this.yearsApproximate, that.yearsApproximate))
         {
             return false;
         }
-        if(!Objects2.equal(this.contemporary, that.contemporary))
+        if(!Intrinsics.areEqual(this.contemporary, that.contemporary))
         {
             return false;
         }
-        if(!Objects2.equal(this.originalLanguage, that.originalLanguage))
+        if(!Intrinsics.areEqual(this.originalLanguage, that.originalLanguage))
         {
             return false;
         }
-        if(!Objects2.equal(this.birthplace, that.birthplace))
+        if(!Intrinsics.areEqual(this.birthplace, that.birthplace))
         {
             return false;
         }
-        if(!Objects2.equal(this.shortBio, that.shortBio))
+        if(!Intrinsics.areEqual(this.shortBio, that.shortBio))
         {
             return false;
         }
-        if(!Objects2.equal(this.lifeText, that.lifeText))
+        if(!Intrinsics.areEqual(this.lifeText, that.lifeText))
         {
             return false;
         }
-        if(!Objects2.equal(this.workNoun, that.workNoun))
+        if(!Intrinsics.areEqual(this.workNoun, that.workNoun))
         {
             return false;
         }
-        if(!Objects2.equal(this.worksLabel, that.worksLabel))
+        if(!Intrinsics.areEqual(this.worksLabel, that.worksLabel))
         {
             return false;
         }
-        if(!Objects2.equal(this.firstWorkLabel, that.firstWorkLabel))
+        if(!Intrinsics.areEqual(this.firstWorkLabel, that.firstWorkLabel))
         {
             return false;
         }
-        if(!Objects2.equal(this.guideText, that.guideText))
+        if(!Intrinsics.areEqual(this.guideText, that.guideText))
         {
             return false;
         }
-        if(!Objects2.equal(this.quotesIntro, that.quotesIntro))
+        if(!Intrinsics.areEqual(this.quotesIntro, that.quotesIntro))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationTitle, that.translationTitle))
+        if(!Intrinsics.areEqual(this.translationTitle, that.translationTitle))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationNote, that.translationNote))
+        if(!Intrinsics.areEqual(this.translationNote, that.translationNote))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationSampleCaption, that.translationSampleCaption))
+        if(!Intrinsics.areEqual(this.translationSampleCaption, that.translationSampleCaption))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationSampleOriginal, that.translationSampleOriginal))
+        if(!Intrinsics.areEqual(this.translationSampleOriginal, that.translationSampleOriginal))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationSampleTranslation, that.translationSampleTranslation))
+        if(!Intrinsics.areEqual(this.translationSampleTranslation, that.translationSampleTranslation))
         {
             return false;
         }
-        if(!Objects2.equal(this.translationCredit, that.translationCredit))
+        if(!Intrinsics.areEqual(this.translationCredit, that.translationCredit))
         {
             return false;
         }
-        if(!Objects2.equal(this.sections, that.sections))
+        if(!Intrinsics.areEqual(this.sections, that.sections))
         {
             return false;
         }
-        if(!Objects2.equal(this.works, that.works))
+        if(!Intrinsics.areEqual(this.works, that.works))
         {
             return false;
         }
-        if(!Objects2.equal(this.events, that.events))
+        if(!Intrinsics.areEqual(this.events, that.events))
         {
             return false;
         }
-        if(!Objects2.equal(this.quotes, that.quotes))
+        if(!Intrinsics.areEqual(this.quotes, that.quotes))
         {
             return false;
         }

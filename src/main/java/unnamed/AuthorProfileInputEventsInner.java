@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AuthorProfileInputEventsInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AuthorProfileInputEventsInner {
@@ -71,11 +72,11 @@ public final class AuthorProfileInputEventsInner {
         if (this == other) return true;
         if (!(other instanceof AuthorProfileInputEventsInner)) return false;
         AuthorProfileInputEventsInner obj = (AuthorProfileInputEventsInner) other;
-        if (!Objects2.areEqual(title, obj.title)) return false;
-        if (!Objects2.areEqual(year, obj.year)) return false;
+        if (!Intrinsics.areEqual(title, obj.title)) return false;
+        if (!Intrinsics.areEqual(year, obj.year)) return false;
         if (kind != obj.kind) return false;
-        if (!Objects2.areEqual(body, obj.body)) return false;
-        if (!Objects2.areEqual(workIndex, obj.workIndex)) return false;
+        if (!Intrinsics.areEqual(body, obj.body)) return false;
+        if (!Intrinsics.areEqual(workIndex, obj.workIndex)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes semantics config changes of a node to every registered platform autofill instance.
@@ -40,12 +41,12 @@ public final class AutofillApplier {
             AndroidContentDataType none = StyleDefaults.NONE;
             // Once the new type is NONE, only a change away from a non-NONE type is reported, as
             // hidden; value keys are then ignored.
-            if (Objects2.equalsSafe(newType, none)) {
-                if (!Objects2.equalsSafe(oldType, none)) {
+            if (Intrinsics.areEqual(newType, none)) {
+                if (!Intrinsics.areEqual(oldType, none)) {
                     autofill.notifyViewVisibility(view, id, false);
                 }
             } else {
-                if (Objects2.equalsSafe(oldType, none) && !Objects2.equalsSafe(newType, none)) {
+                if (Intrinsics.areEqual(oldType, none) && !Intrinsics.areEqual(newType, none)) {
                     autofill.notifyViewVisibility(view, id, true);
                 }
                 StateKey oldTextValue = map != null ? (StateKey) map.entries.get(AutofillKeys.textKey) : null;
@@ -59,7 +60,7 @@ public final class AutofillApplier {
                         autofill.notifyViewVisibility(view, id, true);
                     } else if (newText == null) {
                         autofill.notifyViewVisibility(view, id, false);
-                    } else if (Objects2.equalsSafe(newType, StyleDefaults.TEXT)) {
+                    } else if (Intrinsics.areEqual(newType, StyleDefaults.TEXT)) {
                         AutofillValue value = AutofillValue.forText(TextConversions.toCharSequence(newText));
                         autofill.getAutofillManager().notifyValueChanged(view, id, value);
                     }
@@ -71,7 +72,7 @@ public final class AutofillApplier {
                         autofill.notifyViewVisibility(view, id, true);
                     } else if (newToggle == null) {
                         autofill.notifyViewVisibility(view, id, false);
-                    } else if (Objects2.equalsSafe(newType, StyleDefaults.TOGGLE)) {
+                    } else if (Intrinsics.areEqual(newType, StyleDefaults.TOGGLE)) {
                         // Ordinal 0 sends checked true, 1 sends false, and any other ordinal sends
                         // nothing.
                         int ordinal = newToggle.ordinal();
@@ -94,7 +95,7 @@ public final class AutofillApplier {
                 AutofillValueHolder oldValue = map != null ? (AutofillValueHolder) map.entries.get(AutofillKeys.dateKey) : null;
                 AutofillValueHolder newValue = config != null ? (AutofillValueHolder) config.entries.get(AutofillKeys.dateKey) : null;
                 // Compared by equality; the holder's AutofillValue is forwarded as is.
-                if (!Objects2.equalsSafe(oldValue, newValue)) {
+                if (!Intrinsics.areEqual(oldValue, newValue)) {
                     if (oldValue == null) {
                         autofill.notifyViewVisibility(view, id, true);
                     } else if (newValue == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.BackfillIntelligence200ResponseResultsInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BackfillIntelligence200ResponseResultsInner {
@@ -46,17 +47,17 @@ public final class BackfillIntelligence200ResponseResultsInner {
             return false;
         }
         BackfillIntelligence200ResponseResultsInner backfillIntelligence200ResponseResultsInner = (BackfillIntelligence200ResponseResultsInner) obj;
-        if (!Objects2.areEqual(this.bookId, backfillIntelligence200ResponseResultsInner.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, backfillIntelligence200ResponseResultsInner.bookId)) {
             return false;
         }
         // Outcome values are compared by reference.
         if (this.outcome != backfillIntelligence200ResponseResultsInner.outcome) {
             return false;
         }
-        if (!Objects2.areEqual(this.runId, backfillIntelligence200ResponseResultsInner.runId)) {
+        if (!Intrinsics.areEqual(this.runId, backfillIntelligence200ResponseResultsInner.runId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.detail, backfillIntelligence200ResponseResultsInner.detail)) {
+        if (!Intrinsics.areEqual(this.detail, backfillIntelligence200ResponseResultsInner.detail)) {
             return false;
         }
         return true;

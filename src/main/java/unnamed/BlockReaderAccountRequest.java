@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BlockReaderAccountRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BlockReaderAccountRequest {
@@ -23,7 +24,7 @@ public final class BlockReaderAccountRequest {
         if (this == o) return true;
         if (!(o instanceof BlockReaderAccountRequest)) return false;
         BlockReaderAccountRequest other = (BlockReaderAccountRequest) o;
-        if (!Objects2.equal(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
         return true;
     }
 

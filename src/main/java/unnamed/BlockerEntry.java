@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditingRepublishBlockersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BlockerEntry {
@@ -28,10 +29,10 @@ public final class BlockerEntry {
             return false;
         }
         BlockerEntry other = (BlockerEntry) obj;
-        if (!Objects2.equals(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!Objects2.equals(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatAdminSettingsRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BookChatAdminSettingsRoute {
@@ -55,18 +56,18 @@ public final class BookChatAdminSettingsRoute {
             return false;
         } else {
             BookChatAdminSettingsRoute settings = (BookChatAdminSettingsRoute)other;
-            // route is compared by reference; the strings use Objects2.areEqual, so null equals
+            // route is compared by reference; the strings use Intrinsics.areEqual, so null equals
             // null.
             if (this.route != settings.route) {
                 return false;
             } else if (this.configured != settings.configured) {
                 return false;
-            } else if (!Objects2.areEqual(this.model, settings.model)) {
+            } else if (!Intrinsics.areEqual(this.model, settings.model)) {
                 return false;
-            } else if (!Objects2.areEqual(this.provider, settings.provider)) {
+            } else if (!Intrinsics.areEqual(this.provider, settings.provider)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.promptId, settings.promptId);
+                return Intrinsics.areEqual(this.promptId, settings.promptId);
             }
         }
     }

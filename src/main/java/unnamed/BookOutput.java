@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.BookOutput$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of one book output; a deserialized instance must have all 16 properties present.
@@ -98,7 +99,7 @@ public final class BookOutput {
     }
 
     /**
-     * Enum-typed properties compare by identity, the rest through Objects2.equal; must cover the
+     * Enum-typed properties compare by identity, the rest through Intrinsics.areEqual; must cover the
      * same properties as hashCode.
      */
     @Override
@@ -109,7 +110,7 @@ public final class BookOutput {
             return false;
         } else {
             BookOutput that = (BookOutput) other;
-            if (!Objects2.equal(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
             } else if (this.group != that.group) {
                 return false;
@@ -119,23 +120,23 @@ public final class BookOutput {
                 return false;
             } else if (this.mode != that.mode) {
                 return false;
-            } else if (!Objects2.equal(this.editionId, that.editionId)) {
+            } else if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
                 return false;
-            } else if (!Objects2.equal(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!Objects2.equal(this.reason, that.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
                 return false;
-            } else if (!Objects2.equal(this.errorDetail, that.errorDetail)) {
+            } else if (!Intrinsics.areEqual(this.errorDetail, that.errorDetail)) {
                 return false;
-            } else if (!Objects2.equal(this.progress, that.progress)) {
+            } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
                 return false;
-            } else if (!Objects2.equal(this.percent, that.percent)) {
+            } else if (!Intrinsics.areEqual(this.percent, that.percent)) {
                 return false;
-            } else if (!Objects2.equal(this.file, that.file)) {
+            } else if (!Intrinsics.areEqual(this.file, that.file)) {
                 return false;
-            } else if (!Objects2.equal(this.downloadUrl, that.downloadUrl)) {
+            } else if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
                 return false;
             } else if (this.generatable != that.generatable) {
                 return false;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.BookOutputs$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BookOutputs {
@@ -62,7 +63,7 @@ public final class BookOutputs {
         }
         BookOutputs bookOutputs = (BookOutputs) obj;
         // equals and hashCode cover the same nine fields and must be changed together.
-        return Objects2.areEqual(this.bookId, bookOutputs.bookId) && Objects2.areEqual(this.title, bookOutputs.title) && Objects2.areEqual(this.projectId, bookOutputs.projectId) && Objects2.areEqual(this.editions, bookOutputs.editions) && Objects2.areEqual(this.items, bookOutputs.items) && Objects2.areEqual(this.limits, bookOutputs.limits) && Objects2.areEqual(this.counts, bookOutputs.counts) && Objects2.areEqual(this.extraItems, bookOutputs.extraItems) && Objects2.areEqual(this.pageLayoutItems, bookOutputs.pageLayoutItems);
+        return Intrinsics.areEqual(this.bookId, bookOutputs.bookId) && Intrinsics.areEqual(this.title, bookOutputs.title) && Intrinsics.areEqual(this.projectId, bookOutputs.projectId) && Intrinsics.areEqual(this.editions, bookOutputs.editions) && Intrinsics.areEqual(this.items, bookOutputs.items) && Intrinsics.areEqual(this.limits, bookOutputs.limits) && Intrinsics.areEqual(this.counts, bookOutputs.counts) && Intrinsics.areEqual(this.extraItems, bookOutputs.extraItems) && Intrinsics.areEqual(this.pageLayoutItems, bookOutputs.pageLayoutItems);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookOutputsGenerateResultRequestedInner$Companion;
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ public final class BookOutputsGenerateResultRequest {
         } else {
             match: {
                 BookOutputsGenerateResultRequest other = (BookOutputsGenerateResultRequest)paramObject;
-                if (Objects2.equal(this.key, other.key)){
+                if (Intrinsics.areEqual(this.key, other.key)){
                     if (this.action == other.action){
                         break match;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CafeBazaarConfig$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store configuration as decoded from the API. The first eight properties are required. The seven
@@ -113,7 +114,7 @@ public final class CafeBazaarConfig {
         final CafeBazaarConfig cafeBazaarConfig = (CafeBazaarConfig)o;
         // store and authMode are compared by reference. lastTest is an untyped Object, so its
         // equality depends on whatever value was decoded into it.
-        return this.store == cafeBazaarConfig.store && this.authMode == cafeBazaarConfig.authMode && Objects2.equal(this.credential, cafeBazaarConfig.credential) && this.offerable == cafeBazaarConfig.offerable && this.vaultAvailable == cafeBazaarConfig.vaultAvailable && this.apiVerifiedLive == cafeBazaarConfig.apiVerifiedLive && Objects2.equal(this.products, cafeBazaarConfig.products) && this.version == cafeBazaarConfig.version && Objects2.equal(this.packageName, cafeBazaarConfig.packageName) && Objects2.equal(this.rsaPublicKey, cafeBazaarConfig.rsaPublicKey) && Objects2.equal(this.lastTest, cafeBazaarConfig.lastTest) && Objects2.equal(this.notOfferedReason, cafeBazaarConfig.notOfferedReason) && Objects2.equal(this.notOfferedReasonFa, cafeBazaarConfig.notOfferedReasonFa) && Objects2.equal(this.updatedAt, cafeBazaarConfig.updatedAt) && Objects2.equal(this.updatedBy, cafeBazaarConfig.updatedBy);
+        return this.store == cafeBazaarConfig.store && this.authMode == cafeBazaarConfig.authMode && Intrinsics.areEqual(this.credential, cafeBazaarConfig.credential) && this.offerable == cafeBazaarConfig.offerable && this.vaultAvailable == cafeBazaarConfig.vaultAvailable && this.apiVerifiedLive == cafeBazaarConfig.apiVerifiedLive && Intrinsics.areEqual(this.products, cafeBazaarConfig.products) && this.version == cafeBazaarConfig.version && Intrinsics.areEqual(this.packageName, cafeBazaarConfig.packageName) && Intrinsics.areEqual(this.rsaPublicKey, cafeBazaarConfig.rsaPublicKey) && Intrinsics.areEqual(this.lastTest, cafeBazaarConfig.lastTest) && Intrinsics.areEqual(this.notOfferedReason, cafeBazaarConfig.notOfferedReason) && Intrinsics.areEqual(this.notOfferedReasonFa, cafeBazaarConfig.notOfferedReasonFa) && Intrinsics.areEqual(this.updatedAt, cafeBazaarConfig.updatedAt) && Intrinsics.areEqual(this.updatedBy, cafeBazaarConfig.updatedBy);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSize {
     public final ContentAlignment alignment;
     public final UnaryFunction size;
@@ -23,9 +25,9 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize) obj;
         // Equality covers all four fields, and hashCode below folds the same four, so the two stay
         // consistent.
-        return Objects2.areEqual(this.alignment, changeSize.alignment)
-                && Objects2.areEqual(this.size, changeSize.size)
-                && Objects2.areEqual(this.animationSpec, changeSize.animationSpec)
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment)
+                && Intrinsics.areEqual(this.size, changeSize.size)
+                && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec)
                 && this.clip == changeSize.clip;
     }
 

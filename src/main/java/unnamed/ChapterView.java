@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SpeechPrepChapterView$Companion;
 
@@ -45,19 +46,19 @@ public final class ChapterView {
         }
 
         final ChapterView other = (ChapterView) o;
-        if (!Objects2.areEqual(this.chapter, other.chapter)) {
+        if (!Intrinsics.areEqual(this.chapter, other.chapter)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.versions, other.versions)) {
+        if (!Intrinsics.areEqual(this.versions, other.versions)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.blocks, other.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, other.blocks)) {
             return false;
         }
 

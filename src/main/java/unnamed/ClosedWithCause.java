@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed result that carries the cause it was closed with, if any.
  */
@@ -18,7 +20,7 @@ public final class ClosedWithCause extends UnsetValue {
    public final boolean equals(Object other) {
       if (other instanceof ClosedWithCause) {
          Throwable throwable = ((ClosedWithCause)other).cause;
-         if (Objects2.areEqual(this.cause, throwable)) {
+         if (Intrinsics.areEqual(this.cause, throwable)) {
             return true;
          }
       }

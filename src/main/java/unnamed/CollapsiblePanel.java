@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollapsiblePanel {
     public static final CollapsiblePanel INSTANCE = new CollapsiblePanel();
@@ -157,7 +158,7 @@ public final class CollapsiblePanel {
             NodeUpdater.set(setCurrentCompositionLocalMap$iv$iv$iv, $composer, currentCompositionLocalMap$iv);
             LayoutNodeSetter setCompositeKeyHash$iv$iv$iv = StyleDefaults.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 GeneralUtils.updateKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
             LayoutNodeSetter setModifier$iv$iv$iv = StyleDefaults.setModifier;
@@ -179,7 +180,7 @@ public final class CollapsiblePanel {
             LayoutNodeSetter setCurrentCompositionLocalMap$iv$iv$iv2 = StyleDefaults.setLocalMap;
             NodeUpdater.set(setCurrentCompositionLocalMap$iv$iv$iv2, $composer, currentCompositionLocalMap$iv2);
             LayoutNodeSetter setCompositeKeyHash$iv$iv$iv2 = StyleDefaults.setKeyHash;
-            if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                 GeneralUtils.updateKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
             }
             LayoutNodeSetter setModifier$iv$iv$iv2 = StyleDefaults.setModifier;

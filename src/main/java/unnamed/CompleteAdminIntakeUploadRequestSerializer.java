@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompleteAdminIntakeUploadRequestSerializer implements GeneratedSerializer {
 
     public static final CompleteAdminIntakeUploadRequestSerializer INSTANCE = new CompleteAdminIntakeUploadRequestSerializer();
@@ -20,7 +22,7 @@ public final class CompleteAdminIntakeUploadRequestSerializer implements Generat
         output.encodeStringElement(desc, 0, value.sha256);
         // Unless shouldEncode forces it, translate is skipped only when it equals Boolean.FALSE. A
         // null translate is still written as an explicit null.
-        if (output.shouldEncode(desc) || !Objects2.areEqual(value.translate, Boolean.FALSE)) {
+        if (output.shouldEncode(desc) || !Intrinsics.areEqual(value.translate, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.translate);
         }
 

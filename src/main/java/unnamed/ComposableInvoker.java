@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a composable lambda held in content. Each invoke starts a group with key, tracks the
@@ -149,7 +150,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
                 final wz7 last = this.lastScope;
                 // If lastScope is still valid, differs from current and has a different c, current
                 // goes to pendingScopes and lastScope is kept.
-                if (last != null && last.a() && last != current && !Objects2.x(last.c, current.c)) {
+                if (last != null && last.a() && last != current && !Intrinsics.areEqual(last.c, current.c)) {
                     ArrayList pending = this.pendingScopes;
                     if (pending == null) {
                         pending = new ArrayList<>();
@@ -162,7 +163,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
                         final wz7 existing = (wz7)pending.get(i);
                         // The first slot that is null, no longer valid, or matches current by
                         // identity or by c is reused. Otherwise current is appended.
-                        if (existing == null || !existing.a() || existing == current || Objects2.x(existing.c, current.c)) {
+                        if (existing == null || !existing.a() || existing == current || Intrinsics.areEqual(existing.c, current.c)) {
                             pending.set(i, current);
                             return;
                         }

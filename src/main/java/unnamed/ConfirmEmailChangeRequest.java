@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ConfirmEmailChangeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ConfirmEmailChangeRequest {
@@ -28,10 +29,10 @@ public final class ConfirmEmailChangeRequest {
             return false;
         } else {
             ConfirmEmailChangeRequest request = (ConfirmEmailChangeRequest)other;
-            if (!Objects2.areEqual(this.token, request.token)) {
+            if (!Intrinsics.areEqual(this.token, request.token)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.email, request.email);
+                return Intrinsics.areEqual(this.email, request.email);
             }
         }
     }

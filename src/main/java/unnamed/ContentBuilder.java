@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits lazy-list items in a fixed order: stories, the continue card, and then content chosen by
@@ -74,7 +75,7 @@ public final class ContentBuilder implements Function1, un3 {
                         break;
                     }
                     Object next = iterator.next();
-                    if (Objects2.areEqual(((SeenBook) next).id, history.bookId)) {
+                    if (Intrinsics.areEqual(((SeenBook) next).id, history.bookId)) {
                         seenInfo = next;
                         break;
                     }
@@ -94,7 +95,7 @@ public final class ContentBuilder implements Function1, un3 {
         }
         SectionsSource currentState = (SectionsSource) this.loadState.getValue();
         // The loading state yields one placeholder item and nothing else.
-        if (Objects2.areEqual(currentState, LayoutLoading.INSTANCE)) {
+        if (Intrinsics.areEqual(currentState, LayoutLoading.INSTANCE)) {
             LazyScope.item(scope, "layout-loading", MathUtils2.rectSpec);
         } else if (currentState instanceof SectionsState) {
             SectionsState sectionazz = (SectionsState) currentState;
@@ -122,7 +123,7 @@ public final class ContentBuilder implements Function1, un3 {
 
         } else {
             // Any state other than loading, sections or fresh goes to throwUnexpected.
-            if (!Objects2.areEqual(currentState, LayoutFresh.INSTANCE)) {
+            if (!Intrinsics.areEqual(currentState, LayoutFresh.INSTANCE)) {
                 UnknownFieldHandler.throwUnexpected();
                 return null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for two call sites. tag picks the branch, and each branch casts the same
@@ -104,7 +105,7 @@ public final class ContentSlotLambda implements zn3 {
                 // onClick holds the screen name. "list" and "new" pick their screens, and any
                 // other value is passed to ticketDetail as a string.
                 final String screen = (String)onClick.getValue();
-                if (Objects2.x(screen, "list")) {
+                if (Intrinsics.areEqual(screen, "list")) {
                     // Each screen opens its own group with a distinct key, so switching screens
                     // does not reuse another screen's slots.
                     composer.d0(52069711);
@@ -129,7 +130,7 @@ public final class ContentSlotLambda implements zn3 {
                     composer.q(false);
                     return unit;
                 }
-                final boolean isNew = Objects2.x(screen, "new");
+                final boolean isNew = Intrinsics.areEqual(screen, "new");
                 final un3 bookRoute = this.bookRoute;
                 if (isNew) {
                     composer.d0(52073090);

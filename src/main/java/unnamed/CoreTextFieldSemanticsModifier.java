@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element. create builds an AutofillEditorNode, and update copies all nine properties
  * into an existing one.
@@ -32,7 +34,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
         if (this != object) {
             if (object instanceof CoreTextFieldSemanticsModifier) {
                 CoreTextFieldSemanticsModifier other = (CoreTextFieldSemanticsModifier)object;
-                if (this.transformedText.equals(other.transformedText) && Objects2.equal(this.value, other.value)) {
+                if (this.transformedText.equals(other.transformedText) && Intrinsics.areEqual(this.value, other.value)) {
                     // state and manager are compared by reference, while the other properties use
                     // equals.
                     if (this.state != other.state) {
@@ -42,7 +44,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
                         if (this.manager != other.manager) {
                             return false;
                         }
-                        if (Objects2.equal(this.imeOptions, other.imeOptions) && Objects2.equal(this.focusRequester, other.focusRequester)) {
+                        if (Intrinsics.areEqual(this.imeOptions, other.imeOptions) && Intrinsics.areEqual(this.focusRequester, other.focusRequester)) {
                             return true;
                         }
                     }
@@ -97,7 +99,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
         ImeOptions keyboardOptions = editorNode.layout = this.imeOptions;
         editorNode.scrollState = this.focusRequester;
         // Refresh the node's semantics when its editing state changed
-        if (enabled != wasEnabled || editable != wasEditable || !Objects2.equal(keyboardOptions, previousImeOptions) || !TextRanges.isCollapsed(textFieldValue.selection)) {
+        if (enabled != wasEnabled || editable != wasEditable || !Intrinsics.areEqual(keyboardOptions, previousImeOptions) || !TextRanges.isCollapsed(textFieldValue.selection)) {
             ObjectUtils.invalidateSemantics(editorNode);
         }
         // Reattaches the callback, tagged 0, only when a different manager instance arrives. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CorrectOcrReviewPage200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field response: a is the review and b the correction, as toString labels them.
@@ -33,10 +34,10 @@ public final class CorrectOcrReviewPage200Response {
             return false;
         }
         CorrectOcrReviewPage200Response correctOcrReviewPage200Response = (CorrectOcrReviewPage200Response) obj;
-        if (!Objects2.areEqual(this.a, correctOcrReviewPage200Response.a)) {
+        if (!Intrinsics.areEqual(this.a, correctOcrReviewPage200Response.a)) {
             return false;
         }
-        if (Objects2.areEqual(this.b, correctOcrReviewPage200Response.b)) {
+        if (Intrinsics.areEqual(this.b, correctOcrReviewPage200Response.b)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverAiStateFrame$Companion;
 
@@ -33,7 +34,7 @@ public final class CoverAiStateFrame {
         if (this == other) return true;
         if (!(other instanceof CoverAiStateFrame)) return false;
         CoverAiStateFrame s = (CoverAiStateFrame) other;
-        if (!Objects2.equals(this.promptId, s.promptId)) return false;
+        if (!Intrinsics.areEqual(this.promptId, s.promptId)) return false;
         if (this.version != s.version) return false;
         if (this.activated != s.activated) return false;
         return true;

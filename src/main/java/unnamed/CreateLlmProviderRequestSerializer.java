@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * provider and display_name are required. base_url, api_key, key_purpose and enabled are optional.
  */
@@ -122,7 +124,7 @@ public final class CreateLlmProviderRequestSerializer implements GeneratedSerial
                     (KSerializer) lazySerializers[4].getValue(), keyPurpose);
         }
         // enabled is skipped only when it equals FALSE. A null enabled is written, as is TRUE.
-        if (output.shouldEncode(desc) || !Objects2.equals(enabled, Boolean.FALSE)) {
+        if (output.shouldEncode(desc) || !Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, enabled);
         }
         output.endStructure(desc);

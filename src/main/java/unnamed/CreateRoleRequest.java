@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateRoleRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CreateRoleRequest {
@@ -36,10 +37,10 @@ public final class CreateRoleRequest {
             return false;
         }
         final CreateRoleRequest that = (CreateRoleRequest) other;
-        if (!Objects2.areEqual(this.nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, that.nameFa)) {
             return false;
         }
-        if (!Objects2.areEqual(this.copyFrom, that.copyFrom)) {
+        if (!Intrinsics.areEqual(this.copyFrom, that.copyFrom)) {
             return false;
         }
         return true;

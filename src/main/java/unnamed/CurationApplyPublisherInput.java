@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationApplyInputFieldsPublisher$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CurationApplyPublisherInput {
@@ -35,10 +36,10 @@ public final class CurationApplyPublisherInput {
             return false;
         }
         CurationApplyPublisherInput other = (CurationApplyPublisherInput) obj;
-        if (!Objects2.equals(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equals(this.newState, other.newState)) {
+        if (!Intrinsics.areEqual(this.newState, other.newState)) {
             return false;
         }
         return true;

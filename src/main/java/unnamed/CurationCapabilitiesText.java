@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationCapabilitiesText$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. A reason may be null once it is present.
@@ -36,7 +37,7 @@ public final class CurationCapabilitiesText {
             return false;
         }
         CurationCapabilitiesText curationCapabilitiesText = (CurationCapabilitiesText) obj;
-        return this.available == curationCapabilitiesText.available && Objects2.equal(this.reason, curationCapabilitiesText.reason);
+        return this.available == curationCapabilitiesText.available && Intrinsics.areEqual(this.reason, curationCapabilitiesText.reason);
     }
 
     @Override

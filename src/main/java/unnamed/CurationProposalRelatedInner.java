@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalRelatedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CurationProposalRelatedInner {
@@ -65,25 +66,25 @@ public final class CurationProposalRelatedInner {
             return false;
         }
         CurationProposalRelatedInner curationProposalRelatedInner = (CurationProposalRelatedInner) obj;
-        if (!Objects2.areEqual(this.id, curationProposalRelatedInner.id)) {
+        if (!Intrinsics.areEqual(this.id, curationProposalRelatedInner.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, curationProposalRelatedInner.name)) {
+        if (!Intrinsics.areEqual(this.name, curationProposalRelatedInner.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.slug, curationProposalRelatedInner.slug)) {
+        if (!Intrinsics.areEqual(this.slug, curationProposalRelatedInner.slug)) {
             return false;
         }
-        if (!Objects2.areEqual(this.groupId, curationProposalRelatedInner.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, curationProposalRelatedInner.groupId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.groupName, curationProposalRelatedInner.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, curationProposalRelatedInner.groupName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.path, curationProposalRelatedInner.path)) {
+        if (!Intrinsics.areEqual(this.path, curationProposalRelatedInner.path)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reason, curationProposalRelatedInner.reason)) {
+        if (!Intrinsics.areEqual(this.reason, curationProposalRelatedInner.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CurationRevertResultConflictsInner$Companion;
 
@@ -30,8 +31,8 @@ public final class CurationRevertConflict {
         if (this == o) return true;
         if (!(o instanceof CurationRevertConflict)) return false;
         CurationRevertConflict other = (CurationRevertConflict) o;
-        if (!Objects2.areEqual(this.field, other.field)) return false;
-        if (!Objects2.areEqual(this.reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(this.field, other.field)) return false;
+        if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.DeviceChoiceResolveRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DeviceChoiceResolveRequest {
@@ -37,7 +38,7 @@ public final class DeviceChoiceResolveRequest {
             return false;
         }
         DeviceChoiceResolveRequest deviceChoiceResolveRequest = (DeviceChoiceResolveRequest) obj;
-        if (!Objects2.equal(this.ticket, deviceChoiceResolveRequest.ticket) || !Objects2.equal(this.revokeDeviceId, deviceChoiceResolveRequest.revokeDeviceId) || !Objects2.equal(this.device, deviceChoiceResolveRequest.device)) {
+        if (!Intrinsics.areEqual(this.ticket, deviceChoiceResolveRequest.ticket) || !Intrinsics.areEqual(this.revokeDeviceId, deviceChoiceResolveRequest.revokeDeviceId) || !Intrinsics.areEqual(this.device, deviceChoiceResolveRequest.device)) {
             return false;
         }
         return true;

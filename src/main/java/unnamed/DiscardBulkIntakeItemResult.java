@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.DiscardAdminBulkIntakeItem200Response$Companion;
 
@@ -32,7 +33,7 @@ public final class DiscardBulkIntakeItemResult {
             return false;
         }
         DiscardBulkIntakeItemResult discardBulkIntakeItemResult = (DiscardBulkIntakeItemResult) obj;
-        if (!Objects2.equal(this.item, discardBulkIntakeItemResult.item)) {
+        if (!Intrinsics.areEqual(this.item, discardBulkIntakeItemResult.item)) {
             return false;
         }
         if (this.changed != discardBulkIntakeItemResult.changed) {

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.DiscountPrintArt$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DiscountPrintArt {
@@ -81,25 +82,25 @@ public final class DiscountPrintArt {
         if (this.v != discountPrintArt.v) {
             return false;
         }
-        if (!Objects2.equals(this.texts, discountPrintArt.texts)) {
+        if (!Intrinsics.areEqual(this.texts, discountPrintArt.texts)) {
             return false;
         }
-        if (!Objects2.equals(this.scale, discountPrintArt.scale)) {
+        if (!Intrinsics.areEqual(this.scale, discountPrintArt.scale)) {
             return false;
         }
-        if (!Objects2.equals(this.features, discountPrintArt.features)) {
+        if (!Intrinsics.areEqual(this.features, discountPrintArt.features)) {
             return false;
         }
-        if (!Objects2.equals(this.posterSteps, discountPrintArt.posterSteps)) {
+        if (!Intrinsics.areEqual(this.posterSteps, discountPrintArt.posterSteps)) {
             return false;
         }
-        if (!Objects2.equals(this.triSteps, discountPrintArt.triSteps)) {
+        if (!Intrinsics.areEqual(this.triSteps, discountPrintArt.triSteps)) {
             return false;
         }
-        if (!Objects2.equals(this.books, discountPrintArt.books)) {
+        if (!Intrinsics.areEqual(this.books, discountPrintArt.books)) {
             return false;
         }
-        if (!Objects2.equals(this.colors, discountPrintArt.colors)) {
+        if (!Intrinsics.areEqual(this.colors, discountPrintArt.colors)) {
             return false;
         }
         if (this.logo != discountPrintArt.logo) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the animator, so an element with an equal animator counts as
  * unchanged.
@@ -25,7 +27,7 @@ final class DisplayingDisappearingItemsElement extends pw5 {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DisplayingDisappearingItemsElement && Objects2.x(this.animator, ((DisplayingDisappearingItemsElement)o).animator));
+        return this == o || (o instanceof DisplayingDisappearingItemsElement && Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement)o).animator));
     }
 
     @Override
@@ -36,7 +38,7 @@ final class DisplayingDisappearingItemsElement extends pw5 {
     @Override
     public final void h(final jw5 modifierNode) {
         final bu2 node = (bu2)modifierNode;
-        if (!Objects2.x(node.w, this.animator) && node.i.v) {
+        if (!Intrinsics.areEqual(node.w, this.animator) && node.i.v) {
             final b25 previous = node.w;
             previous.g();
             previous.b = null;

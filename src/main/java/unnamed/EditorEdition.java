@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorEditions200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorEdition {
@@ -38,13 +39,13 @@ public final class EditorEdition {
         if (this == object) return true;
         if (!(object instanceof EditorEdition)) return false;
         EditorEdition other = (EditorEdition)object;
-        if (!Objects2.equals(this.editionId, other.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, other.editionId)) {
             return false;
         }
         if (this.version != other.version) {
             return false;
         }
-        if (!Objects2.equals(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         if (this.editorial != other.editorial) return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorQualityFindingsWarningsInner$Companion;
 
@@ -28,7 +29,7 @@ public final class EditorQualityFindingsWarningsInner {
         if (this == other) return true;
         if (!(other instanceof EditorQualityFindingsWarningsInner)) return false;
         EditorQualityFindingsWarningsInner w = (EditorQualityFindingsWarningsInner) other;
-        if (!Objects2.equals(this.check, w.check)) return false;
+        if (!Intrinsics.areEqual(this.check, w.check)) return false;
         if (this.count != w.count) return false;
         return true;
     }

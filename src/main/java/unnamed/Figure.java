@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -79,22 +80,22 @@ public final class Figure {
          return false;
       }
       Figure figure = (Figure) other;
-      if (!Objects2.areEqual(this.figureId, figure.figureId)) {
+      if (!Intrinsics.areEqual(this.figureId, figure.figureId)) {
          return false;
       }
-      if (!Objects2.areEqual(this.assetId, figure.assetId)) {
+      if (!Intrinsics.areEqual(this.assetId, figure.assetId)) {
          return false;
       }
-      if (!Objects2.areEqual(this.caption, figure.caption)) {
+      if (!Intrinsics.areEqual(this.caption, figure.caption)) {
          return false;
       }
-      if (!Objects2.areEqual(this.alt, figure.alt)) {
+      if (!Intrinsics.areEqual(this.alt, figure.alt)) {
          return false;
       }
-      if (!Objects2.areEqual(this.widthPx, figure.widthPx)) {
+      if (!Intrinsics.areEqual(this.widthPx, figure.widthPx)) {
          return false;
       }
-      if (!Objects2.areEqual(this.heightPx, figure.heightPx)) {
+      if (!Intrinsics.areEqual(this.heightPx, figure.heightPx)) {
          return false;
       }
       return true;

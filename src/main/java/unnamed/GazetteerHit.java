@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.GazetteerHit$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GazetteerHit {
@@ -55,12 +56,12 @@ public final class GazetteerHit {
         GazetteerHit gazetteerHit = (GazetteerHit) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. kind and
         // precision are compared by identity.
-        if (!Objects2.equals(this.name, gazetteerHit.name) || this.kind != gazetteerHit.kind || !Objects2.equals(this.country, gazetteerHit.country) || this.population != gazetteerHit.population || Double.compare(this.lat, gazetteerHit.lat) != 0 || Double.compare(this.lng, gazetteerHit.lng) != 0 || this.precision != gazetteerHit.precision) {
+        if (!Intrinsics.areEqual(this.name, gazetteerHit.name) || this.kind != gazetteerHit.kind || !Intrinsics.areEqual(this.country, gazetteerHit.country) || this.population != gazetteerHit.population || Double.compare(this.lat, gazetteerHit.lat) != 0 || Double.compare(this.lng, gazetteerHit.lng) != 0 || this.precision != gazetteerHit.precision) {
             return false;
         }
         String str = this.noteFa;
         String str2 = gazetteerHit.noteFa;
-        return Objects2.equals(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

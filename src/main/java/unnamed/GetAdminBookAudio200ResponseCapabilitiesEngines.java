@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilitiesEngines$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GetAdminBookAudio200ResponseCapabilitiesEngines {
@@ -27,7 +28,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesEngines {
             return false;
         }
         GetAdminBookAudio200ResponseCapabilitiesEngines getAdminBookAudio200ResponseCapabilitiesEngines = (GetAdminBookAudio200ResponseCapabilitiesEngines) obj;
-        return Objects2.equals(this.elevenlabs, getAdminBookAudio200ResponseCapabilitiesEngines.elevenlabs) && Objects2.equals(this.azure, getAdminBookAudio200ResponseCapabilitiesEngines.azure);
+        return Intrinsics.areEqual(this.elevenlabs, getAdminBookAudio200ResponseCapabilitiesEngines.elevenlabs) && Intrinsics.areEqual(this.azure, getAdminBookAudio200ResponseCapabilitiesEngines.azure);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetAudioTimeline200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class GetAudioTimeline200Response {
@@ -51,7 +52,7 @@ public final class GetAudioTimeline200Response {
     public final boolean equals(final Object o) {
         // access is compared by reference. The other object fields use a null-aware equality
         // check.
-        return this == o || (o instanceof GetAudioTimeline200Response && Objects2.equal(this.renditionId, ((GetAudioTimeline200Response)o).renditionId) && Objects2.equal(this.editionId, ((GetAudioTimeline200Response)o).editionId) && Objects2.equal(this.format, ((GetAudioTimeline200Response)o).format) && this.access == ((GetAudioTimeline200Response)o).access && this.complete == ((GetAudioTimeline200Response)o).complete && this.durationMs == ((GetAudioTimeline200Response)o).durationMs && Objects2.equal(this.segments, ((GetAudioTimeline200Response)o).segments) && Objects2.equal(this.blocks, ((GetAudioTimeline200Response)o).blocks));
+        return this == o || (o instanceof GetAudioTimeline200Response && Intrinsics.areEqual(this.renditionId, ((GetAudioTimeline200Response)o).renditionId) && Intrinsics.areEqual(this.editionId, ((GetAudioTimeline200Response)o).editionId) && Intrinsics.areEqual(this.format, ((GetAudioTimeline200Response)o).format) && this.access == ((GetAudioTimeline200Response)o).access && this.complete == ((GetAudioTimeline200Response)o).complete && this.durationMs == ((GetAudioTimeline200Response)o).durationMs && Intrinsics.areEqual(this.segments, ((GetAudioTimeline200Response)o).segments) && Intrinsics.areEqual(this.blocks, ((GetAudioTimeline200Response)o).blocks));
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.GetDownloadFigures200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GetDownloadFigures200Response {
@@ -40,10 +41,10 @@ public final class GetDownloadFigures200Response {
             return false;
         }
         GetDownloadFigures200Response that = (GetDownloadFigures200Response) other;
-        if (!Objects2.equal(this.lease, that.lease)) {
+        if (!Intrinsics.areEqual(this.lease, that.lease)) {
             return false;
         }
-        if (!Objects2.equal(this.figures, that.figures)) {
+        if (!Intrinsics.areEqual(this.figures, that.figures)) {
             return false;
         }
         return true;

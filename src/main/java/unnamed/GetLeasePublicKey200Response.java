@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetLeasePublicKey200Response$Companion;
 import kotlin.Lazy;
@@ -38,7 +39,7 @@ public final class GetLeasePublicKey200Response {
             if (this.algorithm != other.algorithm) {
                 return false;
             } else {
-                return Objects2.areEqual(this.publicKey, other.publicKey);
+                return Intrinsics.areEqual(this.publicKey, other.publicKey);
             }
         }
     }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.GetSettingHistory200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GetSettingHistory200Response {
@@ -37,8 +38,8 @@ public final class GetSettingHistory200Response {
         if (this == o) return true;
         if (!(o instanceof GetSettingHistory200Response)) return false;
         GetSettingHistory200Response other = (GetSettingHistory200Response) o;
-        if (!Objects2.equal(key, other.key)) return false;
-        if (!Objects2.equal(items, other.items)) return false;
+        if (!Intrinsics.areEqual(key, other.key)) return false;
+        if (!Intrinsics.areEqual(items, other.items)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GiftCard$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable gift card model. The constructor taking a mask is the decode path: each bit says
@@ -70,7 +71,7 @@ public final class GiftCard {
 
     /**
      * Compares all nine fields. status and source are compared by reference; the rest go through
-     * Objects2.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {
@@ -80,24 +81,24 @@ public final class GiftCard {
             return false;
         } else {
             GiftCard card = (GiftCard)other;
-            if (!Objects2.areEqual(this.id, card.id)) {
+            if (!Intrinsics.areEqual(this.id, card.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.codeHint, card.codeHint)) {
+            } else if (!Intrinsics.areEqual(this.codeHint, card.codeHint)) {
                 return false;
-            } else if (!Objects2.areEqual(this.amount, card.amount)) {
+            } else if (!Intrinsics.areEqual(this.amount, card.amount)) {
                 return false;
             } else if (this.status != card.status) {
                 return false;
             } else if (this.source != card.source) {
                 return false;
-            } else if (!Objects2.areEqual(this.code, card.code)) {
+            } else if (!Intrinsics.areEqual(this.code, card.code)) {
                 return false;
-            } else if (!Objects2.areEqual(this.expiresAt, card.expiresAt)) {
+            } else if (!Intrinsics.areEqual(this.expiresAt, card.expiresAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.redeemedAt, card.redeemedAt)) {
+            } else if (!Intrinsics.areEqual(this.redeemedAt, card.redeemedAt)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.createdAt, card.createdAt);
+                return Intrinsics.areEqual(this.createdAt, card.createdAt);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.GlossaryTermInput$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GlossaryTermInput {
@@ -112,7 +113,7 @@ public final class GlossaryTermInput {
     }
 
     /**
-     * Compares every field. Enums are compared by identity and the rest with Objects2.x. Keep this
+     * Compares every field. Enums are compared by identity and the rest with Intrinsics.areEqual. Keep this
      * in step with hashCode.
      */
     public boolean equals(Object obj) {
@@ -123,28 +124,28 @@ public final class GlossaryTermInput {
             return false;
         }
         GlossaryTermInput glossaryTermInput = (GlossaryTermInput) obj;
-        if (!Objects2.x(this.sourceLanguage, glossaryTermInput.sourceLanguage)) {
+        if (!Intrinsics.areEqual(this.sourceLanguage, glossaryTermInput.sourceLanguage)) {
             return false;
         }
-        if (!Objects2.x(this.sourceText, glossaryTermInput.sourceText) || this.scope != glossaryTermInput.scope) {
+        if (!Intrinsics.areEqual(this.sourceText, glossaryTermInput.sourceText) || this.scope != glossaryTermInput.scope) {
             return false;
         }
-        if (!Objects2.x(this.bookId, glossaryTermInput.bookId) || !Objects2.x(this.toneKey, glossaryTermInput.toneKey)) {
+        if (!Intrinsics.areEqual(this.bookId, glossaryTermInput.bookId) || !Intrinsics.areEqual(this.toneKey, glossaryTermInput.toneKey)) {
             return false;
         }
-        if (!Objects2.x(this.targetLanguage, glossaryTermInput.targetLanguage)) {
+        if (!Intrinsics.areEqual(this.targetLanguage, glossaryTermInput.targetLanguage)) {
             return false;
         }
-        if (!Objects2.x(this.targetText, glossaryTermInput.targetText) || this.kind != glossaryTermInput.kind || this.nameType != glossaryTermInput.nameType) {
+        if (!Intrinsics.areEqual(this.targetText, glossaryTermInput.targetText) || this.kind != glossaryTermInput.kind || this.nameType != glossaryTermInput.nameType) {
             return false;
         }
-        if (!Objects2.x(this.doNotTranslate, glossaryTermInput.doNotTranslate) || this.mode != glossaryTermInput.mode) {
+        if (!Intrinsics.areEqual(this.doNotTranslate, glossaryTermInput.doNotTranslate) || this.mode != glossaryTermInput.mode) {
             return false;
         }
-        if (!Objects2.x(this.domain, glossaryTermInput.domain) || !Objects2.x(this.note, glossaryTermInput.note) || !Objects2.x(this.origin, glossaryTermInput.origin)) {
+        if (!Intrinsics.areEqual(this.domain, glossaryTermInput.domain) || !Intrinsics.areEqual(this.note, glossaryTermInput.note) || !Intrinsics.areEqual(this.origin, glossaryTermInput.origin)) {
             return false;
         }
-        if (!Objects2.x(this.expectedVersion, glossaryTermInput.expectedVersion)) {
+        if (!Intrinsics.areEqual(this.expectedVersion, glossaryTermInput.expectedVersion)) {
             return false;
         }
         return true;

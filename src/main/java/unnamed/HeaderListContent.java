@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node driven by HeaderMeasurePolicy. Inside it goes an optional box holding the
@@ -113,7 +114,7 @@ public final class HeaderListContent implements ComposeLambda7, yn3 {
             // rewritten only when inserting or when the remembered value differs.
             ComposeNodeOps.set(StyleDefaults.policySetter, composer, measurePolicy);
             ComposeNodeOps.set(StyleDefaults.nodeRefSetter, composer, currentRef);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), localHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHash)) {
                 ComposeUtils2.writeIndexedField(
                     localHash,
                     composer,
@@ -159,7 +160,7 @@ public final class HeaderListContent implements ComposeLambda7, yn3 {
                     composer,
                     currentRef2
                 );
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), localHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHash2)) {
                     ComposeUtils2.writeIndexedField(
                         localHash2,
                         composer,

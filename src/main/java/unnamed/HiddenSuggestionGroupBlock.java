@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.HiddenSuggestionGroupBlocksInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class HiddenSuggestionGroupBlock {
@@ -53,7 +54,7 @@ public final class HiddenSuggestionGroupBlock {
         }
         HiddenSuggestionGroupBlock hiddenSuggestionGroupBlock = (HiddenSuggestionGroupBlock) obj;
         // reason is compared by reference; the other fields are compared by value.
-        return Objects2.equal(this.id, hiddenSuggestionGroupBlock.id) && Objects2.equal(this.chapterId, hiddenSuggestionGroupBlock.chapterId) && this.index == hiddenSuggestionGroupBlock.index && this.reason == hiddenSuggestionGroupBlock.reason && Objects2.equal(this.rule, hiddenSuggestionGroupBlock.rule) && Objects2.equal(this.text, hiddenSuggestionGroupBlock.text) && Objects2.equal(this.sourceText, hiddenSuggestionGroupBlock.sourceText) && Objects2.equal(this.page, hiddenSuggestionGroupBlock.page) && Objects2.equal(this.kind, hiddenSuggestionGroupBlock.kind);
+        return Intrinsics.areEqual(this.id, hiddenSuggestionGroupBlock.id) && Intrinsics.areEqual(this.chapterId, hiddenSuggestionGroupBlock.chapterId) && this.index == hiddenSuggestionGroupBlock.index && this.reason == hiddenSuggestionGroupBlock.reason && Intrinsics.areEqual(this.rule, hiddenSuggestionGroupBlock.rule) && Intrinsics.areEqual(this.text, hiddenSuggestionGroupBlock.text) && Intrinsics.areEqual(this.sourceText, hiddenSuggestionGroupBlock.sourceText) && Intrinsics.areEqual(this.page, hiddenSuggestionGroupBlock.page) && Intrinsics.areEqual(this.kind, hiddenSuggestionGroupBlock.kind);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApplyHiddenSuggestions200Response$Companion;
 
@@ -33,7 +34,7 @@ public final class HiddenSuggestionsResponse {
         if (this == o) return true;
         if (!(o instanceof HiddenSuggestionsResponse)) return false;
         final HiddenSuggestionsResponse other = (HiddenSuggestionsResponse) o;
-        if (!Objects2.areEqual(this.results, other.results)) return false;
+        if (!Intrinsics.areEqual(this.results, other.results)) return false;
         if (this.changed != other.changed) return false;
         return true;
     }

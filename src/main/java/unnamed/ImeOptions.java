@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * Not single-line, capitalization 0, autocorrect on, keyboardType 1, imeAction 1 and no hint
@@ -45,7 +47,7 @@ public final class ImeOptions {
             return false;
         } else if (this.imeAction != imeOptions.imeAction) {
             return false;
-        } else if (!Objects2.areEqual(this.hintLocales, imeOptions.hintLocales)) {
+        } else if (!Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.InspectTeamInvitation200Response$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class InspectTeamInvitationResponse {
@@ -45,16 +46,16 @@ public final class InspectTeamInvitationResponse {
             return false;
         }
         InspectTeamInvitationResponse invitationResponse = (InspectTeamInvitationResponse) obj;
-        if (!Objects2.equals(this.email, invitationResponse.email)) {
+        if (!Intrinsics.areEqual(this.email, invitationResponse.email)) {
             return false;
         }
-        if (!Objects2.equals(this.displayName, invitationResponse.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, invitationResponse.displayName)) {
             return false;
         }
-        if (!Objects2.equals(this.roleNameFa, invitationResponse.roleNameFa)) {
+        if (!Intrinsics.areEqual(this.roleNameFa, invitationResponse.roleNameFa)) {
             return false;
         }
-        if (!Objects2.equals(this.expiresAt, invitationResponse.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, invitationResponse.expiresAt)) {
             return false;
         }
         return this.phoneRequired == invitationResponse.phoneRequired;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.IntakeResult$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result with ten required fields. The constructor takes the seen mask from decoding and
@@ -100,15 +101,15 @@ public final class IntakeResult {
         if (this == other) return true;
         if (!(other instanceof IntakeResult)) return false;
         IntakeResult that = (IntakeResult) other;
-        if (!Objects2.areEqual(sourceId, that.sourceId)) return false;
-        if (!Objects2.areEqual(assetId, that.assetId)) return false;
-        if (!Objects2.areEqual(jobId, that.jobId)) return false;
+        if (!Intrinsics.areEqual(sourceId, that.sourceId)) return false;
+        if (!Intrinsics.areEqual(assetId, that.assetId)) return false;
+        if (!Intrinsics.areEqual(jobId, that.jobId)) return false;
         if (jobKind != that.jobKind) return false;
-        if (!Objects2.areEqual(targetEditionId, that.targetEditionId)) return false;
-        if (!Objects2.areEqual(toneProfile, that.toneProfile)) return false;
-        if (!Objects2.areEqual(sha256, that.sha256)) return false;
+        if (!Intrinsics.areEqual(targetEditionId, that.targetEditionId)) return false;
+        if (!Intrinsics.areEqual(toneProfile, that.toneProfile)) return false;
+        if (!Intrinsics.areEqual(sha256, that.sha256)) return false;
         if (propertySize != that.propertySize) return false;
-        if (!Objects2.areEqual(detectedType, that.detectedType)) return false;
+        if (!Intrinsics.areEqual(detectedType, that.detectedType)) return false;
         return state == that.state;
     }
 

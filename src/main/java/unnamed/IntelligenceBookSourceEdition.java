@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceBookSourceEdition$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceBookSourceEdition {
@@ -55,13 +56,13 @@ public final class IntelligenceBookSourceEdition {
             return false;
         }
         final IntelligenceBookSourceEdition other =  (IntelligenceBookSourceEdition) object;
-        if (!Objects2.areEqual(this.editionId, other.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, other.editionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
-        if (!Objects2.areEqual(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         if (this.chapters != other.chapters) {

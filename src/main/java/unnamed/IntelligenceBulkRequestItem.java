@@ -7,6 +7,7 @@ import java.time.OffsetDateTime;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceBulkRequestItem {
@@ -40,10 +41,10 @@ public final class IntelligenceBulkRequestItem {
             return false;
         }
         IntelligenceBulkRequestItem self = (IntelligenceBulkRequestItem) other;
-        if (!Objects2.areEqual(this.bulkId, self.bulkId)) {
+        if (!Intrinsics.areEqual(this.bulkId, self.bulkId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bookId, self.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, self.bookId)) {
             return false;
         }
         if (this.position != self.position) {
@@ -52,46 +53,46 @@ public final class IntelligenceBulkRequestItem {
         if (this.outcome != self.outcome) {
             return false;
         }
-        if (!Objects2.areEqual(this.reason, self.reason)) {
+        if (!Intrinsics.areEqual(this.reason, self.reason)) {
             return false;
         }
-        if (!Objects2.areEqual(this.detail, self.detail)) {
+        if (!Intrinsics.areEqual(this.detail, self.detail)) {
             return false;
         }
-        if (!Objects2.areEqual(this.runId, self.runId)) {
+        if (!Intrinsics.areEqual(this.runId, self.runId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.estimateCostMicros, self.estimateCostMicros)) {
+        if (!Intrinsics.areEqual(this.estimateCostMicros, self.estimateCostMicros)) {
             return false;
         }
-        if (!Objects2.areEqual(this.estimateCurrency, self.estimateCurrency)) {
+        if (!Intrinsics.areEqual(this.estimateCurrency, self.estimateCurrency)) {
             return false;
         }
         if (this.publishState != self.publishState) {
             return false;
         }
-        if (!Objects2.areEqual(this.publishReason, self.publishReason)) {
+        if (!Intrinsics.areEqual(this.publishReason, self.publishReason)) {
             return false;
         }
-        if (!Objects2.areEqual(this.publishDetail, self.publishDetail)) {
+        if (!Intrinsics.areEqual(this.publishDetail, self.publishDetail)) {
             return false;
         }
-        if (!Objects2.areEqual(this.claimedAt, self.claimedAt)) {
+        if (!Intrinsics.areEqual(this.claimedAt, self.claimedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.processedAt, self.processedAt)) {
+        if (!Intrinsics.areEqual(this.processedAt, self.processedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.publishedAt, self.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, self.publishedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bookTitle, self.bookTitle)) {
+        if (!Intrinsics.areEqual(this.bookTitle, self.bookTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.runStatus, self.runStatus)) {
+        if (!Intrinsics.areEqual(this.runStatus, self.runStatus)) {
             return false;
         }
-        if (!Objects2.areEqual(this.runPublication, self.runPublication)) {
+        if (!Intrinsics.areEqual(this.runPublication, self.runPublication)) {
             return false;
         }
         return true;

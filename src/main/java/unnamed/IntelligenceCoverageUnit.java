@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceCoverageUnit$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine properties, all required. Required means present in the input, not non-null. hashCode
@@ -68,10 +69,10 @@ public final class IntelligenceCoverageUnit {
         if (this.unitKind != that.unitKind) {
             return false;
         }
-        if (!Objects2.isEqual(this.unitRef, that.unitRef)) {
+        if (!Intrinsics.areEqual(this.unitRef, that.unitRef)) {
             return false;
         }
-        if (!Objects2.isEqual(this.chapterOrdinal, that.chapterOrdinal)) {
+        if (!Intrinsics.areEqual(this.chapterOrdinal, that.chapterOrdinal)) {
             return false;
         }
         if (this.sourceStatus != that.sourceStatus) {
@@ -80,7 +81,7 @@ public final class IntelligenceCoverageUnit {
         if (this.analysisStatus != that.analysisStatus) {
             return false;
         }
-        if (!Objects2.isEqual(this.ocrConfidence, that.ocrConfidence)) {
+        if (!Intrinsics.areEqual(this.ocrConfidence, that.ocrConfidence)) {
             return false;
         }
         if (this.blockCount != that.blockCount) {
@@ -89,7 +90,7 @@ public final class IntelligenceCoverageUnit {
         if (this.charCount != that.charCount) {
             return false;
         }
-        if (!Objects2.isEqual(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

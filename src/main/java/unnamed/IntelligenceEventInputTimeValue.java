@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceEventInputTimeValue$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only year is required. When absent, calendar defaults to GREGORIAN and month and day to null.
@@ -63,10 +64,10 @@ public final class IntelligenceEventInputTimeValue {
         if (this.calendar != intelligenceEventInputTimeValue.calendar) {
             return false;
         }
-        if (!Objects2.areEqual(this.month, intelligenceEventInputTimeValue.month)) {
+        if (!Intrinsics.areEqual(this.month, intelligenceEventInputTimeValue.month)) {
             return false;
         }
-        if (!Objects2.areEqual(this.day, intelligenceEventInputTimeValue.day)) {
+        if (!Intrinsics.areEqual(this.day, intelligenceEventInputTimeValue.day)) {
             return false;
         }
         return true;

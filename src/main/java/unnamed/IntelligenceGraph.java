@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceGraph$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class IntelligenceGraph {
@@ -52,13 +53,13 @@ public final class IntelligenceGraph {
         if (this.top != intelligenceGraph.top) {
             return false;
         }
-        if (!Objects2.areEqual(this.boundChapter, intelligenceGraph.boundChapter)) {
+        if (!Intrinsics.areEqual(this.boundChapter, intelligenceGraph.boundChapter)) {
             return false;
         }
-        if (!Objects2.areEqual(this.nodes, intelligenceGraph.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, intelligenceGraph.nodes)) {
             return false;
         }
-        if (!Objects2.areEqual(this.edges, intelligenceGraph.edges)) {
+        if (!Intrinsics.areEqual(this.edges, intelligenceGraph.edges)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceModelCatalog$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceModelCatalog {
@@ -34,10 +35,10 @@ public final class IntelligenceModelCatalog {
          return false;
       } else {
          IntelligenceModelCatalog catalog = (IntelligenceModelCatalog)other;
-         if (!Objects2.areEqual(this.selectable, catalog.selectable)) {
+         if (!Intrinsics.areEqual(this.selectable, catalog.selectable)) {
             return false;
          } else {
-            return Objects2.areEqual(this.defaults, catalog.defaults);
+            return Intrinsics.areEqual(this.defaults, catalog.defaults);
          }
       }
    }

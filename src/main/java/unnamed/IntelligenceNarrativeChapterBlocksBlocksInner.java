@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.IntelligenceNarrativeChapterBlocksBlocksInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceNarrativeChapterBlocksBlocksInner {
@@ -40,7 +41,7 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
             return false;
         }
         IntelligenceNarrativeChapterBlocksBlocksInner intelligenceNarrativeChapterBlocksBlocksInner = (IntelligenceNarrativeChapterBlocksBlocksInner) obj;
-        if (!Objects2.areEqual(this.blockId, intelligenceNarrativeChapterBlocksBlocksInner.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, intelligenceNarrativeChapterBlocksBlocksInner.blockId)) {
             return false;
         }
         if (this.n != intelligenceNarrativeChapterBlocksBlocksInner.n) {
@@ -49,7 +50,7 @@ public final class IntelligenceNarrativeChapterBlocksBlocksInner {
         if (this.kind != intelligenceNarrativeChapterBlocksBlocksInner.kind) {
             return false;
         }
-        if (!Objects2.areEqual(this.text, intelligenceNarrativeChapterBlocksBlocksInner.text)) {
+        if (!Intrinsics.areEqual(this.text, intelligenceNarrativeChapterBlocksBlocksInner.text)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceNarrativeLimits$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of the narrative limits: four int bounds plus three decimal values, all seven
@@ -28,7 +29,7 @@ public final class IntelligenceNarrativeLimits {
             return false;
         }
         IntelligenceNarrativeLimits other2 = (IntelligenceNarrativeLimits) other;
-        if (this.maxScenes != other2.maxScenes || this.maxBytes != other2.maxBytes || this.narrationMax != other2.narrationMax || this.titleMax != other2.titleMax || !Objects2.equals(this.minDurationS, other2.minDurationS) || !Objects2.equals(this.maxDurationS, other2.maxDurationS) || !Objects2.equals(this.charsPerSecond, other2.charsPerSecond)) {
+        if (this.maxScenes != other2.maxScenes || this.maxBytes != other2.maxBytes || this.narrationMax != other2.narrationMax || this.titleMax != other2.titleMax || !Intrinsics.areEqual(this.minDurationS, other2.minDurationS) || !Intrinsics.areEqual(this.maxDurationS, other2.maxDurationS) || !Intrinsics.areEqual(this.charsPerSecond, other2.charsPerSecond)) {
             return false;
         }
         return true;

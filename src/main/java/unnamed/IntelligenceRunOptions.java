@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.IntelligenceRunOptions$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceRunOptions implements PreviewOptions {
@@ -46,7 +47,7 @@ public final class IntelligenceRunOptions implements PreviewOptions {
             return false;
         }
         IntelligenceRunOptions intelligenceRunOptions = (IntelligenceRunOptions) obj;
-        return this.kind == intelligenceRunOptions.kind && this.tier == intelligenceRunOptions.tier && Objects2.equal(this.models, intelligenceRunOptions.models);
+        return this.kind == intelligenceRunOptions.kind && this.tier == intelligenceRunOptions.tier && Intrinsics.areEqual(this.models, intelligenceRunOptions.models);
     }
 
     @Override

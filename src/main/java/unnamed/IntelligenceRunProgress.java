@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceRunProgress$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceRunProgress {
@@ -58,7 +59,7 @@ public final class IntelligenceRunProgress {
             return false;
         }
         IntelligenceRunProgress intelligenceRunProgress = (IntelligenceRunProgress) obj;
-        return this.done == intelligenceRunProgress.done && this.total == intelligenceRunProgress.total && Objects2.equals(this.current, intelligenceRunProgress.current) && Objects2.equals(this.failed, intelligenceRunProgress.failed) && Objects2.equals(this.currentDone, intelligenceRunProgress.currentDone) && Objects2.equals(this.currentTotal, intelligenceRunProgress.currentTotal);
+        return this.done == intelligenceRunProgress.done && this.total == intelligenceRunProgress.total && Intrinsics.areEqual(this.current, intelligenceRunProgress.current) && Intrinsics.areEqual(this.failed, intelligenceRunProgress.failed) && Intrinsics.areEqual(this.currentDone, intelligenceRunProgress.currentDone) && Intrinsics.areEqual(this.currentTotal, intelligenceRunProgress.currentTotal);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRunDetailAllOfPublishable$Companion;
 import kotlin.Lazy;
@@ -51,7 +52,7 @@ public final class IntelligenceRunPublishable {
         if (this.reason != intelligenceRunPublishable.reason) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, intelligenceRunPublishable.message)) {
+        if (!Intrinsics.areEqual(this.message, intelligenceRunPublishable.message)) {
             return false;
         }
         return true;

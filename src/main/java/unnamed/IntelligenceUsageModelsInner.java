@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceUsageModelsInner$Companion;
 
@@ -68,16 +69,16 @@ public final class IntelligenceUsageModelsInner {
     if (!(o instanceof IntelligenceUsageModelsInner other)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.route, other.route)) {
+    if (!Intrinsics.areEqual(this.route, other.route)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.provider, other.provider)) {
+    if (!Intrinsics.areEqual(this.provider, other.provider)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.model, other.model)) {
+    if (!Intrinsics.areEqual(this.model, other.model)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.currency, other.currency)) {
+    if (!Intrinsics.areEqual(this.currency, other.currency)) {
       return false;
     }
     if (this.attempts != other.attempts) {
@@ -110,10 +111,10 @@ public final class IntelligenceUsageModelsInner {
     if (this.reportedCostRows != other.reportedCostRows) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.firstAt, other.firstAt)) {
+    if (!Intrinsics.areEqual(this.firstAt, other.firstAt)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.lastAt, other.lastAt)) {
+    if (!Intrinsics.areEqual(this.lastAt, other.lastAt)) {
       return false;
     }
     return true;

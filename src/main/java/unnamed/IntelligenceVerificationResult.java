@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceVerificationResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceVerificationResult {
@@ -28,7 +29,7 @@ public final class IntelligenceVerificationResult {
             return false;
         }
         IntelligenceVerificationResult intelligenceVerificationResult = (IntelligenceVerificationResult) obj;
-        if (!Objects2.equal(this.id, intelligenceVerificationResult.id) || !Objects2.equal(this.verification, intelligenceVerificationResult.verification)) {
+        if (!Intrinsics.areEqual(this.id, intelligenceVerificationResult.id) || !Intrinsics.areEqual(this.verification, intelligenceVerificationResult.verification)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.InterestReportZeroResultQueriesInner$Companion;
 
@@ -37,7 +38,7 @@ public final class InterestReportZeroResultQuery {
     if (!(o instanceof InterestReportZeroResultQuery other)) {
       return false;
     }
-    if (!Objects2.equalsSafe(this.query, other.query)) {
+    if (!Intrinsics.areEqual(this.query, other.query)) {
       return false;
     }
     if (this.count != other.count) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSet {
     /**
@@ -21,7 +22,7 @@ public final class ItemSet {
         if (other instanceof ItemSet) {
             ItemSet that = (ItemSet) other;
             // Both the item sets and the qualifiers must match.
-            if (that.items.equals(this.items) && Objects2.areEqual(that.extra, this.extra)) {
+            if (that.items.equals(this.items) && Intrinsics.areEqual(that.extra, this.extra)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -247,7 +248,7 @@ public final class LambdaDispatch implements un3 {
                             for (Object item : value) {
                                 // Earlier copies of the query are removed so it appears only once
                                 // after being put first.
-                                if (!Objects2.x((String) item, query)) {
+                                if (!Intrinsics.areEqual((String) item, query)) {
                                     others.add(item);
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a LegacyTextInputModifierNode in step with this element's adapter, text field state and
  * selection manager.
@@ -55,7 +57,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
             LegacyTextInputModifier that = (LegacyTextInputModifier) other;
             // The adapter is compared by value, and the state and selection manager by identity.
             // hashCode calls hashCode on all three fields, so none may be null there.
-            return Objects2.equal(this.serviceAdapter, that.serviceAdapter) && this.legacyTextFieldState == that.legacyTextFieldState && this.textFieldSelectionManager == that.textFieldSelectionManager;
+            return Intrinsics.areEqual(this.serviceAdapter, that.serviceAdapter) && this.legacyTextFieldState == that.legacyTextFieldState && this.textFieldSelectionManager == that.textFieldSelectionManager;
         }
     }
 

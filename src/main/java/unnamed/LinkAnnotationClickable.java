@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link annotation keyed by tag. styles and listener may be null.
  */
@@ -22,15 +24,15 @@ public final class LinkAnnotationClickable extends StyleSource {
         }
 
         final LinkAnnotationClickable clickableLink = (LinkAnnotationClickable) other;
-        if (!Objects2.areEqual(this.tag, clickableLink.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLink.tag)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.styles, clickableLink.styles)) {
+        if (!Intrinsics.areEqual(this.styles, clickableLink.styles)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.listener, clickableLink.listener)) {
+        if (!Intrinsics.areEqual(this.listener, clickableLink.listener)) {
             return false;
         }
 

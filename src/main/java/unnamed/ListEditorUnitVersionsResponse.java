@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorUnitVersions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final
@@ -35,7 +36,7 @@ class ListEditorUnitVersionsResponse {
             return false;
         }
         ListEditorUnitVersionsResponse other = (ListEditorUnitVersionsResponse) o;
-        if (!Objects2.x(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListLlmPrompts200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListLlmPromptsResponse {
@@ -37,7 +38,7 @@ public final class ListLlmPromptsResponse {
             return false;
         }
         ListLlmPromptsResponse other = (ListLlmPromptsResponse) obj;
-        if (!Objects2.equals(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListLlmRoutes200Response$Companion;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListLlmRoutes200Response {
@@ -38,7 +39,7 @@ public final class ListLlmRoutes200Response {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ListLlmRoutes200Response)) return false;
-        if (!Objects2.areEqual(routes, ((ListLlmRoutes200Response) other).routes)) return false;
+        if (!Intrinsics.areEqual(routes, ((ListLlmRoutes200Response) other).routes)) return false;
         return true;
     }
 

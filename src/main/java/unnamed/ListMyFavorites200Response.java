@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListMyFavorites200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListMyFavorites200Response {
@@ -35,7 +36,7 @@ public final class ListMyFavorites200Response {
             return false;
         }
         ListMyFavorites200Response listMyFavorites200Response = (ListMyFavorites200Response) obj;
-        return Objects2.areEqual(this.items, listMyFavorites200Response.items);
+        return Intrinsics.areEqual(this.items, listMyFavorites200Response.items);
     }
 
     @Override

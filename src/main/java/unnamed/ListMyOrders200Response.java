@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListMyOrders200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListMyOrders200Response {
@@ -68,6 +69,6 @@ public final class ListMyOrders200Response {
         if (this.total != other.total) {
             return false;
         }
-        return Objects2.areEqual(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 }

@@ -7,6 +7,7 @@ import java.time.OffsetDateTime;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListMyReaderReports200ResponseItemsInnerRepliesInner {
@@ -24,10 +25,10 @@ public final class ListMyReaderReports200ResponseItemsInnerRepliesInner {
             return false;
         }
         ListMyReaderReports200ResponseItemsInnerRepliesInner self = (ListMyReaderReports200ResponseItemsInnerRepliesInner) other;
-        if (!Objects2.areEqual(this.bodyHtml, self.bodyHtml)) {
+        if (!Intrinsics.areEqual(this.bodyHtml, self.bodyHtml)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, self.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, self.createdAt)) {
             return false;
         }
         return true;

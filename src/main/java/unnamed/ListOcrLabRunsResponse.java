@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListOcrLabRuns200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single required field, the list of items.
@@ -37,7 +38,7 @@ public final class ListOcrLabRunsResponse {
         if (!(obj instanceof ListOcrLabRunsResponse)) {
             return false;
         }
-        return Objects2.equal(this.items, ((ListOcrLabRunsResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((ListOcrLabRunsResponse) obj).items);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPlans200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three properties: items (bit 1), renewal (bit 2) and noPlan (bit 4).
@@ -49,13 +50,13 @@ public final class ListPlans200Response {
             return false;
         }
         ListPlans200Response that = (ListPlans200Response) obj;
-        if (!Objects2.isEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!Objects2.isEqual(this.renewal, that.renewal)) {
+        if (!Intrinsics.areEqual(this.renewal, that.renewal)) {
             return false;
         }
-        if (!Objects2.isEqual(this.noPlan, that.noPlan)) {
+        if (!Intrinsics.areEqual(this.noPlan, that.noPlan)) {
             return false;
         }
         return true;

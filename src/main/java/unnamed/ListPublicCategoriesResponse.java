@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPublicCategories200Response$Companion;
 
@@ -41,7 +42,7 @@ public final class ListPublicCategoriesResponse {
         ListPublicCategoriesResponse other = (ListPublicCategoriesResponse) o;
         // Taxonomy is compared by identity, not with equals().
         if (this.taxonomy != other.taxonomy) return false;
-        if (!Objects2.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
         return true;
     }
 

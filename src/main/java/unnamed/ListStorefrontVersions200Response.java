@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListStorefrontVersions200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see ListStorefrontVersionsResponseSerializer
@@ -40,7 +41,7 @@ public final class ListStorefrontVersions200Response {
     if (this == other) return true;
     if (!(other instanceof ListStorefrontVersions200Response)) return false;
     ListStorefrontVersions200Response that = (ListStorefrontVersions200Response) other;
-    if (!Objects2.areEqual(items, that.items)) {
+    if (!Intrinsics.areEqual(items, that.items)) {
       return false;
     }
     return true;

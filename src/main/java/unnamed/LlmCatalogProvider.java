@@ -5,6 +5,7 @@ import ir.telnetia.api.model.LlmCatalogProvider$Companion;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry for one provider with eleven serialized fields, in the constructor's parameter
@@ -70,17 +71,17 @@ public final class LlmCatalogProvider {
         if (this == other) return true;
         if (!(other instanceof LlmCatalogProvider)) return false;
         LlmCatalogProvider obj = (LlmCatalogProvider) other;
-        if (!Objects2.areEqual(provider, obj.provider)) return false;
+        if (!Intrinsics.areEqual(provider, obj.provider)) return false;
         if (status != obj.status) return false;
         if (available != obj.available) return false;
-        if (!Objects2.areEqual(reason, obj.reason)) return false;
-        if (!Objects2.areEqual(fetchedAt, obj.fetchedAt)) return false;
-        if (!Objects2.areEqual(freshUntil, obj.freshUntil)) return false;
-        if (!Objects2.areEqual(error, obj.error)) return false;
+        if (!Intrinsics.areEqual(reason, obj.reason)) return false;
+        if (!Intrinsics.areEqual(fetchedAt, obj.fetchedAt)) return false;
+        if (!Intrinsics.areEqual(freshUntil, obj.freshUntil)) return false;
+        if (!Intrinsics.areEqual(error, obj.error)) return false;
         if (count != obj.count) return false;
         if (hiddenOnline != obj.hiddenOnline) return false;
         if (pricingSource != obj.pricingSource) return false;
-        if (!Objects2.areEqual(pricingAsOf, obj.pricingAsOf)) return false;
+        if (!Intrinsics.areEqual(pricingAsOf, obj.pricingAsOf)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LlmKeyTestResult$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class LlmKeyTestResult {
@@ -52,10 +53,10 @@ public final class LlmKeyTestResult {
             return false;
         }
         LlmKeyTestResult llmKeyTestResult = (LlmKeyTestResult) obj;
-        if (!Objects2.areEqual(this.keyRef, llmKeyTestResult.keyRef)) {
+        if (!Intrinsics.areEqual(this.keyRef, llmKeyTestResult.keyRef)) {
             return false;
         }
-        if (!Objects2.areEqual(this.provider, llmKeyTestResult.provider)) {
+        if (!Intrinsics.areEqual(this.provider, llmKeyTestResult.provider)) {
             return false;
         }
         if (this.status != llmKeyTestResult.status) {
@@ -64,16 +65,16 @@ public final class LlmKeyTestResult {
         if (this.latencyMs != llmKeyTestResult.latencyMs) {
             return false;
         }
-        if (!Objects2.areEqual(this.modelCount, llmKeyTestResult.modelCount)) {
+        if (!Intrinsics.areEqual(this.modelCount, llmKeyTestResult.modelCount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.httpStatus, llmKeyTestResult.httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, llmKeyTestResult.httpStatus)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, llmKeyTestResult.message)) {
+        if (!Intrinsics.areEqual(this.message, llmKeyTestResult.message)) {
             return false;
         }
-        if (!Objects2.areEqual(this.testedAt, llmKeyTestResult.testedAt)) {
+        if (!Intrinsics.areEqual(this.testedAt, llmKeyTestResult.testedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmPromptTestResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result of a prompt test run in which every field must be present in the input.
@@ -91,7 +92,7 @@ public final class LlmPromptTestResult {
             return false;
         }
         LlmPromptTestResult that = (LlmPromptTestResult) other;
-        if(!Objects2.equal(this.testId, that.testId))
+        if(!Intrinsics.areEqual(this.testId, that.testId))
         {
             return false;
         }
@@ -100,39 +101,39 @@ public final class LlmPromptTestResult {
         {
             return false;
         }
-        if(!Objects2.equal(this.output, that.output))
+        if(!Intrinsics.areEqual(this.output, that.output))
         {
             return false;
         }
-        if(!Objects2.equal(this.pieces, that.pieces))
+        if(!Intrinsics.areEqual(this.pieces, that.pieces))
         {
             return false;
         }
-        if(!Objects2.equal(this.raw, that.raw))
+        if(!Intrinsics.areEqual(this.raw, that.raw))
         {
             return false;
         }
-        if(!Objects2.equal(this.parseError, that.parseError))
+        if(!Intrinsics.areEqual(this.parseError, that.parseError))
         {
             return false;
         }
-        if(!Objects2.equal(this.route, that.route))
+        if(!Intrinsics.areEqual(this.route, that.route))
         {
             return false;
         }
-        if(!Objects2.equal(this.provider, that.provider))
+        if(!Intrinsics.areEqual(this.provider, that.provider))
         {
             return false;
         }
-        if(!Objects2.equal(this.model, that.model))
+        if(!Intrinsics.areEqual(this.model, that.model))
         {
             return false;
         }
-        if(!Objects2.equal(this.routePosition, that.routePosition))
+        if(!Intrinsics.areEqual(this.routePosition, that.routePosition))
         {
             return false;
         }
-        if(!Objects2.equal(this.promptId, that.promptId))
+        if(!Intrinsics.areEqual(this.promptId, that.promptId))
         {
             return false;
         }
@@ -140,11 +141,11 @@ public final class LlmPromptTestResult {
         {
             return false;
         }
-        if(!Objects2.equal(this.requestKey, that.requestKey))
+        if(!Intrinsics.areEqual(this.requestKey, that.requestKey))
         {
             return false;
         }
-        if(!Objects2.equal(this.providerRequestId, that.providerRequestId))
+        if(!Intrinsics.areEqual(this.providerRequestId, that.providerRequestId))
         {
             return false;
         }
@@ -152,23 +153,23 @@ public final class LlmPromptTestResult {
         {
             return false;
         }
-        if(!Objects2.equal(this.tokens, that.tokens))
+        if(!Intrinsics.areEqual(this.tokens, that.tokens))
         {
             return false;
         }
-        if(!Objects2.equal(this.cost, that.cost))
+        if(!Intrinsics.areEqual(this.cost, that.cost))
         {
             return false;
         }
-        if(!Objects2.equal(this.totalCost, that.totalCost))
+        if(!Intrinsics.areEqual(this.totalCost, that.totalCost))
         {
             return false;
         }
-        if(!Objects2.equal(this.providerCost, that.providerCost))
+        if(!Intrinsics.areEqual(this.providerCost, that.providerCost))
         {
             return false;
         }
-        if(!Objects2.equal(this.providerMs, that.providerMs))
+        if(!Intrinsics.areEqual(this.providerMs, that.providerMs))
         {
             return false;
         }

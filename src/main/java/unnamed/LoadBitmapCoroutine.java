@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -113,8 +114,8 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
             synchronized (lruCache) {
                 // The bitmap is cached only if the key matches both the platform's current locale
                 // and cachedLocale.
-                if (Objects2.equals(key, ((ClickAction) localeTermsRepository.platform).resolve())
-                        && Objects2.equals(key, localeTermsRepository.cachedLocale)) {
+                if (Intrinsics.areEqual(key, ((ClickAction) localeTermsRepository.platform).resolve())
+                        && Intrinsics.areEqual(key, localeTermsRepository.cachedLocale)) {
                     ((LruCache) localeTermsRepository.bitmapCache).put(imageUrl, decoded);
                 }
                 image = decoded;

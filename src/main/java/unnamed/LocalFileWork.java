@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class LocalFileWork extends ByteTypedNode implements ComposeLambda7
      * True only for an existing regular file whose length equals the recorded size.
      */
     private final Object isFileCurrent(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         File file = (File) target;
         boolean current;
         if (file.isFile()) {
@@ -78,7 +79,7 @@ public final class LocalFileWork extends ByteTypedNode implements ComposeLambda7
     }
 
     private final Object deleteStaleFiles(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // listFiles gives null when the path is not a readable directory. The case then returns
         // null instead of unit.
         File[] files = ((File) target).listFiles();
@@ -157,7 +158,7 @@ public final class LocalFileWork extends ByteTypedNode implements ComposeLambda7
             switch (caseId) {
                 case 5:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) target;
                         Uri uri = (Uri) this.payload;
                         Set allowed = UploadTypes.ALLOWED;

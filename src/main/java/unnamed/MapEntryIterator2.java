@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the Map.Entry. Each entry is valid only until the next call to
@@ -30,7 +31,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
             Map.Entry entry = (Map.Entry) o;
             Object key = entry.getKey();
             ArrayMapBase map = this.map;
-            if (!Objects2.equal(key, map.keyAt(this.index)) || !Objects2.equal(entry.getValue(), map.valueAt(this.index))) {
+            if (!Intrinsics.areEqual(key, map.keyAt(this.index)) || !Intrinsics.areEqual(entry.getValue(), map.valueAt(this.index))) {
                return false;
             }
             return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.ModerateQuoteRequest$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ModerateQuoteRequest {
@@ -41,7 +42,7 @@ public final class ModerateQuoteRequest {
         ModerateQuoteRequest other = (ModerateQuoteRequest) o;
         // status is compared by identity.
         if (status != other.status) return false;
-        if (!Objects2.equal(reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(reason, other.reason)) return false;
         return true;
     }
 

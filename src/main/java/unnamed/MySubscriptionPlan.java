@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MySubscriptionSubscriptionPlan$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class MySubscriptionPlan {
@@ -26,12 +27,12 @@ public final class MySubscriptionPlan {
 		if (this != o) {
 			if (o instanceof MySubscriptionPlan) {
 				MySubscriptionPlan other = (MySubscriptionPlan) o;
-				if (!Objects2.equal(this.id, other.id)) {
+				if (!Intrinsics.areEqual(this.id, other.id)) {
 					return false;
-				} else if (!Objects2.equal(this.code, other.code)) {
+				} else if (!Intrinsics.areEqual(this.code, other.code)) {
 					return false;
 				} else {
-					if (!Objects2.equal(this.nameFa, other.nameFa)) {
+					if (!Intrinsics.areEqual(this.nameFa, other.nameFa)) {
 						return false;
 					}
 

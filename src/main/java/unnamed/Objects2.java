@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Static helpers over kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: null-safe equality, the
- * uninitialized-property error and the rethrow of a failed Result.
+ * Composables, a string and a hash helper and a colour token that callers reach by this name.
  */
 public final class Objects2 {
     /** Written from its use in ComposeLambdaWrapper3 (kind 0), which shows no body: it emits nothing. */
@@ -19,39 +15,6 @@ public final class Objects2 {
 
 
     private Objects2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean x(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Rethrows the exception held by a failed kotlin.Result value; does nothing otherwise. */
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Appends the four strings to sb in order (AppUtils.appendStringsVoid). */

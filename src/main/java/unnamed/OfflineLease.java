@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OfflineLease$Companion;
 
@@ -93,8 +94,8 @@ public final class OfflineLease {
         }
         OfflineLease offlineLease = (OfflineLease) obj;
         // status and basis are enums, so they are compared by identity. The other fields go
-        // through Objects2.equal.
-        if (!Objects2.equal(this.leaseId, offlineLease.leaseId) || this.status != offlineLease.status || !Objects2.equal(this.editionId, offlineLease.editionId) || !Objects2.equal(this.reason, offlineLease.reason) || this.basis != offlineLease.basis || !Objects2.equal(this.free, offlineLease.free) || !Objects2.equal(this.expiresAt, offlineLease.expiresAt) || !Objects2.equal(this.serverTime, offlineLease.serverTime) || !Objects2.equal(this.token, offlineLease.token)) {
+        // through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.leaseId, offlineLease.leaseId) || this.status != offlineLease.status || !Intrinsics.areEqual(this.editionId, offlineLease.editionId) || !Intrinsics.areEqual(this.reason, offlineLease.reason) || this.basis != offlineLease.basis || !Intrinsics.areEqual(this.free, offlineLease.free) || !Intrinsics.areEqual(this.expiresAt, offlineLease.expiresAt) || !Intrinsics.areEqual(this.serverTime, offlineLease.serverTime) || !Intrinsics.areEqual(this.token, offlineLease.token)) {
             return false;
         }
         return true;

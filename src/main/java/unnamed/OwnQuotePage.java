@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OwnQuotePage$Companion;
 
@@ -51,7 +52,7 @@ public final class OwnQuotePage {
         if (this.page != other.page) return false;
         if (this.perPage != other.perPage) return false;
         if (this.total != other.total) return false;
-        if (!Objects2.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
         return true;
     }
 

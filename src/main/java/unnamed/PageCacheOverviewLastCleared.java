@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PageCacheOverviewLastCleared$Companion;
 
@@ -42,8 +43,8 @@ public final class PageCacheOverviewLastCleared {
         if (this == o) return true;
         if (!(o instanceof PageCacheOverviewLastCleared)) return false;
         PageCacheOverviewLastCleared other = (PageCacheOverviewLastCleared) o;
-        if (!Objects2.areEqual(this.at, other.at)) return false;
-        if (!Objects2.areEqual(this.by, other.by)) return false;
+        if (!Intrinsics.areEqual(this.at, other.at)) return false;
+        if (!Intrinsics.areEqual(this.by, other.by)) return false;
         // group is compared by identity, not with equals().
         if (this.group != other.group) return false;
         return true;

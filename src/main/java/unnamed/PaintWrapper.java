@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps either a Paint or a navigation graph's node table; the fields are shared by both uses.
 public final class PaintWrapper implements qw {
@@ -266,7 +267,7 @@ public final class PaintWrapper implements qw {
         // When n2 is given, a direct hit counts only if it equals n2 and has the same parent.
         // Otherwise the hit is dropped and the search goes on.
         if (n2 != null) {
-            if (Objects2.areEqual(found, n2) && Objects2.areEqual(found.parent, n2.parent)) {
+            if (Intrinsics.areEqual(found, n2) && Intrinsics.areEqual(found.parent, n2.parent)) {
                 return found;
             }
             found = null;
@@ -317,7 +318,7 @@ public final class PaintWrapper implements qw {
                 break;
             }
             WrappedNavNode n2 = (WrappedNavNode) iterator.next();
-            if (Objects2.areEqual(n2, n)) {
+            if (Intrinsics.areEqual(n2, n)) {
                 n2 = null;
             }
             if (n2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches alpha, color filter and layout direction, so the subclass hooks run only when one of them
  * changes.
@@ -29,7 +31,7 @@ public abstract class Painter {
             this.alpha = alpha;
         }
         // areEqual treats two nulls as equal, so a repeated null filter does not re-apply.
-        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paragraph-level style. lineHeight is compared by semanticsEquals rather than by raw
  * bits.
@@ -64,8 +66,8 @@ public final class ParagraphStyle implements StyleAnnotation {
         if (obj instanceof ParagraphStyle) {
             ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
             // Int codes are compared with ==, lineHeight by semanticsEquals, and nullable members
-            // through Objects2.equals.
-            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && Defaults3.semanticsEquals(this.lineHeight, paragraphStyle.lineHeight) && Objects2.equals(this.textIndent, paragraphStyle.textIndent) && Objects2.equals(this.platformStyle, paragraphStyle.platformStyle) && Objects2.equals(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Objects2.equals(this.textMotion, paragraphStyle.textMotion);
+            // through Intrinsics.areEqual.
+            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && Defaults3.semanticsEquals(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentAttempt$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment attempt model. Its first five fields are required; the other seven are null when absent.
@@ -111,41 +112,41 @@ public final class PaymentAttempt {
             return false;
         }
         PaymentAttempt attempt = (PaymentAttempt) other;
-        if (!Objects2.areEqual(id, attempt.id)) {
+        if (!Intrinsics.areEqual(id, attempt.id)) {
             return false;
         }
-        if (!Objects2.areEqual(gateway, attempt.gateway)) {
+        if (!Intrinsics.areEqual(gateway, attempt.gateway)) {
             return false;
         }
         // Status and gatewayUnit are compared with != rather than areEqual.
         if (status != attempt.status) {
             return false;
         }
-        if (!Objects2.areEqual(amount, attempt.amount)) {
+        if (!Intrinsics.areEqual(amount, attempt.amount)) {
             return false;
         }
-        if (!Objects2.areEqual(createdAt, attempt.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, attempt.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(reference, attempt.reference)) {
+        if (!Intrinsics.areEqual(reference, attempt.reference)) {
             return false;
         }
-        if (!Objects2.areEqual(cardMask, attempt.cardMask)) {
+        if (!Intrinsics.areEqual(cardMask, attempt.cardMask)) {
             return false;
         }
-        if (!Objects2.areEqual(paidAt, attempt.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, attempt.paidAt)) {
             return false;
         }
-        if (!Objects2.areEqual(gatewayAmount, attempt.gatewayAmount)) {
+        if (!Intrinsics.areEqual(gatewayAmount, attempt.gatewayAmount)) {
             return false;
         }
         if (gatewayUnit != attempt.gatewayUnit) {
             return false;
         }
-        if (!Objects2.areEqual(lastError, attempt.lastError)) {
+        if (!Intrinsics.areEqual(lastError, attempt.lastError)) {
             return false;
         }
-        if (!Objects2.areEqual(checkCount, attempt.checkCount)) {
+        if (!Intrinsics.areEqual(checkCount, attempt.checkCount)) {
             return false;
         }
         return true;

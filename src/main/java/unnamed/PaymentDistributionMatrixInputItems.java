@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PaymentDistributionMatrixInputItemsInnerMethods$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five optional flags. A flag absent from seen1 is null, so null means absent rather than false.
@@ -63,16 +64,16 @@ public final class PaymentDistributionMatrixInputItems {
          return false;
       } else {
          PaymentDistributionMatrixInputItems that = (PaymentDistributionMatrixInputItems)other;
-         if (!Objects2.areEqual(this.vandar, that.vandar)) {
+         if (!Intrinsics.areEqual(this.vandar, that.vandar)) {
             return false;
-         } else if (!Objects2.areEqual(this.zarinpal, that.zarinpal)) {
+         } else if (!Intrinsics.areEqual(this.zarinpal, that.zarinpal)) {
             return false;
-         } else if (!Objects2.areEqual(this.wallet, that.wallet)) {
+         } else if (!Intrinsics.areEqual(this.wallet, that.wallet)) {
             return false;
-         } else if (!Objects2.areEqual(this.cafebazaarIab, that.cafebazaarIab)) {
+         } else if (!Intrinsics.areEqual(this.cafebazaarIab, that.cafebazaarIab)) {
             return false;
          } else {
-            return Objects2.areEqual(this.myketIab, that.myketIab);
+            return Intrinsics.areEqual(this.myketIab, that.myketIab);
          }
       }
    }

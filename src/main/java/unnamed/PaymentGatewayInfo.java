@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PaymentGatewayInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PaymentGatewayInfo {
@@ -33,10 +34,10 @@ public final class PaymentGatewayInfo {
             return false;
         }
         PaymentGatewayInfo other = (PaymentGatewayInfo) obj;
-        if (!Objects2.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!Objects2.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return integrationVerified == other.integrationVerified;

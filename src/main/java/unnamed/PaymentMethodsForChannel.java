@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PaymentMethodsForChannel$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PaymentMethodsForChannel {
@@ -68,7 +69,7 @@ public final class PaymentMethodsForChannel {
         PaymentMethodsForChannel paymentMethodsForChannel = (PaymentMethodsForChannel) obj;
         // channel and defaultOrder are compared by reference with !=, and the other fields with
         // equality.
-        if (this.channel != paymentMethodsForChannel.channel || this.defaultOrder != paymentMethodsForChannel.defaultOrder || !Objects2.equal(this.items, paymentMethodsForChannel.items) || !Objects2.equal(this.distribution, paymentMethodsForChannel.distribution) || !Objects2.equal(this.methods, paymentMethodsForChannel.methods) || !Objects2.equal(this.purchaseEnabled, paymentMethodsForChannel.purchaseEnabled) || !Objects2.equal(this.unavailableMessageFa, paymentMethodsForChannel.unavailableMessageFa)) {
+        if (this.channel != paymentMethodsForChannel.channel || this.defaultOrder != paymentMethodsForChannel.defaultOrder || !Intrinsics.areEqual(this.items, paymentMethodsForChannel.items) || !Intrinsics.areEqual(this.distribution, paymentMethodsForChannel.distribution) || !Intrinsics.areEqual(this.methods, paymentMethodsForChannel.methods) || !Intrinsics.areEqual(this.purchaseEnabled, paymentMethodsForChannel.purchaseEnabled) || !Intrinsics.areEqual(this.unavailableMessageFa, paymentMethodsForChannel.unavailableMessageFa)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PipelineJobMetricsUnit$Companion;
 
@@ -39,10 +40,10 @@ public final class PipelineJobMetricsUnit {
         if (this.done != pipelineJobMetricsUnit.done) {
             return false;
         }
-        if (!Objects2.areEqual(this.total, pipelineJobMetricsUnit.total)) {
+        if (!Intrinsics.areEqual(this.total, pipelineJobMetricsUnit.total)) {
             return false;
         }
-        return Objects2.areEqual(this.unit, pipelineJobMetricsUnit.unit);
+        return Intrinsics.areEqual(this.unit, pipelineJobMetricsUnit.unit);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PlaceGeoList$Companion;
 
@@ -48,16 +49,16 @@ public final class PlaceGeoList {
             return false;
         }
         PlaceGeoList placeGeoList = (PlaceGeoList) other;
-        if (!Objects2.areEqual(this.runId, placeGeoList.runId)) {
+        if (!Intrinsics.areEqual(this.runId, placeGeoList.runId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.places, placeGeoList.places)) {
+        if (!Intrinsics.areEqual(this.places, placeGeoList.places)) {
             return false;
         }
         if (this.gazetteerSize != placeGeoList.gazetteerSize) {
             return false;
         }
-        return Objects2.areEqual(this.model, placeGeoList.model);
+        return Intrinsics.areEqual(this.model, placeGeoList.model);
     }
 
     @Override

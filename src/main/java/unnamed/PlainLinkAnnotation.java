@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation that opens a url (LinkAnnotation.Url). styles and listener may be null.
  */
@@ -23,8 +25,8 @@ public final class PlainLinkAnnotation extends StyleSource {
             return false;
         }
         PlainLinkAnnotation link = (PlainLinkAnnotation) other;
-        return Objects2.areEqual(this.url, link.url) && Objects2.areEqual(this.styles, link.styles)
-                && Objects2.areEqual(this.listener, link.listener);
+        return Intrinsics.areEqual(this.url, link.url) && Intrinsics.areEqual(this.styles, link.styles)
+                && Intrinsics.areEqual(this.listener, link.listener);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.PlanFeatureMatrixInput$Companion;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PlanFeatureMatrixInput {
@@ -42,13 +43,13 @@ public final class PlanFeatureMatrixInput {
         if (!(object instanceof PlanFeatureMatrixInput)) {
             return false;
         }
-        if (!Objects2.areEqual(this.features, ((PlanFeatureMatrixInput) object).features)) {
+        if (!Intrinsics.areEqual(this.features, ((PlanFeatureMatrixInput) object).features)) {
             return false;
         }
-        if (!Objects2.areEqual(this.propertyValues, ((PlanFeatureMatrixInput) object).propertyValues)) {
+        if (!Intrinsics.areEqual(this.propertyValues, ((PlanFeatureMatrixInput) object).propertyValues)) {
             return false;
         }
-        if (!Objects2.areEqual(this.versions, ((PlanFeatureMatrixInput) object).versions)) {
+        if (!Intrinsics.areEqual(this.versions, ((PlanFeatureMatrixInput) object).versions)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes PlanFeature under the serial name PlanFeatureMatrixInputFeaturesInner.
@@ -60,7 +61,7 @@ public final class PlanFeatureMatrixInputFeaturesInnerSerializer implements Gene
             composite.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArray[2].getValue(), kind);
         }
         // A false or null showOnSite is written, but TRUE is left out.
-        if (composite.shouldEncode(descriptor2) || !Objects2.equal(showOnSite, Boolean.TRUE)) {
+        if (composite.shouldEncode(descriptor2) || !Intrinsics.areEqual(showOnSite, Boolean.TRUE)) {
             composite.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, showOnSite);
         }
         if (composite.shouldEncode(descriptor2) || !(integer == null)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlanRulesInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PlanRulesInput {
@@ -52,7 +53,7 @@ public final class PlanRulesInput {
                 return false;
             } else if (this.version != input.version) {
                 return false;
-            } else if (!Objects2.areEqual(this.trialPlanId, input.trialPlanId)) {
+            } else if (!Intrinsics.areEqual(this.trialPlanId, input.trialPlanId)) {
                 return false;
             } else {
                 // autoRenew is compared by reference, so two null values count as equal.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PreviewIntelligenceBulkPublish200ResponseOptions$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PreviewIntelligenceBulkPublishOptions {
@@ -35,11 +36,11 @@ public final class PreviewIntelligenceBulkPublishOptions {
             return false;
         }
         PreviewIntelligenceBulkPublishOptions other = (PreviewIntelligenceBulkPublishOptions) o;
-        if (!Objects2.equal(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
 
-        if (!Objects2.equal(this.tier, other.tier)) {
+        if (!Intrinsics.areEqual(this.tier, other.tier)) {
             return false;
         }
 

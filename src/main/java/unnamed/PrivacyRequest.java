@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one privacy request; equals, hashCode and toString cover all seven fields.
@@ -35,7 +36,7 @@ public final class PrivacyRequest {
         PrivacyRequest privacyRequest = (PrivacyRequest) obj;
         // id, kind and status must be non-null because methods are called on them. requestedAt,
         // scheduledFor and downloadPath may be null.
-        return this.id.equals(privacyRequest.id) && this.kind.equals(privacyRequest.kind) && this.status.equals(privacyRequest.status) && Objects2.equal(this.requestedAt, privacyRequest.requestedAt) && Objects2.equal(this.scheduledFor, privacyRequest.scheduledFor) && this.cancellable == privacyRequest.cancellable && Objects2.equal(this.downloadPath, privacyRequest.downloadPath);
+        return this.id.equals(privacyRequest.id) && this.kind.equals(privacyRequest.kind) && this.status.equals(privacyRequest.status) && Intrinsics.areEqual(this.requestedAt, privacyRequest.requestedAt) && Intrinsics.areEqual(this.scheduledFor, privacyRequest.scheduledFor) && this.cancellable == privacyRequest.cancellable && Intrinsics.areEqual(this.downloadPath, privacyRequest.downloadPath);
     }
 
     @Override

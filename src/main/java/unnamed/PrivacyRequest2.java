@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PrivacyRequest$Companion;
 
@@ -91,17 +92,17 @@ public final class PrivacyRequest2 {
         if (!(paramObject instanceof PrivacyRequest2)) return false;
 
         PrivacyRequest2 request = (PrivacyRequest2) paramObject;
-        if (!Objects2.equal(this.id, request.id)) return false;
+        if (!Intrinsics.areEqual(this.id, request.id)) return false;
         if (this.kind != request.kind) return false;
         if (this.status != request.status) return false;
-        if (!Objects2.equal(this.requestedAt, request.requestedAt)) return false;
-        if (!Objects2.equal(this.scheduledFor, request.scheduledFor)) return false;
-        if (!Objects2.equal(this.completedAt, request.completedAt)) return false;
-        if (!Objects2.equal(this.expiresAt, request.expiresAt)) return false;
-        if (!Objects2.equal(this.sizeBytes, request.sizeBytes)) return false;
-        if (!Objects2.equal(this.downloadPath, request.downloadPath)) return false;
-        if (!Objects2.equal(this.awaitingReview, request.awaitingReview)) return false;
-        return Objects2.equal(this.cancellable, request.cancellable);
+        if (!Intrinsics.areEqual(this.requestedAt, request.requestedAt)) return false;
+        if (!Intrinsics.areEqual(this.scheduledFor, request.scheduledFor)) return false;
+        if (!Intrinsics.areEqual(this.completedAt, request.completedAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, request.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.sizeBytes, request.sizeBytes)) return false;
+        if (!Intrinsics.areEqual(this.downloadPath, request.downloadPath)) return false;
+        if (!Intrinsics.areEqual(this.awaitingReview, request.awaitingReview)) return false;
+        return Intrinsics.areEqual(this.cancellable, request.cancellable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
     public final String displayName;
@@ -23,10 +24,10 @@ public final class Profile {
 
         // displayName and avatarEtag may be null. editable must be non-null, because equals and
         // hashCode both call it.
-        return Objects2.areEqual(this.displayName, that.displayName) &&
+        return Intrinsics.areEqual(this.displayName, that.displayName) &&
                 this.hasEmail == that.hasEmail &&
                 this.editable.equals(that.editable) &&
-                Objects2.areEqual(this.avatarEtag, that.avatarEtag);
+                Intrinsics.areEqual(this.avatarEtag, that.avatarEtag);
     }
 
     @Override

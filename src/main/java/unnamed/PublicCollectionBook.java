@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicCollectionBook$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded book entry of a public collection. Only id, slug, titleFa and originalTitle must be
@@ -142,7 +143,7 @@ public final class PublicCollectionBook {
         final PublicCollectionBook publicCollectionBook = (PublicCollectionBook)o;
         // accessPolicy is compared by reference and the rest with null-tolerant equality. A
         // property added here must also be hashed and printed, in the same order.
-        return Objects2.equal(this.id, publicCollectionBook.id) && Objects2.equal(this.slug, publicCollectionBook.slug) && Objects2.equal(this.titleFa, publicCollectionBook.titleFa) && Objects2.equal(this.originalTitle, publicCollectionBook.originalTitle) && Objects2.equal(this.coverAssetId, publicCollectionBook.coverAssetId) && Objects2.equal(this.reviewLabel, publicCollectionBook.reviewLabel) && this.accessPolicy == publicCollectionBook.accessPolicy && Objects2.equal(this.authors, publicCollectionBook.authors) && Objects2.equal(this.story, publicCollectionBook.story) && Objects2.equal(this.originalYear, publicCollectionBook.originalYear) && Objects2.equal(this.originalYearApproximate, publicCollectionBook.originalYearApproximate) && Objects2.equal(this.sourceEditionYear, publicCollectionBook.sourceEditionYear) && Objects2.equal(this.note, publicCollectionBook.note) && Objects2.equal(this.position, publicCollectionBook.position) && Objects2.equal(this.excerpt, publicCollectionBook.excerpt) && Objects2.equal(this.addedAt, publicCollectionBook.addedAt);
+        return Intrinsics.areEqual(this.id, publicCollectionBook.id) && Intrinsics.areEqual(this.slug, publicCollectionBook.slug) && Intrinsics.areEqual(this.titleFa, publicCollectionBook.titleFa) && Intrinsics.areEqual(this.originalTitle, publicCollectionBook.originalTitle) && Intrinsics.areEqual(this.coverAssetId, publicCollectionBook.coverAssetId) && Intrinsics.areEqual(this.reviewLabel, publicCollectionBook.reviewLabel) && this.accessPolicy == publicCollectionBook.accessPolicy && Intrinsics.areEqual(this.authors, publicCollectionBook.authors) && Intrinsics.areEqual(this.story, publicCollectionBook.story) && Intrinsics.areEqual(this.originalYear, publicCollectionBook.originalYear) && Intrinsics.areEqual(this.originalYearApproximate, publicCollectionBook.originalYearApproximate) && Intrinsics.areEqual(this.sourceEditionYear, publicCollectionBook.sourceEditionYear) && Intrinsics.areEqual(this.note, publicCollectionBook.note) && Intrinsics.areEqual(this.position, publicCollectionBook.position) && Intrinsics.areEqual(this.excerpt, publicCollectionBook.excerpt) && Intrinsics.areEqual(this.addedAt, publicCollectionBook.addedAt);
     }
 
     @Override

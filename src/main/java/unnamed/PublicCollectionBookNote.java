@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicCollectionBookNote$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PublicCollectionBookNote {
@@ -37,13 +38,13 @@ public final class PublicCollectionBookNote {
             return false;
         }
         final PublicCollectionBookNote that = (PublicCollectionBookNote) other;
-        if (!Objects2.areEqual(this.why, that.why)) {
+        if (!Intrinsics.areEqual(this.why, that.why)) {
             return false;
         }
-        if (!Objects2.areEqual(this.synopsis, that.synopsis)) {
+        if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) {
             return false;
         }
-        if (!Objects2.areEqual(this.badges, that.badges)) {
+        if (!Intrinsics.areEqual(this.badges, that.badges)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PutAudioProgress200Response$Companion;
 
@@ -55,11 +56,11 @@ public final class PutAudioProgressResponse {
         if (this == o) return true;
         if (!(o instanceof PutAudioProgressResponse)) return false;
         PutAudioProgressResponse other = (PutAudioProgressResponse) o;
-        if (!Objects2.areEqual(this.renditionId, other.renditionId)) return false;
+        if (!Intrinsics.areEqual(this.renditionId, other.renditionId)) return false;
         if (this.positionMs != other.positionMs) return false;
-        if (!Objects2.areEqual(this.blockId, other.blockId)) return false;
-        if (!Objects2.areEqual(this.clientUpdatedAt, other.clientUpdatedAt)) return false;
-        if (!Objects2.areEqual(this.updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.blockId, other.blockId)) return false;
+        if (!Intrinsics.areEqual(this.clientUpdatedAt, other.clientUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) return false;
         if (this.stored != other.stored) return false;
         return true;
     }

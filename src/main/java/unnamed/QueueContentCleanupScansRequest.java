@@ -4,6 +4,7 @@ import ir.telnetia.api.model.QueueContentCleanupScansRequest$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A missing field gets its default here instead of failing construction.
@@ -72,22 +73,22 @@ public final class QueueContentCleanupScansRequest {
             return false;
         }
         QueueContentCleanupScansRequest queueContentCleanupScansRequest = (QueueContentCleanupScansRequest) obj;
-        if (!Objects2.areEqual(this.projectIds, queueContentCleanupScansRequest.projectIds)) {
+        if (!Intrinsics.areEqual(this.projectIds, queueContentCleanupScansRequest.projectIds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.all, queueContentCleanupScansRequest.all)) {
+        if (!Intrinsics.areEqual(this.all, queueContentCleanupScansRequest.all)) {
             return false;
         }
-        if (!Objects2.areEqual(this.publishedOnly, queueContentCleanupScansRequest.publishedOnly)) {
+        if (!Intrinsics.areEqual(this.publishedOnly, queueContentCleanupScansRequest.publishedOnly)) {
             return false;
         }
         if (this.imagesAi != queueContentCleanupScansRequest.imagesAi) {
             return false;
         }
-        if (!Objects2.areEqual(this.autoHide, queueContentCleanupScansRequest.autoHide)) {
+        if (!Intrinsics.areEqual(this.autoHide, queueContentCleanupScansRequest.autoHide)) {
             return false;
         }
-        if (!Objects2.areEqual(this.maxUsd, queueContentCleanupScansRequest.maxUsd)) {
+        if (!Intrinsics.areEqual(this.maxUsd, queueContentCleanupScansRequest.maxUsd)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ReaderAccountDetailDevicesInner$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderAccountDetailDevicesInner {
@@ -59,25 +60,25 @@ public final class ReaderAccountDetailDevicesInner {
             return false;
         }
         ReaderAccountDetailDevicesInner readerAccountDetailDevicesInner = (ReaderAccountDetailDevicesInner) obj;
-        if (!Objects2.areEqual(this.deviceId, readerAccountDetailDevicesInner.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, readerAccountDetailDevicesInner.deviceId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.platform, readerAccountDetailDevicesInner.platform)) {
+        if (!Intrinsics.areEqual(this.platform, readerAccountDetailDevicesInner.platform)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, readerAccountDetailDevicesInner.name)) {
+        if (!Intrinsics.areEqual(this.name, readerAccountDetailDevicesInner.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, readerAccountDetailDevicesInner.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, readerAccountDetailDevicesInner.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastSeenAt, readerAccountDetailDevicesInner.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, readerAccountDetailDevicesInner.lastSeenAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.os, readerAccountDetailDevicesInner.os)) {
+        if (!Intrinsics.areEqual(this.os, readerAccountDetailDevicesInner.os)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ipPrefix, readerAccountDetailDevicesInner.ipPrefix)) {
+        if (!Intrinsics.areEqual(this.ipPrefix, readerAccountDetailDevicesInner.ipPrefix)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the reader's bottom bar: a column holding the progress slider and five action
@@ -98,7 +99,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
                             startIndex = -1;
                             break;
                         }
-                        if (Objects2.areEqual(((Labeled) it.next()).blockId(), blockId)) {
+                        if (Intrinsics.areEqual(((Labeled) it.next()).blockId(), blockId)) {
                             break;
                         } else {
                             startIndex++;
@@ -128,7 +129,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
                         TextBlock block = (TextBlock) blockIterator.next();
                         String text = block.text;
                         // Only count the part of the current block after the reading position
-                        if (Objects2.areEqual(block.id, blockId)) {
+                        if (Intrinsics.areEqual(block.id, blockId)) {
                             // The offset is clamped to the text length, so an offset past the end
                             // leaves an empty string instead of throwing.
                             text = StringExtensions.drop(text, MathUtils.coerceIn(offset, 0, text.length()));

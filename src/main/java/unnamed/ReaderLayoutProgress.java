@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderLayoutProgress$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderLayoutProgress {
@@ -32,7 +33,7 @@ public final class ReaderLayoutProgress {
             return false;
         }
         ReaderLayoutProgress other = (ReaderLayoutProgress) obj;
-        return this.done == other.done && Objects2.equals(this.total, other.total);
+        return this.done == other.done && Intrinsics.areEqual(this.total, other.total);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderManifestChaptersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded chapter entry. id, ordinal, level, blockCount and access are required; the other eight
@@ -103,7 +104,7 @@ public final class ReaderManifestChapter {
             return false;
         }
         ReaderManifestChapter other2 = (ReaderManifestChapter) other;
-        if (!Objects2.equal(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
         if (this.ordinal != other2.ordinal) {
@@ -119,25 +120,25 @@ public final class ReaderManifestChapter {
         if (this.access != other2.access) {
             return false;
         }
-        if (!Objects2.equal(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!Objects2.equal(this.sourceTitle, other2.sourceTitle)) {
+        if (!Intrinsics.areEqual(this.sourceTitle, other2.sourceTitle)) {
             return false;
         }
         if (this.matter != other2.matter) {
             return false;
         }
-        if (!Objects2.equal(this.role, other2.role)) {
+        if (!Intrinsics.areEqual(this.role, other2.role)) {
             return false;
         }
         if (this.translationStatus != other2.translationStatus) {
             return false;
         }
-        if (!Objects2.equal(this.progressPercent, other2.progressPercent)) {
+        if (!Intrinsics.areEqual(this.progressPercent, other2.progressPercent)) {
             return false;
         }
-        if (!Objects2.equal(this.extraPage, other2.extraPage)) {
+        if (!Intrinsics.areEqual(this.extraPage, other2.extraPage)) {
             return false;
         }
         return this.frontMatter == other2.frontMatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class ReaderNavRoute {
     public static final ReaderNavRouteCompanion Companion = new ReaderNavRouteCompanion();
@@ -25,7 +27,7 @@ public final class ReaderNavRoute {
         if (!(obj instanceof ReaderNavRoute)) {
             return false;
         }
-        if (!Objects2.equal(this.slug, ((ReaderNavRoute) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((ReaderNavRoute) obj).slug)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderPreferencesState$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderPreferencesState {
@@ -48,13 +49,13 @@ public final class ReaderPreferencesState {
         if (this.consent != readerPreferencesState.consent) {
             return false;
         }
-        if (!Objects2.equals(this.preferences, readerPreferencesState.preferences)) {
+        if (!Intrinsics.areEqual(this.preferences, readerPreferencesState.preferences)) {
             return false;
         }
         if (this.version != readerPreferencesState.version) {
             return false;
         }
-        return Objects2.equals(this.updatedAt, readerPreferencesState.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, readerPreferencesState.updatedAt);
     }
 
     @Override 

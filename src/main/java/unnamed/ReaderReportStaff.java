@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderReportStaff$Companion;
 
@@ -128,46 +129,46 @@ public final class ReaderReportStaff {
             ReaderReportStaff other = (ReaderReportStaff) o;
             // Properties are compared in declaration order. Keep this chain, hashCode and toString
             // aligned when a property is added or moved.
-            if (!Objects2.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.reporterId, other.reporterId)) {
+            } else if (!Intrinsics.areEqual(this.reporterId, other.reporterId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.bookId, other.bookId)) {
+            } else if (!Intrinsics.areEqual(this.bookId, other.bookId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.editionId, other.editionId)) {
+            } else if (!Intrinsics.areEqual(this.editionId, other.editionId)) {
                 return false;
             } else if (this.editionVersion != other.editionVersion) {
                 return false;
-            } else if (!Objects2.areEqual(this.anchor, other.anchor)) {
+            } else if (!Intrinsics.areEqual(this.anchor, other.anchor)) {
                 return false;
             } else if (this.endOffset != other.endOffset) {
                 return false;
             } else if (this.kind != other.kind) {
                 return false;
-            } else if (!Objects2.areEqual(this.excerpt, other.excerpt)) {
+            } else if (!Intrinsics.areEqual(this.excerpt, other.excerpt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.note, other.note)) {
+            } else if (!Intrinsics.areEqual(this.note, other.note)) {
                 return false;
             } else if (this.status != other.status) {
                 return false;
-            } else if (!Objects2.areEqual(this.resolvedBy, other.resolvedBy)) {
+            } else if (!Intrinsics.areEqual(this.resolvedBy, other.resolvedBy)) {
                 return false;
-            } else if (!Objects2.areEqual(this.resolvedAt, other.resolvedAt)) {
+            } else if (!Intrinsics.areEqual(this.resolvedAt, other.resolvedAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.resolutionNote, other.resolutionNote)) {
+            } else if (!Intrinsics.areEqual(this.resolutionNote, other.resolutionNote)) {
                 return false;
-            } else if (!Objects2.areEqual(this.createdAt, other.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.updatedAt, other.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.assigneeId, other.assigneeId)) {
+            } else if (!Intrinsics.areEqual(this.assigneeId, other.assigneeId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.assignedAt, other.assignedAt)) {
+            } else if (!Intrinsics.areEqual(this.assignedAt, other.assignedAt)) {
                 return false;
-            } else if (!Objects2.areEqual(this.replies, other.replies)) {
+            } else if (!Intrinsics.areEqual(this.replies, other.replies)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.tone, other.tone);
+                return Intrinsics.areEqual(this.tone, other.tone);
             }
         }
     }

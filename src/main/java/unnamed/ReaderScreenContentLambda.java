@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CoreLayouts.BoxPolicy;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -356,7 +357,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
             // "edition_not_mapped" picks the first text, and any other reason picks the second.
             if (!success) {
               composer2.startReplaceGroup(-1312232856);
-              IntelSheets.message(Objects2.equal(state.reason, "edition_not_mapped")
+              IntelSheets.message(Intrinsics.areEqual(state.reason, "edition_not_mapped")
                   ? "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062a\u0631\u062c\u0645\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
                   : "\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u0647\u0646\u0648\u0632 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                   sheetColors, composer2, 0);
@@ -687,7 +688,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
             }
             found = flattened.get(idx);
             idx++;
-          } while (!Objects2.equal(((KeyIndex) found).key, rail.key));
+          } while (!Intrinsics.areEqual(((KeyIndex) found).key, rail.key));
           KeyIndex match = (KeyIndex) found;
           Integer chapterIdx;
           if (match != null) {

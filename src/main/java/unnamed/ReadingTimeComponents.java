@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReadingTimeComponents {
     public static final TweenAnimationSpec defaultSpec = BuiltinSerializers.createSpec(300, 2, null);
 
@@ -39,7 +41,7 @@ public abstract class ReadingTimeComponents {
             NodeUpdater setCompositeKeyHash = StyleDefaults.K;
             // The composite key hash is written only when inserting or when it differs from the
             // stored one.
-            if (composer.S || !Objects2.x(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 StringBuilderFactory.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

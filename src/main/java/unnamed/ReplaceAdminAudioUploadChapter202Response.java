@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReplaceAdminAudioUploadChapter202Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReplaceAdminAudioUploadChapter202Response {
@@ -37,13 +38,13 @@ public final class ReplaceAdminAudioUploadChapter202Response {
         } else {
             ReplaceAdminAudioUploadChapter202Response that = (ReplaceAdminAudioUploadChapter202Response) other;
 
-            if (!Objects2.areEqual(this.renditionId, that.renditionId)) {
+            if (!Intrinsics.areEqual(this.renditionId, that.renditionId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.chapterId, that.chapterId)) {
+            } else if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.jobId, that.jobId)) {
+            } else if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             } else {
                 return true;

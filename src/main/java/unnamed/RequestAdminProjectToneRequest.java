@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RequestAdminProjectToneRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class RequestAdminProjectToneRequest {
@@ -35,10 +36,10 @@ public final class RequestAdminProjectToneRequest {
             return false;
         }
         RequestAdminProjectToneRequest requestAdminProjectToneRequest = (RequestAdminProjectToneRequest) obj;
-        if (!Objects2.equals(this.toneKey, requestAdminProjectToneRequest.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, requestAdminProjectToneRequest.toneKey)) {
             return false;
         }
-        return Objects2.equals(this.dryRun, requestAdminProjectToneRequest.dryRun);
+        return Intrinsics.areEqual(this.dryRun, requestAdminProjectToneRequest.dryRun);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestBookToneTranslationRequestSerializer implements GeneratedSerializer {
 
     public static final RequestBookToneTranslationRequestSerializer INSTANCE =
@@ -32,7 +34,7 @@ public final class RequestBookToneTranslationRequestSerializer implements Genera
 
         // dry_run is left out only when it equals Boolean.FALSE, unless output.e(descriptor) is
         // true. A null value is not equal to FALSE, so null is written explicitly.
-        if (output.e(descriptor) || !Objects2.equals(obj.dryRun, Boolean.FALSE))
+        if (output.e(descriptor) || !Intrinsics.areEqual(obj.dryRun, Boolean.FALSE))
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, obj.dryRun);
 
         output.endStructure(descriptor);

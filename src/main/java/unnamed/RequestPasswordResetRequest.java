@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestPasswordResetRequest$Companion;
 
@@ -51,9 +52,9 @@ public final class RequestPasswordResetRequest {
         if (this == o) return true;
         if (!(o instanceof RequestPasswordResetRequest)) return false;
         final RequestPasswordResetRequest other = (RequestPasswordResetRequest) o;
-        if (!Objects2.areEqual(this.email, other.email)) return false;
-        if (!Objects2.areEqual(this.captchaChallengeId, other.captchaChallengeId)) return false;
-        if (!Objects2.areEqual(this.captchaSolution, other.captchaSolution)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.captchaChallengeId, other.captchaChallengeId)) return false;
+        if (!Intrinsics.areEqual(this.captchaSolution, other.captchaSolution)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReviewAdminBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimal book reference with three properties, all required when decoded.
@@ -34,7 +35,7 @@ public final class ReviewAdminBook {
             return false;
         }
         final ReviewAdminBook reviewAdminBook = (ReviewAdminBook)o;
-        return Objects2.equal(this.id, reviewAdminBook.id) && Objects2.equal(this.slug, reviewAdminBook.slug) && Objects2.equal(this.titleFa, reviewAdminBook.titleFa);
+        return Intrinsics.areEqual(this.id, reviewAdminBook.id) && Intrinsics.areEqual(this.slug, reviewAdminBook.slug) && Intrinsics.areEqual(this.titleFa, reviewAdminBook.titleFa);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveableBackStackEntryHolder extends CloseableScope {
 
@@ -24,7 +25,7 @@ public final class SaveableBackStackEntryHolder extends CloseableScope {
     public final void onClosed() {
         // saveableStateHolderRef must be assigned before close, or this throws.
         if (this.saveableStateHolderRef == null) {
-            Objects2.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         } else {
             Object holder =
@@ -37,7 +38,7 @@ public final class SaveableBackStackEntryHolder extends CloseableScope {
                         .c(this.backStackEntryKey);
             }
             if (this.saveableStateHolderRef == null) {
-                Objects2.throwUninitialized("saveableStateHolderRef");
+                Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
                 throw null;
             } else {
                 ((WeakReference)

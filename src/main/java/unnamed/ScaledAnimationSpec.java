@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaledAnimationSpec implements ApiModelMarker {
     public final float initialScale;
     public final float finalScale;
@@ -21,7 +23,7 @@ public final class ScaledAnimationSpec implements ApiModelMarker {
     public boolean equals(Object obj) {
         if (obj instanceof ScaledAnimationSpec) {
             ScaledAnimationSpec scaledAnimationSpec = (ScaledAnimationSpec) obj;
-            if (scaledAnimationSpec.initialScale == this.initialScale && scaledAnimationSpec.finalScale == this.finalScale && Objects2.areEqual(scaledAnimationSpec.modifier, this.modifier)) {
+            if (scaledAnimationSpec.initialScale == this.initialScale && scaledAnimationSpec.finalScale == this.finalScale && Intrinsics.areEqual(scaledAnimationSpec.modifier, this.modifier)) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ScanHiddenSuggestions200ResponseBooksInner$Companio
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ScanHiddenSuggestions200ResponseBooksInner {
@@ -62,7 +63,7 @@ public final class ScanHiddenSuggestions200ResponseBooksInner {
         }
         ScanHiddenSuggestions200ResponseBooksInner scanHiddenSuggestions200ResponseBooksInner = (ScanHiddenSuggestions200ResponseBooksInner) obj;
         // All eight fields take part. Blocks is compared as an int.
-        return Objects2.equals(this.projectId, scanHiddenSuggestions200ResponseBooksInner.projectId) && Objects2.equals(this.bookId, scanHiddenSuggestions200ResponseBooksInner.bookId) && Objects2.equals(this.title, scanHiddenSuggestions200ResponseBooksInner.title) && Objects2.equals(this.originalTitle, scanHiddenSuggestions200ResponseBooksInner.originalTitle) && Objects2.equals(this.publicationState, scanHiddenSuggestions200ResponseBooksInner.publicationState) && Objects2.equals(this.editionId, scanHiddenSuggestions200ResponseBooksInner.editionId) && Objects2.equals(this.groups, scanHiddenSuggestions200ResponseBooksInner.groups) && this.blocks == scanHiddenSuggestions200ResponseBooksInner.blocks;
+        return Intrinsics.areEqual(this.projectId, scanHiddenSuggestions200ResponseBooksInner.projectId) && Intrinsics.areEqual(this.bookId, scanHiddenSuggestions200ResponseBooksInner.bookId) && Intrinsics.areEqual(this.title, scanHiddenSuggestions200ResponseBooksInner.title) && Intrinsics.areEqual(this.originalTitle, scanHiddenSuggestions200ResponseBooksInner.originalTitle) && Intrinsics.areEqual(this.publicationState, scanHiddenSuggestions200ResponseBooksInner.publicationState) && Intrinsics.areEqual(this.editionId, scanHiddenSuggestions200ResponseBooksInner.editionId) && Intrinsics.areEqual(this.groups, scanHiddenSuggestions200ResponseBooksInner.groups) && this.blocks == scanHiddenSuggestions200ResponseBooksInner.blocks;
     }
 
     @Override

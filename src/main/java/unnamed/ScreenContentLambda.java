@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behavior is chosen by kind. The three captured values are cast
@@ -212,7 +213,7 @@ public final class ScreenContentLambda implements ComposeFunction, zn3 {
                                             if (!it2.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!Objects2.areEqual(((Context2) it2.next()).id, selectedId));
+                                        } while (!Intrinsics.areEqual(((Context2) it2.next()).id, selectedId));
                                         selectedBook = null;
                                     }
                                 }

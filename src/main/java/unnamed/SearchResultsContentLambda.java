@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills the lazy list for the selected tab: "toc", "hl"/"bm" annotations, or the remaining items.
 public final class SearchResultsContentLambda implements Function1, un3 {
@@ -36,7 +37,7 @@ public final class SearchResultsContentLambda implements Function1, un3 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState mutableState = this.selectedTab;
-        if (Objects2.areEqual((String) mutableState.getValue(), "toc")) {
+        if (Intrinsics.areEqual((String) mutableState.getValue(), "toc")) {
             Iterable chapters = this.state.chapters;
             ArrayList arrayList = new ArrayList();
             // Entries are IndexedValue, so each chapter keeps its original index after filtering.
@@ -55,7 +56,7 @@ public final class SearchResultsContentLambda implements Function1, un3 {
             ListIndexAccessor contentType = new ListIndexAccessor(arrayList, (byte) 1);
             TocItemContent itemContent = new TocItemContent(arrayList, this.timestamp, this.pageCount, this.tocItemContent);
             lazyListScope.items(size, keyLambda, contentType, new ComposableInvoker(802480018, true, itemContent));
-        } else if (Objects2.areEqual((String) mutableState.getValue(), "hl") || Objects2.areEqual((String) mutableState.getValue(), "bm")) {
+        } else if (Intrinsics.areEqual((String) mutableState.getValue(), "hl") || Intrinsics.areEqual((String) mutableState.getValue(), "bm")) {
             ArrayList arrayList2 = new ArrayList();
             Iterator it2 = this.bookmarks.iterator();
             while (it2.hasNext()) {
@@ -63,7 +64,7 @@ public final class SearchResultsContentLambda implements Function1, un3 {
                 AnnotationEntity annotation = (AnnotationEntity) next2;
                 // "bm" keeps only annotations whose type is "bookmark". "hl" keeps every other
                 // type, including a null type.
-                if (Objects2.areEqual((String) mutableState.getValue(), "bm") ? Objects2.areEqual(annotation.type, "bookmark") : !Objects2.areEqual(annotation.type, "bookmark")) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), "bm") ? Intrinsics.areEqual(annotation.type, "bookmark") : !Intrinsics.areEqual(annotation.type, "bookmark")) {
                     arrayList2.add(next2);
                 }
             }

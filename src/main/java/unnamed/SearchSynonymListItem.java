@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SearchSynonymListItemsInner$Companion;
 
@@ -55,14 +56,14 @@ public final class SearchSynonymListItem {
             return false;
         } else {
             SearchSynonymListItem that = (SearchSynonymListItem) other;
-            if (!Objects2.areEqual(this.term, that.term)) {
+            if (!Intrinsics.areEqual(this.term, that.term)) {
                 return false;
-            } else if (!Objects2.areEqual(this.expansions, that.expansions)) {
+            } else if (!Intrinsics.areEqual(this.expansions, that.expansions)) {
                 return false;
-            } else if (!Objects2.areEqual(this.updatedBy, that.updatedBy)) {
+            } else if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.updatedAt, that.updatedAt);
+                return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
             }
         }
     }

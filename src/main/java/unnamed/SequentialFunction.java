@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chains two modifiers, first before second.
  */
@@ -31,7 +33,7 @@ public final class SequentialFunction implements AnyModifier {
     public final boolean equals(Object obj) {
         if (obj instanceof SequentialFunction) {
             SequentialFunction sequentialFunction = (SequentialFunction) obj;
-            return this.first.equals(sequentialFunction.first) && Objects2.equals(this.second, sequentialFunction.second);
+            return this.first.equals(sequentialFunction.first) && Intrinsics.areEqual(this.second, sequentialFunction.second);
         }
         return false;
     }

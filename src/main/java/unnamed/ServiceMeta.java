@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.Meta$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ServiceMeta {
@@ -45,7 +46,7 @@ public final class ServiceMeta {
       return false; 
     ServiceMeta other = (ServiceMeta) obj;
     // apiVersion is compared by reference, not with equals.
-    return (!Objects2.areEqual(this.service, other.service) || !Objects2.areEqual(this.version, other.version)) ? false : (this.apiVersion == other.apiVersion);
+    return (!Intrinsics.areEqual(this.service, other.service) || !Intrinsics.areEqual(this.version, other.version)) ? false : (this.apiVersion == other.apiVersion);
   }
   
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SetBookPlanAccess200Response$Companion;
 
@@ -39,10 +40,10 @@ public final class SetBookPlanAccess200Response {
             return false;
         } else {
             SetBookPlanAccess200Response other = (SetBookPlanAccess200Response) o;
-            if (!Objects2.areEqual(this.bookId, other.bookId)) {
+            if (!Intrinsics.areEqual(this.bookId, other.bookId)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.minTierRank, other.minTierRank);
+                return Intrinsics.areEqual(this.minTierRank, other.minTierRank);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetBookPriceRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SetBookPriceRequest {
@@ -36,7 +37,7 @@ public final class SetBookPriceRequest {
         if (this.amountMinor != setBookPriceRequest.amountMinor) {
             return false;
         }
-        return Objects2.equals(this.active, setBookPriceRequest.active);
+        return Intrinsics.areEqual(this.active, setBookPriceRequest.active);
     }
 
     @Override 

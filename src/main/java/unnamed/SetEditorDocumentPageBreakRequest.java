@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SetEditorDocumentPageBreakRequest$Companion;
 
@@ -30,7 +31,7 @@ public final class SetEditorDocumentPageBreakRequest {
             return false;
         } else {
             SetEditorDocumentPageBreakRequest other = (SetEditorDocumentPageBreakRequest) o;
-            if (!Objects2.areEqual(this.blockId, other.blockId)) {
+            if (!Intrinsics.areEqual(this.blockId, other.blockId)) {
                 return false;
             } else {
                 return this.on == other.on;

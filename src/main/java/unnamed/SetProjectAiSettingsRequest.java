@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetProjectAiSettingsRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for the serialization plugin. Bits of seen record which fields were present in the
@@ -40,11 +41,11 @@ public final class SetProjectAiSettingsRequest {
         if (this == o) return true;
         if (!(o instanceof SetProjectAiSettingsRequest)) return false;
         SetProjectAiSettingsRequest other = (SetProjectAiSettingsRequest) o;
-        if (!Objects2.equal(contentType, other.contentType)) return false;
-        if (!Objects2.equal(model, other.model)) return false;
-        if (!Objects2.equal(prompt, other.prompt)) return false;
+        if (!Intrinsics.areEqual(contentType, other.contentType)) return false;
+        if (!Intrinsics.areEqual(model, other.model)) return false;
+        if (!Intrinsics.areEqual(prompt, other.prompt)) return false;
         if (rowVersion != other.rowVersion) return false;
-        if (!Objects2.equal(contentTypeAuto, other.contentTypeAuto)) return false;
+        if (!Intrinsics.areEqual(contentTypeAuto, other.contentTypeAuto)) return false;
         return true;
     }
 

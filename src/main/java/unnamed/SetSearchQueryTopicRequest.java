@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetSearchQueryTopicRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SetSearchQueryTopicRequest {
@@ -27,10 +28,10 @@ public final class SetSearchQueryTopicRequest {
             return false;
         }
         SetSearchQueryTopicRequest other = (SetSearchQueryTopicRequest) o;
-        if (!Objects2.areEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!Objects2.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         return true;

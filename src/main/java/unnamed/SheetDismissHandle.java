@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetDismissHandle {
   public final CacheKey2 config;
   public final kotlinx.coroutines.CancellableContinuation controller;
@@ -27,7 +29,7 @@ public final class SheetDismissHandle {
     } else if (other != null && SheetDismissHandle.class == other.getClass()) {
       SheetDismissHandle that = (SheetDismissHandle) other;
       // config compares by equality, controller by identity.
-      return Objects2.equal(this.config, that.config) && this.controller == that.controller;
+      return Intrinsics.areEqual(this.config, that.config) && this.controller == that.controller;
     } else {
       return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SiteOpeningPage$Companion;
 
@@ -62,25 +63,25 @@ public final class SiteOpeningPage {
         if (this.enabled != that.enabled) {
             return false;
         }
-        if (!Objects2.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.equal(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
-        if (!Objects2.equal(this.blocks, that.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, that.blocks)) {
             return false;
         }
         if (this.version != that.version) {
             return false;
         }
-        if (!Objects2.equal(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.updatedBy, that.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
             return false;
         }
-        if (!Objects2.equal(this.pageRef, that.pageRef)) {
+        if (!Intrinsics.areEqual(this.pageRef, that.pageRef)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorBulkResultSkippedItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SkippedItem {
@@ -29,10 +30,10 @@ public final class SkippedItem {
             return false;
         }
         SkippedItem other = (SkippedItem) o;
-        if (!Objects2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.equal(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
 

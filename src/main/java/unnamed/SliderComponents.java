@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider composables and the step-snapping helper. The thumb size constants here also set the
@@ -327,7 +328,7 @@ public abstract class SliderComponents {
             NodeSetter setCompositeKeyHash = StyleDefaults.setCompositeKeyHash;
             // The composite key hash is reapplied only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilderFactory.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -354,7 +355,7 @@ public abstract class SliderComponents {
             }
             ComposeNodeOps.set(setMeasurePolicy, composer, thumbPolicy);
             ComposeNodeOps.set(setCompositionLocalMap, composer, thumbNodeRef);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 StringBuilderFactory.applyCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, setCompositeKeyHash);
             }
             ComposeNodeOps.set(setModifier, composer, thumbRendered);
@@ -377,7 +378,7 @@ public abstract class SliderComponents {
             }
             ComposeNodeOps.set(setMeasurePolicy, composer, trackPolicy);
             ComposeNodeOps.set(setCompositionLocalMap, composer, trackNodeRef);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 StringBuilderFactory.applyCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             ComposeNodeOps.set(setModifier, composer, trackRendered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SmsBalance$Companion;
 
@@ -44,7 +45,7 @@ public final class SmsBalance {
         }
         SmsBalance smsBalance = (SmsBalance) obj;
         // Status is compared by identity, which is enough for enum constants.
-        if (this.status != smsBalance.status || !Objects2.areEqual(this.creditRial, smsBalance.creditRial)) {
+        if (this.status != smsBalance.status || !Intrinsics.areEqual(this.creditRial, smsBalance.creditRial)) {
             return false;
         }
         OffsetDateTime offsetDateTime = this.checkedAt;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StaffMemberRolesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StaffMemberRole {
@@ -26,8 +27,8 @@ public final class StaffMemberRole {
         if (this == other) return true;
         if (!(other instanceof StaffMemberRole)) return false;
         StaffMemberRole that = (StaffMemberRole) other;
-        if (!Objects2.isEqual(this.slug, that.slug)) return false;
-        return Objects2.isEqual(this.nameFa, that.nameFa);
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        return Intrinsics.areEqual(this.nameFa, that.nameFa);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StartAdminBulkIntakeItemRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StartAdminBulkIntakeItemRequest {
@@ -33,9 +34,9 @@ public final class StartAdminBulkIntakeItemRequest {
         if (this == other) return true;
         if (!(other instanceof StartAdminBulkIntakeItemRequest)) return false;
         StartAdminBulkIntakeItemRequest that = (StartAdminBulkIntakeItemRequest) other;
-        if (!Objects2.isEqual(this.filename, that.filename)) return false;
+        if (!Intrinsics.areEqual(this.filename, that.filename)) return false;
         if (this.propertySize != that.propertySize) return false;
-        return Objects2.isEqual(this.mime, that.mime);
+        return Intrinsics.areEqual(this.mime, that.mime);
     }
 
     @Override

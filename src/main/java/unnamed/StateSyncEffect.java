@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -57,14 +58,14 @@ public final class StateSyncEffect extends ByteTypedNode implements ComposeLambd
     }
 
     private final Object dispatchRefresh(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PlatformHapticFeedback) (HapticFeedback) ((CollectionUIState) target).state.handle).perform(16);
         ((Resolver2) payload).invoke();
         return UnitValue.INSTANCE;
     }
 
     private final Object syncCounter(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ValueState state = (MutableValueState) this.payload;
         NumberFormat format = NumberFormats.DEFAULT;
         // The action runs only while the state holds a pending selection. A null value does
@@ -76,7 +77,7 @@ public final class StateSyncEffect extends ByteTypedNode implements ComposeLambd
     }
 
     private final Object updateCounter(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PagerState pager = (PagerState) target;
         ValueState state = (MutableValueState) this.payload;
         NumberFormat format = NumberFormats.DEFAULT;

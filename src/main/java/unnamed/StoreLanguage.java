@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value type with no serializer of its own. code and nativeName must be non-null because
  * equals and hashCode dereference them; fa and count may be null.
@@ -26,7 +28,7 @@ public final class StoreLanguage {
             return false;
         }
         final StoreLanguage storeLanguage = (StoreLanguage)o;
-        return this.code.equals(storeLanguage.code) && this.nativeName.equals(storeLanguage.nativeName) && Objects2.equal(this.fa, storeLanguage.fa) && Objects2.equal(this.count, storeLanguage.count);
+        return this.code.equals(storeLanguage.code) && this.nativeName.equals(storeLanguage.nativeName) && Intrinsics.areEqual(this.fa, storeLanguage.fa) && Intrinsics.areEqual(this.count, storeLanguage.count);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.StorefrontStories$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class StorefrontStories {
@@ -35,7 +36,7 @@ public final class StorefrontStories {
             return false;
         }
         StorefrontStories storefrontStories = (StorefrontStories) obj;
-        return Objects2.areEqual(this.items, storefrontStories.items);
+        return Intrinsics.areEqual(this.items, storefrontStories.items);
     }
 
     @Override

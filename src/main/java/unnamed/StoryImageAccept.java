@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.StoryImageAccept$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with five optional fields. Any field absent from the input ends up null.
@@ -68,7 +69,7 @@ public final class StoryImageAccept {
         StoryImageAccept storyImageAccept = (StoryImageAccept) obj;
         // Enum fields are compared by identity, and the rest with null-aware equality. Keep this
         // in step with hashCode.
-        return Objects2.equal(this.captionFa, storyImageAccept.captionFa) && Objects2.equal(this.altFa, storyImageAccept.altFa) && this.kind == storyImageAccept.kind && this.medium == storyImageAccept.medium && Objects2.equal(this.declaredChapter, storyImageAccept.declaredChapter);
+        return Intrinsics.areEqual(this.captionFa, storyImageAccept.captionFa) && Intrinsics.areEqual(this.altFa, storyImageAccept.altFa) && this.kind == storyImageAccept.kind && this.medium == storyImageAccept.medium && Intrinsics.areEqual(this.declaredChapter, storyImageAccept.declaredChapter);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageCreate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seventeen properties, and only targetType must be present. An optional property whose presence
@@ -175,7 +176,7 @@ public final class StoryImageCreate {
 
     /**
      * Enum properties are compared by identity, which is sound for enum constants, and the rest go
-     * through Objects2.isEqual. A property added here must also be hashed in hashCode, or equal
+     * through Intrinsics.areEqual. A property added here must also be hashed in hashCode, or equal
      * objects could hash differently.
      */
     @Override // java.lang.Object
@@ -193,13 +194,13 @@ public final class StoryImageCreate {
         if (this.source != that.source) {
             return false;
         }
-        if (!Objects2.isEqual(this.assetId, that.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
         }
-        if (!Objects2.isEqual(this.figureId, that.figureId)) {
+        if (!Intrinsics.areEqual(this.figureId, that.figureId)) {
             return false;
         }
-        if (!Objects2.isEqual(this.confirmFigureRights, that.confirmFigureRights)) {
+        if (!Intrinsics.areEqual(this.confirmFigureRights, that.confirmFigureRights)) {
             return false;
         }
         if (this.kind != that.kind) {
@@ -208,34 +209,34 @@ public final class StoryImageCreate {
         if (this.medium != that.medium) {
             return false;
         }
-        if (!Objects2.isEqual(this.targetId, that.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
             return false;
         }
-        if (!Objects2.isEqual(this.targetIndex, that.targetIndex)) {
+        if (!Intrinsics.areEqual(this.targetIndex, that.targetIndex)) {
             return false;
         }
-        if (!Objects2.isEqual(this.targetChapter, that.targetChapter)) {
+        if (!Intrinsics.areEqual(this.targetChapter, that.targetChapter)) {
             return false;
         }
-        if (!Objects2.isEqual(this.declaredChapter, that.declaredChapter)) {
+        if (!Intrinsics.areEqual(this.declaredChapter, that.declaredChapter)) {
             return false;
         }
-        if (!Objects2.isEqual(this.captionFa, that.captionFa)) {
+        if (!Intrinsics.areEqual(this.captionFa, that.captionFa)) {
             return false;
         }
-        if (!Objects2.isEqual(this.altFa, that.altFa)) {
+        if (!Intrinsics.areEqual(this.altFa, that.altFa)) {
             return false;
         }
-        if (!Objects2.isEqual(this.credit, that.credit)) {
+        if (!Intrinsics.areEqual(this.credit, that.credit)) {
             return false;
         }
-        if (!Objects2.isEqual(this.license, that.license)) {
+        if (!Intrinsics.areEqual(this.license, that.license)) {
             return false;
         }
-        if (!Objects2.isEqual(this.width, that.width)) {
+        if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
         }
-        if (!Objects2.isEqual(this.height, that.height)) {
+        if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One story slide. type and ctas must be non-null, since equals and hashCode use them directly.
@@ -67,19 +68,19 @@ public final class StorySlide {
         // type is compared with equals() on this side, so a null type throws instead of returning
         // false.
         if (!this.type.equals(other.type)) return false;
-        if (!Objects2.areEqual(this.image, other.image)) return false;
-        if (!Objects2.areEqual(this.imageAlt, other.imageAlt)) return false;
-        if (!Objects2.areEqual(this.cover, other.cover)) return false;
-        if (!Objects2.areEqual(this.title, other.title)) return false;
-        if (!Objects2.areEqual(this.text, other.text)) return false;
-        if (!Objects2.areEqual(this.byline, other.byline)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.imageAlt, other.imageAlt)) return false;
+        if (!Intrinsics.areEqual(this.cover, other.cover)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.byline, other.byline)) return false;
         // ctas has no null guard either; a null list here throws.
         if (!this.ctas.equals(other.ctas)) return false;
         if (this.durationMs != other.durationMs) return false;
         if (this.ai != other.ai) return false;
-        if (!Objects2.areEqual(this.chapter, other.chapter)) return false;
-        if (!Objects2.areEqual(this.spoiler, other.spoiler)) return false;
-        if (!Objects2.areEqual(this.soonDate, other.soonDate)) return false;
+        if (!Intrinsics.areEqual(this.chapter, other.chapter)) return false;
+        if (!Intrinsics.areEqual(this.spoiler, other.spoiler)) return false;
+        if (!Intrinsics.areEqual(this.soonDate, other.soonDate)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorySlideViewCtasInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class StorySlideCta {
@@ -44,10 +45,10 @@ public final class StorySlideCta {
             return false;
         }
         StorySlideCta storySlideCta = (StorySlideCta) obj;
-        if (!Objects2.areEqual(this.label, storySlideCta.label)) {
+        if (!Intrinsics.areEqual(this.label, storySlideCta.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.href, storySlideCta.href)) {
+        if (!Intrinsics.areEqual(this.href, storySlideCta.href)) {
             return false;
         }
         return this.tone == storySlideCta.tone;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryViewEnd$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StoryViewEnd {
@@ -34,16 +35,16 @@ public final class StoryViewEnd {
             return false;
         }
         StoryViewEnd storyViewEnd = (StoryViewEnd) obj;
-        if (!Objects2.areEqual(this.title, storyViewEnd.title)) {
+        if (!Intrinsics.areEqual(this.title, storyViewEnd.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.meta, storyViewEnd.meta)) {
+        if (!Intrinsics.areEqual(this.meta, storyViewEnd.meta)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, storyViewEnd.note)) {
+        if (!Intrinsics.areEqual(this.note, storyViewEnd.note)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cta, storyViewEnd.cta)) {
+        if (!Intrinsics.areEqual(this.cta, storyViewEnd.cta)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.SubmitEditorProject200Response$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SubmitEditorProject200Response {
@@ -42,9 +43,9 @@ public final class SubmitEditorProject200Response {
         if (!(other instanceof SubmitEditorProject200Response)) return false;
         SubmitEditorProject200Response resp = (SubmitEditorProject200Response) other;
         if (stage != resp.stage) return false;
-        if (!Objects2.areEqual(editionId, resp.editionId)) return false;
+        if (!Intrinsics.areEqual(editionId, resp.editionId)) return false;
         if (editionVersion != resp.editionVersion) return false;
-        if (!Objects2.areEqual(qualityRun, resp.qualityRun)) return false;
+        if (!Intrinsics.areEqual(qualityRun, resp.qualityRun)) return false;
         return true;
     }
     @Override

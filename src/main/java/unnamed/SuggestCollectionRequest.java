@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SuggestCollectionRequest$Companion;
 
@@ -47,9 +48,9 @@ public final class SuggestCollectionRequest {
         if (this == obj) return true;
         if (!(obj instanceof SuggestCollectionRequest)) return false;
         final SuggestCollectionRequest that = (SuggestCollectionRequest) obj;
-        if (!Objects2.areEqual(this.topic, that.topic)) return false;
-        if (!Objects2.areEqual(this.captchaChallengeId, that.captchaChallengeId)) return false;
-        if (!Objects2.areEqual(this.captchaSolution, that.captchaSolution)) return false;
+        if (!Intrinsics.areEqual(this.topic, that.topic)) return false;
+        if (!Intrinsics.areEqual(this.captchaChallengeId, that.captchaChallengeId)) return false;
+        if (!Intrinsics.areEqual(this.captchaSolution, that.captchaSolution)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support contact details. The four strings may be null, but faq must not be, because equals and
@@ -31,10 +32,10 @@ public final class SupportPolicy {
                 SupportPolicy that = (SupportPolicy) other;
                 // faq is compared with equals() directly, so a null faq on this side throws
                 // NullPointerException.
-                if (Objects2.areEqual(this.sla, that.sla)
-                        && Objects2.areEqual(this.phone, that.phone)
-                        && Objects2.areEqual(this.email, that.email)
-                        && Objects2.areEqual(this.hours, that.hours)
+                if (Intrinsics.areEqual(this.sla, that.sla)
+                        && Intrinsics.areEqual(this.phone, that.phone)
+                        && Intrinsics.areEqual(this.email, that.email)
+                        && Intrinsics.areEqual(this.hours, that.hours)
                         && this.faq.equals(that.faq)) {
                     return true;
                 }

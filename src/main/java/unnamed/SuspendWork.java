@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -126,11 +127,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
             Object value = null;
             switch (caseId) {
                 case 6:
-                    Objects2.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return UnitValue.INSTANCE;
                 case 7:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         n26 node = (n26) target;
                         Iterator iterator = java.util.Arrays.asList(Tab.values()).iterator();
                         while (iterator.hasNext()) {
@@ -157,7 +158,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
                     }
                 case 8:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         State state = (MutableState) this.payload;
                         EquivalencePolicy defaults = SharedDefaults.defaultSettings;
                         if ((Boolean) state.getValue()) {
@@ -167,7 +168,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
                     }
                 default:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Converter converter = (Converter) target;
                         int choice = ((PendingChapter) this.payload).chapter;
                         converter.convert(new Integer(choice));

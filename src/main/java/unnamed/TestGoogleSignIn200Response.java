@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.TestGoogleSignIn200Response$Companion;
 
@@ -44,10 +45,10 @@ public final class TestGoogleSignIn200Response {
             TestGoogleSignIn200Response other = (TestGoogleSignIn200Response) o;
             if (this.ok != other.ok) {
                 return false;
-            } else if (!Objects2.areEqual(this.checkedAt, other.checkedAt)) {
+            } else if (!Intrinsics.areEqual(this.checkedAt, other.checkedAt)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.checks, other.checks);
+                return Intrinsics.areEqual(this.checks, other.checks);
             }
         }
     }

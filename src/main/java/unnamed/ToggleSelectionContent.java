@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -74,7 +75,7 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
             }
             composer.startReplaceableGroup(1378811975);
             Object selectedValue = this.selectedValue;
-            boolean selected = Objects2.equals(current, selectedValue);
+            boolean selected = Intrinsics.areEqual(current, selectedValue);
             float unselected = 0.0F;
             // Starting alpha is 1.0 when the current value equals selectedValue, else 0.0.
             float initial = selected ? 1.0F : 0.0F;
@@ -90,7 +91,7 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
             }
             Object target = ((ValueState) targetState).getValue();
             composer.startReplaceableGroup(1378811975);
-            float targetAlpha = Objects2.equals(target, selectedValue) ? 1.0F : unselected;
+            float targetAlpha = Intrinsics.areEqual(target, selectedValue) ? 1.0F : unselected;
             composer.endReplaceableGroup(false);
             Float targetValue = targetAlpha;
             boolean changed3 = composer.changed(stateHolder);

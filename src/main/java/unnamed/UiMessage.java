@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both key and message must be non-null: hashCode dereferences both, and equals calls
  * message.equals directly.
@@ -22,7 +24,7 @@ public final class UiMessage {
         }
 
         final UiMessage other = (UiMessage) o;
-        if (!Objects2.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
 

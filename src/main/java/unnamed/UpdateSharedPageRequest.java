@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateSharedPageRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update payload for a shared page. title, body, placement, enabled and version are required.
@@ -57,7 +58,7 @@ public final class UpdateSharedPageRequest {
         }
         final UpdateSharedPageRequest updateSharedPageRequest = (UpdateSharedPageRequest)o;
         // placement is compared by reference, and enabled and version are compared as primitives.
-        return Objects2.equal(this.title, updateSharedPageRequest.title) && Objects2.equal(this.body, updateSharedPageRequest.body) && this.placement == updateSharedPageRequest.placement && this.enabled == updateSharedPageRequest.enabled && this.version == updateSharedPageRequest.version && Objects2.equal(this.position, updateSharedPageRequest.position);
+        return Intrinsics.areEqual(this.title, updateSharedPageRequest.title) && Intrinsics.areEqual(this.body, updateSharedPageRequest.body) && this.placement == updateSharedPageRequest.placement && this.enabled == updateSharedPageRequest.enabled && this.version == updateSharedPageRequest.version && Intrinsics.areEqual(this.position, updateSharedPageRequest.position);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateTicketRequest$Companion;
 import kotlin.Lazy;
@@ -61,7 +62,7 @@ public final class UpdateTicketRequest {
         if (priority != that.priority) {
             return false;
         }
-        if (!Objects2.areEqual(assigneeId, that.assigneeId)) {
+        if (!Intrinsics.areEqual(assigneeId, that.assigneeId)) {
             return false;
         }
         return true;

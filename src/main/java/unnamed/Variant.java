@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Variant {
     public final String label;
     public final ChapterBook edition;
@@ -28,10 +30,10 @@ public final class Variant {
             return false;
         } else {
             Variant that = (Variant) other;
-            if (!Objects2.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.edition, that.edition);
+                return Intrinsics.areEqual(this.edition, that.edition);
             }
         }
     }

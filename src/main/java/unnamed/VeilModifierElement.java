@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for the veil modifier; create builds a node and update pushes the same four fields onto
  * an existing node.
@@ -25,9 +27,9 @@ final class VeilModifierElement extends ModifierNodeElement {
         if (object instanceof VeilModifierElement) {
             VeilModifierElement other = (VeilModifierElement) object;
             return transition == other.transition &&
-                   Objects2.areEqual(veilAnimation, other.veilAnimation) &&
+                   Intrinsics.areEqual(veilAnimation, other.veilAnimation) &&
                    enter.equals(other.enter) &&
-                   Objects2.areEqual(exit, other.exit) &&
+                   Intrinsics.areEqual(exit, other.exit) &&
                    mutableTransformState == other.mutableTransformState;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.VerifyMagicLinkRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -57,16 +58,16 @@ public final class VerifyMagicLinkRequest {
          return false;
       } else {
          VerifyMagicLinkRequest request = (VerifyMagicLinkRequest) other;
-         if (!Objects2.areEqual(this.token, request.token)) {
+         if (!Intrinsics.areEqual(this.token, request.token)) {
             return false;
-         } else if (!Objects2.areEqual(this.email, request.email)) {
+         } else if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
-         } else if (!Objects2.areEqual(this.device, request.device)) {
+         } else if (!Intrinsics.areEqual(this.device, request.device)) {
             return false;
-         } else if (!Objects2.areEqual(this.termsAccepted, request.termsAccepted)) {
+         } else if (!Intrinsics.areEqual(this.termsAccepted, request.termsAccepted)) {
             return false;
          } else {
-            return Objects2.areEqual(this.termsVersion, request.termsVersion);
+            return Intrinsics.areEqual(this.termsVersion, request.termsVersion);
          }
       }
    }

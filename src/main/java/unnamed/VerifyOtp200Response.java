@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.VerifyOtp200Response$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten fields are required. Decoding fails if any one is absent.
@@ -61,7 +62,7 @@ public final class VerifyOtp200Response {
             return false;
         }
         VerifyOtp200Response verifyOtp200Response = (VerifyOtp200Response) obj;
-        return this.authenticated == verifyOtp200Response.authenticated && this.created == verifyOtp200Response.created && Objects2.equal(this.csrfToken, verifyOtp200Response.csrfToken) && Objects2.equal(this.user, verifyOtp200Response.user) && Objects2.equal(this.accessToken, verifyOtp200Response.accessToken) && this.tokenType == verifyOtp200Response.tokenType && this.expiresIn == verifyOtp200Response.expiresIn && Objects2.equal(this.refreshToken, verifyOtp200Response.refreshToken) && this.refreshExpiresIn == verifyOtp200Response.refreshExpiresIn && Objects2.equal(this.deviceId, verifyOtp200Response.deviceId);
+        return this.authenticated == verifyOtp200Response.authenticated && this.created == verifyOtp200Response.created && Intrinsics.areEqual(this.csrfToken, verifyOtp200Response.csrfToken) && Intrinsics.areEqual(this.user, verifyOtp200Response.user) && Intrinsics.areEqual(this.accessToken, verifyOtp200Response.accessToken) && this.tokenType == verifyOtp200Response.tokenType && this.expiresIn == verifyOtp200Response.expiresIn && Intrinsics.areEqual(this.refreshToken, verifyOtp200Response.refreshToken) && this.refreshExpiresIn == verifyOtp200Response.refreshExpiresIn && Intrinsics.areEqual(this.deviceId, verifyOtp200Response.deviceId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
     }
 
     private final Object notifyResult(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         HistoryViewModel repository = (HistoryViewModel) target;
         HistoryEntry entry = (HistoryEntry) this.payload;
         // A null entry clears the selection by emitting null. Otherwise the entry is handled by a
@@ -74,7 +75,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
 
     private final Object flushPending(Object result) {
         CoroutineScope scope = (CoroutineScope) target;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         SuspendLambdaHolder holder = (SuspendLambdaHolder) this.payload;
         // Any throwable from flush is dropped, so this case always returns unit.
         try {
@@ -173,7 +174,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
             switch (caseId) {
                 case 9:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ShelfState shelf = (ShelfState) target;
                         ShelfQuery query = (ShelfQuery) this.payload;
                         if (query != null) {
@@ -190,7 +191,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                     }
                 case 10:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ShelfState shelf = (ShelfState) target;
                         ShelfSelection selection = (ShelfSelection) this.payload;
                         // A null selection clears both the current selection and the item list.
@@ -209,7 +210,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                     }
                 case 12:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) target;
                         ReaderViewState state = (ReaderViewState) this.payload;
                         // The previous job is detached before launching so the new ReaderTask
@@ -232,7 +233,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                     }
                 case 13:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         UnitHolder current = (UnitHolder) target;
                         // True only for a closed holder whose sequence is not above the payload's.
                         // Otherwise flag is returned, which is still false.

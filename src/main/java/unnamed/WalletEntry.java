@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One wallet ledger line. */
 public final class WalletEntry {
@@ -36,8 +37,8 @@ public final class WalletEntry {
         if (this.id != that.id) return false;
         if (!this.kind.equals(that.kind)) return false;
         if (this.amountRial != that.amountRial) return false;
-        if (!Objects2.areEqual(this.balanceAfterRial, that.balanceAfterRial)) return false;
-        if (!Objects2.areEqual(this.at, that.at)) return false;
+        if (!Intrinsics.areEqual(this.balanceAfterRial, that.balanceAfterRial)) return false;
+        if (!Intrinsics.areEqual(this.at, that.at)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WebSession$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class WebSession {
@@ -35,10 +36,10 @@ public final class WebSession {
         if (this.authenticated != webSession.authenticated) {
             return false;
         }
-        if (!Objects2.areEqual(this.csrfToken, webSession.csrfToken)) {
+        if (!Intrinsics.areEqual(this.csrfToken, webSession.csrfToken)) {
             return false;
         }
-        if (!Objects2.areEqual(this.user, webSession.user)) {
+        if (!Intrinsics.areEqual(this.user, webSession.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class wx2 extends AttributeNode {
     public final ElementState interactionSource;
     public final Orientation indication;
@@ -42,7 +44,7 @@ public final class wx2 extends AttributeNode {
         boolean changed;
         // changed tracks only interactionSource and ignoreAnimations. onClick, onLongClick and
         // focusable are reassigned below without marking a change.
-        if (!Objects2.areEqual(node.interactionSource, this.interactionSource)) {
+        if (!Intrinsics.areEqual(node.interactionSource, this.interactionSource)) {
             node.interactionSource = this.interactionSource;
             changed = true;
         } else {
@@ -74,19 +76,19 @@ public final class wx2 extends AttributeNode {
                 return false;
             } else {
                 wx2 element = (wx2)other;
-                if (!Objects2.areEqual(this.interactionSource, element.interactionSource)) {
+                if (!Intrinsics.areEqual(this.interactionSource, element.interactionSource)) {
                     return false;
                 } else if (this.indication != element.indication) {
                     return false;
                 } else if (this.enabled != element.enabled) {
                     return false;
-                } else if (!Objects2.areEqual(this.role, element.role)) {
+                } else if (!Intrinsics.areEqual(this.role, element.role)) {
                     return false;
                 } else if (this.focusable != element.focusable) {
                     return false;
-                } else if (!Objects2.areEqual(this.onClick, element.onClick)) {
+                } else if (!Intrinsics.areEqual(this.onClick, element.onClick)) {
                     return false;
-                } else if (!Objects2.areEqual(this.onLongClick, element.onLongClick)) {
+                } else if (!Intrinsics.areEqual(this.onLongClick, element.onLongClick)) {
                     return false;
                 } else {
                     return this.ignoreAnimations == element.ignoreAnimations;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flow operator over an upstream flow. Subclasses may override emitValue.
@@ -34,7 +35,7 @@ public abstract class ChannelFlowCollector extends mj1 {
          }
 
          // the merged context equals the collector's: collect in place
-         if (ks4.x(newContext, collectContext)) {
+         if (Intrinsics.areEqual(newContext, collectContext)) {
             Object result = this.emitValue(collector, continuation);
             if (result == suspended) {
                return result;
@@ -44,7 +45,7 @@ public abstract class ChannelFlowCollector extends mj1 {
 
          // only non-interceptor elements differ: switch context without dispatching
          p24 key = p24.Q;
-         if (ks4.x(newContext.y(key), collectContext.y(key))) {
+         if (Intrinsics.areEqual(newContext.y(key), collectContext.y(key))) {
             m42 currentContext = continuation.getContext();
             // gr8 and d76 collectors are passed on unchanged; any other collector is wrapped with
             // the current context.

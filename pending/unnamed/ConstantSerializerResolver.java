@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantSerializerResolver extends v22 {
 
@@ -22,7 +23,7 @@ public final class ConstantSerializerResolver extends v22 {
 	public final boolean equals(Object other) {
 		// Equality depends only on the wrapped serializer, matching hashCode.
 		return other instanceof ConstantSerializerResolver
-				&& ks4.x(((ConstantSerializerResolver)other).serializer, this.serializer);
+				&& Intrinsics.areEqual(((ConstantSerializerResolver)other).serializer, this.serializer);
 	}
 
 	@Override

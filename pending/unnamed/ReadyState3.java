@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields must be non-null, because hashCode calls methods on each of them.
  */
@@ -29,7 +31,7 @@ public final class ReadyState3 implements ExportState {
             ReadyState3 other = (ReadyState3) var1;
             // canonicalJson is compared with equals, so two states with the same text are equal
             // even if the strings are different objects.
-            if (this.canonicalJson.equals(other.canonicalJson) && ks4.x(this.download, other.download))
+            if (this.canonicalJson.equals(other.canonicalJson) && Intrinsics.areEqual(this.download, other.download))
                return true;
          }
 

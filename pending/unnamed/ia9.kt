@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * State holder in which collectors see the latest value and equal consecutive values are skipped.
  */
@@ -198,10 +200,10 @@ class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
             val unsafe = hb0.a
             val offset = n
             val current = unsafe.getObjectVolatile(this, offset)
-            if (expectedState != null && !ks4.x(current, expectedState)) {
+            if (expectedState != null && !Intrinsics.areEqual(current, expectedState)) {
                 return false
             }
-            if (ks4.x(current, newState)) {
+            if (Intrinsics.areEqual(current, newState)) {
                 return true
             }
             unsafe.putObjectVolatile(this, offset, newState)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l49 implements oa9, Map, iw4 {
     public k49 i;
@@ -138,7 +139,7 @@ public final class l49 implements oa9, Map, iw4 {
             previous = builder.put(key, value);
             final fr6 updated = builder.c();
             // An equal result returns without a write, so the version is not bumped.
-            if (ks4.x(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return previous;
             }
             final k49 record = this.i;
@@ -171,7 +172,7 @@ public final class l49 implements oa9, Map, iw4 {
             builder.putAll(map);
             final fr6 updated = builder.c();
             // Same retry rule as put: an unchanged map ends the loop without a write.
-            if (ks4.x(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
             final k49 record = this.i;
@@ -200,7 +201,7 @@ public final class l49 implements oa9, Map, iw4 {
             final hr6 builder = current.c();
             removed = builder.remove(key);
             final fr6 updated = builder.c();
-            if (ks4.x(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return removed;
             }
             final k49 record = this.i;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AcceptAllCopyedits200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AcceptAllCopyedits200Response {
@@ -41,7 +42,7 @@ public final class AcceptAllCopyedits200Response {
         if (this.accepted != acceptAllCopyedits200Response.accepted) {
             return false;
         }
-        if (!ks4.x(this.skipped, acceptAllCopyedits200Response.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, acceptAllCopyedits200Response.skipped)) {
             return false;
         }
         return this.blockingUnits == acceptAllCopyedits200Response.blockingUnits;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AddAdminAttributeValueRequest$Companion;
 
@@ -39,10 +40,10 @@ public final class AddAdminAttributeValueRequest {
 
         AddAdminAttributeValueRequest that = (AddAdminAttributeValueRequest) o;
 
-        if (!ks4.x(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!ks4.x(slug, that.slug)) {
+        if (!Intrinsics.areEqual(slug, that.slug)) {
             return false;
         }
 

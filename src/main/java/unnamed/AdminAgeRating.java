@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminAgeRating$Companion;
 
@@ -63,29 +64,29 @@ public final class AdminAgeRating {
         if (rating != that.rating) {
             return false;
         }
-        if (!ks4.x(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
-        if (!ks4.x(descriptors, that.descriptors)) {
+        if (!Intrinsics.areEqual(descriptors, that.descriptors)) {
             return false;
         }
-        if (!ks4.x(reason, that.reason)) {
+        if (!Intrinsics.areEqual(reason, that.reason)) {
             return false;
         }
         if (source != that.source) {
             return false;
         }
         // confidenceBp is a boxed Integer, so it is compared by value rather than by reference.
-        if (!ks4.x(confidenceBp, that.confidenceBp)) {
+        if (!Intrinsics.areEqual(confidenceBp, that.confidenceBp)) {
             return false;
         }
         if (needsReview != that.needsReview) {
             return false;
         }
-        if (!ks4.x(ratedBy, that.ratedBy)) {
+        if (!Intrinsics.areEqual(ratedBy, that.ratedBy)) {
             return false;
         }
-        if (!ks4.x(ratedAt, that.ratedAt)) {
+        if (!Intrinsics.areEqual(ratedAt, that.ratedAt)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminAuthorProfileWorksInnerBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminAuthorProfileWorksInnerBook {
@@ -34,17 +35,17 @@ public final class AdminAuthorProfileWorksInnerBook {
             return false;
         }
         AdminAuthorProfileWorksInnerBook other = (AdminAuthorProfileWorksInnerBook) obj;
-        if (!ks4.x(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ks4.x(this.titleFa, other.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, other.titleFa)) {
             return false;
         }
-        if (!ks4.x(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        // Each field is compared through ks4.x.
-        return ks4.x(this.status, other.status);
+        // Each field is compared through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.status, other.status);
     }
 
     @java.lang.Override

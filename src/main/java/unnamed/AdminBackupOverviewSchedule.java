@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBackupOverviewSchedule$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminBackupOverviewSchedule {
@@ -36,10 +37,10 @@ public final class AdminBackupOverviewSchedule {
          return false;
       } else {
          AdminBackupOverviewSchedule schedule = (AdminBackupOverviewSchedule)other;
-         if(!ks4.x(this.timeTehran, schedule.timeTehran)) {
+         if(!Intrinsics.areEqual(this.timeTehran, schedule.timeTehran)) {
             return false;
          } else {
-            return ks4.x(this.nextRunAt, schedule.nextRunAt);
+            return Intrinsics.areEqual(this.nextRunAt, schedule.nextRunAt);
          }
       }
    }

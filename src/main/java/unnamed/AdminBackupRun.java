@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBackupRun$Companion;
 
@@ -61,15 +62,15 @@ public final class AdminBackupRun {
     if (this == obj) return true;
     if (!(obj instanceof AdminBackupRun)) return false;
     AdminBackupRun other = (AdminBackupRun) obj;
-    // state, trigger and step are compared by reference. The other object fields go through ks4.x.
+    // state, trigger and step are compared by reference. The other object fields go through Intrinsics.areEqual.
     return this.state == other.state &&
         this.trigger == other.trigger &&
-        ks4.x(this.startedAt, other.startedAt) &&
-        ks4.x(this.finishedAt, other.finishedAt) &&
-        ks4.x(this.updatedAt, other.updatedAt) &&
+        Intrinsics.areEqual(this.startedAt, other.startedAt) &&
+        Intrinsics.areEqual(this.finishedAt, other.finishedAt) &&
+        Intrinsics.areEqual(this.updatedAt, other.updatedAt) &&
         this.step == other.step &&
-        ks4.x(this.message, other.message) &&
-        ks4.x(this.backup, other.backup) &&
+        Intrinsics.areEqual(this.message, other.message) &&
+        Intrinsics.areEqual(this.backup, other.backup) &&
         this.stale == other.stale;
   }
 

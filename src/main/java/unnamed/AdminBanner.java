@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminBanner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner record as the admin API returns it. Fields bannerId through shows are bits 0–16 of the
@@ -160,32 +161,32 @@ public final class AdminBanner {
             return false;
         }
         AdminBanner banner = (AdminBanner) other;
-        if (!ks4.x(bannerId, banner.bannerId)) {
+        if (!Intrinsics.areEqual(bannerId, banner.bannerId)) {
             return false;
         }
-        if (!ks4.x(name, banner.name)) {
+        if (!Intrinsics.areEqual(name, banner.name)) {
             return false;
         }
         // kind, status and state are compared by reference.
         if (kind != banner.kind) {
             return false;
         }
-        if (!ks4.x(bookId, banner.bookId)) {
+        if (!Intrinsics.areEqual(bookId, banner.bookId)) {
             return false;
         }
-        if (!ks4.x(fanBookIds, banner.fanBookIds)) {
+        if (!Intrinsics.areEqual(fanBookIds, banner.fanBookIds)) {
             return false;
         }
-        if (!ks4.x(format, banner.format)) {
+        if (!Intrinsics.areEqual(format, banner.format)) {
             return false;
         }
-        if (!ks4.x(theme, banner.theme)) {
+        if (!Intrinsics.areEqual(theme, banner.theme)) {
             return false;
         }
         if (showUrl != banner.showUrl) {
             return false;
         }
-        if (!ks4.x(content, banner.content)) {
+        if (!Intrinsics.areEqual(content, banner.content)) {
             return false;
         }
         if (status != banner.status) {
@@ -206,43 +207,43 @@ public final class AdminBanner {
         if (version != banner.version) {
             return false;
         }
-        if (!ks4.x(placements, banner.placements)) {
+        if (!Intrinsics.areEqual(placements, banner.placements)) {
             return false;
         }
         if (shows != banner.shows) {
             return false;
         }
-        if (!ks4.x(style, banner.style)) {
+        if (!Intrinsics.areEqual(style, banner.style)) {
             return false;
         }
-        if (!ks4.x(startsAt, banner.startsAt)) {
+        if (!Intrinsics.areEqual(startsAt, banner.startsAt)) {
             return false;
         }
-        if (!ks4.x(endsAt, banner.endsAt)) {
+        if (!Intrinsics.areEqual(endsAt, banner.endsAt)) {
             return false;
         }
-        if (!ks4.x(imageUrl, banner.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, banner.imageUrl)) {
             return false;
         }
-        if (!ks4.x(imageScale, banner.imageScale)) {
+        if (!Intrinsics.areEqual(imageScale, banner.imageScale)) {
             return false;
         }
-        if (!ks4.x(imageVersion, banner.imageVersion)) {
+        if (!Intrinsics.areEqual(imageVersion, banner.imageVersion)) {
             return false;
         }
-        if (!ks4.x(publishedHref, banner.publishedHref)) {
+        if (!Intrinsics.areEqual(publishedHref, banner.publishedHref)) {
             return false;
         }
-        if (!ks4.x(publishedAlt, banner.publishedAlt)) {
+        if (!Intrinsics.areEqual(publishedAlt, banner.publishedAlt)) {
             return false;
         }
-        if (!ks4.x(publishedAt, banner.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, banner.publishedAt)) {
             return false;
         }
-        if (!ks4.x(book, banner.book)) {
+        if (!Intrinsics.areEqual(book, banner.book)) {
             return false;
         }
-        if (!ks4.x(fanBooks, banner.fanBooks)) {
+        if (!Intrinsics.areEqual(fanBooks, banner.fanBooks)) {
             return false;
         }
         return true;

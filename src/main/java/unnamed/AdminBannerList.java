@@ -5,6 +5,7 @@ import ir.telnetia.api.model.AdminBannerList$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six properties. The first five are required, and typography is optional at bit 5 (0x20).
@@ -49,18 +50,18 @@ public final class AdminBannerList {
          return false;
       } else {
          AdminBannerList that = (AdminBannerList)other;
-         if (!ks4.x(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!ks4.x(this.formats, that.formats)) {
+         } else if (!Intrinsics.areEqual(this.formats, that.formats)) {
             return false;
-         } else if (!ks4.x(this.kinds, that.kinds)) {
+         } else if (!Intrinsics.areEqual(this.kinds, that.kinds)) {
             return false;
-         } else if (!ks4.x(this.themes, that.themes)) {
+         } else if (!Intrinsics.areEqual(this.themes, that.themes)) {
             return false;
-         } else if (!ks4.x(this.now, that.now)) {
+         } else if (!Intrinsics.areEqual(this.now, that.now)) {
             return false;
          } else {
-            return ks4.x(this.typography, that.typography);
+            return Intrinsics.areEqual(this.typography, that.typography);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookAttribute$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminBookAttribute {
@@ -60,8 +61,8 @@ public final class AdminBookAttribute {
       if (this != var1) {
          if (var1 instanceof AdminBookAttribute) {
             AdminBookAttribute other = (AdminBookAttribute) var1;
-            // selection is compared by reference, while the strings and the list go through ks4.x.
-            if (ks4.x(this.groupId, other.groupId) && ks4.x(this.group, other.group) && ks4.x(this.labelFa, other.labelFa) && ks4.x(this.icon, other.icon) && ks4.x(this.tint, other.tint) && this.selection == other.selection && this.filterable == other.filterable && this.showOnBookPage == other.showOnBookPage && ks4.x(this.propertyValues, other.propertyValues))
+            // selection is compared by reference, while the strings and the list go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.groupId, other.groupId) && Intrinsics.areEqual(this.group, other.group) && Intrinsics.areEqual(this.labelFa, other.labelFa) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.tint, other.tint) && this.selection == other.selection && this.filterable == other.filterable && this.showOnBookPage == other.showOnBookPage && Intrinsics.areEqual(this.propertyValues, other.propertyValues))
                return true;
          }
 

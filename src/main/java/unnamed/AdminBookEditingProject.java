@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditingProject$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five properties are required.
@@ -42,7 +43,7 @@ public final class AdminBookEditingProject {
     }
 
     /**
-     * Stage and editorStage are compared by identity. Id, edition and stats go through ks4.x.
+     * Stage and editorStage are compared by identity. Id, edition and stats go through Intrinsics.areEqual.
      */
     @Override  // java.lang.Object
     public boolean equals(Object other) {
@@ -52,7 +53,7 @@ public final class AdminBookEditingProject {
         if(!(other instanceof AdminBookEditingProject)) {
             return false;
         }
-        if(!ks4.x(this.id, ((AdminBookEditingProject)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((AdminBookEditingProject)other).id)) {
             return false;
         }
         if(this.stage != ((AdminBookEditingProject)other).stage) {
@@ -61,10 +62,10 @@ public final class AdminBookEditingProject {
         if(this.editorStage != ((AdminBookEditingProject)other).editorStage) {
             return false;
         }
-        if(!ks4.x(this.edition, ((AdminBookEditingProject)other).edition)) {
+        if(!Intrinsics.areEqual(this.edition, ((AdminBookEditingProject)other).edition)) {
             return false;
         }
-        return ks4.x(this.stats, ((AdminBookEditingProject)other).stats);
+        return Intrinsics.areEqual(this.stats, ((AdminBookEditingProject)other).stats);
     }
 
     /**

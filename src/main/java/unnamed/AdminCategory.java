@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminCategory$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminCategory {
@@ -71,17 +72,17 @@ public final class AdminCategory {
             return false;
         } else {
             AdminCategory that = (AdminCategory) other;
-            if (!ks4.x(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.taxonomy != that.taxonomy) {
                 return false;
-            } else if (!ks4.x(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!ks4.x(this.nameFa, that.nameFa)) {
+            } else if (!Intrinsics.areEqual(this.nameFa, that.nameFa)) {
                 return false;
-            } else if (!ks4.x(this.nameEn, that.nameEn)) {
+            } else if (!Intrinsics.areEqual(this.nameEn, that.nameEn)) {
                 return false;
-            } else if (!ks4.x(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else if (this.showInMenu != that.showInMenu) {
                 return false;
@@ -90,7 +91,7 @@ public final class AdminCategory {
             } else if (this.memberCount != that.memberCount) {
                 return false;
             } else {
-                return ks4.x(this.parentId, that.parentId);
+                return Intrinsics.areEqual(this.parentId, that.parentId);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminCategorys200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminCategoryListResponse {
@@ -40,10 +41,10 @@ public final class AdminCategoryListResponse {
             return false;
         }
         AdminCategoryListResponse other = (AdminCategoryListResponse) obj;
-        if (!ks4.x(this.taxonomy, other.taxonomy)) {
+        if (!Intrinsics.areEqual(this.taxonomy, other.taxonomy)) {
             return false;
         }
-        return ks4.x(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @java.lang.Override

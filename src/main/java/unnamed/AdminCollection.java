@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminCollection$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminCollection {
@@ -67,32 +68,32 @@ public final class AdminCollection {
          return false;
       } else {
          AdminCollection that = (AdminCollection)other;
-         if (!ks4.x(this.slug, that.slug)) {
+         if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
-         } else if (!ks4.x(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ks4.x(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.sort != that.sort) {
             return false;
          } else if (this.onHome != that.onHome) {
             return false;
-         } else if (!ks4.x(this.publishedAt, that.publishedAt)) {
+         } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
-         } else if (!ks4.x(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
-         } else if (!ks4.x(this.recordId, that.recordId)) {
+         } else if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
             return false;
          } else if (this.kind != that.kind) {
             return false;
          } else if (this.state != that.state) {
             return false;
-         } else if (!ks4.x(this.rules, that.rules)) {
+         } else if (!Intrinsics.areEqual(this.rules, that.rules)) {
             return false;
-         } else if (!ks4.x(this.books, that.books)) {
+         } else if (!Intrinsics.areEqual(this.books, that.books)) {
             return false;
          } else {
-            return ks4.x(this.articles, that.articles);
+            return Intrinsics.areEqual(this.articles, that.articles);
          }
       }
    }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminCollectionPage$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminCollectionPage {
@@ -97,7 +98,7 @@ public final class AdminCollectionPage {
         if (this.featured != adminCollectionPage.featured) {
             return false;
         }
-        if (!ks4.x(this.position, adminCollectionPage.position)) {
+        if (!Intrinsics.areEqual(this.position, adminCollectionPage.position)) {
             return false;
         }
         if (this.collectionType != adminCollectionPage.collectionType) {
@@ -109,37 +110,37 @@ public final class AdminCollectionPage {
         if (this.motif != adminCollectionPage.motif) {
             return false;
         }
-        if (!ks4.x(this.intro, adminCollectionPage.intro)) {
+        if (!Intrinsics.areEqual(this.intro, adminCollectionPage.intro)) {
             return false;
         }
-        if (!ks4.x(this.quoteText, adminCollectionPage.quoteText)) {
+        if (!Intrinsics.areEqual(this.quoteText, adminCollectionPage.quoteText)) {
             return false;
         }
-        if (!ks4.x(this.quoteLead, adminCollectionPage.quoteLead)) {
+        if (!Intrinsics.areEqual(this.quoteLead, adminCollectionPage.quoteLead)) {
             return false;
         }
-        if (!ks4.x(this.quoteBookId, adminCollectionPage.quoteBookId)) {
+        if (!Intrinsics.areEqual(this.quoteBookId, adminCollectionPage.quoteBookId)) {
             return false;
         }
-        if (!ks4.x(this.quoteAttribution, adminCollectionPage.quoteAttribution)) {
+        if (!Intrinsics.areEqual(this.quoteAttribution, adminCollectionPage.quoteAttribution)) {
             return false;
         }
         if (this.defaultSort != adminCollectionPage.defaultSort) {
             return false;
         }
-        if (!ks4.x(this.hiddenSections, adminCollectionPage.hiddenSections)) {
+        if (!Intrinsics.areEqual(this.hiddenSections, adminCollectionPage.hiddenSections)) {
             return false;
         }
-        if (!ks4.x(this.background, adminCollectionPage.background)) {
+        if (!Intrinsics.areEqual(this.background, adminCollectionPage.background)) {
             return false;
         }
         if (this.version != adminCollectionPage.version) {
             return false;
         }
-        if (!ks4.x(this.updatedBy, adminCollectionPage.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, adminCollectionPage.updatedBy)) {
             return false;
         }
-        return ks4.x(this.updatedAt, adminCollectionPage.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, adminCollectionPage.updatedAt);
     }
 
     /** The serializer table under the name its serializer reads it by. */

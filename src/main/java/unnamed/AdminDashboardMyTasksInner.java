@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardMyTasksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminDashboardMyTasksInner {
@@ -40,9 +41,9 @@ public final class AdminDashboardMyTasksInner {
         if (this == other) return true;
         if (!(other instanceof AdminDashboardMyTasksInner)) return false;
         AdminDashboardMyTasksInner that = (AdminDashboardMyTasksInner)other;
-        if (!ks4.x(this.projectId, that.projectId)) return false;
-        if (!ks4.x(this.title, that.title)) return false;
-        if (!ks4.x(this.stage, that.stage)) return false;
+        if (!Intrinsics.areEqual(this.projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.stage, that.stage)) return false;
         // role is compared by reference with !=, unlike the other fields, so equality holds only
         // for the same TaskRole instance.
         if (this.role != that.role) return false;

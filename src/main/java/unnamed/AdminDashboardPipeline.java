@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminDashboardPipeline$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminDashboardPipeline {
@@ -52,7 +53,7 @@ public final class AdminDashboardPipeline {
             return false;
         }
         AdminDashboardPipeline adminDashboardPipeline = (AdminDashboardPipeline) obj;
-        if (!ks4.x(this.jobsByStatus, adminDashboardPipeline.jobsByStatus) || !ks4.x(this.stagesByState, adminDashboardPipeline.stagesByState) || this.deadLettersOpen != adminDashboardPipeline.deadLettersOpen) {
+        if (!Intrinsics.areEqual(this.jobsByStatus, adminDashboardPipeline.jobsByStatus) || !Intrinsics.areEqual(this.stagesByState, adminDashboardPipeline.stagesByState) || this.deadLettersOpen != adminDashboardPipeline.deadLettersOpen) {
             return false;
         }
         return this.workersLive == adminDashboardPipeline.workersLive;

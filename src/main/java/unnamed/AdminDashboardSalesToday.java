@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminDashboardSalesToday$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminDashboardSalesToday {
@@ -38,10 +39,10 @@ public final class AdminDashboardSalesToday {
         if (this == other) return true;
         if (!(other instanceof AdminDashboardSalesToday)) return false;
         AdminDashboardSalesToday that = (AdminDashboardSalesToday) other;
-        if (!ks4.x(this.from, that.from)) return false;
-        if (!ks4.x(this.to, that.to)) return false;
-        if (!ks4.x(this.byCurrency, that.byCurrency)) return false;
-        if (!ks4.x(this.previous, that.previous)) return false;
+        if (!Intrinsics.areEqual(this.from, that.from)) return false;
+        if (!Intrinsics.areEqual(this.to, that.to)) return false;
+        if (!Intrinsics.areEqual(this.byCurrency, that.byCurrency)) return false;
+        if (!Intrinsics.areEqual(this.previous, that.previous)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardSalesTodayByCurrencyInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of today's sales for a single currency. All three values are required when decoding.
@@ -34,7 +35,7 @@ public final class AdminDashboardSalesTodayByCurrencyInner {
             return false;
         }
         AdminDashboardSalesTodayByCurrencyInner otherInner = (AdminDashboardSalesTodayByCurrencyInner) other;
-        return ks4.x(this.currency, otherInner.currency) && this.paidOrders == otherInner.paidOrders && this.revenueRial == otherInner.revenueRial;
+        return Intrinsics.areEqual(this.currency, otherInner.currency) && this.paidOrders == otherInner.paidOrders && this.revenueRial == otherInner.revenueRial;
     }
 
     @Override

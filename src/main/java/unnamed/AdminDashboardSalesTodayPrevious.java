@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminDashboardSalesTodayPrevious$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminDashboardSalesTodayPrevious {
@@ -23,13 +24,13 @@ public final class AdminDashboardSalesTodayPrevious {
             return false;
         }
         AdminDashboardSalesTodayPrevious other = (AdminDashboardSalesTodayPrevious) o;
-        if (!ks4.x(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
-        if (!ks4.x(this.to, other.to)) {
+        if (!Intrinsics.areEqual(this.to, other.to)) {
             return false;
         }
-        if (!ks4.x(this.byCurrency, other.byCurrency)) {
+        if (!Intrinsics.areEqual(this.byCurrency, other.byCurrency)) {
             return false;
         }
         return true;

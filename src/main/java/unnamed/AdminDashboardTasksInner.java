@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardTasksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminDashboardTasksInner {
@@ -23,7 +24,7 @@ public final class AdminDashboardTasksInner {
         AdminDashboardTasksInner that = (AdminDashboardTasksInner) other;
         if (this.kind != that.kind) return false;
         if (this.count != that.count) return false;
-        if (!ks4.x(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
         return true;
     }
 

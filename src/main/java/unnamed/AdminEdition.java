@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminEdition$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminEdition {
@@ -123,36 +124,36 @@ public final class AdminEdition {
          return false;
       } else {
          AdminEdition other = (AdminEdition) o;
-         if (!ks4.x(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!ks4.x(this.lineageId, other.lineageId)) {
+         } else if (!Intrinsics.areEqual(this.lineageId, other.lineageId)) {
             return false;
          } else if (this.kind != other.kind) {
             return false;
-         } else if (!ks4.x(this.language, other.language)) {
+         } else if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
          } else if (this.version != other.version) {
             return false;
-         } else if (!ks4.x(this.reviewState, other.reviewState)) {
+         } else if (!Intrinsics.areEqual(this.reviewState, other.reviewState)) {
             return false;
-         } else if (!ks4.x(this.rightsStatus, other.rightsStatus)) {
+         } else if (!Intrinsics.areEqual(this.rightsStatus, other.rightsStatus)) {
             return false;
-         } else if (!ks4.x(this.createdAt, other.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
-         } else if (!ks4.x(this.editorNote, other.editorNote)) {
+         } else if (!Intrinsics.areEqual(this.editorNote, other.editorNote)) {
             return false;
-         } else if (!ks4.x(this.editorNoteUpdatedBy, other.editorNoteUpdatedBy)) {
+         } else if (!Intrinsics.areEqual(this.editorNoteUpdatedBy, other.editorNoteUpdatedBy)) {
             return false;
-         } else if (!ks4.x(this.editorNoteUpdatedAt, other.editorNoteUpdatedAt)) {
+         } else if (!Intrinsics.areEqual(this.editorNoteUpdatedAt, other.editorNoteUpdatedAt)) {
             return false;
          } else if (this.editorialState != other.editorialState) {
             return false;
-         } else if (!ks4.x(this.quality, other.quality)) {
+         } else if (!Intrinsics.areEqual(this.quality, other.quality)) {
             return false;
-         } else if (!ks4.x(this.publicationOverride, other.publicationOverride)) {
+         } else if (!Intrinsics.areEqual(this.publicationOverride, other.publicationOverride)) {
             return false;
          } else {
-            return ks4.x(this.editorialOverride, other.editorialOverride);
+            return Intrinsics.areEqual(this.editorialOverride, other.editorialOverride);
          }
       }
    }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminEditorReadingPagesPagesInner$Companion;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminEditorReadingPagesPagesInner {
@@ -51,16 +52,16 @@ public final class AdminEditorReadingPagesPagesInner {
         if (this == other) return true;
         if (!(other instanceof AdminEditorReadingPagesPagesInner)) return false;
         AdminEditorReadingPagesPagesInner otherObj = (AdminEditorReadingPagesPagesInner) other;
-        if (!ks4.x(this.pageRef, otherObj.pageRef)) return false;
-        // kind and slot are compared by reference rather than through ks4.x.
+        if (!Intrinsics.areEqual(this.pageRef, otherObj.pageRef)) return false;
+        // kind and slot are compared by reference rather than through Intrinsics.areEqual.
         if (this.kind != otherObj.kind) return false;
-        if (!ks4.x(this.sharedPageId, otherObj.sharedPageId)) return false;
-        if (!ks4.x(this.title, otherObj.title)) return false;
+        if (!Intrinsics.areEqual(this.sharedPageId, otherObj.sharedPageId)) return false;
+        if (!Intrinsics.areEqual(this.title, otherObj.title)) return false;
         if (this.slot != otherObj.slot) return false;
-        if (!ks4.x(this.chapterId, otherObj.chapterId)) return false;
+        if (!Intrinsics.areEqual(this.chapterId, otherObj.chapterId)) return false;
         if (this.shown != otherObj.shown) return false;
         if (this.inSample != otherObj.inSample) return false;
-        return ks4.x(this.blocks, otherObj.blocks);
+        return Intrinsics.areEqual(this.blocks, otherObj.blocks);
     }
 
     @Override

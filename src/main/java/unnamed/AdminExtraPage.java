@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminExtraPage$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminExtraPage {
@@ -109,7 +110,7 @@ public final class AdminExtraPage {
     }
 
     /**
-     * Enums are compared by identity. All other non-primitive fields go through ks4.x. Every one
+     * Enums are compared by identity. All other non-primitive fields go through Intrinsics.areEqual. Every one
      * of the nineteen fields takes part.
      */
     @Override
@@ -121,10 +122,10 @@ public final class AdminExtraPage {
             return false;
         }
         AdminExtraPage other = (AdminExtraPage) obj;
-        if (!ks4.x(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ks4.x(this.pageRef, other.pageRef)) {
+        if (!Intrinsics.areEqual(this.pageRef, other.pageRef)) {
             return false;
         }
         if (this.anchor != other.anchor) {
@@ -136,13 +137,13 @@ public final class AdminExtraPage {
         if (this.position != other.position) {
             return false;
         }
-        if (!ks4.x(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ks4.x(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!ks4.x(this.blocks, other.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, other.blocks)) {
             return false;
         }
         if (this.textLength != other.textLength) {
@@ -157,25 +158,25 @@ public final class AdminExtraPage {
         if (this.version != other.version) {
             return false;
         }
-        if (!ks4.x(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!ks4.x(this.chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, other.chapterId)) {
             return false;
         }
-        if (!ks4.x(this.chapterOrdinal, other.chapterOrdinal)) {
+        if (!Intrinsics.areEqual(this.chapterOrdinal, other.chapterOrdinal)) {
             return false;
         }
-        if (!ks4.x(this.chapterTitle, other.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, other.chapterTitle)) {
             return false;
         }
-        if (!ks4.x(this.resolvedChapterId, other.resolvedChapterId)) {
+        if (!Intrinsics.areEqual(this.resolvedChapterId, other.resolvedChapterId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminMe$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in staff member as the admin API describes it: user, roles, permissions, whether a
@@ -45,7 +46,7 @@ public final class AdminMe {
             return false;
         }
         AdminMe other = (AdminMe) obj;
-        return ks4.x(this.user, other.user) && ks4.x(this.roles, other.roles) && ks4.x(this.permissions, other.permissions) && this.superAdmin == other.superAdmin && ks4.x(this.impersonating, other.impersonating);
+        return Intrinsics.areEqual(this.user, other.user) && Intrinsics.areEqual(this.roles, other.roles) && Intrinsics.areEqual(this.permissions, other.permissions) && this.superAdmin == other.superAdmin && Intrinsics.areEqual(this.impersonating, other.impersonating);
     }
 
     @Override

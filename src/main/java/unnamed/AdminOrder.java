@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminOrder$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminOrder {
@@ -118,68 +119,68 @@ public final class AdminOrder {
             return false;
         }
         AdminOrder adminOrder = (AdminOrder) obj;
-        if (!ks4.x(this.id, adminOrder.id)) {
+        if (!Intrinsics.areEqual(this.id, adminOrder.id)) {
             return false;
         }
-        if (!ks4.x(this.number, adminOrder.number)) {
+        if (!Intrinsics.areEqual(this.number, adminOrder.number)) {
             return false;
         }
         // status is compared by reference, and so is purpose at the end.
         if (this.status != adminOrder.status) {
             return false;
         }
-        if (!ks4.x(this.subtotal, adminOrder.subtotal)) {
+        if (!Intrinsics.areEqual(this.subtotal, adminOrder.subtotal)) {
             return false;
         }
-        if (!ks4.x(this.discount, adminOrder.discount)) {
+        if (!Intrinsics.areEqual(this.discount, adminOrder.discount)) {
             return false;
         }
-        if (!ks4.x(this.total, adminOrder.total)) {
+        if (!Intrinsics.areEqual(this.total, adminOrder.total)) {
             return false;
         }
-        if (!ks4.x(this.createdAt, adminOrder.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, adminOrder.createdAt)) {
             return false;
         }
-        if (!ks4.x(this.userId, adminOrder.userId)) {
+        if (!Intrinsics.areEqual(this.userId, adminOrder.userId)) {
             return false;
         }
-        if (!ks4.x(this.items, adminOrder.items)) {
+        if (!Intrinsics.areEqual(this.items, adminOrder.items)) {
             return false;
         }
-        if (!ks4.x(this.payments, adminOrder.payments)) {
+        if (!Intrinsics.areEqual(this.payments, adminOrder.payments)) {
             return false;
         }
-        if (!ks4.x(this.channel, adminOrder.channel)) {
+        if (!Intrinsics.areEqual(this.channel, adminOrder.channel)) {
             return false;
         }
-        if (!ks4.x(this.refunds, adminOrder.refunds)) {
+        if (!Intrinsics.areEqual(this.refunds, adminOrder.refunds)) {
             return false;
         }
-        if (!ks4.x(this.history, adminOrder.history)) {
+        if (!Intrinsics.areEqual(this.history, adminOrder.history)) {
             return false;
         }
-        if (!ks4.x(this.discountCode, adminOrder.discountCode)) {
+        if (!Intrinsics.areEqual(this.discountCode, adminOrder.discountCode)) {
             return false;
         }
-        if (!ks4.x(this.paidAt, adminOrder.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, adminOrder.paidAt)) {
             return false;
         }
-        if (!ks4.x(this.fulfilledAt, adminOrder.fulfilledAt)) {
+        if (!Intrinsics.areEqual(this.fulfilledAt, adminOrder.fulfilledAt)) {
             return false;
         }
-        if (!ks4.x(this.cancelledAt, adminOrder.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelledAt, adminOrder.cancelledAt)) {
             return false;
         }
-        if (!ks4.x(this.refundedAt, adminOrder.refundedAt)) {
+        if (!Intrinsics.areEqual(this.refundedAt, adminOrder.refundedAt)) {
             return false;
         }
-        if (!ks4.x(this.itemCount, adminOrder.itemCount)) {
+        if (!Intrinsics.areEqual(this.itemCount, adminOrder.itemCount)) {
             return false;
         }
-        if (!ks4.x(this.firstTitle, adminOrder.firstTitle)) {
+        if (!Intrinsics.areEqual(this.firstTitle, adminOrder.firstTitle)) {
             return false;
         }
-        if (!ks4.x(this.method, adminOrder.method)) {
+        if (!Intrinsics.areEqual(this.method, adminOrder.method)) {
             return false;
         }
         return this.purpose == adminOrder.purpose;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminQuizGenerateResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminQuizGenerateResult {
@@ -19,8 +20,8 @@ public final class AdminQuizGenerateResult {
         if (this == other) return true;
         if (!(other instanceof AdminQuizGenerateResult)) return false;
         AdminQuizGenerateResult that = (AdminQuizGenerateResult) other;
-        if (!ks4.x(this.requested, that.requested)) return false;
-        if (!ks4.x(this.overview, that.overview)) return false;
+        if (!Intrinsics.areEqual(this.requested, that.requested)) return false;
+        if (!Intrinsics.areEqual(this.overview, that.overview)) return false;
         return true;
     }
 

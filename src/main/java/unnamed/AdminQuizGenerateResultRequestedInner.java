@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminQuizGenerateResultRequestedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminQuizGenerateResultRequestedInner {
@@ -34,12 +35,12 @@ public final class AdminQuizGenerateResultRequestedInner {
             return false;
         } else {
             AdminQuizGenerateResultRequestedInner that = (AdminQuizGenerateResultRequestedInner) other;
-            if (!ks4.x(this.chapterId, that.chapterId)) {
+            if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
                 return false;
             } else if (this.action != that.action) {
                 return false;
             } else {
-                return ks4.x(this.setId, that.setId);
+                return Intrinsics.areEqual(this.setId, that.setId);
             }
         }
     }

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.AdminStoryInput$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable story payload built by the generated serializer. Only title and sourceKind are
@@ -163,65 +164,65 @@ public final class AdminStoryInput {
         }
         AdminStoryInput adminStoryInput = (AdminStoryInput) obj;
         // Every field takes part, so two inputs that differ only in version or pinned are unequal.
-        if (!ks4.x(this.title, adminStoryInput.title)) {
+        if (!Intrinsics.areEqual(this.title, adminStoryInput.title)) {
             return false;
         }
-        // sourceKind, linkKind and audience are compared by reference rather than through ks4.x.
+        // sourceKind, linkKind and audience are compared by reference rather than through Intrinsics.areEqual.
         if (this.sourceKind != adminStoryInput.sourceKind) {
             return false;
         }
-        if (!ks4.x(this.bookId, adminStoryInput.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, adminStoryInput.bookId)) {
             return false;
         }
-        if (!ks4.x(this.bookIds, adminStoryInput.bookIds)) {
+        if (!Intrinsics.areEqual(this.bookIds, adminStoryInput.bookIds)) {
             return false;
         }
         if (this.linkKind != adminStoryInput.linkKind) {
             return false;
         }
-        if (!ks4.x(this.linkRef, adminStoryInput.linkRef)) {
+        if (!Intrinsics.areEqual(this.linkRef, adminStoryInput.linkRef)) {
             return false;
         }
-        if (!ks4.x(this.episode, adminStoryInput.episode)) {
+        if (!Intrinsics.areEqual(this.episode, adminStoryInput.episode)) {
             return false;
         }
-        if (!ks4.x(this.sceneLimit, adminStoryInput.sceneLimit)) {
+        if (!Intrinsics.areEqual(this.sceneLimit, adminStoryInput.sceneLimit)) {
             return false;
         }
-        if (!ks4.x(this.endCard, adminStoryInput.endCard)) {
+        if (!Intrinsics.areEqual(this.endCard, adminStoryInput.endCard)) {
             return false;
         }
-        if (!ks4.x(this.bubbleAssetId, adminStoryInput.bubbleAssetId)) {
+        if (!Intrinsics.areEqual(this.bubbleAssetId, adminStoryInput.bubbleAssetId)) {
             return false;
         }
-        if (!ks4.x(this.badge, adminStoryInput.badge)) {
+        if (!Intrinsics.areEqual(this.badge, adminStoryInput.badge)) {
             return false;
         }
-        if (!ks4.x(this.ringColor, adminStoryInput.ringColor)) {
+        if (!Intrinsics.areEqual(this.ringColor, adminStoryInput.ringColor)) {
             return false;
         }
-        if (!ks4.x(this.slideMs, adminStoryInput.slideMs)) {
+        if (!Intrinsics.areEqual(this.slideMs, adminStoryInput.slideMs)) {
             return false;
         }
-        if (!ks4.x(this.slides, adminStoryInput.slides)) {
+        if (!Intrinsics.areEqual(this.slides, adminStoryInput.slides)) {
             return false;
         }
         if (this.audience != adminStoryInput.audience) {
             return false;
         }
-        if (!ks4.x(this.startsAt, adminStoryInput.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, adminStoryInput.startsAt)) {
             return false;
         }
-        if (!ks4.x(this.endsAt, adminStoryInput.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, adminStoryInput.endsAt)) {
             return false;
         }
-        if (!ks4.x(this.evergreen, adminStoryInput.evergreen)) {
+        if (!Intrinsics.areEqual(this.evergreen, adminStoryInput.evergreen)) {
             return false;
         }
-        if (!ks4.x(this.pinned, adminStoryInput.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, adminStoryInput.pinned)) {
             return false;
         }
-        if (!ks4.x(this.version, adminStoryInput.version)) {
+        if (!Intrinsics.areEqual(this.version, adminStoryInput.version)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminToneVariantsVariantsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AdminToneVariant {
@@ -43,22 +44,22 @@ public final class AdminToneVariant {
             return false;
         }
         AdminToneVariant other = (AdminToneVariant) o;
-        if (!ks4.x(this.editionId, other.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, other.editionId)) {
             return false;
         }
         if (this.editionVersion != other.editionVersion) {
             return false;
         }
-        if (!ks4.x(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
-        if (!ks4.x(this.publishedBy, other.publishedBy)) {
+        if (!Intrinsics.areEqual(this.publishedBy, other.publishedBy)) {
             return false;
         }
-        if (!ks4.x(this.toneKey, other.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, other.toneKey)) {
             return false;
         }
-        if (!ks4.x(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Icon slot: animates its colour and provides it to the content inside a box.
 public final class AnimatedContentSlot2 implements yn3 {
     public final k36 config;
@@ -61,7 +63,7 @@ public final class AnimatedContentSlot2 implements yn3 {
             ek8.r(p24.I, composer, localMap);
             gv1 setCompositeKeyHash = p24.K;
             // The composite key hash is written only on insert or when it changed.
-            if (composer.S || !ks4.x(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 GeneralUtils.writeIndexedField(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ek8.r(p24.H, composer, materializedModifier);

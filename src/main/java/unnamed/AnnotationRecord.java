@@ -4,6 +4,7 @@ import ir.telnetia.api.model.Annotation$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final /* data */ class AnnotationRecord {
@@ -124,7 +125,7 @@ public final /* data */ class AnnotationRecord {
             return false;
         }
         AnnotationRecord annotationRecord = (AnnotationRecord) other;
-        if (!ks4.x(this.id, annotationRecord.id) || this.kind != annotationRecord.kind || !ks4.x(this.bookId, annotationRecord.bookId) || !ks4.x(this.editionId, annotationRecord.editionId) || !ks4.x(this.anchor, annotationRecord.anchor) || !ks4.x(this.hlc, annotationRecord.hlc) || !ks4.x(this.fieldHlc, annotationRecord.fieldHlc) || this.deleted != annotationRecord.deleted || this.migrationStatus != annotationRecord.migrationStatus || this.seq != annotationRecord.seq || !ks4.x(this.createdAt, annotationRecord.createdAt) || !ks4.x(this.updatedAt, annotationRecord.updatedAt) || !ks4.x(this.end, annotationRecord.end) || !ks4.x(this.color, annotationRecord.color) || !ks4.x(this.noteText, annotationRecord.noteText) || !ks4.x(this.deviceId, annotationRecord.deviceId) || !ks4.x(this.conflictOf, annotationRecord.conflictOf) || !ks4.x(this.migratedFromEditionId, annotationRecord.migratedFromEditionId)) {
+        if (!Intrinsics.areEqual(this.id, annotationRecord.id) || this.kind != annotationRecord.kind || !Intrinsics.areEqual(this.bookId, annotationRecord.bookId) || !Intrinsics.areEqual(this.editionId, annotationRecord.editionId) || !Intrinsics.areEqual(this.anchor, annotationRecord.anchor) || !Intrinsics.areEqual(this.hlc, annotationRecord.hlc) || !Intrinsics.areEqual(this.fieldHlc, annotationRecord.fieldHlc) || this.deleted != annotationRecord.deleted || this.migrationStatus != annotationRecord.migrationStatus || this.seq != annotationRecord.seq || !Intrinsics.areEqual(this.createdAt, annotationRecord.createdAt) || !Intrinsics.areEqual(this.updatedAt, annotationRecord.updatedAt) || !Intrinsics.areEqual(this.end, annotationRecord.end) || !Intrinsics.areEqual(this.color, annotationRecord.color) || !Intrinsics.areEqual(this.noteText, annotationRecord.noteText) || !Intrinsics.areEqual(this.deviceId, annotationRecord.deviceId) || !Intrinsics.areEqual(this.conflictOf, annotationRecord.conflictOf) || !Intrinsics.areEqual(this.migratedFromEditionId, annotationRecord.migratedFromEditionId)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder. Equality covers all four fields, and progress is compared through ks4.x because it
+ * Value holder. Equality covers all four fields, and progress is compared through Intrinsics.areEqual because it
  * may be null.
  */
 public final class AnswerCharacters {
@@ -33,7 +34,7 @@ public final class AnswerCharacters {
 				if (this.book.equals(p.book)
 						&& this.items.equals(p.items)
 						&& this.hiddenCount == p.hiddenCount
-						&& ks4.x(this.progress, p.progress)) {
+						&& Intrinsics.areEqual(this.progress, p.progress)) {
 					return true;
 				}
 			}

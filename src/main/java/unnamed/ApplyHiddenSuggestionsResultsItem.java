@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApplyHiddenSuggestions200ResponseResultsInner$Companion;
 
@@ -56,19 +57,19 @@ public final class ApplyHiddenSuggestionsResultsItem {
 
         ApplyHiddenSuggestionsResultsItem that = (ApplyHiddenSuggestionsResultsItem) o;
 
-        if (!ks4.x(projectId, that.projectId)) {
+        if (!Intrinsics.areEqual(projectId, that.projectId)) {
             return false;
         }
         if (ok != that.ok) {
             return false;
         }
-        if (!ks4.x(changed, that.changed)) {
+        if (!Intrinsics.areEqual(changed, that.changed)) {
             return false;
         }
-        if (!ks4.x(skipped, that.skipped)) {
+        if (!Intrinsics.areEqual(skipped, that.skipped)) {
             return false;
         }
-        if (!ks4.x(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ApproveTvPairingRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ApproveTvPairingRequest {
@@ -27,7 +28,7 @@ public final class ApproveTvPairingRequest {
         if (!(obj instanceof ApproveTvPairingRequest)) {
             return false;
         }
-        return ks4.x(this.code, ((ApproveTvPairingRequest) obj).code);
+        return Intrinsics.areEqual(this.code, ((ApproveTvPairingRequest) obj).code);
     }
 
     @java.lang.Override

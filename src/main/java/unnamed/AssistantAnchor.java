@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantAnchor$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AssistantAnchor {
@@ -47,6 +48,6 @@ public final class AssistantAnchor {
             return false;
         }
         AssistantAnchor assistantAnchor = (AssistantAnchor) obj;
-        return ks4.x(this.blockId, assistantAnchor.blockId) && this.offset == assistantAnchor.offset;
+        return Intrinsics.areEqual(this.blockId, assistantAnchor.blockId) && this.offset == assistantAnchor.offset;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantFeedbackRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AssistantFeedbackRequest {
@@ -40,10 +41,10 @@ public final class AssistantFeedbackRequest {
             return false;
         }
         AssistantFeedbackRequest other = (AssistantFeedbackRequest) object;
-        if (!ks4.x(requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(requestId, other.requestId)) {
             return false;
         }
-        // value is compared with == while requestId goes through ks4.x.
+        // value is compared with == while requestId goes through Intrinsics.areEqual.
         return value == other.value;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantModelEntry$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AssistantModelEntry {
@@ -45,20 +46,20 @@ public final class AssistantModelEntry {
             return false;
         } else {
             AssistantModelEntry that = (AssistantModelEntry) other;
-            if (!ks4.x(this.modelRef, that.modelRef)) {
+            if (!Intrinsics.areEqual(this.modelRef, that.modelRef)) {
                 return false;
-            } else if (!ks4.x(this.provider, that.provider)) {
+            } else if (!Intrinsics.areEqual(this.provider, that.provider)) {
                 return false;
-            } else if (!ks4.x(this.model, that.model)) {
+            } else if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!ks4.x(this.keyRef, that.keyRef)) {
+            } else if (!Intrinsics.areEqual(this.keyRef, that.keyRef)) {
                 return false;
             } else if (this.enabled != that.enabled) {
                 return false;
-            } else if (!ks4.x(this.temperature, that.temperature)) {
+            } else if (!Intrinsics.areEqual((Object) this.temperature, that.temperature)) {
                 return false;
             } else {
-                return ks4.x(this.maxTokens, that.maxTokens);
+                return Intrinsics.areEqual(this.maxTokens, that.maxTokens);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AssistantQuota$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quota snapshot with twelve required fields. childSerializers has entries only at 3, 4 and 10:
@@ -92,15 +93,15 @@ public final class AssistantQuota {
         return false;
       } else if (this.remaining != that.remaining) {
         return false;
-      } else if (!ks4.x(this.windowStart, that.windowStart)) {
+      } else if (!Intrinsics.areEqual(this.windowStart, that.windowStart)) {
         return false;
-      } else if (!ks4.x(this.windowEnd, that.windowEnd)) {
+      } else if (!Intrinsics.areEqual(this.windowEnd, that.windowEnd)) {
         return false;
-      } else if (!ks4.x(this.periodFa, that.periodFa)) {
+      } else if (!Intrinsics.areEqual(this.periodFa, that.periodFa)) {
         return false;
-      } else if (!ks4.x(this.planCode, that.planCode)) {
+      } else if (!Intrinsics.areEqual(this.planCode, that.planCode)) {
         return false;
-      } else if (!ks4.x(this.planNameFa, that.planNameFa)) {
+      } else if (!Intrinsics.areEqual(this.planNameFa, that.planNameFa)) {
         return false;
       } else if (this.inPlan != that.inPlan) {
         return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AssistantSettingsUpdateModel$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AssistantSettingsUpdateModel {
@@ -51,13 +52,13 @@ public final class AssistantSettingsUpdateModel {
             return false;
         }
         AssistantSettingsUpdateModel assistantSettingsUpdateModel = (AssistantSettingsUpdateModel)other;
-        if (!ks4.x(this.primary, assistantSettingsUpdateModel.primary)) {
+        if (!Intrinsics.areEqual(this.primary, assistantSettingsUpdateModel.primary)) {
             return false;
         }
-        if (!ks4.x(this.fallback, assistantSettingsUpdateModel.fallback)) {
+        if (!Intrinsics.areEqual(this.fallback, assistantSettingsUpdateModel.fallback)) {
             return false;
         }
-        if (!ks4.x(this.enabledModels, assistantSettingsUpdateModel.enabledModels)) {
+        if (!Intrinsics.areEqual(this.enabledModels, assistantSettingsUpdateModel.enabledModels)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches

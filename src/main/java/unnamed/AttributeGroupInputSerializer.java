@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * key and label_fa are required. The six properties after them are optional and are skipped on
  * output when they match the compared values in b.
@@ -97,7 +99,7 @@ public final class AttributeGroupInputSerializer implements np3 {
         output.o(descriptor, 1, ins1.labelFa);
 
         // Serialize optional fields, skipping those that still hold their defaults
-        if (output.e(descriptor) || !ks4.x(ins1.icon, "label")) {
+        if (output.e(descriptor) || !Intrinsics.areEqual(ins1.icon, "label")) {
             output.v(descriptor, 2, vj9.a, ins1.icon);
         }
         if (output.e(descriptor) || ins1.tint != AttributeTint.ACCENT) {
@@ -108,10 +110,10 @@ public final class AttributeGroupInputSerializer implements np3 {
         }
         // filterable and showOnBookPage are Boolean. A null is not equal to TRUE, so it is written
         // as null rather than skipped.
-        if (output.e(descriptor) || !ks4.x(ins1.filterable, Boolean.TRUE)) {
+        if (output.e(descriptor) || !Intrinsics.areEqual(ins1.filterable, Boolean.TRUE)) {
             output.v(descriptor, 5, k51.a, ins1.filterable);
         }
-        if (output.e(descriptor) || !ks4.x(ins1.showOnBookPage, Boolean.TRUE)) {
+        if (output.e(descriptor) || !Intrinsics.areEqual(ins1.showOnBookPage, Boolean.TRUE)) {
             output.v(descriptor, 6, k51.a, ins1.showOnBookPage);
         }
         // position is omitted only when it is null.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioCastCapabilities$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AudioCastCapabilities {
@@ -68,26 +69,26 @@ public final class AudioCastCapabilities {
     AudioCastCapabilities audioCastCapabilities = (AudioCastCapabilities)object;
     if (this.available != audioCastCapabilities.available)
       return false; 
-    if (!ks4.x(this.reason, audioCastCapabilities.reason))
+    if (!Intrinsics.areEqual(this.reason, audioCastCapabilities.reason))
       return false; 
-    if (!ks4.x(this.provider, audioCastCapabilities.provider))
+    if (!Intrinsics.areEqual(this.provider, audioCastCapabilities.provider))
       return false; 
-    if (!ks4.x(this.model, audioCastCapabilities.model))
+    if (!Intrinsics.areEqual(this.model, audioCastCapabilities.model))
       return false; 
-    if (!ks4.x(this.voices, audioCastCapabilities.voices))
+    if (!Intrinsics.areEqual(this.voices, audioCastCapabilities.voices))
       return false; 
-    if (!ks4.x(this.defaults, audioCastCapabilities.defaults))
+    if (!Intrinsics.areEqual(this.defaults, audioCastCapabilities.defaults))
       return false; 
-    if (!ks4.x(this.emotions, audioCastCapabilities.emotions))
+    if (!Intrinsics.areEqual(this.emotions, audioCastCapabilities.emotions))
       return false; 
-    if (!ks4.x(this.perMcharMicros, audioCastCapabilities.perMcharMicros))
+    if (!Intrinsics.areEqual(this.perMcharMicros, audioCastCapabilities.perMcharMicros))
       return false; 
-    if (!ks4.x(this.currency, audioCastCapabilities.currency))
+    if (!Intrinsics.areEqual(this.currency, audioCastCapabilities.currency))
       return false; 
-    // basis is compared with != by reference, while the other object fields go through ks4.x.
+    // basis is compared with != by reference, while the other object fields go through Intrinsics.areEqual.
     if (this.basis != audioCastCapabilities.basis)
       return false; 
-    if (!ks4.x(this.script, audioCastCapabilities.script))
+    if (!Intrinsics.areEqual(this.script, audioCastCapabilities.script))
       return false; 
     return true;
   }

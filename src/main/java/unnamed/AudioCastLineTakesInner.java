@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AudioCastLineTakesInner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AudioCastLineTakesInner {
@@ -43,8 +44,8 @@ public final class AudioCastLineTakesInner {
         if (!(other instanceof AudioCastLineTakesInner)) return false;
         AudioCastLineTakesInner otherObj = (AudioCastLineTakesInner) other;
         if (this.take != otherObj.take) return false;
-        if (!ks4.x(this.durationMs, otherObj.durationMs)) return false;
-        return ks4.x(this.createdAt, otherObj.createdAt);
+        if (!Intrinsics.areEqual(this.durationMs, otherObj.durationMs)) return false;
+        return Intrinsics.areEqual(this.createdAt, otherObj.createdAt);
     }
 
     @Override

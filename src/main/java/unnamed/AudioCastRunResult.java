@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioCastRunResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an audio cast run: the enqueued count and the per-item results list.
@@ -45,7 +46,7 @@ public final class AudioCastRunResult {
         if (enqueued != other.enqueued) {
             return false;
         }
-        if (!ks4.x(results, other.results)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastRunResultResultsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AudioCastRunResultResultsInner {
@@ -39,13 +40,13 @@ public final class AudioCastRunResultResultsInner {
             return false;
         }
         AudioCastRunResultResultsInner other = (AudioCastRunResultResultsInner) obj;
-        if (!ks4.x(chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
-        if (!ks4.x(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        return ks4.x(version, other.version);
+        return Intrinsics.areEqual(version, other.version);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastVerdict$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable verdict; ok is always set, and reason only when its bit was seen.
@@ -18,7 +19,7 @@ public final class AudioCastVerdict {
         if (!(other instanceof AudioCastVerdict)) return false;
         AudioCastVerdict that = (AudioCastVerdict) other;
         if (this.ok != that.ok) return false;
-        if (!ks4.x(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioProgress$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class AudioProgress {
@@ -55,22 +56,22 @@ public final class AudioProgress {
             return false;
         }
         AudioProgress other = (AudioProgress) obj;
-        if (!ks4.x(this.renditionId, other.renditionId)) {
+        if (!Intrinsics.areEqual(this.renditionId, other.renditionId)) {
             return false;
         }
         if (this.positionMs != other.positionMs) {
             return false;
         }
-        if (!ks4.x(this.blockId, other.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, other.blockId)) {
             return false;
         }
-        if (!ks4.x(this.clientUpdatedAt, other.clientUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.clientUpdatedAt, other.clientUpdatedAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ks4.x(this.stored, other.stored)) {
+        if (!Intrinsics.areEqual(this.stored, other.stored)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
@@ -161,11 +162,11 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                             // The error codes are checked before the status. A 429 that carries
                             // one of these codes therefore maps to that code's result and not to
                             // RateLimited.
-                            if (ks4.x(errorCode, "otp-invalid")) {
+                            if (Intrinsics.areEqual(errorCode, "otp-invalid")) {
                                 outcome = OtpInvalid.INSTANCE;
-                            } else if (ks4.x(errorCode, "otp-attempts-exceeded")) {
+                            } else if (Intrinsics.areEqual(errorCode, "otp-attempts-exceeded")) {
                                 outcome = OtpAttemptsExceeded.INSTANCE;
-                            } else if (ks4.x(errorCode, "terms-not-accepted")) {
+                            } else if (Intrinsics.areEqual(errorCode, "terms-not-accepted")) {
                                 outcome = new TermsRequired(error);
                             } else if (error.status == 429) {
                                 outcome = new RateLimited(error.retryAfter);
@@ -239,7 +240,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 State page = (MutableState) this.secondArg;
                 // Work happens only when the page kind name differs from the stored string. The
                 // new name is stored first, so the next run with the same kind does nothing.
-                if (!ks4.x(value, ((PageKindValue) page.getValue()).kind.name())) {
+                if (!Intrinsics.areEqual(value, ((PageKindValue) page.getValue()).kind.name())) {
                     current.setValue(((PageKindValue) page.getValue()).kind.name());
                     // A scene is loaded only when the loader holds nothing and thirdArg holds a
                     // non-null scene.

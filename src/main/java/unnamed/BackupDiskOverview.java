@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBackupOverviewDisk$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two counts as Integer, so each is at most 2147483647. Either may be null even though both
@@ -36,11 +37,11 @@ public final class BackupDiskOverview {
         }
 
         BackupDiskOverview adminBackupOverviewDisk = (BackupDiskOverview) that;
-        if (!ks4.x(freeBytes, adminBackupOverviewDisk.freeBytes)) {
+        if (!Intrinsics.areEqual(freeBytes, adminBackupOverviewDisk.freeBytes)) {
             return false;
         }
 
-        return ks4.x(totalBytes, adminBackupOverviewDisk.totalBytes);
+        return Intrinsics.areEqual(totalBytes, adminBackupOverviewDisk.totalBytes);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatAdminSettingsPlansInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BookChatAdminSettingsPlansInner {
@@ -35,10 +36,10 @@ public final class BookChatAdminSettingsPlansInner {
             return false;
         }
         BookChatAdminSettingsPlansInner plan = (BookChatAdminSettingsPlansInner) other;
-        if (!ks4.x(id, plan.id)) {
+        if (!Intrinsics.areEqual(id, plan.id)) {
             return false;
         }
-        if (!ks4.x(nameFa, plan.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, plan.nameFa)) {
             return false;
         }
         if (tierRank != plan.tierRank) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookChatAiMessage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable chat reply. kind, lead, paras and chips are required. The other nine fields are
@@ -105,9 +106,9 @@ public final class BookChatAiMessage {
             return false;
         }
         BookChatAiMessage bookChatAiMessage = (BookChatAiMessage) other;
-        // kind is compared by reference. Every other field goes through ks4.x, so all thirteen
+        // kind is compared by reference. Every other field goes through Intrinsics.areEqual, so all thirteen
         // fields take part.
-        if (this.kind != bookChatAiMessage.kind || !ks4.x(this.lead, bookChatAiMessage.lead) || !ks4.x(this.paras, bookChatAiMessage.paras) || !ks4.x(this.chips, bookChatAiMessage.chips) || !ks4.x(this.book, bookChatAiMessage.book) || !ks4.x(this.candidates, bookChatAiMessage.candidates) || !ks4.x(this.candidatesLabel, bookChatAiMessage.candidatesLabel) || !ks4.x(this.character, bookChatAiMessage.character) || !ks4.x(this.lock, bookChatAiMessage.lock) || !ks4.x(this.characters, bookChatAiMessage.characters) || !ks4.x(this.contextBookId, bookChatAiMessage.contextBookId) || !ks4.x(this.cached, bookChatAiMessage.cached) || !ks4.x(this.sources, bookChatAiMessage.sources)) {
+        if (this.kind != bookChatAiMessage.kind || !Intrinsics.areEqual(this.lead, bookChatAiMessage.lead) || !Intrinsics.areEqual(this.paras, bookChatAiMessage.paras) || !Intrinsics.areEqual(this.chips, bookChatAiMessage.chips) || !Intrinsics.areEqual(this.book, bookChatAiMessage.book) || !Intrinsics.areEqual(this.candidates, bookChatAiMessage.candidates) || !Intrinsics.areEqual(this.candidatesLabel, bookChatAiMessage.candidatesLabel) || !Intrinsics.areEqual(this.character, bookChatAiMessage.character) || !Intrinsics.areEqual(this.lock, bookChatAiMessage.lock) || !Intrinsics.areEqual(this.characters, bookChatAiMessage.characters) || !Intrinsics.areEqual(this.contextBookId, bookChatAiMessage.contextBookId) || !Intrinsics.areEqual(this.cached, bookChatAiMessage.cached) || !Intrinsics.areEqual(this.sources, bookChatAiMessage.sources)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatUsage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BookChatUsage {
@@ -55,7 +56,7 @@ public final class BookChatUsage {
             return false;
          } else if (this.costMicros != usage.costMicros) {
             return false;
-         } else if (!ks4.x(this.costCurrency, usage.costCurrency)) {
+         } else if (!Intrinsics.areEqual(this.costCurrency, usage.costCurrency)) {
             return false;
          } else {
             return this.walletRial == usage.walletRial;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BookInput with 25 indexed elements, 0 to 24. An index must mean the same field in
@@ -78,7 +79,7 @@ public final class BookInputSerializer implements np3 {
         }
         // The default for targetLanguage is "fa"; only a value equal to it is omitted. Changing
         // this literal changes which payloads carry the field.
-        if (composite.e(descriptor) || !ks4.x(targetLanguage, "fa")) {
+        if (composite.e(descriptor) || !Intrinsics.areEqual(targetLanguage, "fa")) {
             composite.v(descriptor, 6, vj9.a, targetLanguage);
         }
         if (composite.e(descriptor) || categoryId != null) {

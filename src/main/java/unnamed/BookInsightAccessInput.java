@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookInsightAccessInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BookInsightAccessInput {
@@ -35,7 +36,7 @@ public final class BookInsightAccessInput {
          if (this.mode != that.mode) {
             return false;
          } else {
-            return ks4.x(this.planId, that.planId);
+            return Intrinsics.areEqual(this.planId, that.planId);
          }
       }
    }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the book-insight screen. Every function takes a qo3 and packs per-argument
@@ -136,8 +137,8 @@ public abstract class BookInsightKt {
             UiState value = (UiState) state.getValue();
             // Equality checks against the singleton states come first. Only after these four are
             // excluded must the value be a ReadyState2.
-            if (!ks4.x(value, LoadingState.INSTANCE) && !ks4.x(value, IdleState.INSTANCE)) {
-                if (!ks4.x(value, OfflineState.INSTANCE) && !ks4.x(value, FailedState.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, LoadingState.INSTANCE) && !Intrinsics.areEqual(value, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, OfflineState.INSTANCE) && !Intrinsics.areEqual(value, FailedState.INSTANCE)) {
                     // Reaching this means a UiState subtype that no branch handles. The call
                     // throws instead of drawing something partial.
                     if (!(value instanceof ReadyState2)) {
@@ -373,9 +374,9 @@ public abstract class BookInsightKt {
                 String notice;
                 // Only these two status codes produce a notice. Any other status, including null,
                 // shows nothing in this spot.
-                if (ks4.x(status, "spoiler_bound_unsafe")) {
+                if (Intrinsics.areEqual(status, "spoiler_bound_unsafe")) {
                     notice = "\u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u061b \u0628\u062e\u0634 \u0628\u062f\u0648\u0646 \u0627\u0641\u0634\u0627\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u0641\u0639\u0644\u0627\u064b \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-                } else if (ks4.x(status, "not_localized")) {
+                } else if (Intrinsics.areEqual(status, "not_localized")) {
                     notice = "\u0646\u0627\u0645\u200c\u0647\u0627\u06cc \u0641\u0627\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a\u061b \u0641\u0642\u0637 \u0622\u0646\u0686\u0647 \u0628\u0647 \u0641\u0627\u0631\u0633\u06cc \u0647\u0633\u062a \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                 } else {
                     notice = null;
@@ -665,9 +666,9 @@ public abstract class BookInsightKt {
             // the status is one of the two codes.
             if (summary == null) {
                 String status = insight.status;
-                if (ks4.x(status, "spoiler_bound_unsafe")) {
+                if (Intrinsics.areEqual(status, "spoiler_bound_unsafe")) {
                     fallbackNotice = "\u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u061b \u0628\u062e\u0634 \u0628\u062f\u0648\u0646 \u0627\u0641\u0634\u0627\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u0641\u0639\u0644\u0627\u064b \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-                } else if (ks4.x(status, "not_localized")) {
+                } else if (Intrinsics.areEqual(status, "not_localized")) {
                     fallbackNotice = "\u0646\u0627\u0645\u200c\u0647\u0627\u06cc \u0641\u0627\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a\u061b \u0641\u0642\u0637 \u0622\u0646\u0686\u0647 \u0628\u0647 \u0641\u0627\u0631\u0633\u06cc \u0647\u0633\u062a \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                 }
                 summary = fallbackNotice;
@@ -966,9 +967,9 @@ public abstract class BookInsightKt {
             String status = insight.status;
             String notice;
             // Only these two status codes add a notice, exactly as in the card views.
-            if (ks4.x(status, "spoiler_bound_unsafe")) {
+            if (Intrinsics.areEqual(status, "spoiler_bound_unsafe")) {
                 notice = "\u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u061b \u0628\u062e\u0634 \u0628\u062f\u0648\u0646 \u0627\u0641\u0634\u0627\u06cc \u062f\u0627\u0633\u062a\u0627\u0646 \u0641\u0639\u0644\u0627\u064b \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
-            } else if (ks4.x(status, "not_localized")) {
+            } else if (Intrinsics.areEqual(status, "not_localized")) {
                 notice = "\u0646\u0627\u0645\u200c\u0647\u0627\u06cc \u0641\u0627\u0631\u0633\u06cc \u0627\u06cc\u0646 \u062a\u062d\u0644\u06cc\u0644 \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a\u061b \u0641\u0642\u0637 \u0622\u0646\u0686\u0647 \u0628\u0647 \u0641\u0627\u0631\u0633\u06cc \u0647\u0633\u062a \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.";
             } else {
                 notice = null;
@@ -1151,7 +1152,7 @@ public abstract class BookInsightKt {
             InsightIcon(20, 48, ColorPalette.subtitleColor(), composer);
             // Only OfflineState gets the offline message. FailedState and anything else get the
             // generic one.
-            String message = ks4.x(state, OfflineState.INSTANCE)
+            String message = Intrinsics.areEqual(state, OfflineState.INSTANCE)
                     ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
                     : "\u00ab\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628\u00bb \u0628\u0627\u0632 \u0646\u0634\u062f.";
             long fontSize = ok8.i(13.5);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the book insight sheet (kind 0), a sheet header with back and close
@@ -391,7 +392,7 @@ public final class BookInsightSheetContent implements zn3 {
                // The state is read once per composition, and every branch below tests this one
                // snapshot.
                PurchaseState value = (PurchaseState) purchaseState.getValue();
-               if (ks4.x(value, PurchaseLoading.INSTANCE)) {
+               if (Intrinsics.areEqual(value, PurchaseLoading.INSTANCE)) {
                   composer.d0(517453864);
                   long indicatorColor = ColorPalette.accent();
                   HorizontalBias centerHorizontally = p24.x;
@@ -410,11 +411,11 @@ public final class BookInsightSheetContent implements zn3 {
                   }
                   PurchaseSheetKt.StatusMessage(reason, lv8.s(2131755534, composer), "purchase-disabled", composer, 384);
                   composer.q(false);
-               } else if (ks4.x(value, PurchaseNoChannel.INSTANCE)) {
+               } else if (Intrinsics.areEqual(value, PurchaseNoChannel.INSTANCE)) {
                   composer.d0(2094918875);
                   PurchaseSheetKt.StatusMessage(lv8.s(2131755536, composer), lv8.s(2131755537, composer), "purchase-no-channel", composer, 384);
                   composer.q(false);
-               } else if (ks4.x(value, PurchaseSignInRequired.INSTANCE)) {
+               } else if (Intrinsics.areEqual(value, PurchaseSignInRequired.INSTANCE)) {
                   composer.d0(2094927283);
                   PurchaseSheetKt.SignInPrompt(lv8.s(2131755544, composer), "purchase-sign-in", onBack, composer, 48);
                   composer.q(false);
@@ -422,7 +423,7 @@ public final class BookInsightSheetContent implements zn3 {
                   composer.d0(2094934114);
                   PurchaseSheetKt.OfferContent((PurchaseAvailable) value, viewModel, composer, 0);
                   composer.q(false);
-               } else if (ks4.x(value, PurchaseCancelled.INSTANCE)) {
+               } else if (Intrinsics.areEqual(value, PurchaseCancelled.INSTANCE)) {
                   composer.d0(518533315);
                   PurchaseSheetKt.StatusMessage(lv8.s(2131755530, composer), null, "purchase-cancelled", composer, 432);
                   boolean viewModelChanged = composer.h(viewModel);

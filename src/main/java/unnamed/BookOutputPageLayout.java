@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookOutputPageLayout$Companion;
@@ -76,9 +77,9 @@ public final class BookOutputPageLayout {
             return false;
         }
         BookOutputPageLayout bookOutputPageLayout = (BookOutputPageLayout) other;
-        // Enum fields are compared by identity and the others through ks4.x. Any field added here
+        // Enum fields are compared by identity and the others through Intrinsics.areEqual. Any field added here
         // must also be added to hashCode.
-        if (!ks4.x(this.key, bookOutputPageLayout.key) || this.group != bookOutputPageLayout.group || this.kind != bookOutputPageLayout.kind || this.format != bookOutputPageLayout.format || this.mode != bookOutputPageLayout.mode || !ks4.x(this.editionId, bookOutputPageLayout.editionId) || !ks4.x(this.label, bookOutputPageLayout.label) || this.status != bookOutputPageLayout.status || !ks4.x(this.reason, bookOutputPageLayout.reason) || !ks4.x(this.errorDetail, bookOutputPageLayout.errorDetail) || !ks4.x(this.progress, bookOutputPageLayout.progress) || !ks4.x(this.percent, bookOutputPageLayout.percent) || !ks4.x(this.file, bookOutputPageLayout.file) || !ks4.x(this.downloadUrl, bookOutputPageLayout.downloadUrl) || this.generatable != bookOutputPageLayout.generatable || this.cancellable != bookOutputPageLayout.cancellable || !ks4.x(this.renditionId, bookOutputPageLayout.renditionId) || !ks4.x(this.pageCount, bookOutputPageLayout.pageCount) || !ks4.x(this.pagesFailed, bookOutputPageLayout.pagesFailed)) {
+        if (!Intrinsics.areEqual(this.key, bookOutputPageLayout.key) || this.group != bookOutputPageLayout.group || this.kind != bookOutputPageLayout.kind || this.format != bookOutputPageLayout.format || this.mode != bookOutputPageLayout.mode || !Intrinsics.areEqual(this.editionId, bookOutputPageLayout.editionId) || !Intrinsics.areEqual(this.label, bookOutputPageLayout.label) || this.status != bookOutputPageLayout.status || !Intrinsics.areEqual(this.reason, bookOutputPageLayout.reason) || !Intrinsics.areEqual(this.errorDetail, bookOutputPageLayout.errorDetail) || !Intrinsics.areEqual(this.progress, bookOutputPageLayout.progress) || !Intrinsics.areEqual(this.percent, bookOutputPageLayout.percent) || !Intrinsics.areEqual(this.file, bookOutputPageLayout.file) || !Intrinsics.areEqual(this.downloadUrl, bookOutputPageLayout.downloadUrl) || this.generatable != bookOutputPageLayout.generatable || this.cancellable != bookOutputPageLayout.cancellable || !Intrinsics.areEqual(this.renditionId, bookOutputPageLayout.renditionId) || !Intrinsics.areEqual(this.pageCount, bookOutputPageLayout.pageCount) || !Intrinsics.areEqual(this.pagesFailed, bookOutputPageLayout.pagesFailed)) {
             return false;
         }
         return true;

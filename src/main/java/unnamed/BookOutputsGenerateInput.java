@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookOutputsGenerateInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BookOutputsGenerateInput {
@@ -36,7 +37,7 @@ public final class BookOutputsGenerateInput {
             if (!(other instanceof BookOutputsGenerateInput)) {
                 return false;
             }
-            if (!ks4.x(this.propertyKeys, ((BookOutputsGenerateInput) other).propertyKeys)) {
+            if (!Intrinsics.areEqual(this.propertyKeys, ((BookOutputsGenerateInput) other).propertyKeys)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are optional; neither constructor rejects a null.
  */
@@ -57,13 +59,13 @@ public final class BrowseRoute {
                 return false;
             } else {
                 BrowseRoute route = (BrowseRoute) other;
-                if (!ks4.x(this.category, route.category)) {
+                if (!Intrinsics.areEqual(this.category, route.category)) {
                     return false;
-                } else if (!ks4.x(this.filterKind, route.filterKind)) {
+                } else if (!Intrinsics.areEqual(this.filterKind, route.filterKind)) {
                     return false;
-                } else if (!ks4.x(this.filterValue, route.filterValue)) {
+                } else if (!Intrinsics.areEqual(this.filterValue, route.filterValue)) {
                     return false;
-                } else if (!ks4.x(this.filterLabel, route.filterLabel)) {
+                } else if (!Intrinsics.areEqual(this.filterLabel, route.filterLabel)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * The filter, query and category live in savedState under "browse.*" keys. The other flows are
  * read-only views of the mutable ones.
@@ -96,11 +98,11 @@ class BrowseViewModel(@JvmField val repository: CatalogProvider, @JvmField val s
             // More pages remain while the loaded count is below the total
             return LoadedOutcome(BrowsePage(page.items, page.page, total, page.page * size < total, false), false)
         }
-        if (ks4.x(outcome, empty)) {
+        if (Intrinsics.areEqual(outcome, empty)) {
             return empty
         }
         val idle = IdleOutcome.INSTANCE
-        if (ks4.x(outcome, idle)) {
+        if (Intrinsics.areEqual(outcome, idle)) {
             return idle
         }
         if (outcome is FailedOutcome) {

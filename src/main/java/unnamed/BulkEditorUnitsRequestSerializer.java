@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 // BulkEditorUnitsRequest.Serializer.
 public final class BulkEditorUnitsRequestSerializer implements np3 {
@@ -146,11 +147,11 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
         }
 
         // Unlike the null checks above, dryRun and async are compared with Boolean.FALSE.
-        if (output.e(desc) || !ks4.x(dryRun, Boolean.FALSE)) {
+        if (output.e(desc) || !Intrinsics.areEqual(dryRun, Boolean.FALSE)) {
             output.v(desc, 5, k51.a, dryRun);
         }
 
-        if (output.e(desc) || !ks4.x(async, Boolean.FALSE)) {
+        if (output.e(desc) || !Intrinsics.areEqual(async, Boolean.FALSE)) {
             output.v(desc, 6, k51.a, async);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PreviewIntelligenceBulkGenerate200ResponseItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BulkGenerateItemResponse {
@@ -44,20 +45,20 @@ public final class BulkGenerateItemResponse {
          return false;
       } else {
          BulkGenerateItemResponse that = (BulkGenerateItemResponse)other;
-         if (!ks4.x(this.bookId, that.bookId)) {
+         if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
          } else if (this.outcome != that.outcome) {
             return false;
-         } else if (!ks4.x(this.reason, that.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
-         } else if (!ks4.x(this.detail, that.detail)) {
+         } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
-         } else if (!ks4.x(this.runId, that.runId)) {
+         } else if (!Intrinsics.areEqual(this.runId, that.runId)) {
             return false;
-         } else if (!ks4.x(this.estimateCostMicros, that.estimateCostMicros)) {
+         } else if (!Intrinsics.areEqual(this.estimateCostMicros, that.estimateCostMicros)) {
             return false;
          } else {
-            return ks4.x(this.estimateCurrency, that.estimateCurrency);
+            return Intrinsics.areEqual(this.estimateCurrency, that.estimateCurrency);
          }
       }
    }

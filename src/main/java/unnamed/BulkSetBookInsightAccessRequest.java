@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BulkSetBookInsightAccessRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class BulkSetBookInsightAccessRequest {
@@ -50,10 +51,10 @@ public final class BulkSetBookInsightAccessRequest {
         if (this.mode != other.mode) {
             return false;
         }
-        if (!ks4.x(this.bookIds, other.bookIds)) {
+        if (!Intrinsics.areEqual(this.bookIds, other.bookIds)) {
             return false;
         }
-        return ks4.x(this.planId, other.planId);
+        return Intrinsics.areEqual(this.planId, other.planId);
     }
 
     @java.lang.Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CafeBazaarProduct$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable store product. Field order follows the constructor: productId, type, kind, titleFa,
@@ -75,7 +76,7 @@ public final class CafeBazaarProduct {
     }
 
     /**
-     * Enums compare by identity and every other field through ks4.x. Any field added here must
+     * Enums compare by identity and every other field through Intrinsics.areEqual. Any field added here must
      * also go into hashCode.
      */
     @Override
@@ -87,7 +88,7 @@ public final class CafeBazaarProduct {
             return false;
         }
         CafeBazaarProduct cafeBazaarProduct = (CafeBazaarProduct) other;
-        if (!ks4.x(this.productId, cafeBazaarProduct.productId)) {
+        if (!Intrinsics.areEqual(this.productId, cafeBazaarProduct.productId)) {
             return false;
         }
         if (this.type != cafeBazaarProduct.type) {
@@ -96,31 +97,31 @@ public final class CafeBazaarProduct {
         if (this.kind != cafeBazaarProduct.kind) {
             return false;
         }
-        if (!ks4.x(this.titleFa, cafeBazaarProduct.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, cafeBazaarProduct.titleFa)) {
             return false;
         }
-        if (!ks4.x(this.planCode, cafeBazaarProduct.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, cafeBazaarProduct.planCode)) {
             return false;
         }
         if (this.cycle != cafeBazaarProduct.cycle) {
             return false;
         }
-        if (!ks4.x(this.bazaarPeriodFa, cafeBazaarProduct.bazaarPeriodFa)) {
+        if (!Intrinsics.areEqual(this.bazaarPeriodFa, cafeBazaarProduct.bazaarPeriodFa)) {
             return false;
         }
-        if (!ks4.x(this.priceRial, cafeBazaarProduct.priceRial)) {
+        if (!Intrinsics.areEqual(this.priceRial, cafeBazaarProduct.priceRial)) {
             return false;
         }
-        if (!ks4.x(this.priceToman, cafeBazaarProduct.priceToman)) {
+        if (!Intrinsics.areEqual(this.priceToman, cafeBazaarProduct.priceToman)) {
             return false;
         }
-        if (!ks4.x(this.creditRial, cafeBazaarProduct.creditRial)) {
+        if (!Intrinsics.areEqual(this.creditRial, cafeBazaarProduct.creditRial)) {
             return false;
         }
-        if (!ks4.x(this.available, cafeBazaarProduct.available)) {
+        if (!Intrinsics.areEqual(this.available, cafeBazaarProduct.available)) {
             return false;
         }
-        if (!ks4.x(this.unavailableReasonFa, cafeBazaarProduct.unavailableReasonFa)) {
+        if (!Intrinsics.areEqual(this.unavailableReasonFa, cafeBazaarProduct.unavailableReasonFa)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CancelPipelineJob200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a cancel request, with jobId, changed and stagesCancelled all required.
@@ -37,7 +38,7 @@ public final class CancelPipelineJob200Response {
             return false;
         }
         CancelPipelineJob200Response response = (CancelPipelineJob200Response) other;
-        if (!ks4.x(this.jobId, response.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, response.jobId)) {
             return false;
         }
         if (this.changed != response.changed) {

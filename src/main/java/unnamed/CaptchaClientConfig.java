@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CaptchaClientConfig$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captcha settings. The deserializing constructor requires all five fields.
@@ -63,8 +64,8 @@ public final class CaptchaClientConfig {
         }
         CaptchaClientConfig captchaClientConfig = (CaptchaClientConfig) obj;
         // provider, apiBase and mode are compared by identity. apiKey and forms are compared
-        // through ks4.x.
-        return this.provider == captchaClientConfig.provider && ks4.x(this.apiKey, captchaClientConfig.apiKey) && this.apiBase == captchaClientConfig.apiBase && this.mode == captchaClientConfig.mode && ks4.x(this.forms, captchaClientConfig.forms);
+        // through Intrinsics.areEqual.
+        return this.provider == captchaClientConfig.provider && Intrinsics.areEqual(this.apiKey, captchaClientConfig.apiKey) && this.apiBase == captchaClientConfig.apiBase && this.mode == captchaClientConfig.mode && Intrinsics.areEqual(this.forms, captchaClientConfig.forms);
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastSheetEditMergesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CastSheetEditMerge {
@@ -31,10 +32,10 @@ public final class CastSheetEditMerge {
          return false;
       } else {
          CastSheetEditMerge that = (CastSheetEditMerge)other;
-         if (!ks4.x(this.from, that.from)) {
+         if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
          } else {
-            return ks4.x(this.into, that.into);
+            return Intrinsics.areEqual(this.into, that.into);
          }
       }
    }

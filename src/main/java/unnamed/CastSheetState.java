@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastSheetState$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CastSheetState {
@@ -48,18 +49,18 @@ public final class CastSheetState {
             return false;
         }
         CastSheetState castSheetState = (CastSheetState)other;
-        if (!ks4.x(this.projectId, castSheetState.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, castSheetState.projectId)) {
             return false;
         }
-        if (!ks4.x(this.bookId, castSheetState.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, castSheetState.bookId)) {
             return false;
         }
-        if (!ks4.x(this.settings, castSheetState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, castSheetState.settings)) {
             return false;
         }
-        if (!ks4.x(this.sheet, castSheetState.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, castSheetState.sheet)) {
             return false;
         }
-        return ks4.x(this.latestRun, castSheetState.latestRun);
+        return Intrinsics.areEqual(this.latestRun, castSheetState.latestRun);
     }
 }

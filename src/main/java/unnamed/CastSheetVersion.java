@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CastSheetVersion$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with 13 elements, all of which must be present when built from a seen-mask.
@@ -108,19 +109,19 @@ public final class CastSheetVersion {
         if (!(object instanceof CastSheetVersion)) return false;
         CastSheetVersion castSheetVersion = (CastSheetVersion)object;
         if (this.version != castSheetVersion.version) return false;
-        // source is compared by identity, while the other reference fields go through ks4.x.
+        // source is compared by identity, while the other reference fields go through Intrinsics.areEqual.
         if (this.source != castSheetVersion.source) return false;
-        if (!ks4.x(this.baseVersion, castSheetVersion.baseVersion)) return false;
-        if (!ks4.x(this.createdAt, castSheetVersion.createdAt)) return false;
-        if (!ks4.x(this.createdBy, castSheetVersion.createdBy)) return false;
-        if (!ks4.x(this.approvedAt, castSheetVersion.approvedAt)) return false;
-        if (!ks4.x(this.approvedBy, castSheetVersion.approvedBy)) return false;
-        if (!ks4.x(this.coverage, castSheetVersion.coverage)) return false;
-        if (!ks4.x(this.characters, castSheetVersion.characters)) return false;
-        if (!ks4.x(this.relations, castSheetVersion.relations)) return false;
-        if (!ks4.x(this.statements, castSheetVersion.statements)) return false;
-        if (!ks4.x(this.terms, castSheetVersion.terms)) return false;
-        return ks4.x(this.merged, castSheetVersion.merged);
+        if (!Intrinsics.areEqual(this.baseVersion, castSheetVersion.baseVersion)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, castSheetVersion.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdBy, castSheetVersion.createdBy)) return false;
+        if (!Intrinsics.areEqual(this.approvedAt, castSheetVersion.approvedAt)) return false;
+        if (!Intrinsics.areEqual(this.approvedBy, castSheetVersion.approvedBy)) return false;
+        if (!Intrinsics.areEqual(this.coverage, castSheetVersion.coverage)) return false;
+        if (!Intrinsics.areEqual(this.characters, castSheetVersion.characters)) return false;
+        if (!Intrinsics.areEqual(this.relations, castSheetVersion.relations)) return false;
+        if (!Intrinsics.areEqual(this.statements, castSheetVersion.statements)) return false;
+        if (!Intrinsics.areEqual(this.terms, castSheetVersion.terms)) return false;
+        return Intrinsics.areEqual(this.merged, castSheetVersion.merged);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CatalogDescriptionDraftLlm$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one description-draft call: route, prompt identity, token counts and costs.
@@ -73,37 +74,37 @@ public final class CatalogDescriptionDraftLlm {
             return false;
         }
         CatalogDescriptionDraftLlm other = (CatalogDescriptionDraftLlm) obj;
-        if (!ks4.x(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
-        if (!ks4.x(provider, other.provider)) {
+        if (!Intrinsics.areEqual(provider, other.provider)) {
             return false;
         }
-        if (!ks4.x(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!ks4.x(promptId, other.promptId)) {
+        if (!Intrinsics.areEqual(promptId, other.promptId)) {
             return false;
         }
         if (promptVersion != other.promptVersion) {
             return false;
         }
-        if (!ks4.x(requestKey, other.requestKey)) {
+        if (!Intrinsics.areEqual(requestKey, other.requestKey)) {
             return false;
         }
-        if (!ks4.x(providerRequestId, other.providerRequestId)) {
+        if (!Intrinsics.areEqual(providerRequestId, other.providerRequestId)) {
             return false;
         }
         if (attempts != other.attempts) {
             return false;
         }
-        if (!ks4.x(stopReason, other.stopReason)) {
+        if (!Intrinsics.areEqual(stopReason, other.stopReason)) {
             return false;
         }
-        if (!ks4.x(inputTokens, other.inputTokens)) {
+        if (!Intrinsics.areEqual(inputTokens, other.inputTokens)) {
             return false;
         }
-        if (!ks4.x(outputTokens, other.outputTokens)) {
+        if (!Intrinsics.areEqual(outputTokens, other.outputTokens)) {
             return false;
         }
         if (estimatedInputTokens != other.estimatedInputTokens) {
@@ -112,16 +113,16 @@ public final class CatalogDescriptionDraftLlm {
         if (costMicros != other.costMicros) {
             return false;
         }
-        if (!ks4.x(costCurrency, other.costCurrency)) {
+        if (!Intrinsics.areEqual(costCurrency, other.costCurrency)) {
             return false;
         }
         if (totalCostMicros != other.totalCostMicros) {
             return false;
         }
-        if (!ks4.x(providerCostMicros, other.providerCostMicros)) {
+        if (!Intrinsics.areEqual(providerCostMicros, other.providerCostMicros)) {
             return false;
         }
-        return ks4.x(providerCostCurrency, other.providerCostCurrency);
+        return Intrinsics.areEqual(providerCostCurrency, other.providerCostCurrency);
     }
 
     @Override

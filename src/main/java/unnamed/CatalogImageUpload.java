@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CatalogImageUpload$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CatalogImageUpload {
@@ -72,12 +73,12 @@ public final class CatalogImageUpload {
             return false;
         }
         CatalogImageUpload catalogImageUpload = (CatalogImageUpload) obj;
-        // purpose and mime are compared with != by reference. The other fields use ks4.x or int
+        // purpose and mime are compared with != by reference. The other fields use Intrinsics.areEqual or int
         // comparison.
-        if (!ks4.x(this.assetId, catalogImageUpload.assetId) || this.purpose != catalogImageUpload.purpose || this.mime != catalogImageUpload.mime || this.propertySize != catalogImageUpload.propertySize || this.width != catalogImageUpload.width || this.height != catalogImageUpload.height || !ks4.x(this.sha256, catalogImageUpload.sha256)) {
+        if (!Intrinsics.areEqual(this.assetId, catalogImageUpload.assetId) || this.purpose != catalogImageUpload.purpose || this.mime != catalogImageUpload.mime || this.propertySize != catalogImageUpload.propertySize || this.width != catalogImageUpload.width || this.height != catalogImageUpload.height || !Intrinsics.areEqual(this.sha256, catalogImageUpload.sha256)) {
             return false;
         }
-        return ks4.x(this.url, catalogImageUpload.url);
+        return Intrinsics.areEqual(this.url, catalogImageUpload.url);
     }
 
     static {

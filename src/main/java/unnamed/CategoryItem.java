@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ur8
 public final class CategoryItem {
     public static final CategoryItemCompanion Companion = new CategoryItemCompanion();
@@ -21,10 +23,10 @@ public final class CategoryItem {
             return false;
         }
         CategoryItem categoryItem = (CategoryItem) other;
-        if (!ks4.x(this.slug, categoryItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, categoryItem.slug)) {
             return false;
         }
-        if (!ks4.x(this.name, categoryItem.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryItem.name)) {
             return false;
         }
         if (this.count == categoryItem.count) {

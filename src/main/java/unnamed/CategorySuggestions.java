@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value class. items must be non-null, since equals and hashCode call it directly, while
@@ -30,7 +31,7 @@ public final class CategorySuggestions {
         if (!(other instanceof CategorySuggestions)) return false;
         CategorySuggestions otherObj = (CategorySuggestions) other;
         if (this.available != otherObj.available) return false;
-        if (!ks4.x(this.reason, otherObj.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, otherObj.reason)) return false;
         return this.items.equals(otherObj.items);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CharacterSheetSuggestion$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four properties; equals, hashCode and toString cover all of them.
@@ -38,9 +39,9 @@ public final class CharacterSheetSuggestion {
         if (this == other) return true;
         if (!(other instanceof CharacterSheetSuggestion)) return false;
         CharacterSheetSuggestion that = (CharacterSheetSuggestion) other;
-        if (!ks4.x(sheet, that.sheet)) return false;
-        if (!ks4.x(model, that.model)) return false;
-        if (!ks4.x(cost, that.cost)) return false;
+        if (!Intrinsics.areEqual(sheet, that.sheet)) return false;
+        if (!Intrinsics.areEqual(model, that.model)) return false;
+        if (!Intrinsics.areEqual(cost, that.cost)) return false;
         if (truncated != that.truncated) return false;
         return true;
     }

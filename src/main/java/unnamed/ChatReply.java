@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equality and hash cover all four fields.
  */
@@ -20,7 +22,7 @@ public final class ChatReply {
         if (this != other) {
             // conversationId is dereferenced directly here and in hashCode, so it must not be
             // null. The other three may be null.
-            if (!(other instanceof ChatReply) || !this.conversationId.equals(((ChatReply) other).conversationId) || !ks4.x(this.question, ((ChatReply) other).question) || !ks4.x(this.answer, ((ChatReply) other).answer) || !ks4.x(this.status, ((ChatReply) other).status)) {
+            if (!(other instanceof ChatReply) || !this.conversationId.equals(((ChatReply) other).conversationId) || !Intrinsics.areEqual(this.question, ((ChatReply) other).question) || !Intrinsics.areEqual(this.answer, ((ChatReply) other).answer) || !Intrinsics.areEqual(this.status, ((ChatReply) other).status)) {
                 return false;
             }
         }

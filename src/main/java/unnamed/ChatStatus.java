@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with fourteen fields. equals and hashCode cover all of them, so two instances
  * are equal only if every field matches.
@@ -46,9 +48,9 @@ public final class ChatStatus {
                 return false;
             }
             ChatStatus other = (ChatStatus) obj;
-            // reason and the four boxed fields are compared through ks4.x. viewer uses equals(),
+            // reason and the four boxed fields are compared through Intrinsics.areEqual. viewer uses equals(),
             // and period and extraMode use identity.
-            if (this.enabled != other.enabled || !ks4.x(this.reason, other.reason) || !this.viewer.equals(other.viewer) || this.period != other.period || this.limit != other.limit || this.used != other.used || this.remaining != other.remaining || this.credits != other.credits || this.extraMode != other.extraMode || !ks4.x(this.packQuestions, other.packQuestions) || !ks4.x(this.packPriceRial, other.packPriceRial) || !ks4.x(this.perQuestionPriceRial, other.perQuestionPriceRial) || !ks4.x(this.walletBalanceRial, other.walletBalanceRial) || this.fullText != other.fullText) {
+            if (this.enabled != other.enabled || !Intrinsics.areEqual(this.reason, other.reason) || !this.viewer.equals(other.viewer) || this.period != other.period || this.limit != other.limit || this.used != other.used || this.remaining != other.remaining || this.credits != other.credits || this.extraMode != other.extraMode || !Intrinsics.areEqual(this.packQuestions, other.packQuestions) || !Intrinsics.areEqual(this.packPriceRial, other.packPriceRial) || !Intrinsics.areEqual(this.perQuestionPriceRial, other.perQuestionPriceRial) || !Intrinsics.areEqual(this.walletBalanceRial, other.walletBalanceRial) || this.fullText != other.fullText) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CloseReaderReportRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CloseReaderReportRequest {
@@ -45,7 +46,7 @@ public final class CloseReaderReportRequest {
         if (this.status != ((CloseReaderReportRequest) other).status) {
             return false;
         }
-        return ks4.x(this.note, ((CloseReaderReportRequest) other).note);
+        return Intrinsics.areEqual(this.note, ((CloseReaderReportRequest) other).note);
     }
 
     @Override

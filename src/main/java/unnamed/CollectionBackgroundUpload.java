@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CollectionBackgroundUpload$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CollectionBackgroundUpload {
@@ -45,7 +46,7 @@ public final class CollectionBackgroundUpload {
         }
 
         CollectionBackgroundUpload that = (CollectionBackgroundUpload)other;
-        if (!ks4.x(this.assetId, that.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
         } else if (this.purpose != that.purpose) {
             return false;
@@ -57,9 +58,9 @@ public final class CollectionBackgroundUpload {
             return false;
         } else if (this.height != that.height) {
             return false;
-        } else if (!ks4.x(this.sha256, that.sha256)) {
+        } else if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
-        } else if (!ks4.x(this.url, that.url)) {
+        } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         } else {
             return this.optimized == that.optimized;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CollectionSuggestion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model built from decoded fields. The constructor takes a bitmask of which fields were
@@ -59,18 +60,18 @@ public final class CollectionSuggestion {
             return false;
         } else {
             CollectionSuggestion that = (CollectionSuggestion) other;
-            if (!ks4.x(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ks4.x(this.topic, that.topic)) {
+            } else if (!Intrinsics.areEqual(this.topic, that.topic)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!ks4.x(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!ks4.x(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
             } else {
-                return ks4.x(this.updatedAt, that.updatedAt);
+                return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonArray;
@@ -222,7 +223,7 @@ public abstract class ComposeUtils {
                     // spoilers == "full" disables chapter filtering (maxChapter null). Otherwise
                     // max_chapter, falling back to spoiler_bound, is the highest chapter kept;
                     // with neither present nothing is filtered.
-                    boolean fullSpoilers = ks4.x(cj1.T(json, "spoilers"), "full");
+                    boolean fullSpoilers = Intrinsics.areEqual(cj1.T(json, "spoilers"), "full");
                     Integer maxChapter;
                     if (fullSpoilers) {
                         maxChapter = null;
@@ -352,7 +353,7 @@ public abstract class ComposeUtils {
                     boolean partial;
                     if (coverage != null) {
                         // partial is true only for a literal boolean true under coverage.partial.
-                        partial = ks4.x(cj1.n(coverage, "partial"), Boolean.TRUE);
+                        partial = Intrinsics.areEqual(cj1.n(coverage, "partial"), Boolean.TRUE);
                     } else {
                         partial = false;
                     }
@@ -525,7 +526,7 @@ public abstract class ComposeUtils {
                                                     // 30000.
                                                     int duration = cj1.r(durationValue != null ? durationValue.intValue() : 1500, 1500,
                                                             30000);
-                                                    boolean aiGenerated = ks4.x(cj1.n(sceneJson, "ai"), Boolean.TRUE);
+                                                    boolean aiGenerated = Intrinsics.areEqual(cj1.n(sceneJson, "ai"), Boolean.TRUE);
                                                     String label = cj1.T(sceneJson, "label");
                                                     if (label == null) {
                                                         label = "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc";
@@ -1230,7 +1231,7 @@ public abstract class ComposeUtils {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        sentence = new BookSentence(trimmed, ks4.x(cj1.T(json, "kind"), "interpretation"));
+                        sentence = new BookSentence(trimmed, Intrinsics.areEqual(cj1.T(json, "kind"), "interpretation"));
                     }
                 }
             }
@@ -2661,7 +2662,7 @@ public abstract class ComposeUtils {
                             Iterable aliasSource = aliases == null ? y93.i : aliases;
                             ArrayList otherAliases = new ArrayList<>();
                             for (Object alias : aliasSource) {
-                                if (!ks4.x((String) alias, trimmedName)) {
+                                if (!Intrinsics.areEqual((String) alias, trimmedName)) {
                                     otherAliases.add(alias);
                                 }
                             }
@@ -2690,7 +2691,7 @@ public abstract class ComposeUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = low + high >>> 1;
-            int cmp = ks4.z(((vs4) list.get(mid)).b, location);
+            int cmp = Intrinsics.compare(((vs4) list.get(mid)).b, location);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -2706,7 +2707,7 @@ public abstract class ComposeUtils {
 
     /**
      * Depth-first search through nested du4 pairs, left (a) before right (b). It returns the first
-     * pair whose a equals key and whose b equals dataKey under ks4.x; anything that is not a du4
+     * pair whose a equals key and whose b equals dataKey under Intrinsics.areEqual; anything that is not a du4
      * yields null.
      */
     public static final Object findKeyNode(Object node, Integer key, Object dataKey) {
@@ -2719,7 +2720,7 @@ public abstract class ComposeUtils {
         if (joined != null) {
             Object right = joined.b;
             Integer left = joined.a;
-            if (left.equals(key) && ks4.x(right, dataKey)) {
+            if (left.equals(key) && Intrinsics.areEqual(right, dataKey)) {
                 return node;
             }
             Object found = findKeyNode(left, key, dataKey);

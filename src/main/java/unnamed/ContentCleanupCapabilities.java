@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ContentCleanupCapabilities$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three required capabilities. hashCode dereferences all three fields, so none may be null
@@ -40,9 +41,9 @@ public final class ContentCleanupCapabilities {
         ContentCleanupCapabilities that = (ContentCleanupCapabilities)other;
         // equals checks all three fields, matching the fields hashed below. Keep both methods in
         // step when a field is added.
-        if (!ks4.x(this.textAi, that.textAi)) return false;
-        if (!ks4.x(this.imageOcr, that.imageOcr)) return false;
-        return ks4.x(this.imageAi, that.imageAi);
+        if (!Intrinsics.areEqual(this.textAi, that.textAi)) return false;
+        if (!Intrinsics.areEqual(this.imageOcr, that.imageOcr)) return false;
+        return Intrinsics.areEqual(this.imageAi, that.imageAi);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method function whose behavior depends on mode. Mode 0 looks up a string resource. Any
@@ -75,7 +76,7 @@ public final class ContextFunction implements un3 {
                         for (int destId : intArray) {
                             int nextIndex = index + 1;
                             // An empty id is stored as "no back stack id".
-                            navController.l.put(destId, ks4.x(stringArrayList.get(index), "") ? null : stringArrayList.get(index));
+                            navController.l.put(destId, Intrinsics.areEqual(stringArrayList.get(index), "") ? null : stringArrayList.get(index));
                             index = nextIndex;
                         }
                     }

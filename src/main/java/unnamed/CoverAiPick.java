@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverAiPick$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CoverAiPick {
@@ -30,13 +31,13 @@ public final class CoverAiPick {
             return false;
         }
         CoverAiPick coverAiPick = (CoverAiPick) object;
-        if (!ks4.x(this.generation, coverAiPick.generation)) {
+        if (!Intrinsics.areEqual(this.generation, coverAiPick.generation)) {
             return false;
         }
-        if (!ks4.x(this.image, coverAiPick.image)) {
+        if (!Intrinsics.areEqual(this.image, coverAiPick.image)) {
             return false;
         }
-        return ks4.x(this.previousImageAssetId, coverAiPick.previousImageAssetId);
+        return Intrinsics.areEqual(this.previousImageAssetId, coverAiPick.previousImageAssetId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverAiState$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All twelve fields are required; construction fails unless every one of the twelve mask bits is
@@ -75,17 +76,17 @@ public final class CoverAiState {
             return false;
         }
         CoverAiState other = (CoverAiState) object;
-        if (!ks4.x(this.bookId, other.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, other.bookId)) {
             return false;
         }
-        // available and the three int counts compare by value; object fields go through ks4.x.
+        // available and the three int counts compare by value; object fields go through Intrinsics.areEqual.
         if (this.available != other.available) {
             return false;
         }
-        if (!ks4.x(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!ks4.x(this.estimate, other.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, other.estimate)) {
             return false;
         }
         if (this.maxCount != other.maxCount) {
@@ -97,19 +98,19 @@ public final class CoverAiState {
         if (this.subjectMax != other.subjectMax) {
             return false;
         }
-        if (!ks4.x(this.propertySize, other.propertySize)) {
+        if (!Intrinsics.areEqual(this.propertySize, other.propertySize)) {
             return false;
         }
-        if (!ks4.x(this.styles, other.styles)) {
+        if (!Intrinsics.areEqual(this.styles, other.styles)) {
             return false;
         }
-        if (!ks4.x(this.prefill, other.prefill)) {
+        if (!Intrinsics.areEqual(this.prefill, other.prefill)) {
             return false;
         }
-        if (!ks4.x(this.frame, other.frame)) {
+        if (!Intrinsics.areEqual(this.frame, other.frame)) {
             return false;
         }
-        if (!ks4.x(this.generations, other.generations)) {
+        if (!Intrinsics.areEqual(this.generations, other.generations)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverPrintPrimOneOf1$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CoverPrintPrimOneOf1 {
@@ -54,7 +55,7 @@ public final class CoverPrintPrimOneOf1 {
         if (Double.compare(angle, that.angle) != 0) {
             return false;
         }
-        if (!ks4.x(stops, that.stops)) {
+        if (!Intrinsics.areEqual(stops, that.stops)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverStudioStateBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CoverStudioStateBook {
@@ -33,16 +34,16 @@ public final class CoverStudioStateBook {
             return false;
         }
         CoverStudioStateBook other = (CoverStudioStateBook) obj;
-        if (!ks4.x(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ks4.x(this.isbn, other.isbn)) {
+        if (!Intrinsics.areEqual(this.isbn, other.isbn)) {
             return false;
         }
-        if (!ks4.x(this.pageCount, other.pageCount)) {
+        if (!Intrinsics.areEqual(this.pageCount, other.pageCount)) {
             return false;
         }
-        if (!ks4.x(this.priceToman, other.priceToman)) {
+        if (!Intrinsics.areEqual(this.priceToman, other.priceToman)) {
             return false;
         }
         return true;

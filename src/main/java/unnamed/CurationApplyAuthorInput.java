@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationApplyInputFieldsAuthorsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bits 0 and 1 of seen1, authorId and nameFa, are required.
@@ -60,22 +61,22 @@ public final class CurationApplyAuthorInput {
         if(!(other instanceof CurationApplyAuthorInput)) {
             return false;
         }
-        if(!ks4.x(this.authorId, ((CurationApplyAuthorInput)other).authorId)) {
+        if(!Intrinsics.areEqual(this.authorId, ((CurationApplyAuthorInput)other).authorId)) {
             return false;
         }
-        if(!ks4.x(this.nameFa, ((CurationApplyAuthorInput)other).nameFa)) {
+        if(!Intrinsics.areEqual(this.nameFa, ((CurationApplyAuthorInput)other).nameFa)) {
             return false;
         }
-        if(!ks4.x(this.nameOriginal, ((CurationApplyAuthorInput)other).nameOriginal)) {
+        if(!Intrinsics.areEqual(this.nameOriginal, ((CurationApplyAuthorInput)other).nameOriginal)) {
             return false;
         }
-        if(!ks4.x(this.country, ((CurationApplyAuthorInput)other).country)) {
+        if(!Intrinsics.areEqual(this.country, ((CurationApplyAuthorInput)other).country)) {
             return false;
         }
-        if(!ks4.x(this.lifePeriod, ((CurationApplyAuthorInput)other).lifePeriod)) {
+        if(!Intrinsics.areEqual(this.lifePeriod, ((CurationApplyAuthorInput)other).lifePeriod)) {
             return false;
         }
-        return ks4.x(this.shortBio, ((CurationApplyAuthorInput)other).shortBio);
+        return Intrinsics.areEqual(this.shortBio, ((CurationApplyAuthorInput)other).shortBio);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationApplyInputFieldsCategoryNew$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new category proposal: {@code name_fa} and {@code slug} are required, {@code parent_id} is
@@ -43,13 +44,13 @@ public final class CurationApplyInputFieldsCategoryNew {
             return false;
         }
         CurationApplyInputFieldsCategoryNew other = (CurationApplyInputFieldsCategoryNew) object;
-        if (!ks4.x(nameFa, other.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, other.nameFa)) {
             return false;
         }
-        if (!ks4.x(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!ks4.x(parentId, other.parentId)) {
+        if (!Intrinsics.areEqual(parentId, other.parentId)) {
             return false;
         }
         return true;

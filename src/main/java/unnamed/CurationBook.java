@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationBookBook$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 17 required fields. Equality and hashing both cover all of them.
@@ -73,22 +74,22 @@ public final class CurationBook {
         if (!(other instanceof CurationBook)) return false;
         CurationBook that = (CurationBook) other;
         if (this.rowVersion != that.rowVersion) return false;
-        if (!ks4.x(this.titleFa, that.titleFa)) return false;
-        if (!ks4.x(this.titleEn, that.titleEn)) return false;
-        if (!ks4.x(this.originalTitle, that.originalTitle)) return false;
-        if (!ks4.x(this.descriptionFa, that.descriptionFa)) return false;
-        if (!ks4.x(this.editorSummary, that.editorSummary)) return false;
-        if (!ks4.x(this.tags, that.tags)) return false;
-        if (!ks4.x(this.attributes, that.attributes)) return false;
-        if (!ks4.x(this.category, that.category)) return false;
-        if (!ks4.x(this.related, that.related)) return false;
-        if (!ks4.x(this.authors, that.authors)) return false;
-        if (!ks4.x(this.publisher, that.publisher)) return false;
-        if (!ks4.x(this.hero, that.hero)) return false;
-        if (!ks4.x(this.bookId, that.bookId)) return false;
-        if (!ks4.x(this.slug, that.slug)) return false;
-        if (!ks4.x(this.state, that.state)) return false;
-        if (!ks4.x(this.coverUrl, that.coverUrl)) return false;
+        if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) return false;
+        if (!Intrinsics.areEqual(this.titleEn, that.titleEn)) return false;
+        if (!Intrinsics.areEqual(this.originalTitle, that.originalTitle)) return false;
+        if (!Intrinsics.areEqual(this.descriptionFa, that.descriptionFa)) return false;
+        if (!Intrinsics.areEqual(this.editorSummary, that.editorSummary)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.attributes, that.attributes)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.related, that.related)) return false;
+        if (!Intrinsics.areEqual(this.authors, that.authors)) return false;
+        if (!Intrinsics.areEqual(this.publisher, that.publisher)) return false;
+        if (!Intrinsics.areEqual(this.hero, that.hero)) return false;
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.coverUrl, that.coverUrl)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationCapabilitiesPrompts$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two prompt references, and both must be present.
@@ -34,10 +35,10 @@ public final class CurationCapabilitiesPrompts {
       return false;
     } else {
       CurationCapabilitiesPrompts that = (CurationCapabilitiesPrompts)other;
-      if (!ks4.x(this.curation, that.curation)) {
+      if (!Intrinsics.areEqual(this.curation, that.curation)) {
         return false;
       } else {
-        return ks4.x(this.bannerFrame, that.bannerFrame);
+        return Intrinsics.areEqual(this.bannerFrame, that.bannerFrame);
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationPromptRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CurationPromptRef {
@@ -41,7 +42,7 @@ public final class CurationPromptRef {
             return false;
         }
         CurationPromptRef curationPromptRef = (CurationPromptRef)other;
-        if (!ks4.x(this.promptId, curationPromptRef.promptId)) {
+        if (!Intrinsics.areEqual(this.promptId, curationPromptRef.promptId)) {
             return false;
         }
         if (this.version != curationPromptRef.version) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationProposal$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with 14 elements, all optional; every field may be null after construction.
@@ -183,20 +184,20 @@ public final class CurationProposal {
         if (this == object) return true;
         if (!(object instanceof CurationProposal)) return false;
         CurationProposal curationProposal = (CurationProposal)object;
-        if (!ks4.x(this.titleFa, curationProposal.titleFa)) return false;
-        if (!ks4.x(this.titleEn, curationProposal.titleEn)) return false;
-        if (!ks4.x(this.originalTitle, curationProposal.originalTitle)) return false;
-        if (!ks4.x(this.descriptionFa, curationProposal.descriptionFa)) return false;
-        if (!ks4.x(this.editorSummary, curationProposal.editorSummary)) return false;
-        if (!ks4.x(this.tags, curationProposal.tags)) return false;
-        if (!ks4.x(this.category, curationProposal.category)) return false;
-        if (!ks4.x(this.attributes, curationProposal.attributes)) return false;
-        if (!ks4.x(this.related, curationProposal.related)) return false;
-        if (!ks4.x(this.authors, curationProposal.authors)) return false;
-        if (!ks4.x(this.publisher, curationProposal.publisher)) return false;
-        if (!ks4.x(this.banner, curationProposal.banner)) return false;
-        if (!ks4.x(this.notes, curationProposal.notes)) return false;
-        // confidence is compared by identity, while all other fields go through ks4.x, so both
+        if (!Intrinsics.areEqual(this.titleFa, curationProposal.titleFa)) return false;
+        if (!Intrinsics.areEqual(this.titleEn, curationProposal.titleEn)) return false;
+        if (!Intrinsics.areEqual(this.originalTitle, curationProposal.originalTitle)) return false;
+        if (!Intrinsics.areEqual(this.descriptionFa, curationProposal.descriptionFa)) return false;
+        if (!Intrinsics.areEqual(this.editorSummary, curationProposal.editorSummary)) return false;
+        if (!Intrinsics.areEqual(this.tags, curationProposal.tags)) return false;
+        if (!Intrinsics.areEqual(this.category, curationProposal.category)) return false;
+        if (!Intrinsics.areEqual(this.attributes, curationProposal.attributes)) return false;
+        if (!Intrinsics.areEqual(this.related, curationProposal.related)) return false;
+        if (!Intrinsics.areEqual(this.authors, curationProposal.authors)) return false;
+        if (!Intrinsics.areEqual(this.publisher, curationProposal.publisher)) return false;
+        if (!Intrinsics.areEqual(this.banner, curationProposal.banner)) return false;
+        if (!Intrinsics.areEqual(this.notes, curationProposal.notes)) return false;
+        // confidence is compared by identity, while all other fields go through Intrinsics.areEqual, so both
         // null counts as equal.
         return this.confidence == curationProposal.confidence;
     }

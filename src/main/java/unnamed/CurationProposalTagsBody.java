@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationProposalTags$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CurationProposalTagsBody {
@@ -23,10 +24,10 @@ public final class CurationProposalTagsBody {
         if (!(other instanceof CurationProposalTagsBody)) {
             return false;
         }
-        if (!ks4.x(this.existing, ((CurationProposalTagsBody) other).existing)) {
+        if (!Intrinsics.areEqual(this.existing, ((CurationProposalTagsBody) other).existing)) {
             return false;
         }
-        if (!ks4.x(this.added, ((CurationProposalTagsBody) other).added)) {
+        if (!Intrinsics.areEqual(this.added, ((CurationProposalTagsBody) other).added)) {
             return false;
         }
         return true;

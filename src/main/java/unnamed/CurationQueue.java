@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationQueue$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a curation queue: items, total, page, perPage and counts, all required on decode.
@@ -40,7 +41,7 @@ public final class CurationQueue {
             return false;
         } else {
             other = (CurationQueue) other;
-            if (!ks4.x(this.items, ((CurationQueue) other).items)) {
+            if (!Intrinsics.areEqual(this.items, ((CurationQueue) other).items)) {
                 return false;
             }
 
@@ -56,7 +57,7 @@ public final class CurationQueue {
                 return false;
             }
 
-            return ks4.x(this.counts, ((CurationQueue) other).counts);
+            return Intrinsics.areEqual(this.counts, ((CurationQueue) other).counts);
         }
     }
 

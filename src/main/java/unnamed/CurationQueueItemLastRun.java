@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationQueueItemLastRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last curation run recorded for a queue item: run id, status, creation time and whether the run
@@ -46,13 +47,13 @@ public final class CurationQueueItemLastRun {
             return false;
         }
         CurationQueueItemLastRun other = (CurationQueueItemLastRun) obj;
-        if (!ks4.x(runId, other.runId)) {
+        if (!Intrinsics.areEqual(runId, other.runId)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!ks4.x(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         return applied == other.applied;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationRunRequestResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CurationRunRequestResult {
@@ -36,10 +37,10 @@ public final class CurationRunRequestResult {
             return false;
         }
         CurationRunRequestResult other = (CurationRunRequestResult) o;
-        if (!ks4.x(this.runs, other.runs)) {
+        if (!Intrinsics.areEqual(this.runs, other.runs)) {
             return false;
         }
-        if (!ks4.x(this.skipped, other.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, other.skipped)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationRunTokens$Companion;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CurationRunTokens {
@@ -37,9 +38,9 @@ public final class CurationRunTokens {
         if (this == other) return true;
         if (!(other instanceof CurationRunTokens)) return false;
         CurationRunTokens otherObj = (CurationRunTokens) other;
-        if (!ks4.x(this.input, otherObj.input)) return false;
-        if (!ks4.x(this.output, otherObj.output)) return false;
-        return ks4.x(this.estimatedInput, otherObj.estimatedInput);
+        if (!Intrinsics.areEqual(this.input, otherObj.input)) return false;
+        if (!Intrinsics.areEqual(this.output, otherObj.output)) return false;
+        return Intrinsics.areEqual(this.estimatedInput, otherObj.estimatedInput);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a label with the action it triggers.
  */
@@ -23,7 +25,7 @@ public final class CustomAccessibilityAction {
         CustomAccessibilityAction other = (CustomAccessibilityAction) obj;
         // action is compared by reference, not by equals(). Two instances match only when they
         // share the same action object.
-        return ks4.x(this.label, other.label) && this.action == other.action;
+        return Intrinsics.areEqual(this.label, other.label) && this.action == other.action;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.DashboardAiSpend$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class DashboardAiSpend {
@@ -36,7 +37,7 @@ public final class DashboardAiSpend {
          return false;
       } else {
          DashboardAiSpend other = (DashboardAiSpend) obj;
-         if (!ks4.x(this.currency, other.currency)) {
+         if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
          } else if (this.calls != other.calls) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.DiscountPrintDesign$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class DiscountPrintDesign {
@@ -89,25 +90,25 @@ public final class DiscountPrintDesign {
             return false;
         }
         DiscountPrintDesign other = (DiscountPrintDesign) o;
-        if (!ks4.x(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!ks4.x(off, other.off)) {
+        if (!Intrinsics.areEqual(off, other.off)) {
             return false;
         }
-        if (!ks4.x(exp, other.exp)) {
+        if (!Intrinsics.areEqual(exp, other.exp)) {
             return false;
         }
-        if (!ks4.x(offer, other.offer)) {
+        if (!Intrinsics.areEqual(offer, other.offer)) {
             return false;
         }
-        if (!ks4.x(slogan, other.slogan)) {
+        if (!Intrinsics.areEqual(slogan, other.slogan)) {
             return false;
         }
-        if (!ks4.x(terms, other.terms)) {
+        if (!Intrinsics.areEqual(terms, other.terms)) {
             return false;
         }
-        if (!ks4.x(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
         if (linkEdited != other.linkEdited) {
@@ -133,7 +134,7 @@ public final class DiscountPrintDesign {
                     } else if (utm != other.utm) {
                         return false;
                     } else {
-                        return ks4.x(art, other.art);
+                        return Intrinsics.areEqual(art, other.art);
                     }
                 }
             }

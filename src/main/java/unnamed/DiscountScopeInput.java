@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DiscountScopeInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class DiscountScopeInput {
@@ -51,13 +52,13 @@ public final class DiscountScopeInput {
             return false;
         }
         DiscountScopeInput other = (DiscountScopeInput) obj;
-        if (!ks4.x(this.plans, other.plans)) {
+        if (!Intrinsics.areEqual(this.plans, other.plans)) {
             return false;
         }
-        if (!ks4.x(this.books, other.books)) {
+        if (!Intrinsics.areEqual(this.books, other.books)) {
             return false;
         }
-        if (!ks4.x(this.users, other.users)) {
+        if (!Intrinsics.areEqual(this.users, other.users)) {
             return false;
         }
         return true;

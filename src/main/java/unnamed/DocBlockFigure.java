@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocBlockFigure$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class DocBlockFigure {
@@ -49,25 +50,25 @@ public final class DocBlockFigure {
             return false;
         }
         DocBlockFigure docBlockFigure = (DocBlockFigure) obj;
-        if (!ks4.x(this.id, docBlockFigure.id)) {
+        if (!Intrinsics.areEqual(this.id, docBlockFigure.id)) {
             return false;
         }
-        if (!ks4.x(this.caption, docBlockFigure.caption)) {
+        if (!Intrinsics.areEqual(this.caption, docBlockFigure.caption)) {
             return false;
         }
-        if (!ks4.x(this.alt, docBlockFigure.alt)) {
+        if (!Intrinsics.areEqual(this.alt, docBlockFigure.alt)) {
             return false;
         }
-        if (!ks4.x(this.widthPx, docBlockFigure.widthPx)) {
+        if (!Intrinsics.areEqual(this.widthPx, docBlockFigure.widthPx)) {
             return false;
         }
-        if (!ks4.x(this.heightPx, docBlockFigure.heightPx)) {
+        if (!Intrinsics.areEqual(this.heightPx, docBlockFigure.heightPx)) {
             return false;
         }
         if (this.hasImage != docBlockFigure.hasImage) {
             return false;
         }
-        if (!ks4.x(this.captionVersion, docBlockFigure.captionVersion)) {
+        if (!Intrinsics.areEqual(this.captionVersion, docBlockFigure.captionVersion)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditEditionSpeechPrepChapter200Response$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditEditionSpeechPrepChapter200Response {
@@ -39,7 +40,7 @@ public final class EditEditionSpeechPrepChapter200Response {
         if (this.version != editEditionSpeechPrepChapter200Response.version) {
             return false;
         }
-        return ks4.x(this.verdicts, editEditionSpeechPrepChapter200Response.verdicts);
+        return Intrinsics.areEqual(this.verdicts, editEditionSpeechPrepChapter200Response.verdicts);
     }
 
     @Override

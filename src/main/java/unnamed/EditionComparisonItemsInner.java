@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditionComparisonItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * blockId, change and kind are required. fromText and toText are optional and become null when
@@ -55,12 +56,12 @@ public final class EditionComparisonItemsInner {
         if (this == other) return true;
         if (!(other instanceof EditionComparisonItemsInner)) return false;
         EditionComparisonItemsInner that = (EditionComparisonItemsInner)other;
-        if (!ks4.x(this.blockId, that.blockId)) return false;
-        // change is compared by reference; the other fields go through ks4.x.
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+        // change is compared by reference; the other fields go through Intrinsics.areEqual.
         if (this.change != that.change) return false;
-        if (!ks4.x(this.kind, that.kind)) return false;
-        if (!ks4.x(this.fromText, that.fromText)) return false;
-        return ks4.x(this.toText, that.toText);
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.fromText, that.fromText)) return false;
+        return Intrinsics.areEqual(this.toText, that.toText);
     }
 
     @Override

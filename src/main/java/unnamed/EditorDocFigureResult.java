@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocFigureResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorDocFigureResult {
@@ -36,9 +37,9 @@ public final class EditorDocFigureResult {
         if (!(other instanceof EditorDocFigureResult)) return false;
         EditorDocFigureResult that = (EditorDocFigureResult) other;
         if (this.revision != that.revision) return false;
-        if (!ks4.x(this.figureId, that.figureId)) return false;
-        if (!ks4.x(this.blockId, that.blockId)) return false;
-        if (!ks4.x(this.chapter, that.chapter)) return false;
+        if (!Intrinsics.areEqual(this.figureId, that.figureId)) return false;
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(this.chapter, that.chapter)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocNote$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable note model. When built from decoded data, all eight fields must have arrived.
@@ -55,29 +56,29 @@ public final class EditorDocNote {
             return false;
         }
         EditorDocNote editorDocNote = (EditorDocNote) other;
-        if (!ks4.x(id, editorDocNote.id)) {
+        if (!Intrinsics.areEqual(id, editorDocNote.id)) {
             return false;
         }
         // kind is compared with != because enum constants are single instances.
         if (kind != editorDocNote.kind) {
             return false;
         }
-        if (!ks4.x(anchorBlockId, editorDocNote.anchorBlockId)) {
+        if (!Intrinsics.areEqual(anchorBlockId, editorDocNote.anchorBlockId)) {
             return false;
         }
-        if (!ks4.x(anchorOffset, editorDocNote.anchorOffset)) {
+        if (!Intrinsics.areEqual(anchorOffset, editorDocNote.anchorOffset)) {
             return false;
         }
-        if (!ks4.x(label, editorDocNote.label)) {
+        if (!Intrinsics.areEqual(label, editorDocNote.label)) {
             return false;
         }
-        if (!ks4.x(text, editorDocNote.text)) {
+        if (!Intrinsics.areEqual(text, editorDocNote.text)) {
             return false;
         }
         if (unitVersion != editorDocNote.unitVersion) {
             return false;
         }
-        if (!ks4.x(source, editorDocNote.source)) {
+        if (!Intrinsics.areEqual(source, editorDocNote.source)) {
             return false;
         }
         return true;

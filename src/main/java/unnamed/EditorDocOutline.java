@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorDocOutline$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorDocOutline {
@@ -50,9 +51,9 @@ public final class EditorDocOutline {
          return true;
       } else if (!(other instanceof EditorDocOutline)) {
          return false;
-      } else if (!ks4.x(this.projectId, ((EditorDocOutline) other).projectId)) {
+      } else if (!Intrinsics.areEqual(this.projectId, ((EditorDocOutline) other).projectId)) {
          return false;
-      } else if (!ks4.x(this.title, ((EditorDocOutline) other).title)) {
+      } else if (!Intrinsics.areEqual(this.title, ((EditorDocOutline) other).title)) {
          return false;
       } else if (this.stage != ((EditorDocOutline) other).stage) {
          return false;
@@ -62,10 +63,10 @@ public final class EditorDocOutline {
          return false;
       } else if (this.totalWords != ((EditorDocOutline) other).totalWords) {
          return false;
-      } else if (!ks4.x(this.layout, ((EditorDocOutline) other).layout)) {
+      } else if (!Intrinsics.areEqual(this.layout, ((EditorDocOutline) other).layout)) {
          return false;
       } else {
-         return ks4.x(this.chapters, ((EditorDocOutline) other).chapters);
+         return Intrinsics.areEqual(this.chapters, ((EditorDocOutline) other).chapters);
       }
    }
 

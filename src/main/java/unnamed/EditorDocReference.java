@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocReference$Companion;
 
@@ -41,7 +42,7 @@ public final class EditorDocReference {
         EditorDocReference editorDocReference = (EditorDocReference) other;
         // All five fields take part. hashCode dereferences id, createdAt and createdBy, so those
         // must be non-null.
-        return ks4.x(this.id, editorDocReference.id) && ks4.x(this.chapterId, editorDocReference.chapterId) && ks4.x(this.text, editorDocReference.text) && ks4.x(this.createdAt, editorDocReference.createdAt) && ks4.x(this.createdBy, editorDocReference.createdBy);
+        return Intrinsics.areEqual(this.id, editorDocReference.id) && Intrinsics.areEqual(this.chapterId, editorDocReference.chapterId) && Intrinsics.areEqual(this.text, editorDocReference.text) && Intrinsics.areEqual(this.createdAt, editorDocReference.createdAt) && Intrinsics.areEqual(this.createdBy, editorDocReference.createdBy);
     }
 
     @Override

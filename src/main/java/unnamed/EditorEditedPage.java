@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorEditedPage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorEditedPage {
@@ -43,7 +44,7 @@ public final class EditorEditedPage {
                 return false;
             }
             EditorEditedPage editorEditedPage = (EditorEditedPage) other;
-            if (!ks4.x(this.items, editorEditedPage.items) || !ks4.x(this.nextCursor, editorEditedPage.nextCursor) || this.total != editorEditedPage.total || !ks4.x(this.editors, editorEditedPage.editors) || !ks4.x(this.chapters, editorEditedPage.chapters)) {
+            if (!Intrinsics.areEqual(this.items, editorEditedPage.items) || !Intrinsics.areEqual(this.nextCursor, editorEditedPage.nextCursor) || this.total != editorEditedPage.total || !Intrinsics.areEqual(this.editors, editorEditedPage.editors) || !Intrinsics.areEqual(this.chapters, editorEditedPage.chapters)) {
                 return false;
             }
         }

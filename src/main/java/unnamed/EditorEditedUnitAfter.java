@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorEditedUnitAfter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorEditedUnitAfter {
@@ -33,7 +34,7 @@ public final class EditorEditedUnitAfter {
             return false;
         }
         final EditorEditedUnitAfter editorEditedUnitAfter = (EditorEditedUnitAfter)o;
-        return this.version == editorEditedUnitAfter.version && ks4.x(this.text, editorEditedUnitAfter.text);
+        return this.version == editorEditedUnitAfter.version && Intrinsics.areEqual(this.text, editorEditedUnitAfter.text);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorQualityFindingsGroupsInnerItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorQualityFindingItem {
@@ -32,13 +33,13 @@ public final class EditorQualityFindingItem {
       return false;
     }
     EditorQualityFindingItem editorQualityFindingItem = (EditorQualityFindingItem) other;
-    if (!ks4.x(this.blockId, editorQualityFindingItem.blockId)) {
+    if (!Intrinsics.areEqual(this.blockId, editorQualityFindingItem.blockId)) {
       return false;
     }
-    if (!ks4.x(this.detail, editorQualityFindingItem.detail)) {
+    if (!Intrinsics.areEqual(this.detail, editorQualityFindingItem.detail)) {
       return false;
     }
-    if (!ks4.x(this.unit, editorQualityFindingItem.unit)) {
+    if (!Intrinsics.areEqual(this.unit, editorQualityFindingItem.unit)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorQualityFindingsGroupsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorQualityFindingsGroupsInner {
@@ -42,13 +43,13 @@ public final class EditorQualityFindingsGroupsInner {
             return false;
         }
         EditorQualityFindingsGroupsInner editorQualityFindingsGroupsInner = (EditorQualityFindingsGroupsInner) object;
-        if (!ks4.x(this.check, editorQualityFindingsGroupsInner.check)) {
+        if (!Intrinsics.areEqual(this.check, editorQualityFindingsGroupsInner.check)) {
             return false;
         }
         if (this.count != editorQualityFindingsGroupsInner.count) {
             return false;
         }
-        return ks4.x(this.items, editorQualityFindingsGroupsInner.items);
+        return Intrinsics.areEqual(this.items, editorQualityFindingsGroupsInner.items);
     }
 
     @Override

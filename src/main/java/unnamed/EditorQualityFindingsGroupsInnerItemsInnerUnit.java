@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorQualityFindingsGroupsInnerItemsInnerUnit$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten fields go through the constructor, though page and chapterId may still be null.
@@ -78,16 +79,16 @@ public final class EditorQualityFindingsGroupsInnerItemsInnerUnit {
             return false;
         }
         EditorQualityFindingsGroupsInnerItemsInnerUnit other = (EditorQualityFindingsGroupsInnerItemsInnerUnit) object;
-        if (!ks4.x(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ks4.x(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ks4.x(this.page, other.page)) {
+        if (!Intrinsics.areEqual(this.page, other.page)) {
             return false;
         }
-        if (!ks4.x(this.chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, other.chapterId)) {
             return false;
         }
         // status is compared by identity; version and the two flags compare by value.
@@ -103,10 +104,10 @@ public final class EditorQualityFindingsGroupsInnerItemsInnerUnit {
         if (this.blockingNow != other.blockingNow) {
             return false;
         }
-        if (!ks4.x(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!ks4.x(this.target, other.target)) {
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorRevertResultSkippedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorRevertSkipped {
@@ -34,7 +35,7 @@ public final class EditorRevertSkipped {
                 return false;
             } else {
                 EditorRevertSkipped skipped = (EditorRevertSkipped) other;
-                if (!ks4.x(this.id, skipped.id)) {
+                if (!Intrinsics.areEqual(this.id, skipped.id)) {
                     return false;
                 } else if (this.reason != skipped.reason) {
                     return false;

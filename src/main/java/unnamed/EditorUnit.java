@@ -4,6 +4,7 @@ import ir.telnetia.api.model.EditorUnit$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorUnit {
@@ -117,10 +118,10 @@ public final class EditorUnit {
             return false;
         }
         EditorUnit editorUnit = (EditorUnit) object;
-        if (!ks4.x(this.id, editorUnit.id)) {
+        if (!Intrinsics.areEqual(this.id, editorUnit.id)) {
             return false;
         }
-        if (!ks4.x(this.sourceIds, editorUnit.sourceIds)) {
+        if (!Intrinsics.areEqual(this.sourceIds, editorUnit.sourceIds)) {
             return false;
         }
         if (this.ordinal != editorUnit.ordinal) {
@@ -129,13 +130,13 @@ public final class EditorUnit {
         if (this.kind != editorUnit.kind) {
             return false;
         }
-        if (!ks4.x(this.source, editorUnit.source)) {
+        if (!Intrinsics.areEqual(this.source, editorUnit.source)) {
             return false;
         }
-        if (!ks4.x(this.target, editorUnit.target)) {
+        if (!Intrinsics.areEqual(this.target, editorUnit.target)) {
             return false;
         }
-        if (!ks4.x(this.machine, editorUnit.machine)) {
+        if (!Intrinsics.areEqual(this.machine, editorUnit.machine)) {
             return false;
         }
         if (this.status != editorUnit.status) {
@@ -144,22 +145,22 @@ public final class EditorUnit {
         if (this.version != editorUnit.version) {
             return false;
         }
-        if (!ks4.x(this.updatedAt, editorUnit.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, editorUnit.updatedAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedBy, editorUnit.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, editorUnit.updatedBy)) {
             return false;
         }
-        if (!ks4.x(this.page, editorUnit.page)) {
+        if (!Intrinsics.areEqual(this.page, editorUnit.page)) {
             return false;
         }
-        if (!ks4.x(this.layout, editorUnit.layout)) {
+        if (!Intrinsics.areEqual(this.layout, editorUnit.layout)) {
             return false;
         }
-        if (!ks4.x(this.findings, editorUnit.findings)) {
+        if (!Intrinsics.areEqual(this.findings, editorUnit.findings)) {
             return false;
         }
-        if (!ks4.x(this.glossary, editorUnit.glossary)) {
+        if (!Intrinsics.areEqual(this.glossary, editorUnit.glossary)) {
             return false;
         }
         if (this.commentCount != editorUnit.commentCount) {
@@ -171,22 +172,22 @@ public final class EditorUnit {
         if (this.keptOriginal != editorUnit.keptOriginal) {
             return false;
         }
-        if (!ks4.x(this.level, editorUnit.level)) {
+        if (!Intrinsics.areEqual(this.level, editorUnit.level)) {
             return false;
         }
-        if (!ks4.x(this.table, editorUnit.table)) {
+        if (!Intrinsics.areEqual(this.table, editorUnit.table)) {
             return false;
         }
-        if (!ks4.x(this.chapterId, editorUnit.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, editorUnit.chapterId)) {
             return false;
         }
-        if (!ks4.x(this.staffEdited, editorUnit.staffEdited)) {
+        if (!Intrinsics.areEqual(this.staffEdited, editorUnit.staffEdited)) {
             return false;
         }
-        if (!ks4.x(this.code, editorUnit.code)) {
+        if (!Intrinsics.areEqual(this.code, editorUnit.code)) {
             return false;
         }
-        if (!ks4.x(this.figure, editorUnit.figure)) {
+        if (!Intrinsics.areEqual(this.figure, editorUnit.figure)) {
             return false;
         }
         return true;

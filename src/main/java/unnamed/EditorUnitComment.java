@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorUnitComment$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorUnitComment {
@@ -40,16 +41,16 @@ public final class EditorUnitComment {
       return false;
     }
     EditorUnitComment editorUnitComment = (EditorUnitComment) other;
-    if (!ks4.x(this.id, editorUnitComment.id)) {
+    if (!Intrinsics.areEqual(this.id, editorUnitComment.id)) {
       return false;
     }
-    if (!ks4.x(this.author, editorUnitComment.author)) {
+    if (!Intrinsics.areEqual(this.author, editorUnitComment.author)) {
       return false;
     }
-    if (!ks4.x(this.text, editorUnitComment.text)) {
+    if (!Intrinsics.areEqual(this.text, editorUnitComment.text)) {
       return false;
     }
-    if (!ks4.x(this.createdAt, editorUnitComment.createdAt)) {
+    if (!Intrinsics.areEqual(this.createdAt, editorUnitComment.createdAt)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorialJobAccepted$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class EditorialJobAccepted {
@@ -28,7 +29,7 @@ public final class EditorialJobAccepted {
             return false;
         }
         EditorialJobAccepted that = (EditorialJobAccepted) other;
-        if (!ks4.x(job, that.job)) {
+        if (!Intrinsics.areEqual(job, that.job)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and ordering all depend only on weight.
  */
@@ -53,7 +55,7 @@ public class FontWeight implements Comparable {
      * compareTo delegates here, so ordering uses weight alone.
      */
     public final int a(FontWeight other) {
-        return ks4.z(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

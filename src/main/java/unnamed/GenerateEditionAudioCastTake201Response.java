@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GenerateEditionAudioCastTake201Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only take is required. durationMs and costMicros are boxed, so an absent value stays null rather
@@ -48,10 +49,10 @@ public final class GenerateEditionAudioCastTake201Response {
             GenerateEditionAudioCastTake201Response that = (GenerateEditionAudioCastTake201Response) other;
             if (this.take != that.take) {
                 return false;
-            } else if (!ks4.x(this.durationMs, that.durationMs)) {
+            } else if (!Intrinsics.areEqual(this.durationMs, that.durationMs)) {
                 return false;
             } else {
-                return ks4.x(this.costMicros, that.costMicros);
+                return Intrinsics.areEqual(this.costMicros, that.costMicros);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetGlossaryTermHistory200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class GetGlossaryTermHistory200Response {
@@ -37,10 +38,10 @@ public final class GetGlossaryTermHistory200Response {
             return false;
         }
         GetGlossaryTermHistory200Response other = (GetGlossaryTermHistory200Response) o;
-        if (!ks4.x(termId, other.termId)) {
+        if (!Intrinsics.areEqual(termId, other.termId)) {
             return false;
         }
-        return ks4.x(items, other.items);
+        return Intrinsics.areEqual(items, other.items);
     }
 
     @Override

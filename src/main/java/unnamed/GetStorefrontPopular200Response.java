@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetStorefrontPopular200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class GetStorefrontPopular200Response {
@@ -46,10 +47,10 @@ public final class GetStorefrontPopular200Response {
         if (periodDays != other.periodDays) {
             return false;
         }
-        if (!ks4.x(popularSearches, other.popularSearches)) {
+        if (!Intrinsics.areEqual(popularSearches, other.popularSearches)) {
             return false;
         }
-        if (!ks4.x(mostRead, other.mostRead)) {
+        if (!Intrinsics.areEqual(mostRead, other.mostRead)) {
             return false;
         }
         return true;

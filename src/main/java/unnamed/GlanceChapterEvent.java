@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlanceChapterEventsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class GlanceChapterEvent {
@@ -51,15 +52,15 @@ public final class GlanceChapterEvent {
             return false;
         }
         GlanceChapterEvent that = (GlanceChapterEvent) other;
-        if (!ks4.x(eventId, that.eventId)) {
+        if (!Intrinsics.areEqual(eventId, that.eventId)) {
             return false;
-        } else if (!ks4.x(summary, that.summary)) {
+        } else if (!Intrinsics.areEqual(summary, that.summary)) {
             return false;
         } else if (staffEdited != that.staffEdited) {
             return false;
         } else if (origin != that.origin) {
             return false;
-        } else if (!ks4.x(imageIds, that.imageIds)) {
+        } else if (!Intrinsics.areEqual(imageIds, that.imageIds)) {
             return false;
         }
         return true;

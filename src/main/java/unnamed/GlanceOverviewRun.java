@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlanceOverviewRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class GlanceOverviewRun {
@@ -50,26 +51,26 @@ public final class GlanceOverviewRun {
             return false;
         }
         GlanceOverviewRun run = (GlanceOverviewRun) other;
-        if (!ks4.x(runId, run.runId)) {
+        if (!Intrinsics.areEqual(runId, run.runId)) {
             return false;
         }
-        if (!ks4.x(bookId, run.bookId)) {
+        if (!Intrinsics.areEqual(bookId, run.bookId)) {
             return false;
         }
-        if (!ks4.x(bookTitle, run.bookTitle)) {
+        if (!Intrinsics.areEqual(bookTitle, run.bookTitle)) {
             return false;
         }
-        if (!ks4.x(bookSlug, run.bookSlug)) {
+        if (!Intrinsics.areEqual(bookSlug, run.bookSlug)) {
             return false;
         }
-        // publication is compared by reference, not through ks4.x.
+        // publication is compared by reference, not through Intrinsics.areEqual.
         if (publication != run.publication) {
             return false;
         }
-        if (!ks4.x(status, run.status)) {
+        if (!Intrinsics.areEqual(status, run.status)) {
             return false;
         }
-        if (!ks4.x(kind, run.kind)) {
+        if (!Intrinsics.areEqual(kind, run.kind)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.HandoffAdminBulkIntakeItemRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class HandoffAdminBulkIntakeItemRequest {
@@ -85,8 +86,8 @@ public final class HandoffAdminBulkIntakeItemRequest {
         if (this != other) {
             if (other instanceof HandoffAdminBulkIntakeItemRequest) {
                 HandoffAdminBulkIntakeItemRequest request = (HandoffAdminBulkIntakeItemRequest)other;
-                // The two enum fields are compared by identity, the rest through ks4.x.
-                if (ks4.x(this.title, request.title) && ks4.x(this.sourceLanguage, request.sourceLanguage) && ks4.x(this.targetLanguage, request.targetLanguage) && this.rightsStatus == request.rightsStatus && this.queuePriority == request.queuePriority && ks4.x(this.authorName, request.authorName) && ks4.x(this.allowDuplicate, request.allowDuplicate)) {
+                // The two enum fields are compared by identity, the rest through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.title, request.title) && Intrinsics.areEqual(this.sourceLanguage, request.sourceLanguage) && Intrinsics.areEqual(this.targetLanguage, request.targetLanguage) && this.rightsStatus == request.rightsStatus && this.queuePriority == request.queuePriority && Intrinsics.areEqual(this.authorName, request.authorName) && Intrinsics.areEqual(this.allowDuplicate, request.allowDuplicate)) {
                     return true;
                 }
             }

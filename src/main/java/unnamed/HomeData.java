@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class HomeData {
             return false;
         }
         HomeData homeData = (HomeData) other;
-        return ks4.x(this.fresh, homeData.fresh) && ks4.x(this.categories, homeData.categories) && ks4.x(this.collections, homeData.collections);
+        return Intrinsics.areEqual(this.fresh, homeData.fresh) && Intrinsics.areEqual(this.categories, homeData.categories) && Intrinsics.areEqual(this.collections, homeData.collections);
     }
 
     @Override

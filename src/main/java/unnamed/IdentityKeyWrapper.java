@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityKeyWrapper implements pc6, ho3 {
     public final jn3 action;
 
@@ -16,7 +18,7 @@ public final class IdentityKeyWrapper implements pc6, ho3 {
             return false;
         }
         go3 otherAction = ((ho3) other).b();
-        return ks4.x(this.action, otherAction);
+        return Intrinsics.areEqual(this.action, otherAction);
     }
 
     @Override

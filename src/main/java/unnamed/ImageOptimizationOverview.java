@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ImageOptimizationOverview$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * job is the only field hashCode treats as nullable. rules has hashCode called on it directly.
@@ -48,13 +49,13 @@ public final class ImageOptimizationOverview {
         if (this.webpAvailable != that.webpAvailable) {
             return false;
         }
-        if (!ks4.x(this.rules, that.rules)) {
+        if (!Intrinsics.areEqual(this.rules, that.rules)) {
             return false;
         }
-        if (!ks4.x(this.kinds, that.kinds)) {
+        if (!Intrinsics.areEqual(this.kinds, that.kinds)) {
             return false;
         }
-        if (!ks4.x(this.job, that.job)) {
+        if (!Intrinsics.areEqual(this.job, that.job)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ur8
 public final class Inline {
     public final String kind;
@@ -49,7 +51,7 @@ public final class Inline {
             return false;
         }
         Inline other = (Inline) obj;
-        if (!ks4.x(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
         // start and end are compared as plain ints. Nothing here requires start to be at most end.
@@ -59,13 +61,13 @@ public final class Inline {
         if (this.end != other.end) {
             return false;
         }
-        if (!ks4.x(this.href, other.href)) {
+        if (!Intrinsics.areEqual(this.href, other.href)) {
             return false;
         }
-        if (!ks4.x(this.noteId, other.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, other.noteId)) {
             return false;
         }
-        if (!ks4.x(this.lang, other.lang)) {
+        if (!Intrinsics.areEqual(this.lang, other.lang)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id and summary must be non-null, because equals and hashCode call methods on them. blockId and
  * place may be null and then count as 0 in the hash.
@@ -42,10 +44,10 @@ public final class InsightEvent {
         if (this.chapter != ((InsightEvent)other).chapter) {
             return false;
         }
-        if (!ks4.x(this.blockId, ((InsightEvent)other).blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, ((InsightEvent)other).blockId)) {
             return false;
         }
-        return ks4.x(this.place, ((InsightEvent)other).place);
+        return Intrinsics.areEqual(this.place, ((InsightEvent)other).place);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id and name must be non-null, because hashCode and equals call methods on them directly.
  */
@@ -40,8 +42,8 @@ public final class InsightName {
         if (this != var1) {
             if (var1 instanceof InsightName) {
                 InsightName other = (InsightName) var1;
-                // original is nullable, so it goes through ks4.x instead of a direct equals call.
-                if (this.id.equals(other.id) && this.name.equals(other.name) && ks4.x(this.original, other.original))
+                // original is nullable, so it goes through Intrinsics.areEqual instead of a direct equals call.
+                if (this.id.equals(other.id) && this.name.equals(other.name) && Intrinsics.areEqual(this.original, other.original))
                     return true;
             }
             return false;

@@ -5,6 +5,7 @@ import android.util.LruCache;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the insight panel. Every composable here shares one pattern: each
@@ -817,7 +818,7 @@ public abstract class InsightScreenKt {
                   composer.d0(1195090604);
                   // Only the reason `edition_not_mapped` gets its own message. Since the message
                   // varies, the flags use `0x180` rather than `0x186`, leaving it compared.
-                  InfoMessage(ks4.x(insights.reason, "edition_not_mapped")
+                  InfoMessage(Intrinsics.areEqual(insights.reason, "edition_not_mapped")
                         ? "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"
                         : "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         color, "insight-empty", composer, shifted & 0x70 | 0x180);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceClaim$Companion;
 
@@ -68,20 +69,20 @@ public final class IntelligenceClaim {
             return false;
         }
         // kind and verification are compared with !=, while the other reference fields go through
-        // ks4.x.
-        if (!ks4.x(claimId, ((IntelligenceClaim) other).claimId)) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(claimId, ((IntelligenceClaim) other).claimId)) {
             return false;
         }
         if (kind != ((IntelligenceClaim) other).kind) {
             return false;
         }
-        if (!ks4.x(text, ((IntelligenceClaim) other).text)) {
+        if (!Intrinsics.areEqual(text, ((IntelligenceClaim) other).text)) {
             return false;
         }
         if (narrativeRank != ((IntelligenceClaim) other).narrativeRank) {
             return false;
         }
-        if (!ks4.x(status, ((IntelligenceClaim) other).status)) {
+        if (!Intrinsics.areEqual(status, ((IntelligenceClaim) other).status)) {
             return false;
         }
         if (verification != ((IntelligenceClaim) other).verification) {
@@ -90,13 +91,13 @@ public final class IntelligenceClaim {
         if (evidenceCount != ((IntelligenceClaim) other).evidenceCount) {
             return false;
         }
-        if (!ks4.x(firstChapter, ((IntelligenceClaim) other).firstChapter)) {
+        if (!Intrinsics.areEqual(firstChapter, ((IntelligenceClaim) other).firstChapter)) {
             return false;
         }
-        if (!ks4.x(links, ((IntelligenceClaim) other).links)) {
+        if (!Intrinsics.areEqual(links, ((IntelligenceClaim) other).links)) {
             return false;
         }
-        if (!ks4.x(evidence, ((IntelligenceClaim) other).evidence)) {
+        if (!Intrinsics.areEqual(evidence, ((IntelligenceClaim) other).evidence)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceConflictList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceConflictList {
@@ -38,7 +39,7 @@ public final class IntelligenceConflictList {
             return false;
         }
         IntelligenceConflictList intelligenceConflictList = (IntelligenceConflictList)other;
-        return ks4.x(this.items, intelligenceConflictList.items);
+        return Intrinsics.areEqual(this.items, intelligenceConflictList.items);
     }
 
     /** The serializer table under the name its serializer reads it by. */

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceEntity$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A knowledge-graph record for one canonical entity.
@@ -346,39 +347,39 @@ public final class IntelligenceEntity {
         if (this == other) return true;
         if (!(other instanceof IntelligenceEntity)) return false;
         IntelligenceEntity that = (IntelligenceEntity)other;
-        if (!ks4.x(this.entityId, that.entityId)) return false;
-        if (!ks4.x(this.runId, that.runId)) return false;
-        if (!ks4.x(this.type, that.type)) return false;
-        if (!ks4.x(this.canonicalName, that.canonicalName)) return false;
-        if (!ks4.x(this.status, that.status)) return false;
-        if (!ks4.x(this.verification, that.verification)) return false;
+        if (!Intrinsics.areEqual(this.entityId, that.entityId)) return false;
+        if (!Intrinsics.areEqual(this.runId, that.runId)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.canonicalName, that.canonicalName)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.verification, that.verification)) return false;
         if (this.mentionCount != that.mentionCount) return false;
         if (this.chapterCount != that.chapterCount) return false;
-        if (!ks4.x(this.aliases, that.aliases)) return false;
-        if (!ks4.x(this.chapters, that.chapters)) return false;
-        if (!ks4.x(this.nameFa, that.nameFa)) return false;
-        if (!ks4.x(this.nameFaSource, that.nameFaSource)) return false;
-        if (!ks4.x(this.reality, that.reality)) return false;
-        if (!ks4.x(this.description, that.description)) return false;
-        if (!ks4.x(this.mergedIntoId, that.mergedIntoId)) return false;
-        if (!ks4.x(this.assertion, that.assertion)) return false;
-        if (!ks4.x(this.firstChapter, that.firstChapter)) return false;
-        if (!ks4.x(this.resolution, that.resolution)) return false;
-        if (!ks4.x(this.processingVersion, that.processingVersion)) return false;
-        if (!ks4.x(this.rowVersion, that.rowVersion)) return false;
-        if (!ks4.x(this.updatedAt, that.updatedAt)) return false;
-        if (!ks4.x(this.descriptionFa, that.descriptionFa)) return false;
-        if (!ks4.x(this.hidden, that.hidden)) return false;
-        if (!ks4.x(this.deleted, that.deleted)) return false;
-        if (!ks4.x(this.deletedAt, that.deletedAt)) return false;
-        if (!ks4.x(this.pinned, that.pinned)) return false;
-        if (!ks4.x(this.rankOverride, that.rankOverride)) return false;
-        if (!ks4.x(this.geo, that.geo)) return false;
-        if (!ks4.x(this.geoFictional, that.geoFictional)) return false;
-        if (!ks4.x(this.editedByStaff, that.editedByStaff)) return false;
-        if (!ks4.x(this.staffAliases, that.staffAliases)) return false;
-        if (!ks4.x(this.mentions, that.mentions)) return false;
-        if (!ks4.x(this.history, that.history)) return false;
+        if (!Intrinsics.areEqual(this.aliases, that.aliases)) return false;
+        if (!Intrinsics.areEqual(this.chapters, that.chapters)) return false;
+        if (!Intrinsics.areEqual(this.nameFa, that.nameFa)) return false;
+        if (!Intrinsics.areEqual(this.nameFaSource, that.nameFaSource)) return false;
+        if (!Intrinsics.areEqual(this.reality, that.reality)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.mergedIntoId, that.mergedIntoId)) return false;
+        if (!Intrinsics.areEqual(this.assertion, that.assertion)) return false;
+        if (!Intrinsics.areEqual(this.firstChapter, that.firstChapter)) return false;
+        if (!Intrinsics.areEqual(this.resolution, that.resolution)) return false;
+        if (!Intrinsics.areEqual(this.processingVersion, that.processingVersion)) return false;
+        if (!Intrinsics.areEqual(this.rowVersion, that.rowVersion)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.descriptionFa, that.descriptionFa)) return false;
+        if (!Intrinsics.areEqual(this.hidden, that.hidden)) return false;
+        if (!Intrinsics.areEqual(this.deleted, that.deleted)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) return false;
+        if (!Intrinsics.areEqual(this.pinned, that.pinned)) return false;
+        if (!Intrinsics.areEqual(this.rankOverride, that.rankOverride)) return false;
+        if (!Intrinsics.areEqual(this.geo, that.geo)) return false;
+        if (!Intrinsics.areEqual(this.geoFictional, that.geoFictional)) return false;
+        if (!Intrinsics.areEqual(this.editedByStaff, that.editedByStaff)) return false;
+        if (!Intrinsics.areEqual(this.staffAliases, that.staffAliases)) return false;
+        if (!Intrinsics.areEqual(this.mentions, that.mentions)) return false;
+        if (!Intrinsics.areEqual(this.history, that.history)) return false;
         return true;
     }
 

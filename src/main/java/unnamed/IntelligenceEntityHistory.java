@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceEntityHistoryInner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One change record for an entity. beforeState, revertedBy and note may hold null even though
@@ -86,7 +87,7 @@ public final class IntelligenceEntityHistory {
             return false;
         }
         IntelligenceEntityHistory otherHistory = (IntelligenceEntityHistory) other;
-        return ks4.x(this.historyId, otherHistory.historyId) && ks4.x(this.runId, otherHistory.runId) && ks4.x(this.bookId, otherHistory.bookId) && this.action == otherHistory.action && ks4.x(this.fromIds, otherHistory.fromIds) && ks4.x(this.toIds, otherHistory.toIds) && ks4.x(this.beforeState, otherHistory.beforeState) && ks4.x(this.revertedBy, otherHistory.revertedBy) && ks4.x(this.createdAt, otherHistory.createdAt) && this.actorType == otherHistory.actorType && ks4.x(this.note, otherHistory.note) && this.movedMentions == otherHistory.movedMentions;
+        return Intrinsics.areEqual(this.historyId, otherHistory.historyId) && Intrinsics.areEqual(this.runId, otherHistory.runId) && Intrinsics.areEqual(this.bookId, otherHistory.bookId) && this.action == otherHistory.action && Intrinsics.areEqual(this.fromIds, otherHistory.fromIds) && Intrinsics.areEqual(this.toIds, otherHistory.toIds) && Intrinsics.areEqual(this.beforeState, otherHistory.beforeState) && Intrinsics.areEqual(this.revertedBy, otherHistory.revertedBy) && Intrinsics.areEqual(this.createdAt, otherHistory.createdAt) && this.actorType == otherHistory.actorType && Intrinsics.areEqual(this.note, otherHistory.note) && this.movedMentions == otherHistory.movedMentions;
     }
 
     @Override

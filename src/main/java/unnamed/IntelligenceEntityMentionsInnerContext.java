@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceEntityMentionsInnerContext$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional strings. hashCode treats a null field as 0.
@@ -19,9 +20,9 @@ public final class IntelligenceEntityMentionsInnerContext {
                if(!(other instanceof IntelligenceEntityMentionsInnerContext)) return false;
              var t = ((IntelligenceEntityMentionsInnerContext) other);
 
-               if(!ks4.x(before, t.before)) return false;
-               if(!ks4.x(quote, t.quote)) return false;
-               if(!ks4.x(after, t.after)) return false;
+               if(!Intrinsics.areEqual(before, t.before)) return false;
+               if(!Intrinsics.areEqual(quote, t.quote)) return false;
+               if(!Intrinsics.areEqual(after, t.after)) return false;
              }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceEstimate$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable estimate; equality, hashing and printing cover all twelve fields, and the constructor
@@ -42,19 +43,19 @@ public final class IntelligenceEstimate {
         if (this == other) return true;
         if (!(other instanceof IntelligenceEstimate)) return false;
         IntelligenceEstimate that = (IntelligenceEstimate) other;
-        // basis and tier are compared by reference, not through ks4.x.
+        // basis and tier are compared by reference, not through Intrinsics.areEqual.
         if (this.basis != that.basis) return false;
         if (this.sourceChars != that.sourceChars) return false;
         if (this.sourceTokens != that.sourceTokens) return false;
-        if (!ks4.x(this.stages, that.stages)) return false;
+        if (!Intrinsics.areEqual(this.stages, that.stages)) return false;
         if (this.inputTokens != that.inputTokens) return false;
         if (this.outputTokens != that.outputTokens) return false;
-        if (!ks4.x(this.currency, that.currency)) return false;
-        if (!ks4.x(this.costMicros, that.costMicros)) return false;
-        if (!ks4.x(this.fullPipelineProjection, that.fullPipelineProjection)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.costMicros, that.costMicros)) return false;
+        if (!Intrinsics.areEqual(this.fullPipelineProjection, that.fullPipelineProjection)) return false;
         if (this.tier != that.tier) return false;
-        if (!ks4.x(this.routeFallback, that.routeFallback)) return false;
-        if (!ks4.x(this.models, that.models)) return false;
+        if (!Intrinsics.areEqual(this.routeFallback, that.routeFallback)) return false;
+        if (!Intrinsics.areEqual(this.models, that.models)) return false;
         return true;
     }
 

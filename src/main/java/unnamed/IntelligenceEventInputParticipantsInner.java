@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceEventInputParticipantsInner$Companion;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceEventInputParticipantsInner {
@@ -34,7 +35,7 @@ public final class IntelligenceEventInputParticipantsInner {
         if (this == other) return true;
         if (!(other instanceof IntelligenceEventInputParticipantsInner)) return false;
         IntelligenceEventInputParticipantsInner otherObj = (IntelligenceEventInputParticipantsInner) other;
-        if (!ks4.x(this.entityId, otherObj.entityId)) return false;
+        if (!Intrinsics.areEqual(this.entityId, otherObj.entityId)) return false;
         // Roles are compared by reference, so equal constants must be the same instance.
         return this.role == otherObj.role;
     }

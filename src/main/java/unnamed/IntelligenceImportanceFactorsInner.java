@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceImportanceFactorsInner$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with five required fields; all five must be decoded or construction throws.
@@ -53,8 +54,8 @@ public final class IntelligenceImportanceFactorsInner {
         }
         IntelligenceImportanceFactorsInner intelligenceImportanceFactorsInner = (IntelligenceImportanceFactorsInner) other;
         // name is compared by reference, and the four BigDecimal fields are compared through
-        // ks4.x.
-        if (this.name != intelligenceImportanceFactorsInner.name || !ks4.x(this.raw, intelligenceImportanceFactorsInner.raw) || !ks4.x(this.normalized, intelligenceImportanceFactorsInner.normalized) || !ks4.x(this.weight, intelligenceImportanceFactorsInner.weight) || !ks4.x(this.contribution, intelligenceImportanceFactorsInner.contribution)) {
+        // Intrinsics.areEqual.
+        if (this.name != intelligenceImportanceFactorsInner.name || !Intrinsics.areEqual(this.raw, intelligenceImportanceFactorsInner.raw) || !Intrinsics.areEqual(this.normalized, intelligenceImportanceFactorsInner.normalized) || !Intrinsics.areEqual(this.weight, intelligenceImportanceFactorsInner.weight) || !Intrinsics.areEqual(this.contribution, intelligenceImportanceFactorsInner.contribution)) {
             return false;
         }
         return true;

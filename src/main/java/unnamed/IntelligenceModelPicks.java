@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceModelPicks$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceModelPicks {
@@ -32,7 +33,7 @@ public final class IntelligenceModelPicks {
             return false;
         }
         IntelligenceModelPicks intelligenceModelPicks = (IntelligenceModelPicks) obj;
-        return ks4.x(this.extract, intelligenceModelPicks.extract) && ks4.x(this.summary, intelligenceModelPicks.summary);
+        return Intrinsics.areEqual(this.extract, intelligenceModelPicks.extract) && Intrinsics.areEqual(this.summary, intelligenceModelPicks.summary);
     }
 
     public final int hashCode() {

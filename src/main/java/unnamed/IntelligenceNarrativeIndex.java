@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceNarrativeIndex$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceNarrativeIndex {
@@ -45,7 +46,7 @@ public final class IntelligenceNarrativeIndex {
             return false;
         } else {
             IntelligenceNarrativeIndex that = (IntelligenceNarrativeIndex) other;
-            if (!ks4.x(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else if (this.total != that.total) {
                 return false;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceNarrativeIndexRun$Companion;
 
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceNarrativeIndexRun {
@@ -55,10 +56,10 @@ public final class IntelligenceNarrativeIndexRun {
             return false;
         }
         IntelligenceNarrativeIndexRun intelligenceNarrativeIndexRun = (IntelligenceNarrativeIndexRun) other;
-        if (!ks4.x(this.runId, intelligenceNarrativeIndexRun.runId)) {
+        if (!Intrinsics.areEqual(this.runId, intelligenceNarrativeIndexRun.runId)) {
             return false;
         }
-        if (this.state != intelligenceNarrativeIndexRun.state || this.scenes != intelligenceNarrativeIndexRun.scenes || this.included != intelligenceNarrativeIndexRun.included || !ks4.x(this.durationS, intelligenceNarrativeIndexRun.durationS) || this.images != intelligenceNarrativeIndexRun.images || !ks4.x(this.version, intelligenceNarrativeIndexRun.version) || !ks4.x(this.publishedVersion, intelligenceNarrativeIndexRun.publishedVersion) || !ks4.x(this.updatedAt, intelligenceNarrativeIndexRun.updatedAt) || !ks4.x(this.runCreatedAt, intelligenceNarrativeIndexRun.runCreatedAt) || !ks4.x(this.runPublication, intelligenceNarrativeIndexRun.runPublication)) {
+        if (this.state != intelligenceNarrativeIndexRun.state || this.scenes != intelligenceNarrativeIndexRun.scenes || this.included != intelligenceNarrativeIndexRun.included || !Intrinsics.areEqual(this.durationS, intelligenceNarrativeIndexRun.durationS) || this.images != intelligenceNarrativeIndexRun.images || !Intrinsics.areEqual(this.version, intelligenceNarrativeIndexRun.version) || !Intrinsics.areEqual(this.publishedVersion, intelligenceNarrativeIndexRun.publishedVersion) || !Intrinsics.areEqual(this.updatedAt, intelligenceNarrativeIndexRun.updatedAt) || !Intrinsics.areEqual(this.runCreatedAt, intelligenceNarrativeIndexRun.runCreatedAt) || !Intrinsics.areEqual(this.runPublication, intelligenceNarrativeIndexRun.runPublication)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceNarrativeRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceNarrativeRun {
@@ -44,19 +45,19 @@ public final class IntelligenceNarrativeRun {
             return false;
         }
         IntelligenceNarrativeRun that = (IntelligenceNarrativeRun) other;
-        if (!ks4.x(runId, that.runId)) {
+        if (!Intrinsics.areEqual(runId, that.runId)) {
             return false;
         }
-        if (!ks4.x(bookId, that.bookId)) {
+        if (!Intrinsics.areEqual(bookId, that.bookId)) {
             return false;
         }
-        if (!ks4.x(bookTitle, that.bookTitle)) {
+        if (!Intrinsics.areEqual(bookTitle, that.bookTitle)) {
             return false;
         }
-        if (!ks4.x(bookSlug, that.bookSlug)) {
+        if (!Intrinsics.areEqual(bookSlug, that.bookSlug)) {
             return false;
         }
-        if (!ks4.x(author, that.author)) {
+        if (!Intrinsics.areEqual(author, that.author)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceNarrativeSaveEpisodesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceNarrativeSaveEpisodesInner {
@@ -42,7 +43,7 @@ public final class IntelligenceNarrativeSaveEpisodesInner {
             if (this.chapter != that.chapter) {
                 return false;
             } else {
-                return ks4.x(this.title, that.title);
+                return Intrinsics.areEqual(this.title, that.title);
             }
         }
     }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceRunDetail$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable run snapshot built by the generated serializer. The first 35 fields, runId through
@@ -169,19 +170,19 @@ public final class IntelligenceRunDetail {
         IntelligenceRunDetail intelligenceRunDetail = (IntelligenceRunDetail) obj;
         // Every field takes part, including rowVersion and updatedAt, so two snapshots with the
         // same runId but different rowVersion are unequal.
-        if (!ks4.x(this.runId, intelligenceRunDetail.runId)) {
+        if (!Intrinsics.areEqual(this.runId, intelligenceRunDetail.runId)) {
             return false;
         }
-        if (!ks4.x(this.bookId, intelligenceRunDetail.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, intelligenceRunDetail.bookId)) {
             return false;
         }
-        if (!ks4.x(this.bookTitle, intelligenceRunDetail.bookTitle)) {
+        if (!Intrinsics.areEqual(this.bookTitle, intelligenceRunDetail.bookTitle)) {
             return false;
         }
-        if (!ks4.x(this.projectId, intelligenceRunDetail.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, intelligenceRunDetail.projectId)) {
             return false;
         }
-        if (!ks4.x(this.sourceEditionId, intelligenceRunDetail.sourceEditionId)) {
+        if (!Intrinsics.areEqual(this.sourceEditionId, intelligenceRunDetail.sourceEditionId)) {
             return false;
         }
         // editionVersion, active and rowVersion are primitives compared with !=. kind, kindSource,
@@ -189,7 +190,7 @@ public final class IntelligenceRunDetail {
         if (this.editionVersion != intelligenceRunDetail.editionVersion) {
             return false;
         }
-        if (!ks4.x(this.language, intelligenceRunDetail.language)) {
+        if (!Intrinsics.areEqual(this.language, intelligenceRunDetail.language)) {
             return false;
         }
         if (this.kind != intelligenceRunDetail.kind) {
@@ -201,10 +202,10 @@ public final class IntelligenceRunDetail {
         if (this.tier != intelligenceRunDetail.tier) {
             return false;
         }
-        if (!ks4.x(this.routesUsed, intelligenceRunDetail.routesUsed)) {
+        if (!Intrinsics.areEqual(this.routesUsed, intelligenceRunDetail.routesUsed)) {
             return false;
         }
-        if (!ks4.x(this.modelsChosen, intelligenceRunDetail.modelsChosen)) {
+        if (!Intrinsics.areEqual(this.modelsChosen, intelligenceRunDetail.modelsChosen)) {
             return false;
         }
         if (this.status != intelligenceRunDetail.status) {
@@ -213,7 +214,7 @@ public final class IntelligenceRunDetail {
         if (this.storedStatus != intelligenceRunDetail.storedStatus) {
             return false;
         }
-        if (!ks4.x(this.statusReason, intelligenceRunDetail.statusReason)) {
+        if (!Intrinsics.areEqual(this.statusReason, intelligenceRunDetail.statusReason)) {
             return false;
         }
         if (this.active != intelligenceRunDetail.active) {
@@ -222,76 +223,76 @@ public final class IntelligenceRunDetail {
         if (this.publication != intelligenceRunDetail.publication) {
             return false;
         }
-        if (!ks4.x(this.publishedAt, intelligenceRunDetail.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, intelligenceRunDetail.publishedAt)) {
             return false;
         }
-        if (!ks4.x(this.publishedBy, intelligenceRunDetail.publishedBy)) {
+        if (!Intrinsics.areEqual(this.publishedBy, intelligenceRunDetail.publishedBy)) {
             return false;
         }
-        if (!ks4.x(this.requestedBy, intelligenceRunDetail.requestedBy)) {
+        if (!Intrinsics.areEqual(this.requestedBy, intelligenceRunDetail.requestedBy)) {
             return false;
         }
-        if (!ks4.x(this.stages, intelligenceRunDetail.stages)) {
+        if (!Intrinsics.areEqual(this.stages, intelligenceRunDetail.stages)) {
             return false;
         }
-        if (!ks4.x(this.jobId, intelligenceRunDetail.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, intelligenceRunDetail.jobId)) {
             return false;
         }
-        if (!ks4.x(this.jobStatus, intelligenceRunDetail.jobStatus)) {
+        if (!Intrinsics.areEqual(this.jobStatus, intelligenceRunDetail.jobStatus)) {
             return false;
         }
-        if (!ks4.x(this.estimate, intelligenceRunDetail.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, intelligenceRunDetail.estimate)) {
             return false;
         }
-        if (!ks4.x(this.stats, intelligenceRunDetail.stats)) {
+        if (!Intrinsics.areEqual(this.stats, intelligenceRunDetail.stats)) {
             return false;
         }
         if (this.rowVersion != intelligenceRunDetail.rowVersion) {
             return false;
         }
-        if (!ks4.x(this.createdAt, intelligenceRunDetail.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, intelligenceRunDetail.createdAt)) {
             return false;
         }
-        if (!ks4.x(this.startedAt, intelligenceRunDetail.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, intelligenceRunDetail.startedAt)) {
             return false;
         }
-        if (!ks4.x(this.finishedAt, intelligenceRunDetail.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, intelligenceRunDetail.finishedAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedAt, intelligenceRunDetail.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, intelligenceRunDetail.updatedAt)) {
             return false;
         }
-        if (!ks4.x(this.cost, intelligenceRunDetail.cost)) {
+        if (!Intrinsics.areEqual(this.cost, intelligenceRunDetail.cost)) {
             return false;
         }
-        if (!ks4.x(this.stageRows, intelligenceRunDetail.stageRows)) {
+        if (!Intrinsics.areEqual(this.stageRows, intelligenceRunDetail.stageRows)) {
             return false;
         }
-        if (!ks4.x(this.coverage, intelligenceRunDetail.coverage)) {
+        if (!Intrinsics.areEqual(this.coverage, intelligenceRunDetail.coverage)) {
             return false;
         }
-        if (!ks4.x(this.metadata, intelligenceRunDetail.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, intelligenceRunDetail.metadata)) {
             return false;
         }
-        if (!ks4.x(this.usage, intelligenceRunDetail.usage)) {
+        if (!Intrinsics.areEqual(this.usage, intelligenceRunDetail.usage)) {
             return false;
         }
-        if (!ks4.x(this.queuePosition, intelligenceRunDetail.queuePosition)) {
+        if (!Intrinsics.areEqual(this.queuePosition, intelligenceRunDetail.queuePosition)) {
             return false;
         }
-        if (!ks4.x(this.publishCandidate, intelligenceRunDetail.publishCandidate)) {
+        if (!Intrinsics.areEqual(this.publishCandidate, intelligenceRunDetail.publishCandidate)) {
             return false;
         }
-        if (!ks4.x(this.progress, intelligenceRunDetail.progress)) {
+        if (!Intrinsics.areEqual(this.progress, intelligenceRunDetail.progress)) {
             return false;
         }
-        if (!ks4.x(this.publishable, intelligenceRunDetail.publishable)) {
+        if (!Intrinsics.areEqual(this.publishable, intelligenceRunDetail.publishable)) {
             return false;
         }
-        if (!ks4.x(this.carryOver, intelligenceRunDetail.carryOver)) {
+        if (!Intrinsics.areEqual(this.carryOver, intelligenceRunDetail.carryOver)) {
             return false;
         }
-        if (!ks4.x(this.hiddenParts, intelligenceRunDetail.hiddenParts)) {
+        if (!Intrinsics.areEqual(this.hiddenParts, intelligenceRunDetail.hiddenParts)) {
             return false;
         }
         return true;

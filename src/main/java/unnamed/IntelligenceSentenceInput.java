@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceSentenceInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class IntelligenceSentenceInput {
@@ -35,7 +36,7 @@ public final class IntelligenceSentenceInput {
             return false;
         }
         // note is compared only when text matches.
-        return ks4.x(this.text, ((IntelligenceSentenceInput) other).text) ? ks4.x(this.note, ((IntelligenceSentenceInput) other).note) : false;
+        return Intrinsics.areEqual(this.text, ((IntelligenceSentenceInput) other).text) ? Intrinsics.areEqual(this.note, ((IntelligenceSentenceInput) other).note) : false;
     }
 
     @Override

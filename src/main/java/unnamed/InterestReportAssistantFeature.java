@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.InterestReportAssistantFeaturesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model built from decoded fields, where seenFields records which of the three were present.
@@ -36,7 +37,7 @@ public final class InterestReportAssistantFeature {
             return false;
         } else {
             InterestReportAssistantFeature that = (InterestReportAssistantFeature) other;
-            if (!ks4.x(this.feature, that.feature)) {
+            if (!Intrinsics.areEqual(this.feature, that.feature)) {
                 return false;
             } else if (this.questions != that.questions) {
                 return false;

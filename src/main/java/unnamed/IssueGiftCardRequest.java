@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IssueGiftCardRequest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * صدور گیفت کارت با مبلغ مشخص.
@@ -57,10 +58,10 @@ public final class IssueGiftCardRequest {
         if (amountMinor != other.amountMinor) {
             return false;
         }
-        if (!ks4.x(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        return ks4.x(note, other.note);
+        return Intrinsics.areEqual(note, other.note);
     }
 
     @Override

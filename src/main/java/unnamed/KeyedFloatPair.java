@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedFloatPair {
     public final Float value;
     /**
@@ -21,7 +23,7 @@ public final class KeyedFloatPair {
             KeyedFloatPair pair = (KeyedFloatPair) other;
             // The other pair's value must be non-null, since its equals is called directly.
             if (pair.value.equals(this.value)) {
-                return ks4.x(pair.key, this.key);
+                return Intrinsics.areEqual(pair.key, this.key);
             }
 
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.KinshipFixApplyResultSkippedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class KinshipFixApplyResultSkippedInner {
@@ -38,10 +39,10 @@ public final class KinshipFixApplyResultSkippedInner {
             return false;
         }
         KinshipFixApplyResultSkippedInner skipped = (KinshipFixApplyResultSkippedInner) other;
-        if (!ks4.x(unitId, skipped.unitId)) {
+        if (!Intrinsics.areEqual(unitId, skipped.unitId)) {
             return false;
         }
-        // reason is compared by reference, not through ks4.x.
+        // reason is compared by reference, not through Intrinsics.areEqual.
         return reason == skipped.reason;
     }
 

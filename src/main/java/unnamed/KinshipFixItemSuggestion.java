@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.KinshipFixItemSuggestion$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class KinshipFixItemSuggestion {
@@ -40,9 +41,9 @@ public final class KinshipFixItemSuggestion {
             return false;
         }
         KinshipFixItemSuggestion that = (KinshipFixItemSuggestion) other;
-        if (!ks4.x(after, that.after)) {
+        if (!Intrinsics.areEqual(after, that.after)) {
             return false;
-        } else if (!ks4.x(replacements, that.replacements)) {
+        } else if (!Intrinsics.areEqual(replacements, that.replacements)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer drawing properties. Each setter marks its own bit in dirtyFlags, and only when the new
  * value differs from the current one.
@@ -109,7 +111,7 @@ public final class LayerProperties implements pp2 {
       this.setShape(ge6.Q);
       this.setClip(false);
       this.setColorFilter(null);
-      if(!ks4.x(this.shadow, null)) {
+      if(!Intrinsics.areEqual(this.shadow, null)) {
          this.dirtyFlags |= 262144;
          this.shadow = null;
       }
@@ -125,7 +127,7 @@ public final class LayerProperties implements pp2 {
       }
 
       LayerOutsets defaultSpotShadow = LayerOutsets.INSTANCE;
-      if(!ks4.x(this.spotShadowColor, defaultSpotShadow)) {
+      if(!Intrinsics.areEqual(this.spotShadowColor, defaultSpotShadow)) {
          this.dirtyFlags |= 1048576;
          this.spotShadowColor = defaultSpotShadow;
       }
@@ -164,7 +166,7 @@ public final class LayerProperties implements pp2 {
    }
 
    public final void setColorFilter(mw0 colorFilter) {
-      if(!ks4.x(this.colorFilter, colorFilter)) {
+      if(!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
          this.dirtyFlags |= 131072;
          this.colorFilter = colorFilter;
       }
@@ -188,7 +190,7 @@ public final class LayerProperties implements pp2 {
    }
 
    public final void setShape(uw8 shape) {
-      if(!ks4.x(this.shape, shape)) {
+      if(!Intrinsics.areEqual(this.shape, shape)) {
          this.dirtyFlags |= 8192;
          this.shape = shape;
       }

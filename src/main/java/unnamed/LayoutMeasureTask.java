@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode, and the casts in h depend on it. Fields are typed Object because
@@ -93,7 +94,7 @@ public final class LayoutMeasureTask implements un3 {
                 if (placeables != null) {
                     // With the top arrangement the header's share stays in the available space,
                     // and the offset is reset to 0 below.
-                    if (!ks4.x(arrangement, top)) {
+                    if (!Intrinsics.areEqual(arrangement, top)) {
                         available -= offset;
                     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminBookDescriptionDrafts200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListAdminBookDescriptionDrafts200Response {
@@ -37,10 +38,10 @@ public final class ListAdminBookDescriptionDrafts200Response {
             return false;
         }
         ListAdminBookDescriptionDrafts200Response other = (ListAdminBookDescriptionDrafts200Response) obj;
-        if (!ks4.x(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!ks4.x(this.available, other.available)) {
+        if (!Intrinsics.areEqual(this.available, other.available)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListBookAudio200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListBookAudioResponse {
@@ -35,7 +36,7 @@ public final class ListBookAudioResponse {
         if (!(obj instanceof ListBookAudioResponse)) {
             return false;
         }
-        return ks4.x(this.items, ((ListBookAudioResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((ListBookAudioResponse) obj).items);
     }
 
     @java.lang.Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListCannedReplies200Response$Companion;
 
@@ -38,7 +39,7 @@ public final class ListCannedReplies200Response {
         if (other == null) {
             return false;
         }
-        return ks4.areEqual(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

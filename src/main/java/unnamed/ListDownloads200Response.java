@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListDownloads200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListDownloads200Response {
@@ -30,10 +31,10 @@ public final class ListDownloads200Response {
             return false;
         } else {
             ListDownloads200Response that = (ListDownloads200Response) other;
-            if (!ks4.x(this.items, (that).items)) {
+            if (!Intrinsics.areEqual(this.items, (that).items)) {
                 return false;
             } else {
-                return ks4.x(this.publicKey, (that).publicKey);
+                return Intrinsics.areEqual(this.publicKey, (that).publicKey);
             }
         }
     }

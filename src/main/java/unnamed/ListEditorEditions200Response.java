@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorEditions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListEditorEditions200Response {
@@ -36,7 +37,7 @@ public final class ListEditorEditions200Response {
             return false;
         }
         ListEditorEditions200Response listEditorEditions200Response = (ListEditorEditions200Response)other;
-        if (!ks4.x(this.items, listEditorEditions200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listEditorEditions200Response.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorialJobs200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding one list of items. seen0 is a bitmask of the fields found in the input, and
@@ -37,7 +38,7 @@ public final class ListEditorialJobs200Response {
         if (!(other instanceof ListEditorialJobs200Response))
             return false;
         ListEditorialJobs200Response that = (ListEditorialJobs200Response) other;
-        if (!ks4.x(this.items, that.items))
+        if (!Intrinsics.areEqual(this.items, that.items))
             return false;
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListIntakeProjects200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListIntakeProjects200Response {
@@ -37,7 +38,7 @@ public final class ListIntakeProjects200Response {
       }
       ListIntakeProjects200Response response = (ListIntakeProjects200Response) other;
       // Equality and hashCode depend only on items.
-      if (!ks4.x(items, response.items)) {
+      if (!Intrinsics.areEqual(items, response.items)) {
          return false;
       }
       return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmCatalogModels200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListLlmCatalogModels200Response {
@@ -43,10 +44,10 @@ public final class ListLlmCatalogModels200Response {
         if(!(other instanceof ListLlmCatalogModels200Response)) {
             return false;
         }
-        if(!ks4.x(this.providers, ((ListLlmCatalogModels200Response)other).providers)) {
+        if(!Intrinsics.areEqual(this.providers, ((ListLlmCatalogModels200Response)other).providers)) {
             return false;
         }
-        return ks4.x(this.models, ((ListLlmCatalogModels200Response)other).models);
+        return Intrinsics.areEqual(this.models, ((ListLlmCatalogModels200Response)other).models);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmPromptVersions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListLlmPromptVersions200Response {
@@ -38,7 +39,7 @@ public final class ListLlmPromptVersions200Response {
             return false;
         }
         ListLlmPromptVersions200Response other = (ListLlmPromptVersions200Response) object;
-        if (!ks4.x(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyReadingHistory200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapping one list, items, which must be present; its element serializer comes lazily
@@ -37,7 +38,7 @@ public final class ListMyReadingHistory200Response {
       return false;
     } else {
       ListMyReadingHistory200Response that = (ListMyReadingHistory200Response)other;
-      return ks4.x(this.items, that.items);
+      return Intrinsics.areEqual(this.items, that.items);
     }
   }
 

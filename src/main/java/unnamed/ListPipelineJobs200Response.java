@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPipelineJobs200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListPipelineJobs200Response {
@@ -50,7 +51,7 @@ public final class ListPipelineJobs200Response {
             return false;
         }
         ListPipelineJobs200Response listPipelineJobs200Response = (ListPipelineJobs200Response)other;
-        if (!ks4.x(this.items, listPipelineJobs200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listPipelineJobs200Response.items)) {
             return false;
         }
         if (this.page != listPipelineJobs200Response.page) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPublicAuthors200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paginated list of public authors
@@ -58,7 +59,7 @@ public final class ListPublicAuthorsResponse {
                 } else if (this.total != that.total) {
                     return false;
                 } else {
-                    return ks4.x(this.items, that.items);
+                    return Intrinsics.areEqual(this.items, that.items);
                 }
             }
         } else {

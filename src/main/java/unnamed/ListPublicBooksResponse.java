@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPublicBooks200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListPublicBooksResponse {
@@ -62,10 +63,10 @@ public final class ListPublicBooksResponse {
         if (this.total != listPublicBooksResponse.total) {
             return false;
         }
-        if (!ks4.x(this.items, listPublicBooksResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, listPublicBooksResponse.items)) {
             return false;
         }
-        if (!ks4.x(this.didYouMean, listPublicBooksResponse.didYouMean)) {
+        if (!Intrinsics.areEqual(this.didYouMean, listPublicBooksResponse.didYouMean)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPublicCollections200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListPublicCollections200Response {
@@ -38,7 +39,7 @@ public final class ListPublicCollections200Response {
             return true;
         }
         if (obj instanceof ListPublicCollections200Response) {
-            return ks4.x(this.items, ((ListPublicCollections200Response) obj).items);
+            return Intrinsics.areEqual(this.items, ((ListPublicCollections200Response) obj).items);
         }
         return false;
     }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListStaff200Response$Companion;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ListStaff200Response {
@@ -34,8 +35,8 @@ public final class ListStaff200Response {
         if (this == other) return true;
         if (!(other instanceof ListStaff200Response)) return false;
         ListStaff200Response otherObj = (ListStaff200Response) other;
-        if (!ks4.x(this.items, otherObj.items)) return false;
-        if (!ks4.x(this.permission, otherObj.permission)) return false;
+        if (!Intrinsics.areEqual(this.items, otherObj.items)) return false;
+        if (!Intrinsics.areEqual(this.permission, otherObj.permission)) return false;
         return this.limit == otherObj.limit;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListStaffNotifications200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Staff notifications response holding the unread count and the list of items.
@@ -45,7 +46,7 @@ public final class ListStaffNotificationsResponse {
         if (unread != other.unread) {
             return false;
         }
-        if (!ks4.x(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

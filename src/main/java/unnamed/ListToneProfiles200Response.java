@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListToneProfiles200Response$Companion;
 
@@ -43,7 +44,7 @@ public final class ListToneProfiles200Response {
 
     ListToneProfiles200Response that = (ListToneProfiles200Response) other;
 
-    if (!ks4.x(this.items, that.items)) {
+    if (!Intrinsics.areEqual(this.items, that.items)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmBudget$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Budget model with 21 fields. Instances are built from a decode mask, with one bit per field.
@@ -82,7 +83,7 @@ public final class LlmBudget {
             return false;
         }
         LlmBudget other = (LlmBudget) obj;
-        if (!ks4.x(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         // scopeType, period and state are compared with ==. Equality therefore relies on a single
@@ -90,13 +91,13 @@ public final class LlmBudget {
         if (this.scopeType != other.scopeType) {
             return false;
         }
-        if (!ks4.x(this.scopeValue, other.scopeValue)) {
+        if (!Intrinsics.areEqual(this.scopeValue, other.scopeValue)) {
             return false;
         }
         if (this.period != other.period) {
             return false;
         }
-        if (!ks4.x(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
         if (this.limitMicros != other.limitMicros) {
@@ -108,40 +109,40 @@ public final class LlmBudget {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!ks4.x(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!ks4.x(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!ks4.x(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!ks4.x(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ks4.x(this.windowStart, other.windowStart)) {
+        if (!Intrinsics.areEqual(this.windowStart, other.windowStart)) {
             return false;
         }
-        if (!ks4.x(this.resetsAt, other.resetsAt)) {
+        if (!Intrinsics.areEqual(this.resetsAt, other.resetsAt)) {
             return false;
         }
-        if (!ks4.x(this.spentMicros, other.spentMicros)) {
+        if (!Intrinsics.areEqual(this.spentMicros, other.spentMicros)) {
             return false;
         }
-        if (!ks4.x(this.measuredMicros, other.measuredMicros)) {
+        if (!Intrinsics.areEqual(this.measuredMicros, other.measuredMicros)) {
             return false;
         }
-        if (!ks4.x(this.estimatedMicros, other.estimatedMicros)) {
+        if (!Intrinsics.areEqual(this.estimatedMicros, other.estimatedMicros)) {
             return false;
         }
-        if (!ks4.x(this.uncertainMicros, other.uncertainMicros)) {
+        if (!Intrinsics.areEqual(this.uncertainMicros, other.uncertainMicros)) {
             return false;
         }
-        if (!ks4.x(this.uncertainAttempts, other.uncertainAttempts)) {
+        if (!Intrinsics.areEqual(this.uncertainAttempts, other.uncertainAttempts)) {
             return false;
         }
-        if (!ks4.x(this.percent, other.percent)) {
+        if (!Intrinsics.areEqual((Object) this.percent, other.percent)) {
             return false;
         }
         return this.state == other.state;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LlmBudgetList$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmBudgetList {
@@ -42,7 +43,7 @@ public final class LlmBudgetList {
         }
         LlmBudgetList llmBudgetList = (LlmBudgetList) other;
         // items, the flag and computedAt must all match for equality.
-        if (!ks4.x(this.items, llmBudgetList.items) || this.statusAvailable != llmBudgetList.statusAvailable || !ks4.x(this.computedAt, llmBudgetList.computedAt)) {
+        if (!Intrinsics.areEqual(this.items, llmBudgetList.items) || this.statusAvailable != llmBudgetList.statusAvailable || !Intrinsics.areEqual(this.computedAt, llmBudgetList.computedAt)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.LlmCatalogProviderModels$Companion;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class LlmCatalogProviderModels {
@@ -62,7 +63,7 @@ public final class LlmCatalogProviderModels {
         LlmCatalogProviderModels llmCatalogProviderModels = (LlmCatalogProviderModels) obj;
         // status and pricingSource are enums, and count, hiddenOnline and available are
         // primitives, so == is enough for them.
-        return ks4.x(this.provider, llmCatalogProviderModels.provider) && this.status == llmCatalogProviderModels.status && this.available == llmCatalogProviderModels.available && ks4.x(this.reason, llmCatalogProviderModels.reason) && ks4.x(this.fetchedAt, llmCatalogProviderModels.fetchedAt) && ks4.x(this.freshUntil, llmCatalogProviderModels.freshUntil) && ks4.x(this.error, llmCatalogProviderModels.error) && this.count == llmCatalogProviderModels.count && this.hiddenOnline == llmCatalogProviderModels.hiddenOnline && this.pricingSource == llmCatalogProviderModels.pricingSource && ks4.x(this.pricingAsOf, llmCatalogProviderModels.pricingAsOf) && ks4.x(this.models, llmCatalogProviderModels.models);
+        return Intrinsics.areEqual(this.provider, llmCatalogProviderModels.provider) && this.status == llmCatalogProviderModels.status && this.available == llmCatalogProviderModels.available && Intrinsics.areEqual(this.reason, llmCatalogProviderModels.reason) && Intrinsics.areEqual(this.fetchedAt, llmCatalogProviderModels.fetchedAt) && Intrinsics.areEqual(this.freshUntil, llmCatalogProviderModels.freshUntil) && Intrinsics.areEqual(this.error, llmCatalogProviderModels.error) && this.count == llmCatalogProviderModels.count && this.hiddenOnline == llmCatalogProviderModels.hiddenOnline && this.pricingSource == llmCatalogProviderModels.pricingSource && Intrinsics.areEqual(this.pricingAsOf, llmCatalogProviderModels.pricingAsOf) && Intrinsics.areEqual(this.models, llmCatalogProviderModels.models);
     }
 
     public final int hashCode() {

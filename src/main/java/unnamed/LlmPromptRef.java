@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmPromptRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class LlmPromptRef {
@@ -31,7 +32,7 @@ public final class LlmPromptRef {
             return false;
         } else {
             LlmPromptRef that = (LlmPromptRef) other;
-            if (!ks4.x(this.version, that.version)) {
+            if (!Intrinsics.areEqual(this.version, that.version)) {
                 return false;
             } else {
                 return this.promptId == that.promptId;

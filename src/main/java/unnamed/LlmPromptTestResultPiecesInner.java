@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmPromptTestResultPiecesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class LlmPromptTestResultPiecesInner {
@@ -22,7 +23,7 @@ public final class LlmPromptTestResultPiecesInner {
             return false;
         }
         LlmPromptTestResultPiecesInner other = (LlmPromptTestResultPiecesInner) obj;
-        if (!ks4.x(this.id, other.id) || !ks4.x(this.source, other.source) || !ks4.x(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.source, other.source) || !Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

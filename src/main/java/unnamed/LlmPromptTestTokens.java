@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmPromptTestTokens$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class LlmPromptTestTokens {
@@ -34,19 +35,19 @@ public final class LlmPromptTestTokens {
             return false;
         }
         LlmPromptTestTokens llmPromptTestTokens = (LlmPromptTestTokens) obj;
-        if (!ks4.x(this.input, llmPromptTestTokens.input)) {
+        if (!Intrinsics.areEqual(this.input, llmPromptTestTokens.input)) {
             return false;
         }
-        if (!ks4.x(this.output, llmPromptTestTokens.output)) {
+        if (!Intrinsics.areEqual(this.output, llmPromptTestTokens.output)) {
             return false;
         }
-        if (!ks4.x(this.cacheRead, llmPromptTestTokens.cacheRead)) {
+        if (!Intrinsics.areEqual(this.cacheRead, llmPromptTestTokens.cacheRead)) {
             return false;
         }
-        if (!ks4.x(this.reasoning, llmPromptTestTokens.reasoning)) {
+        if (!Intrinsics.areEqual(this.reasoning, llmPromptTestTokens.reasoning)) {
             return false;
         }
-        return ks4.x(this.estimatedInput, llmPromptTestTokens.estimatedInput);
+        return Intrinsics.areEqual(this.estimatedInput, llmPromptTestTokens.estimatedInput);
     }
 
     @Override

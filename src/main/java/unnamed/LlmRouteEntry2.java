@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmRouteEntry$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class LlmRouteEntry2 {
@@ -72,22 +73,22 @@ public final class LlmRouteEntry2 {
             LlmRouteEntry2 that = (LlmRouteEntry2)other;
             if (this.position != that.position) {
                 return false;
-            } else if (!ks4.x(this.provider, that.provider)) {
+            } else if (!Intrinsics.areEqual(this.provider, that.provider)) {
                 return false;
-            } else if (!ks4.x(this.model, that.model)) {
+            } else if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!ks4.x(this.keyRef, that.keyRef)) {
+            } else if (!Intrinsics.areEqual(this.keyRef, that.keyRef)) {
                 return false;
-            } else if (!ks4.x(this.params, that.params)) {
+            } else if (!Intrinsics.areEqual(this.params, that.params)) {
                 return false;
-            } else if (!ks4.x(this.tariff, that.tariff)) {
+            } else if (!Intrinsics.areEqual(this.tariff, that.tariff)) {
                 return false;
             } else if (this.enabled != that.enabled) {
                 return false;
-            } else if (!ks4.x(this.updatedBy, that.updatedBy)) {
+            } else if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
                 return false;
             } else {
-                return ks4.x(this.updatedAt, that.updatedAt);
+                return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
             }
         }
     }

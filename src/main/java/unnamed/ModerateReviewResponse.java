@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ModerateReview200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ModerateReviewResponse {
@@ -27,7 +28,7 @@ public final class ModerateReviewResponse {
             return false;
         }
         ModerateReviewResponse that = (ModerateReviewResponse) other;
-        if (!ks4.x(review, that.review)) {
+        if (!Intrinsics.areEqual(review, that.review)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a Shape. g() builds a fresh ShapeNode, and h() writes the same value into an existing
  * node.
@@ -26,7 +28,7 @@ final class ModifierNodeElement2 extends pw5 {
         if (other == null) {
             return false;
         }
-        return ks4.x(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

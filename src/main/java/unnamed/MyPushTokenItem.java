@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyPushTokens200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push token entry whose six properties are all required; the constructor checks the seen mask
@@ -47,17 +48,17 @@ public final class MyPushTokenItem {
             return false;
         } else {
             MyPushTokenItem that = (MyPushTokenItem) other;
-            if ((!ks4.x(this.id, that.id))) {
+            if ((!Intrinsics.areEqual(this.id, that.id))) {
                 return false;
             } else if ((this.platform != that.platform)) {
                 return false;
             } else if ((this.provider != that.provider)) {
                 return false;
-            } else if ((!ks4.x(this.deviceId, that.deviceId))) {
+            } else if ((!Intrinsics.areEqual(this.deviceId, that.deviceId))) {
                 return false;
-            } else if ((!ks4.x(this.createdAt, that.createdAt))) {
+            } else if ((!Intrinsics.areEqual(this.createdAt, that.createdAt))) {
                 return false;
-            } else if ((!ks4.x(this.updatedAt, that.updatedAt))) {
+            } else if ((!Intrinsics.areEqual(this.updatedAt, that.updatedAt))) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.MyReview$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class MyReview {
@@ -53,7 +54,7 @@ public final class MyReview {
             return false;
         }
         MyReview myReview = (MyReview) obj;
-        if (!ks4.x(this.reviewId, myReview.reviewId) || this.status != myReview.status || !ks4.x(this.body, myReview.body) || this.spoiler != myReview.spoiler || !ks4.x(this.createdAt, myReview.createdAt) || !ks4.x(this.updatedAt, myReview.updatedAt) || this.edited != myReview.edited || !ks4.x(this.moderationReason, myReview.moderationReason) || !ks4.x(this.rating, myReview.rating)) {
+        if (!Intrinsics.areEqual(this.reviewId, myReview.reviewId) || this.status != myReview.status || !Intrinsics.areEqual(this.body, myReview.body) || this.spoiler != myReview.spoiler || !Intrinsics.areEqual(this.createdAt, myReview.createdAt) || !Intrinsics.areEqual(this.updatedAt, myReview.updatedAt) || this.edited != myReview.edited || !Intrinsics.areEqual(this.moderationReason, myReview.moderationReason) || !Intrinsics.areEqual(this.rating, myReview.rating)) {
             return false;
         }
         return true;

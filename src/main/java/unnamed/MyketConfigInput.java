@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MyketConfigInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class MyketConfigInput {
@@ -52,14 +53,14 @@ public final class MyketConfigInput {
          MyketConfigInput that = (MyketConfigInput)other;
          if (this.version != that.version) {
             return false;
-         } else if (!ks4.x(this.packageName, that.packageName)) {
+         } else if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
-         } else if (!ks4.x(this.rsaPublicKey, that.rsaPublicKey)) {
+         } else if (!Intrinsics.areEqual(this.rsaPublicKey, that.rsaPublicKey)) {
             return false;
-         } else if (!ks4.x(this.accessToken, that.accessToken)) {
+         } else if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
          } else {
-            return ks4.x(this.clearCredential, that.clearCredential);
+            return Intrinsics.areEqual(this.clearCredential, that.clearCredential);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph destination whose matching, equality, hashing and toString all read state held in n.
@@ -80,7 +81,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
          n26 child = (n26) children.next();
          // The excluded node is skipped, which stops a search from re-entering the graph it was
          // called from.
-         if (!ks4.x(child, excluded)) {
+         if (!Intrinsics.areEqual(child, excluded)) {
             if (child instanceof NavGraph) {
                // A child graph is searched with searchParent false and this graph excluded, so the
                // recursion never climbs back up.

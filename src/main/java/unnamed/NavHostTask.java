@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation host steps (tracking the graph position, swapping the host's lifecycle config),
@@ -53,7 +54,7 @@ public final class NavHostTask implements un3 {
                         }
                         navNode1 = (n26) it.next();
                         navNode2 = navBackStack.g();
-                    } while (!ks4.x(navNode1, navNode2 != null ? navNode2.k : null));
+                    } while (!Intrinsics.areEqual(navNode1, navNode2 != null ? navNode2.k : null));
                 }
                 return z7a.a;
             case 21:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.NoteTranslationSuggestionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class NoteTranslationSuggestionRequest {
@@ -27,7 +28,7 @@ public final class NoteTranslationSuggestionRequest {
             return false;
         }
         NoteTranslationSuggestionRequest that = (NoteTranslationSuggestionRequest) other;
-        if (!ks4.x(query, that.query)) {
+        if (!Intrinsics.areEqual(query, that.query)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Notification$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class Notification2 {
@@ -62,25 +63,25 @@ public final class Notification2 {
             return false;
         }
         other = (Notification2) other;
-        if (!ks4.x(id, ((Notification2) other).id)) {
+        if (!Intrinsics.areEqual(id, ((Notification2) other).id)) {
             return false;
         }
         if (type != ((Notification2) other).type) {
             return false;
         }
-        if (!ks4.x(title, ((Notification2) other).title)) {
+        if (!Intrinsics.areEqual(title, ((Notification2) other).title)) {
             return false;
         }
-        if (!ks4.x(body, ((Notification2) other).body)) {
+        if (!Intrinsics.areEqual(body, ((Notification2) other).body)) {
             return false;
         }
-        if (!ks4.x(createdAt, ((Notification2) other).createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ((Notification2) other).createdAt)) {
             return false;
         }
-        if (!ks4.x(link, ((Notification2) other).link)) {
+        if (!Intrinsics.areEqual(link, ((Notification2) other).link)) {
             return false;
         }
-        return ks4.x(readAt, ((Notification2) other).readAt);
+        return Intrinsics.areEqual(readAt, ((Notification2) other).readAt);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.NotificationPreferencesInput$Companion;
 
@@ -31,7 +32,7 @@ public final class NotificationPreferencesInput {
 
         NotificationPreferencesInput that = (NotificationPreferencesInput) o;
 
-        if (!ks4.x(inApp, that.inApp)) {
+        if (!Intrinsics.areEqual(inApp, that.inApp)) {
             return false;
         }
 

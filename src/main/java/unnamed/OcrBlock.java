@@ -4,6 +4,7 @@ import ir.telnetia.api.model.OcrBlock$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class OcrBlock {
@@ -51,27 +52,27 @@ public final class OcrBlock {
             return false;
         }
 
-        if(!ks4.x(this.id, ((OcrBlock)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((OcrBlock)other).id)) {
             return false;
         }
 
-        if(!ks4.x(this.type, ((OcrBlock)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((OcrBlock)other).type)) {
             return false;
         }
 
-        if(!ks4.x(this.bbox, ((OcrBlock)other).bbox)) {
+        if(!Intrinsics.areEqual(this.bbox, ((OcrBlock)other).bbox)) {
             return false;
         }
 
-        if(!ks4.x(this.confidence, ((OcrBlock)other).confidence)) {
+        if(!Intrinsics.areEqual(this.confidence, ((OcrBlock)other).confidence)) {
             return false;
         }
 
-        if(!ks4.x(this.text, ((OcrBlock)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((OcrBlock)other).text)) {
             return false;
         }
 
-        return ks4.x(this.lang, ((OcrBlock)other).lang);
+        return Intrinsics.areEqual(this.lang, ((OcrBlock)other).lang);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OcrLlmAvailabilityModelsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class OcrLlmAvailabilityModel {
@@ -33,10 +34,10 @@ public final class OcrLlmAvailabilityModel {
             return false;
         }
         final OcrLlmAvailabilityModel that = (OcrLlmAvailabilityModel) other;
-        if (!ks4.x(this.provider, that.provider)) {
+        if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
-        if (!ks4.x(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
         return true;

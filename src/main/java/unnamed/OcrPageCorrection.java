@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrPageCorrection$Companion;
 
@@ -48,7 +49,7 @@ public final class OcrPageCorrection {
             return false;
         }
         OcrPageCorrection ocrPageCorrection = (OcrPageCorrection) obj;
-        return this.version == ocrPageCorrection.version && ks4.x(this.text, ocrPageCorrection.text) && ks4.x(this.createdBy, ocrPageCorrection.createdBy) && ks4.x(this.createdAt, ocrPageCorrection.createdAt);
+        return this.version == ocrPageCorrection.version && Intrinsics.areEqual(this.text, ocrPageCorrection.text) && Intrinsics.areEqual(this.createdBy, ocrPageCorrection.createdBy) && Intrinsics.areEqual(this.createdAt, ocrPageCorrection.createdAt);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrRunPageResultCompareInnerBlocksInner$Companion;
 
@@ -53,13 +54,13 @@ public final class OcrRunPageResultCompareInnerBlocksInner {
         if (ocrRunPageResultCompareInnerBlocksInner == null) {
             return false;
         }
-        if (!ks4.areEqual(this.text, ocrRunPageResultCompareInnerBlocksInner.text)) {
+        if (!Intrinsics.areEqual(this.text, ocrRunPageResultCompareInnerBlocksInner.text)) {
             return false;
         }
-        if (!ks4.areEqual(this.confidence, ocrRunPageResultCompareInnerBlocksInner.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, ocrRunPageResultCompareInnerBlocksInner.confidence)) {
             return false;
         }
-        if (!ks4.areEqual(this.bbox, ocrRunPageResultCompareInnerBlocksInner.bbox)) {
+        if (!Intrinsics.areEqual(this.bbox, ocrRunPageResultCompareInnerBlocksInner.bbox)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.OcrSummary$Companion;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and nullable. Bit positions, serializer slots and toString follow the
@@ -117,9 +118,9 @@ public final class OcrSummary {
             return false;
         }
         OcrSummary thatOcrSummary = (OcrSummary) other;
-        // All twelve fields must match under ks4.x. Keep this list and hashCode covering the same
+        // All twelve fields must match under Intrinsics.areEqual. Keep this list and hashCode covering the same
         // fields, or equal objects could hash differently.
-        if (!ks4.x(this.ocrPages, thatOcrSummary.ocrPages) || !ks4.x(this.confidenceMean, thatOcrSummary.confidenceMean) || !ks4.x(this.confidenceMin, thatOcrSummary.confidenceMin) || !ks4.x(this.belowReview, thatOcrSummary.belowReview) || !ks4.x(this.belowFallback, thatOcrSummary.belowFallback) || !ks4.x(this.reviewPages, thatOcrSummary.reviewPages) || !ks4.x(this.failedPages, thatOcrSummary.failedPages) || !ks4.x(this.llmPages, thatOcrSummary.llmPages) || !ks4.x(this.engines, thatOcrSummary.engines) || !ks4.x(this.langs, thatOcrSummary.langs) || !ks4.x(this.dpi, thatOcrSummary.dpi) || !ks4.x(this.settingsVersion, thatOcrSummary.settingsVersion)) {
+        if (!Intrinsics.areEqual(this.ocrPages, thatOcrSummary.ocrPages) || !Intrinsics.areEqual(this.confidenceMean, thatOcrSummary.confidenceMean) || !Intrinsics.areEqual(this.confidenceMin, thatOcrSummary.confidenceMin) || !Intrinsics.areEqual(this.belowReview, thatOcrSummary.belowReview) || !Intrinsics.areEqual(this.belowFallback, thatOcrSummary.belowFallback) || !Intrinsics.areEqual(this.reviewPages, thatOcrSummary.reviewPages) || !Intrinsics.areEqual(this.failedPages, thatOcrSummary.failedPages) || !Intrinsics.areEqual(this.llmPages, thatOcrSummary.llmPages) || !Intrinsics.areEqual(this.engines, thatOcrSummary.engines) || !Intrinsics.areEqual(this.langs, thatOcrSummary.langs) || !Intrinsics.areEqual(this.dpi, thatOcrSummary.dpi) || !Intrinsics.areEqual(this.settingsVersion, thatOcrSummary.settingsVersion)) {
             return false;
         }
         return true;

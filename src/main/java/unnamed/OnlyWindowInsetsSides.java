@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps delegate and reports its inset only for sides present in the mask; every other side
  * returns 0.
@@ -43,7 +45,7 @@ public final class OnlyWindowInsetsSides implements vja, InsetsSpec {
             return false;
         }
         OnlyWindowInsetsSides that = (OnlyWindowInsetsSides) other;
-        if (!ks4.x(delegate, that.delegate)) {
+        if (!Intrinsics.areEqual(delegate, that.delegate)) {
             return false;
         }
         return sides == that.sides;

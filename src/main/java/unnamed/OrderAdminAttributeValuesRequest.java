@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OrderAdminAttributeValuesRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying one list, tagIds, which must be present; its element serializer comes lazily
@@ -38,7 +39,7 @@ public final class OrderAdminAttributeValuesRequest {
       return false;
     } else {
       OrderAdminAttributeValuesRequest that = (OrderAdminAttributeValuesRequest)other;
-      return ks4.x(this.tagIds, that.tagIds);
+      return Intrinsics.areEqual(this.tagIds, that.tagIds);
     }
   }
 

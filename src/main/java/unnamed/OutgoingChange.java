@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single pending change, compared and hashed by value over all seven fields.
  */
@@ -43,19 +45,19 @@ public final class OutgoingChange {
     if (!(object instanceof OutgoingChange))
       return false; 
     OutgoingChange outgoingChange = (OutgoingChange)object;
-    if (!ks4.x(this.changeId, outgoingChange.changeId))
+    if (!Intrinsics.areEqual(this.changeId, outgoingChange.changeId))
       return false; 
-    if (!ks4.x(this.entity, outgoingChange.entity))
+    if (!Intrinsics.areEqual(this.entity, outgoingChange.entity))
       return false; 
-    if (!ks4.x(this.entityId, outgoingChange.entityId))
+    if (!Intrinsics.areEqual(this.entityId, outgoingChange.entityId))
       return false; 
-    if (!ks4.x(this.op, outgoingChange.op))
+    if (!Intrinsics.areEqual(this.op, outgoingChange.op))
       return false; 
-    if (!ks4.x(this.hlc, outgoingChange.hlc))
+    if (!Intrinsics.areEqual(this.hlc, outgoingChange.hlc))
       return false; 
-    if (!ks4.x(this.baseHlc, outgoingChange.baseHlc))
+    if (!Intrinsics.areEqual(this.baseHlc, outgoingChange.baseHlc))
       return false; 
-    if (!ks4.x(this.data, outgoingChange.data))
+    if (!Intrinsics.areEqual(this.data, outgoingChange.data))
       return false; 
     return true;
   }

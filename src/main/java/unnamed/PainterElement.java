@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * g builds a new nl6 node and h updates an existing one; both must set the same six fields.
  */
@@ -27,12 +29,12 @@ final class PainterElement extends pw5 {
         if (this == other) return true;
         if (!(other instanceof PainterElement)) return false;
         PainterElement that = (PainterElement) other;
-        if (!ks4.x(painter, that.painter)) return false;
-        if (!ks4.x(alignment, that.alignment)) return false;
-        if (!ks4.x(contentScale, that.contentScale)) return false;
+        if (!Intrinsics.areEqual(painter, that.painter)) return false;
+        if (!Intrinsics.areEqual(alignment, that.alignment)) return false;
+        if (!Intrinsics.areEqual(contentScale, that.contentScale)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(alpha, that.alpha) != 0) return false;
-        if (!ks4.x(colorFilter, that.colorFilter)) return false;
+        if (!Intrinsics.areEqual(colorFilter, that.colorFilter)) return false;
         return true;
     }
 

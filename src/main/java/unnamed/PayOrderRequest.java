@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PayOrderRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PayOrderRequest {
@@ -45,7 +46,7 @@ public final class PayOrderRequest {
             return false;
         }
         PayOrderRequest otherRequest = (PayOrderRequest) other;
-        if (!ks4.x(this.gateway, otherRequest.gateway)) {
+        if (!Intrinsics.areEqual(this.gateway, otherRequest.gateway)) {
             return false;
         }
         return this.channel == otherRequest.channel;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PaymentDistributionMatrix$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment matrix with five required fields and two optional ones. The mask constructor
@@ -99,20 +100,20 @@ public final class PaymentDistributionMatrix {
             return false;
         } else {
             PaymentDistributionMatrix that = (PaymentDistributionMatrix) other;
-            if (!ks4.x(this.distributions, that.distributions)) {
+            if (!Intrinsics.areEqual(this.distributions, that.distributions)) {
                 return false;
-            } else if (!ks4.x(this.methods, that.methods)) {
+            } else if (!Intrinsics.areEqual(this.methods, that.methods)) {
                 return false;
-            } else if (!ks4.x(this.noPurchaseMessageFa, that.noPurchaseMessageFa)) {
+            } else if (!Intrinsics.areEqual(this.noPurchaseMessageFa, that.noPurchaseMessageFa)) {
                 return false;
-            } else if (!ks4.x(this.header, that.header)) {
+            } else if (!Intrinsics.areEqual(this.header, that.header)) {
                 return false;
             } else if (this.version != that.version) {
                 return false;
-            } else if (!ks4.x(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
             } else {
-                return ks4.x(this.updatedBy, that.updatedBy);
+                return Intrinsics.areEqual(this.updatedBy, that.updatedBy);
             }
         }
     }

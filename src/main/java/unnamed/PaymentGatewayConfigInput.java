@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentGatewayConfigInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PaymentGatewayConfigInput {
@@ -41,7 +42,7 @@ public final class PaymentGatewayConfigInput {
         if (this.version != otherInput.version) {
             return false;
         }
-        return ks4.x(this.items, otherInput.items);
+        return Intrinsics.areEqual(this.items, otherInput.items);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListPermissionCatalog200ResponseItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are built by the decoder through the constructor below, which checks the presence bits
@@ -21,13 +22,13 @@ public final class PermissionCatalogItem {
         if (!(other instanceof PermissionCatalogItem)) {
             return false;
         }
-        if (!ks4.x(this.code, ((PermissionCatalogItem) other).code)) {
+        if (!Intrinsics.areEqual(this.code, ((PermissionCatalogItem) other).code)) {
             return false;
         }
-        if (!ks4.x(this.module, ((PermissionCatalogItem) other).module)) {
+        if (!Intrinsics.areEqual(this.module, ((PermissionCatalogItem) other).module)) {
             return false;
         }
-        if (!ks4.x(this.action, ((PermissionCatalogItem) other).action)) {
+        if (!Intrinsics.areEqual(this.action, ((PermissionCatalogItem) other).action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlanFeatureMatrixInputFeaturesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PlanFeature {
@@ -63,15 +64,15 @@ public final class PlanFeature {
             return false;
         }
         PlanFeature that = (PlanFeature) other;
-        if (!ks4.x(key, that.key)) {
+        if (!Intrinsics.areEqual(key, that.key)) {
             return false;
-        } else if (!ks4.x(labelFa, that.labelFa)) {
+        } else if (!Intrinsics.areEqual(labelFa, that.labelFa)) {
             return false;
         } else if (kind != that.kind) {
             return false;
-        } else if (!ks4.x(showOnSite, that.showOnSite)) {
+        } else if (!Intrinsics.areEqual(showOnSite, that.showOnSite)) {
             return false;
-        } else if (!ks4.x(sortOrder, that.sortOrder)) {
+        } else if (!Intrinsics.areEqual(sortOrder, that.sortOrder)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PlanFeatureMatrixPlansInner$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PlanFeatureMatrixPlan {
@@ -66,7 +67,7 @@ public final class PlanFeatureMatrixPlan {
         }
         PlanFeatureMatrixPlan planFeatureMatrixPlan = (PlanFeatureMatrixPlan) other;
         // This compares the same six fields that hashCode mixes, so keep the two in step.
-        if (!ks4.x(this.id, planFeatureMatrixPlan.id) || !ks4.x(this.code, planFeatureMatrixPlan.code) || !ks4.x(this.nameFa, planFeatureMatrixPlan.nameFa) || this.active != planFeatureMatrixPlan.active || this.version != planFeatureMatrixPlan.version || !ks4.x(this.propertyValues, planFeatureMatrixPlan.propertyValues)) {
+        if (!Intrinsics.areEqual(this.id, planFeatureMatrixPlan.id) || !Intrinsics.areEqual(this.code, planFeatureMatrixPlan.code) || !Intrinsics.areEqual(this.nameFa, planFeatureMatrixPlan.nameFa) || this.active != planFeatureMatrixPlan.active || this.version != planFeatureMatrixPlan.version || !Intrinsics.areEqual(this.propertyValues, planFeatureMatrixPlan.propertyValues)) {
             return false;
         }
         return true;

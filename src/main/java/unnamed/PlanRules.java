@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlanRules$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The seen mask checked in the constructor says which fields the decoded input held. A null
@@ -51,10 +52,10 @@ public final class PlanRules {
         if (version != rules.version) {
             return false;
         }
-        if (!ks4.x(renewal, rules.renewal)) {
+        if (!Intrinsics.areEqual(renewal, rules.renewal)) {
             return false;
         }
-        if (!ks4.x(trialPlanId, rules.trialPlanId)) {
+        if (!Intrinsics.areEqual(trialPlanId, rules.trialPlanId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PreviewIntelligenceBulkPublish200Response$Companion
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model with ten properties. Decoding requires every one of them to be present.
@@ -76,26 +77,26 @@ public final class PreviewIntelligenceBulkPublish200Response {
             return false;
         }
         final PreviewIntelligenceBulkPublish200Response t = (PreviewIntelligenceBulkPublish200Response) obj;
-        // action is compared with == rather than ks4.x.
+        // action is compared with == rather than Intrinsics.areEqual.
         if (!(this.action == t.action)) {
             return false;
         }
-        if (!ks4.x((Object)this.options, (Object)t.options)) {
+        if (!Intrinsics.areEqual((Object)this.options, (Object)t.options)) {
             return false;
         }
-        if (!ks4.x((Object)this.items, (Object)t.items)) {
+        if (!Intrinsics.areEqual((Object)this.items, (Object)t.items)) {
             return false;
         }
-        if (!ks4.x((Object)this.counts, (Object)t.counts)) {
+        if (!Intrinsics.areEqual((Object)this.counts, (Object)t.counts)) {
             return false;
         }
-        if (!ks4.x((Object)this.estimate, (Object)t.estimate)) {
+        if (!Intrinsics.areEqual((Object)this.estimate, (Object)t.estimate)) {
             return false;
         }
-        if (!ks4.x((Object)this.committed, (Object)t.committed)) {
+        if (!Intrinsics.areEqual((Object)this.committed, (Object)t.committed)) {
             return false;
         }
-        if (!ks4.x((Object)this.budgets, (Object)t.budgets)) {
+        if (!Intrinsics.areEqual((Object)this.budgets, (Object)t.budgets)) {
             return false;
         }
         if (!(this.modelRouteConfigured == t.modelRouteConfigured)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PrivacyOverviewPolicy$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PrivacyOverviewPolicy {
@@ -38,9 +39,9 @@ public final class PrivacyOverviewPolicy {
         if (this == other) return true;
         if (!(other instanceof PrivacyOverviewPolicy)) return false;
         PrivacyOverviewPolicy that = (PrivacyOverviewPolicy) other;
-        if (!ks4.x(this.deletionCoolingDays, that.deletionCoolingDays)) return false;
-        if (!ks4.x(this.exportKeepDays, that.exportKeepDays)) return false;
-        // financialRecords is compared by reference, not through ks4.x.
+        if (!Intrinsics.areEqual(this.deletionCoolingDays, that.deletionCoolingDays)) return false;
+        if (!Intrinsics.areEqual(this.exportKeepDays, that.exportKeepDays)) return false;
+        // financialRecords is compared by reference, not through Intrinsics.areEqual.
         return this.financialRecords == that.financialRecords;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PrivacyReply$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PrivacyReply {
@@ -50,16 +51,16 @@ public final class PrivacyReply {
 			return true;
 		} else if (other instanceof PrivacyReply) {
 			PrivacyReply reply = (PrivacyReply) other;
-			if (!ks4.x(this.id, reply.id)) {
+			if (!Intrinsics.areEqual(this.id, reply.id)) {
 				return false;
-			} else if (!ks4.x(this.requestId, reply.requestId)) {
+			} else if (!Intrinsics.areEqual(this.requestId, reply.requestId)) {
 				return false;
 			} else if (this.requestKind != reply.requestKind) {
 				return false;
-			} else if (!ks4.x(this.bodyHtml, reply.bodyHtml)) {
+			} else if (!Intrinsics.areEqual(this.bodyHtml, reply.bodyHtml)) {
 				return false;
 			} else {
-				return ks4.x(this.createdAt, reply.createdAt);
+				return Intrinsics.areEqual(this.createdAt, reply.createdAt);
 			}
 		} else {
 			return false;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PrivacyRequestDetail$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with 18 properties. The first 13 are required; the last 5 are optional and
@@ -92,7 +93,7 @@ public final class PrivacyRequestDetail {
 
     /**
      * All 18 properties take part. kind and status are compared by identity, and the rest through
-     * ks4.x.
+     * Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -102,7 +103,7 @@ public final class PrivacyRequestDetail {
             return false;
         }
         PrivacyRequestDetail privacyRequestDetail = (PrivacyRequestDetail) obj;
-        if (!ks4.x(this.id, privacyRequestDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, privacyRequestDetail.id)) {
             return false;
         }
         if (this.kind != privacyRequestDetail.kind) {
@@ -111,49 +112,49 @@ public final class PrivacyRequestDetail {
         if (this.status != privacyRequestDetail.status) {
             return false;
         }
-        if (!ks4.x(this.requestedAt, privacyRequestDetail.requestedAt)) {
+        if (!Intrinsics.areEqual(this.requestedAt, privacyRequestDetail.requestedAt)) {
             return false;
         }
-        if (!ks4.x(this.scheduledFor, privacyRequestDetail.scheduledFor)) {
+        if (!Intrinsics.areEqual(this.scheduledFor, privacyRequestDetail.scheduledFor)) {
             return false;
         }
-        if (!ks4.x(this.completedAt, privacyRequestDetail.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, privacyRequestDetail.completedAt)) {
             return false;
         }
-        if (!ks4.x(this.user, privacyRequestDetail.user)) {
+        if (!Intrinsics.areEqual(this.user, privacyRequestDetail.user)) {
             return false;
         }
         if (this.attempts != privacyRequestDetail.attempts) {
             return false;
         }
-        if (!ks4.x(this.lastError, privacyRequestDetail.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, privacyRequestDetail.lastError)) {
             return false;
         }
-        if (!ks4.x(this.staffNote, privacyRequestDetail.staffNote)) {
+        if (!Intrinsics.areEqual(this.staffNote, privacyRequestDetail.staffNote)) {
             return false;
         }
-        if (!ks4.x(this.handledBy, privacyRequestDetail.handledBy)) {
+        if (!Intrinsics.areEqual(this.handledBy, privacyRequestDetail.handledBy)) {
             return false;
         }
-        if (!ks4.x(this.resultSummary, privacyRequestDetail.resultSummary)) {
+        if (!Intrinsics.areEqual(this.resultSummary, privacyRequestDetail.resultSummary)) {
             return false;
         }
-        if (!ks4.x(this.replies, privacyRequestDetail.replies)) {
+        if (!Intrinsics.areEqual(this.replies, privacyRequestDetail.replies)) {
             return false;
         }
-        if (!ks4.x(this.expiresAt, privacyRequestDetail.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, privacyRequestDetail.expiresAt)) {
             return false;
         }
-        if (!ks4.x(this.sizeBytes, privacyRequestDetail.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.sizeBytes, privacyRequestDetail.sizeBytes)) {
             return false;
         }
-        if (!ks4.x(this.downloadPath, privacyRequestDetail.downloadPath)) {
+        if (!Intrinsics.areEqual(this.downloadPath, privacyRequestDetail.downloadPath)) {
             return false;
         }
-        if (!ks4.x(this.awaitingReview, privacyRequestDetail.awaitingReview)) {
+        if (!Intrinsics.areEqual(this.awaitingReview, privacyRequestDetail.awaitingReview)) {
             return false;
         }
-        if (ks4.x(this.cancellable, privacyRequestDetail.cancellable)) {
+        if (Intrinsics.areEqual(this.cancellable, privacyRequestDetail.cancellable)) {
             return true;
         }
         return false;

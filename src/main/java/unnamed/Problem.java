@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Problem implements ErrorCause {
     public final int status;
@@ -57,12 +58,12 @@ public final class Problem implements ErrorCause {
             Problem problem = (Problem) other;
             if (this.status != problem.status) {
                 return false;
-            } else if (!ks4.x(this.slug, problem.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, problem.slug)) {
                 return false;
-            } else if (!ks4.x(this.retryAfterSeconds, problem.retryAfterSeconds)) {
+            } else if (!Intrinsics.areEqual(this.retryAfterSeconds, problem.retryAfterSeconds)) {
                 return false;
             } else {
-                return ks4.x(this.extras, problem.extras);
+                return Intrinsics.areEqual(this.extras, problem.extras);
             }
         }
     }

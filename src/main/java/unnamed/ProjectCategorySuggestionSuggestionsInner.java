@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ProjectCategorySuggestionSuggestionsInner$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ProjectCategorySuggestionSuggestionsInner {
@@ -45,16 +46,16 @@ public final class ProjectCategorySuggestionSuggestionsInner {
             return false;
         }
         ProjectCategorySuggestionSuggestionsInner that = (ProjectCategorySuggestionSuggestionsInner) other;
-        if (!ks4.x(categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
             return false;
         }
-        if (!ks4.x(nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, that.nameFa)) {
             return false;
         }
-        if (!ks4.x(parentNameFa, that.parentNameFa)) {
+        if (!Intrinsics.areEqual(parentNameFa, that.parentNameFa)) {
             return false;
         }
-        if (!ks4.x(confidence, that.confidence)) {
+        if (!Intrinsics.areEqual(confidence, that.confidence)) {
             return false;
         }
         return true;

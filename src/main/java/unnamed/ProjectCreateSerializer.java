@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectCreateSerializer implements np3 {
 
     public static final ProjectCreateSerializer INSTANCE = new ProjectCreateSerializer();
@@ -53,7 +55,7 @@ public final class ProjectCreateSerializer implements np3 {
         output.o(d, 0, value.title);
         output.o(d, 1, value.sourceLanguage);
         // optional elements are written only when they differ from their defaults
-        if (output.e(d) || !ks4.x(value.targetLanguage, "fa")) {
+        if (output.e(d) || !Intrinsics.areEqual(value.targetLanguage, "fa")) {
             output.v(d, 2, vj9.a, value.targetLanguage);
         }
         if (output.e(d) || value.rightsStatus != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.InlineObject2$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one prompt version. Equality, hashing and printing cover all thirteen
@@ -83,9 +84,9 @@ public final class PromptVersion {
         }
 
         PromptVersion promptVersion = (PromptVersion) that;
-        // Object fields go through ks4.x and primitives are compared with !=. Every field must
+        // Object fields go through Intrinsics.areEqual and primitives are compared with !=. Every field must
         // match.
-        if (!ks4.x(promptId, promptVersion.promptId)) {
+        if (!Intrinsics.areEqual(promptId, promptVersion.promptId)) {
             return false;
         }
 
@@ -93,11 +94,11 @@ public final class PromptVersion {
             return false;
         }
 
-        if (!ks4.x(route, promptVersion.route)) {
+        if (!Intrinsics.areEqual(route, promptVersion.route)) {
             return false;
         }
 
-        if (!ks4.x(contentSha256, promptVersion.contentSha256)) {
+        if (!Intrinsics.areEqual(contentSha256, promptVersion.contentSha256)) {
             return false;
         }
 
@@ -105,11 +106,11 @@ public final class PromptVersion {
             return false;
         }
 
-        if (!ks4.x(createdBy, promptVersion.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, promptVersion.createdBy)) {
             return false;
         }
 
-        if (!ks4.x(createdAt, promptVersion.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, promptVersion.createdAt)) {
             return false;
         }
 
@@ -117,7 +118,7 @@ public final class PromptVersion {
             return false;
         }
 
-        if (!ks4.x(lockedAt, promptVersion.lockedAt)) {
+        if (!Intrinsics.areEqual(lockedAt, promptVersion.lockedAt)) {
             return false;
         }
 
@@ -133,7 +134,7 @@ public final class PromptVersion {
             return false;
         }
 
-        return ks4.x(content, promptVersion.content);
+        return Intrinsics.areEqual(content, promptVersion.content);
     }
 
     @Override

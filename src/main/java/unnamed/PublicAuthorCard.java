@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicAuthorCard$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all nine fields in declaration order, and hashCode mixes the same nine fields,
@@ -61,31 +62,31 @@ public final class PublicAuthorCard {
             return false;
         }
         PublicAuthorCard other = (PublicAuthorCard) obj;
-        if (!ks4.x(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!ks4.x(this.nameFa, other.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, other.nameFa)) {
             return false;
         }
-        if (!ks4.x(this.nameOriginal, other.nameOriginal)) {
+        if (!Intrinsics.areEqual(this.nameOriginal, other.nameOriginal)) {
             return false;
         }
-        if (!ks4.x(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!ks4.x(this.lifePeriod, other.lifePeriod)) {
+        if (!Intrinsics.areEqual(this.lifePeriod, other.lifePeriod)) {
             return false;
         }
         if (this.workCount != other.workCount) {
             return false;
         }
-        if (!ks4.x(this.photoAssetId, other.photoAssetId)) {
+        if (!Intrinsics.areEqual(this.photoAssetId, other.photoAssetId)) {
             return false;
         }
-        if (!ks4.x(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!ks4.x(this.bookCount, other.bookCount)) {
+        if (!Intrinsics.areEqual(this.bookCount, other.bookCount)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicAuthorProfileQuotesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PublicAuthorProfileQuote {
@@ -40,19 +41,19 @@ public final class PublicAuthorProfileQuote {
             return false;
         }
 
-        if(!ks4.x(this.textFa, ((PublicAuthorProfileQuote)other).textFa)) {
+        if(!Intrinsics.areEqual(this.textFa, ((PublicAuthorProfileQuote)other).textFa)) {
             return false;
         }
 
-        if(!ks4.x(this.textOriginal, ((PublicAuthorProfileQuote)other).textOriginal)) {
+        if(!Intrinsics.areEqual(this.textOriginal, ((PublicAuthorProfileQuote)other).textOriginal)) {
             return false;
         }
 
-        if(!ks4.x(this.speaker, ((PublicAuthorProfileQuote)other).speaker)) {
+        if(!Intrinsics.areEqual(this.speaker, ((PublicAuthorProfileQuote)other).speaker)) {
             return false;
         }
 
-        return ks4.x(this.workId, ((PublicAuthorProfileQuote)other).workId);
+        return Intrinsics.areEqual(this.workId, ((PublicAuthorProfileQuote)other).workId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicBookAttribute$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PublicBookAttribute {
@@ -48,18 +49,18 @@ public final class PublicBookAttribute {
         } else {
             if (other instanceof PublicBookAttribute) {
                 final PublicBookAttribute that = (PublicBookAttribute) other;
-                if (!ks4.x(this.group, that.group)) {
+                if (!Intrinsics.areEqual(this.group, that.group)) {
                     return false;
-                } else if (!ks4.x(this.labelFa,
+                } else if (!Intrinsics.areEqual(this.labelFa,
                         that.labelFa)) {
                     return false;
-                } else if (!ks4.x(this.icon, that.icon)) {
+                } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                     return false;
-                } else if (!ks4.x(this.tint, that.tint)) {
+                } else if (!Intrinsics.areEqual(this.tint, that.tint)) {
                     return false;
                 } else if (this.filterable != that.filterable) {
                     return false;
-                } else if (!ks4.x(this.propertyValues,
+                } else if (!Intrinsics.areEqual(this.propertyValues,
                         that.propertyValues)) {
                     return false;
                 } else {

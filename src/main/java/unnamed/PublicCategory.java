@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicCategory$Companion;
 
@@ -51,16 +52,16 @@ public final class PublicCategory {
         if (publicCategory == null) {
             return false;
         }
-        if (!ks4.areEqual(this.slug, publicCategory.slug)) {
+        if (!Intrinsics.areEqual(this.slug, publicCategory.slug)) {
             return false;
         }
-        if (!ks4.areEqual(this.nameFa, publicCategory.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, publicCategory.nameFa)) {
             return false;
         }
-        if (!ks4.areEqual(this.nameEn, publicCategory.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, publicCategory.nameEn)) {
             return false;
         }
-        if (!ks4.areEqual(this.description, publicCategory.description)) {
+        if (!Intrinsics.areEqual(this.description, publicCategory.description)) {
             return false;
         }
         if (this.showInMenu != publicCategory.showInMenu) {
@@ -69,7 +70,7 @@ public final class PublicCategory {
         if (this.count != publicCategory.count) {
             return false;
         }
-        if (!ks4.areEqual(this.children, publicCategory.children)) {
+        if (!Intrinsics.areEqual(this.children, publicCategory.children)) {
             return false;
         }
         return true;

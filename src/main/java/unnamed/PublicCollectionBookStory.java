@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicCollectionBookStory$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five elements are required at decode time, but a required reference field can still hold
@@ -45,7 +46,7 @@ public final class PublicCollectionBookStory {
             return false;
         }
         PublicCollectionBookStory thatPublicCollectionBookStory = (PublicCollectionBookStory) other;
-        if (!ks4.x(this.start, thatPublicCollectionBookStory.start) || !ks4.x(this.end, thatPublicCollectionBookStory.end) || this.approximate != thatPublicCollectionBookStory.approximate || !ks4.x(this.eraLabel, thatPublicCollectionBookStory.eraLabel) || !ks4.x(this.place, thatPublicCollectionBookStory.place)) {
+        if (!Intrinsics.areEqual(this.start, thatPublicCollectionBookStory.start) || !Intrinsics.areEqual(this.end, thatPublicCollectionBookStory.end) || this.approximate != thatPublicCollectionBookStory.approximate || !Intrinsics.areEqual(this.eraLabel, thatPublicCollectionBookStory.eraLabel) || !Intrinsics.areEqual(this.place, thatPublicCollectionBookStory.place)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicCollectionCover$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PublicCollectionCover {
@@ -38,16 +39,16 @@ public final class PublicCollectionCover {
         } else {
             PublicCollectionCover that = (PublicCollectionCover) other;
             // Fields are compared in the same order as in hashCode, so equal objects hash equally.
-            if (!ks4.x(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!ks4.x(this.titleFa, that.titleFa)) {
+            } else if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) {
                 return false;
-            } else if (!ks4.x(this.originalTitle, that.originalTitle)) {
+            } else if (!Intrinsics.areEqual(this.originalTitle, that.originalTitle)) {
                 return false;
-            } else if (!ks4.x(this.authorName, that.authorName)) {
+            } else if (!Intrinsics.areEqual(this.authorName, that.authorName)) {
                 return false;
             } else {
-                return ks4.x(this.coverAssetId, that.coverAssetId);
+                return Intrinsics.areEqual(this.coverAssetId, that.coverAssetId);
             }
         }
     }

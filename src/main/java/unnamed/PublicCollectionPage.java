@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicCollectionPage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PublicCollectionPage {
@@ -69,19 +70,19 @@ public final class PublicCollectionPage {
         if (this.motif != publicCollectionPage.motif) {
             return false;
         }
-        if (!ks4.x(this.intro, publicCollectionPage.intro)) {
+        if (!Intrinsics.areEqual(this.intro, publicCollectionPage.intro)) {
             return false;
         }
-        if (!ks4.x(this.quote, publicCollectionPage.quote)) {
+        if (!Intrinsics.areEqual(this.quote, publicCollectionPage.quote)) {
             return false;
         }
         if (this.defaultSort != publicCollectionPage.defaultSort) {
             return false;
         }
-        if (!ks4.x(this.hiddenSections, publicCollectionPage.hiddenSections)) {
+        if (!Intrinsics.areEqual(this.hiddenSections, publicCollectionPage.hiddenSections)) {
             return false;
         }
-        if (!ks4.x(this.background, publicCollectionPage.background)) {
+        if (!Intrinsics.areEqual(this.background, publicCollectionPage.background)) {
             return false;
         }
         return true;

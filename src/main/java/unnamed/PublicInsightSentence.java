@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicInsightSentence$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable sentence with text (index 0), kind (1) and chapters (2). Only kind and chapters
@@ -45,13 +46,13 @@ public final class PublicInsightSentence {
             return false;
         }
         PublicInsightSentence sentence = (PublicInsightSentence) other;
-        if (!ks4.x(this.text, sentence.text)) {
+        if (!Intrinsics.areEqual(this.text, sentence.text)) {
             return false;
         }
         if (this.kind != sentence.kind) {
             return false;
         }
-        if (!ks4.x(this.chapters, sentence.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, sentence.chapters)) {
             return false;
         }
         return true;

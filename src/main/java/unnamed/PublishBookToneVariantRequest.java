@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublishBookToneVariantRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PublishBookToneVariantRequest {
@@ -27,7 +28,7 @@ public final class PublishBookToneVariantRequest {
         if (!(object instanceof PublishBookToneVariantRequest)) {
             return false;
         }
-        return ks4.x(editionId, ((PublishBookToneVariantRequest) object).editionId);
+        return Intrinsics.areEqual(editionId, ((PublishBookToneVariantRequest) object).editionId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PutAudioProgressRequest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PutAudioProgressRequest {
@@ -47,7 +48,7 @@ public final class PutAudioProgressRequest {
             return false;
         }
         PutAudioProgressRequest putAudioProgressRequest = (PutAudioProgressRequest) obj;
-        return this.positionMs == putAudioProgressRequest.positionMs && ks4.x(this.clientUpdatedAt, putAudioProgressRequest.clientUpdatedAt) && ks4.x(this.blockId, putAudioProgressRequest.blockId);
+        return this.positionMs == putAudioProgressRequest.positionMs && Intrinsics.areEqual(this.clientUpdatedAt, putAudioProgressRequest.clientUpdatedAt) && Intrinsics.areEqual(this.blockId, putAudioProgressRequest.blockId);
     }
 
     @Override

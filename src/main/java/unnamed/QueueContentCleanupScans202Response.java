@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.QueueContentCleanupScans202Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class QueueContentCleanupScans202Response {
@@ -37,7 +38,7 @@ public final class QueueContentCleanupScans202Response {
         if (this.queued != otherObj.queued) return false;
         if (this.skippedActive != otherObj.skippedActive) return false;
         if (this.skippedNoWorkspace != otherObj.skippedNoWorkspace) return false;
-        return ks4.x(this.scans, otherObj.scans);
+        return Intrinsics.areEqual(this.scans, otherObj.scans);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class QueueContentCleanupScans202Response {
         hash = hash * 31 + (Integer.hashCode(skippedActive));
         hash = hash * 31 + (Integer.hashCode(skippedNoWorkspace));
         // scans is hashed directly and must be non-null, although equals compares it through
-        // ks4.x.
+        // Intrinsics.areEqual.
         hash = hash * 31 + (scans.hashCode());
         return hash;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class QuoteListItemContent implements ao3 {
             StateMap readMap = this.readMap;
             // Liked only when readMap maps the id to exactly TRUE. A missing entry or false counts
             // as not liked.
-            boolean liked = ks4.x(readMap.get(id), Boolean.TRUE);
+            boolean liked = Intrinsics.areEqual(readMap.get(id), Boolean.TRUE);
             StateMap indexMap = this.indexMap;
             Integer storedLikes = (Integer) indexMap.get(id);
             // A count stored in indexMap overrides quote.likes for this id.

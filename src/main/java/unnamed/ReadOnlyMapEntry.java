@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key-value pair. Key and value may be null.
@@ -25,10 +26,10 @@ public final class ReadOnlyMapEntry implements Map.Entry, fw4 {
             return false;
         }
         ReadOnlyMapEntry that = (ReadOnlyMapEntry) other;
-        if (!ks4.x(key, that.key)) {
+        if (!Intrinsics.areEqual(key, that.key)) {
             return false;
         }
-        if (!ks4.x(value, that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderAccess$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReaderAccess2 {
@@ -47,10 +48,10 @@ public final class ReaderAccess2 {
         if (this.level != readerAccess.level) {
             return false;
         }
-        if (!ks4.x(this.basis, readerAccess.basis)) {
+        if (!Intrinsics.areEqual(this.basis, readerAccess.basis)) {
             return false;
         }
-        return ks4.x(this.reason, readerAccess.reason);
+        return Intrinsics.areEqual(this.reason, readerAccess.reason);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderBodyStart$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReaderBodyStart {
@@ -28,7 +29,7 @@ public final class ReaderBodyStart {
             return false;
         }
         ReaderBodyStart readerBodyStart = (ReaderBodyStart) obj;
-        return ks4.x(this.chapterId, readerBodyStart.chapterId) && ks4.x(this.blockId, readerBodyStart.blockId);
+        return Intrinsics.areEqual(this.chapterId, readerBodyStart.chapterId) && Intrinsics.areEqual(this.blockId, readerBodyStart.blockId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderBook {
     public static final byte DEFAULT_SIZE;
@@ -73,16 +74,16 @@ public final class ReaderBook {
             return false;
         }
         final ReaderBook readerBook = (ReaderBook)o;
-        if (!ks4.x(slug, readerBook.slug)) {
+        if (!Intrinsics.areEqual(slug, readerBook.slug)) {
             return false;
         }
-        if (!ks4.x(title, readerBook.title)) {
+        if (!Intrinsics.areEqual(title, readerBook.title)) {
             return false;
         }
-        if (!ks4.x(variants, readerBook.variants)) {
+        if (!Intrinsics.areEqual(variants, readerBook.variants)) {
             return false;
         }
-        if (!ks4.x(source, readerBook.source)) {
+        if (!Intrinsics.areEqual(source, readerBook.source)) {
             return false;
         }
         final boolean sampleEnded = this.sampleEnded;
@@ -90,13 +91,13 @@ public final class ReaderBook {
         if (sampleEnded != sampleEnded2) {
             return false;
         }
-        if (!ks4.x(bookId, readerBook.bookId)) {
+        if (!Intrinsics.areEqual(bookId, readerBook.bookId)) {
             return false;
         }
-        if (!ks4.x(catalogTitle, readerBook.catalogTitle)) {
+        if (!Intrinsics.areEqual(catalogTitle, readerBook.catalogTitle)) {
             return false;
         }
-        if (!ks4.x(feed, readerBook.feed)) {
+        if (!Intrinsics.areEqual(feed, readerBook.feed)) {
             return false;
         }
         final boolean copyAllowed = this.copyAllowed;

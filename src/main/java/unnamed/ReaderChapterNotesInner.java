@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderChapterNotesInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader note with four required elements (noteId, kind, anchorBlockId, text) and three optional
@@ -62,7 +63,7 @@ public final class ReaderChapterNotesInner {
             return false;
         }
         ReaderChapterNotesInner readerChapterNotesInner = (ReaderChapterNotesInner) other;
-        return ks4.x(this.noteId, readerChapterNotesInner.noteId) && this.kind == readerChapterNotesInner.kind && ks4.x(this.anchorBlockId, readerChapterNotesInner.anchorBlockId) && ks4.x(this.text, readerChapterNotesInner.text) && ks4.x(this.anchorOffset, readerChapterNotesInner.anchorOffset) && ks4.x(this.label, readerChapterNotesInner.label) && ks4.x(this.inlines, readerChapterNotesInner.inlines);
+        return Intrinsics.areEqual(this.noteId, readerChapterNotesInner.noteId) && this.kind == readerChapterNotesInner.kind && Intrinsics.areEqual(this.anchorBlockId, readerChapterNotesInner.anchorBlockId) && Intrinsics.areEqual(this.text, readerChapterNotesInner.text) && Intrinsics.areEqual(this.anchorOffset, readerChapterNotesInner.anchorOffset) && Intrinsics.areEqual(this.label, readerChapterNotesInner.label) && Intrinsics.areEqual(this.inlines, readerChapterNotesInner.inlines);
     }
 
     @Override

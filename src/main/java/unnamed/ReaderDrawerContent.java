@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer body of the reader. It shows a tab row (toc, hl, bm, search), an optional search field,
@@ -133,7 +134,7 @@ public final class ReaderDrawerContent implements zn3 {
                 ol6 tab = (ol6) next;
                 String key = (String) tab.i;
                 int labelRes = ((Number) tab.j).intValue();
-                boolean selected = ks4.x((String) selectedTab.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), key);
                 kw5 tabModifier = d09.h(new k05(1.0F, true), 36.0F, 0.0F, 2);
                 long background;
                 if (selected) {
@@ -188,7 +189,7 @@ public final class ReaderDrawerContent implements zn3 {
             // This closes the loop group, then the tab row.
             composer.q(false);
             composer.q(true);
-            boolean onSearchTab = ks4.x((String) selectedTab.getValue(), "search");
+            boolean onSearchTab = Intrinsics.areEqual((String) selectedTab.getValue(), "search");
             uz5 searchQuery = this.searchQuery;
             ea9 query;
             if (onSearchTab) {
@@ -255,7 +256,7 @@ public final class ReaderDrawerContent implements zn3 {
             boolean searching;
             // searching is true only on the search tab with a query that yj9.U rejects. It keys
             // the effect below and gates the progress line.
-            if (ks4.x((String) selectedTab.getValue(), "search") && !yj9.U((String) query.getValue())) {
+            if (Intrinsics.areEqual((String) selectedTab.getValue(), "search") && !yj9.U((String) query.getValue())) {
                 searching = true;
             } else {
                 searching = false;
@@ -286,7 +287,7 @@ public final class ReaderDrawerContent implements zn3 {
             if (!resultsChanged && results != empty) {
                 emptyMessage = null;
             } else {
-                boolean searchSelected = ks4.x((String) selectedTab.getValue(), "search");
+                boolean searchSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "search");
                 results = y93.i;
                 if (searchSelected) {
                     String rawQuery = (String) query.getValue();
@@ -393,7 +394,7 @@ public final class ReaderDrawerContent implements zn3 {
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                 composer.q(false);
             }
-            boolean onTocTab = ks4.x((String) selectedTab.getValue(), "toc");
+            boolean onTocTab = Intrinsics.areEqual((String) selectedTab.getValue(), "toc");
             List bookmarks = this.bookmarks;
             // Pick the message shown when the selected tab has nothing to list
             pickMessage: {
@@ -424,13 +425,13 @@ public final class ReaderDrawerContent implements zn3 {
                         break pickMessage;
                     }
                 }
-                if (ks4.x((String) selectedTab.getValue(), "search") && yj9.U((String) query.getValue())) {
+                if (Intrinsics.areEqual((String) selectedTab.getValue(), "search") && yj9.U((String) query.getValue())) {
                     groupKey = -682856459;
                     messageRes = 2131755642;
                     emptyMessage = vl.h(composer, groupKey, messageRes, composer, false);
-                } else if (!ks4.x((String) selectedTab.getValue(), "search") || !searchResults.isEmpty()) {
+                } else if (!Intrinsics.areEqual((String) selectedTab.getValue(), "search") || !searchResults.isEmpty()) {
                     checkBookmarks: {
-                        if (ks4.x((String) selectedTab.getValue(), "hl")) {
+                        if (Intrinsics.areEqual((String) selectedTab.getValue(), "hl")) {
                             scanHighlights: {
                                 // On the hl tab, any annotation whose type is not "bookmark"
                                 // counts as content.
@@ -440,7 +441,7 @@ public final class ReaderDrawerContent implements zn3 {
                                         if (!annotationIterator.hasNext()) {
                                             break scanHighlights;
                                         }
-                                    } while (ks4.x(((AnnotationEntity) annotationIterator.next()).type, "bookmark"));
+                                    } while (Intrinsics.areEqual(((AnnotationEntity) annotationIterator.next()).type, "bookmark"));
                                     break checkBookmarks;
                                 }
                             }
@@ -448,7 +449,7 @@ public final class ReaderDrawerContent implements zn3 {
                             break pickMessage;
                         }
                     }
-                    if (ks4.x((String) selectedTab.getValue(), "bm")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "bm")) {
                         scanBookmarks: {
                             // On the bm tab, only annotations of type "bookmark" count as content.
                             if (bookmarks == null || !bookmarks.isEmpty()) {
@@ -457,7 +458,7 @@ public final class ReaderDrawerContent implements zn3 {
                                     if (!annotationIterator.hasNext()) {
                                         break scanBookmarks;
                                     }
-                                } while (!ks4.x(((AnnotationEntity) annotationIterator.next()).type, "bookmark"));
+                                } while (!Intrinsics.areEqual(((AnnotationEntity) annotationIterator.next()).type, "bookmark"));
                                 // This uses the same group key as the branch that is not bm, so
                                 // both paths produce the same group.
                                 composer.d0(306684757);
@@ -479,7 +480,7 @@ public final class ReaderDrawerContent implements zn3 {
             String syncStatus;
             // The sync status line appears only on the hl and bm tabs, and only when syncStatus is
             // non-null.
-            if ((ks4.x((String) selectedTab.getValue(), "hl") || ks4.x((String) selectedTab.getValue(), "bm"))
+            if ((Intrinsics.areEqual((String) selectedTab.getValue(), "hl") || Intrinsics.areEqual((String) selectedTab.getValue(), "bm"))
                     && (syncStatus = this.syncStatus) != null) {
                 composer.d0(306794529);
                 long mutedColor = qr1.b(0.6F, textColor);

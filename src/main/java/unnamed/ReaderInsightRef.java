@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderInsightRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference record with four required fields and three optional ones, filled according to the
@@ -74,20 +75,20 @@ public final class ReaderInsightRef {
             return false;
         } else {
             ReaderInsightRef that = (ReaderInsightRef) other;
-            if (!ks4.x(this.entityId, that.entityId)) {
+            if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
                 return false;
-            } else if (!ks4.x(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.type != that.type) {
                 return false;
             } else if (this.mentions != that.mentions) {
                 return false;
-            } else if (!ks4.x(this.nameOriginal, that.nameOriginal)) {
+            } else if (!Intrinsics.areEqual(this.nameOriginal, that.nameOriginal)) {
                 return false;
-            } else if (!ks4.x(this.nameSource, that.nameSource)) {
+            } else if (!Intrinsics.areEqual(this.nameSource, that.nameSource)) {
                 return false;
             } else {
-                return ks4.x(this.geo, that.geo);
+                return Intrinsics.areEqual(this.geo, that.geo);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReadingPosition$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReadingPosition {
@@ -74,22 +75,22 @@ public final class ReadingPosition {
             return false;
         }
         ReadingPosition position = (ReadingPosition) other;
-        if (!ks4.x(bookId, position.bookId)) {
+        if (!Intrinsics.areEqual(bookId, position.bookId)) {
             return false;
         }
-        if (!ks4.x(editionId, position.editionId)) {
+        if (!Intrinsics.areEqual(editionId, position.editionId)) {
             return false;
         }
-        if (!ks4.x(anchor, position.anchor)) {
+        if (!Intrinsics.areEqual(anchor, position.anchor)) {
             return false;
         }
-        if (!ks4.x(furthest, position.furthest)) {
+        if (!Intrinsics.areEqual(furthest, position.furthest)) {
             return false;
         }
-        if (!ks4.x(hlc, position.hlc)) {
+        if (!Intrinsics.areEqual(hlc, position.hlc)) {
             return false;
         }
-        // migrationStatus is compared by reference, not through ks4.x. relocated is compared the
+        // migrationStatus is compared by reference, not through Intrinsics.areEqual. relocated is compared the
         // same way at the end.
         if (migrationStatus != position.migrationStatus) {
             return false;
@@ -97,10 +98,10 @@ public final class ReadingPosition {
         if (seq != position.seq) {
             return false;
         }
-        if (!ks4.x(updatedAt, position.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, position.updatedAt)) {
             return false;
         }
-        if (!ks4.x(deviceId, position.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, position.deviceId)) {
             return false;
         }
         return relocated == position.relocated;

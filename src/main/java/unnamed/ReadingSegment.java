@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one reading segment. Equality and hashing cover all nine fields.
  */
@@ -35,10 +37,10 @@ public final class ReadingSegment {
             return false;
         }
         ReadingSegment readingSegment = (ReadingSegment) obj;
-        if (!ks4.x(this.segmentId, readingSegment.segmentId) || !ks4.x(this.owner, readingSegment.owner) || !ks4.x(this.bookId, readingSegment.bookId)) {
+        if (!Intrinsics.areEqual(this.segmentId, readingSegment.segmentId) || !Intrinsics.areEqual(this.owner, readingSegment.owner) || !Intrinsics.areEqual(this.bookId, readingSegment.bookId)) {
             return false;
         }
-        if (this.startedAtMs != readingSegment.startedAtMs || this.endedAtMs != readingSegment.endedAtMs || this.activeSeconds != readingSegment.activeSeconds || !ks4.x(this.platform, readingSegment.platform) || this.open != readingSegment.open) {
+        if (this.startedAtMs != readingSegment.startedAtMs || this.endedAtMs != readingSegment.endedAtMs || this.activeSeconds != readingSegment.activeSeconds || !Intrinsics.areEqual(this.platform, readingSegment.platform) || this.open != readingSegment.open) {
             return false;
         }
         return this.attempts == readingSegment.attempts;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready payment state, holding a quote, the gateways, the selected gateway and the wallet details.
@@ -77,19 +78,19 @@ public final class ReadyState6 implements PaymentState {
          return false;
       } else {
          ReadyState6 that = (ReadyState6)other;
-         if (!ks4.x(this.quote, that.quote)) {
+         if (!Intrinsics.areEqual(this.quote, that.quote)) {
             return false;
          } else if (!this.gateways.equals(that.gateways)) {
             return false;
-         } else if (!ks4.x(this.selected, that.selected)) {
+         } else if (!Intrinsics.areEqual(this.selected, that.selected)) {
             return false;
-         } else if (!ks4.x(this.walletRial, that.walletRial)) {
+         } else if (!Intrinsics.areEqual(this.walletRial, that.walletRial)) {
             return false;
          } else if (this.useWallet != that.useWallet) {
             return false;
          } else if (this.walletAllowed != that.walletAllowed) {
             return false;
-         } else if (!ks4.x((Object)null, (Object)null)) {
+         } else if (!Intrinsics.areEqual((Object)null, (Object)null)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RedeemGift200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The answer to redeeming a gift code: the wallet balance, its entries, the amount credited and
@@ -43,7 +44,7 @@ public final class RedeemGift200Response {
             return false;
         }
         RedeemGift200Response o = (RedeemGift200Response) obj;
-        return ks4.x(this.balance, o.balance) && ks4.x(this.entries, o.entries) && ks4.x(this.credited, o.credited) && this.replay == o.replay;
+        return Intrinsics.areEqual(this.balance, o.balance) && Intrinsics.areEqual(this.entries, o.entries) && Intrinsics.areEqual(this.credited, o.credited) && this.replay == o.replay;
     }
 
     @Override

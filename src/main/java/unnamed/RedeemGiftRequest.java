@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RedeemGiftRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RedeemGiftRequest {
@@ -29,7 +30,7 @@ public final class RedeemGiftRequest {
         if (!(obj instanceof RedeemGiftRequest)) {
             return false;
         }
-        if (!ks4.x(this.code, ((RedeemGiftRequest) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((RedeemGiftRequest) obj).code)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RefundInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RefundInput {
@@ -41,10 +42,10 @@ public final class RefundInput {
 			RefundInput p = (RefundInput) other;
 			if (this.method != ((RefundInput) other).method) {
 				return false;
-			} else if (!ks4.x(this.reason, p.reason)) {
+			} else if (!Intrinsics.areEqual(this.reason, p.reason)) {
 				return false;
 			} else {
-				return ks4.x(this.externalRef, p.externalRef);
+				return Intrinsics.areEqual(this.externalRef, p.externalRef);
 			}
 		} else {
 			return false;

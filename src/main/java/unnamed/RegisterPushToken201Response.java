@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RegisterPushToken201Response$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RegisterPushToken201Response {
@@ -47,8 +48,8 @@ public final class RegisterPushToken201Response {
             return false;
         }
         RegisterPushToken201Response registerPushToken201Response = (RegisterPushToken201Response) obj;
-        // platform and provider are compared by reference. The other fields go through ks4.x.
-        if (!ks4.x(this.id, registerPushToken201Response.id) || this.platform != registerPushToken201Response.platform || this.provider != registerPushToken201Response.provider || !ks4.x(this.createdAt, registerPushToken201Response.createdAt) || !ks4.x(this.updatedAt, registerPushToken201Response.updatedAt) || !ks4.x(this.delivery, registerPushToken201Response.delivery)) {
+        // platform and provider are compared by reference. The other fields go through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, registerPushToken201Response.id) || this.platform != registerPushToken201Response.platform || this.provider != registerPushToken201Response.provider || !Intrinsics.areEqual(this.createdAt, registerPushToken201Response.createdAt) || !Intrinsics.areEqual(this.updatedAt, registerPushToken201Response.updatedAt) || !Intrinsics.areEqual(this.delivery, registerPushToken201Response.delivery)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RemovePipelineWorker200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RemovePipelineWorker200Response {
@@ -40,10 +41,10 @@ public final class RemovePipelineWorker200Response {
             return false;
         }
         RemovePipelineWorker200Response removePipelineWorker200Response = (RemovePipelineWorker200Response) other;
-        if (!ks4.x(workerId, removePipelineWorker200Response.workerId)) {
+        if (!Intrinsics.areEqual(workerId, removePipelineWorker200Response.workerId)) {
             return false;
         }
-        if (!ks4.x(pool, removePipelineWorker200Response.pool)) {
+        if (!Intrinsics.areEqual(pool, removePipelineWorker200Response.pool)) {
             return false;
         }
         if (deleted != removePipelineWorker200Response.deleted) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter holder. chapterId, title and items must be non-null for hashing, and title and items
@@ -42,7 +43,7 @@ public final class RenderChapter {
         RenderChapter renderChapter = (RenderChapter) obj;
         // chapterId and the toc texts are compared null-tolerantly. title and items are
         // dereferenced directly.
-        if (ks4.x(this.chapterId, renderChapter.chapterId) && this.title.equals(renderChapter.title) && this.items.equals(renderChapter.items) && ks4.x(this.tocTitle, renderChapter.tocTitle) && ks4.x(this.tocSubtitle, renderChapter.tocSubtitle)) {
+        if (Intrinsics.areEqual(this.chapterId, renderChapter.chapterId) && this.title.equals(renderChapter.title) && this.items.equals(renderChapter.items) && Intrinsics.areEqual(this.tocTitle, renderChapter.tocTitle) && Intrinsics.areEqual(this.tocSubtitle, renderChapter.tocSubtitle)) {
             return true;
         }
         return false;

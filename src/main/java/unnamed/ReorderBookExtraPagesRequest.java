@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReorderBookExtraPagesRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReorderBookExtraPagesRequest {
@@ -28,7 +29,7 @@ public final class ReorderBookExtraPagesRequest {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ReorderBookExtraPagesRequest) && ks4.x(this.pageIds, ((ReorderBookExtraPagesRequest) other).pageIds);
+            return (other instanceof ReorderBookExtraPagesRequest) && Intrinsics.areEqual(this.pageIds, ((ReorderBookExtraPagesRequest) other).pageIds);
         }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReplaceAdminCollectionItemsRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReplaceAdminCollectionItemsRequest {
@@ -36,12 +37,12 @@ public final class ReplaceAdminCollectionItemsRequest {
             return false;
         }
         final ReplaceAdminCollectionItemsRequest other = (ReplaceAdminCollectionItemsRequest) o;
-        return ks4.x(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override
     public final int hashCode() {
-        // Throws if items is null. equals compares through ks4.x instead.
+        // Throws if items is null. equals compares through Intrinsics.areEqual instead.
         return this.items.hashCode();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReportTranslationErrorRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReportTranslationErrorRequest {
@@ -42,7 +43,7 @@ public final class ReportTranslationErrorRequest {
       return false;
     }
     ReportTranslationErrorRequest reportTranslationErrorRequest = (ReportTranslationErrorRequest) other;
-    if (!ks4.x(this.anchor, reportTranslationErrorRequest.anchor)) {
+    if (!Intrinsics.areEqual(this.anchor, reportTranslationErrorRequest.anchor)) {
       return false;
     }
     if (this.endOffset != reportTranslationErrorRequest.endOffset) {
@@ -51,7 +52,7 @@ public final class ReportTranslationErrorRequest {
     if (this.kind != reportTranslationErrorRequest.kind) {
       return false;
     }
-    if (!ks4.x(this.note, reportTranslationErrorRequest.note)) {
+    if (!Intrinsics.areEqual(this.note, reportTranslationErrorRequest.note)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tone_key is index 0 and dry_run index 1; every method here relies on that order.
  */
@@ -33,9 +35,9 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
         Boolean value2 = instance.dryRun;
 
         output.o(descriptor, 0, data);
-        // dry_run is written when output.e is true or ks4.x(value2, Boolean.FALSE) is false;
+        // dry_run is written when output.e is true or Intrinsics.areEqual(value2, Boolean.FALSE) is false;
         // otherwise the field is left out.
-        if (output.e(descriptor) || !ks4.x(value2, Boolean.FALSE)) {
+        if (output.e(descriptor) || !Intrinsics.areEqual(value2, Boolean.FALSE)) {
             output.v(descriptor, 1, k51.a, value2);
         }
 

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.RequestEditionAudioRequest$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RequestEditionAudioRequest {
@@ -97,17 +98,17 @@ public final class RequestEditionAudioRequest {
                 return false;
             } else {
                 RequestEditionAudioRequest request = (RequestEditionAudioRequest) other;
-                if (!ks4.x(this.voice, request.voice)) {
+                if (!Intrinsics.areEqual(this.voice, request.voice)) {
                     return false;
-                } else if (!ks4.x(this.format, request.format)) {
+                } else if (!Intrinsics.areEqual(this.format, request.format)) {
                     return false;
-                } else if (!ks4.x(this.chapterIds, request.chapterIds)) {
+                } else if (!Intrinsics.areEqual(this.chapterIds, request.chapterIds)) {
                     return false;
-                } else if (!ks4.x(this.speed, request.speed)) {
+                } else if (!Intrinsics.areEqual(this.speed, request.speed)) {
                     return false;
-                } else if (!ks4.x(this.usePrepared, request.usePrepared)) {
+                } else if (!Intrinsics.areEqual(this.usePrepared, request.usePrepared)) {
                     return false;
-                } else if (!ks4.x(this.preparedOnly, request.preparedOnly)) {
+                } else if (!Intrinsics.areEqual(this.preparedOnly, request.preparedOnly)) {
                     // Enum fields compare by identity.
                     return false;
                 } else if (this.engine != request.engine) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RequestEditionAudioRequest. All eight elements are registered with true, and b
@@ -78,11 +79,11 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
 
       // A null usePrepared is not TRUE, so an explicit null is written. The same holds for
       // preparedOnly against FALSE and for mode against SINGLE.
-      if (output.e(descriptor) || !ks4.x(usePrepared, Boolean.TRUE)) {
+      if (output.e(descriptor) || !Intrinsics.areEqual(usePrepared, Boolean.TRUE)) {
          output.v(descriptor, 4, k51.a, usePrepared);
       }
 
-      if (output.e(descriptor) || !ks4.x(preparedOnly, Boolean.FALSE)) {
+      if (output.e(descriptor) || !Intrinsics.areEqual(preparedOnly, Boolean.FALSE)) {
          output.v(descriptor, 5, k51.a, preparedOnly);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RequestEmailChange202Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor takes a seen mask, so every instance states which of its three fields were
@@ -35,7 +36,7 @@ public final class RequestEmailChange202Response {
             return false;
         }
         RequestEmailChange202Response that = (RequestEmailChange202Response) other;
-        if (!ks4.x(this.destination, that.destination)) {
+        if (!Intrinsics.areEqual(this.destination, that.destination)) {
             return false;
         }
         if (this.expiresIn != that.expiresIn) {

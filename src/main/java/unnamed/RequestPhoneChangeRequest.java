@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestPhoneChangeRequest$Companion;
 
@@ -39,10 +40,10 @@ public final class RequestPhoneChangeRequest {
 
         RequestPhoneChangeRequest that = (RequestPhoneChangeRequest) o;
 
-        if (!ks4.x(phone, that.phone)) {
+        if (!Intrinsics.areEqual(phone, that.phone)) {
             return false;
         }
-        if (!ks4.x(currentPassword, that.currentPassword)) {
+        if (!Intrinsics.areEqual(currentPassword, that.currentPassword)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RestoreEditorDocumentVersion200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RestoreEditorDocumentVersion200Response {
@@ -42,8 +43,8 @@ public final class RestoreEditorDocumentVersion200Response {
         if (changedUnits != that.changedUnits) {
             return false;
         }
-        // backup is compared through ks4.x, while revision and changedUnits are compared with ==.
-        if (!ks4.x(backup, that.backup)) {
+        // backup is compared through Intrinsics.areEqual, while revision and changedUnits are compared with ==.
+        if (!Intrinsics.areEqual(backup, that.backup)) {
             return false;
         }
         return true;

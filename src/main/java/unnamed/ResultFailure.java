@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultFailure implements Serializable {
     public final Throwable exception;
@@ -12,12 +13,12 @@ public final class ResultFailure implements Serializable {
     @Override
     public final boolean equals(Object other) {
         return other instanceof ResultFailure &&
-                ks4.x(this.exception, ((ResultFailure) other).exception);
+                Intrinsics.areEqual(this.exception, ((ResultFailure) other).exception);
     }
 
     @Override
     public final int hashCode() {
-        // A null exception makes this throw, while equals still compares through ks4.x.
+        // A null exception makes this throw, while equals still compares through Intrinsics.areEqual.
         return this.exception.hashCode();
     }
 

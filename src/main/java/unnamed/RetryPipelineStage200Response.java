@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RetryPipelineStage200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response with seven required fields. previousState, stageState and jobStatus are
@@ -57,19 +58,19 @@ public final class RetryPipelineStage200Response {
         }
 
         RetryPipelineStage200Response retryPipelineStage200Response = (RetryPipelineStage200Response) that;
-        if (!ks4.x(stageId, retryPipelineStage200Response.stageId)) {
+        if (!Intrinsics.areEqual(stageId, retryPipelineStage200Response.stageId)) {
             return false;
         }
 
-        if (!ks4.x(jobId, retryPipelineStage200Response.jobId)) {
+        if (!Intrinsics.areEqual(jobId, retryPipelineStage200Response.jobId)) {
             return false;
         }
 
-        if (!ks4.x(stage, retryPipelineStage200Response.stage)) {
+        if (!Intrinsics.areEqual(stage, retryPipelineStage200Response.stage)) {
             return false;
         }
 
-        // These three fields use reference comparison; the others use ks4.x.
+        // These three fields use reference comparison; the others use Intrinsics.areEqual.
         if (previousState != retryPipelineStage200Response.previousState) {
             return false;
         }
@@ -82,7 +83,7 @@ public final class RetryPipelineStage200Response {
             return false;
         }
 
-        return ks4.x(deadLettersRequeued, retryPipelineStage200Response.deadLettersRequeued);
+        return Intrinsics.areEqual(deadLettersRequeued, retryPipelineStage200Response.deadLettersRequeued);
     }
 
     @Override

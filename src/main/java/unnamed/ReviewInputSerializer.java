@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReviewInput with four elements. Element indices follow the order of the l calls
  * in the static block, and bit n of the seen mask marks index n.
@@ -36,7 +38,7 @@ public final class ReviewInputSerializer implements np3 {
       }
 
       // spoiler defaults to false, so it is only written when it differs
-      if (output.e(schema) || !ks4.x(spoiler, Boolean.FALSE)) {
+      if (output.e(schema) || !Intrinsics.areEqual(spoiler, Boolean.FALSE)) {
          output.v(schema, 3, k51.a, spoiler);
       }
 

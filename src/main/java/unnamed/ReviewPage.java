@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReviewPage$Companion;
 
@@ -43,7 +44,7 @@ public final class ReviewPage {
     if (this == obj) return true;
     if (!(obj instanceof ReviewPage)) return false;
     ReviewPage other = (ReviewPage) obj;
-    return ks4.x(this.items, other.items) &&
+    return Intrinsics.areEqual(this.items, other.items) &&
         this.total == other.total &&
         this.page == other.page &&
         this.perPage == other.perPage &&

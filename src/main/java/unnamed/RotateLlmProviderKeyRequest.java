@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RotateLlmProviderKeyRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RotateLlmProviderKeyRequest {
@@ -46,11 +47,11 @@ public final class RotateLlmProviderKeyRequest {
         if (!(other instanceof RotateLlmProviderKeyRequest))
             return false;
         RotateLlmProviderKeyRequest that = (RotateLlmProviderKeyRequest) other;
-        if (!ks4.x(this.secret, that.secret))
+        if (!Intrinsics.areEqual(this.secret, that.secret))
             return false;
-        if (!ks4.x(this.newKeyRef, that.newKeyRef))
+        if (!Intrinsics.areEqual(this.newKeyRef, that.newKeyRef))
             return false;
-        if (!ks4.x(this.overlapHours, that.overlapHours))
+        if (!Intrinsics.areEqual(this.overlapHours, that.overlapHours))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunCopyeditRequestSerializer implements np3 {
     public static final RunCopyeditRequestSerializer INSTANCE = new RunCopyeditRequestSerializer();
@@ -48,9 +49,9 @@ public final class RunCopyeditRequestSerializer implements np3 {
         if (output.e(descriptor) || selection != RunCopyeditSelection.FLAGGED) {
             output.v(descriptor, 2, (mw4) childSerializers[2].getValue(), selection);
         }
-        // autoApply is skipped only when ks4.x, the comparison the models use in equals, finds it
+        // autoApply is skipped only when Intrinsics.areEqual, the comparison the models use in equals, finds it
         // equal to Boolean.FALSE.
-        if (output.e(descriptor) || !ks4.x(autoApply, Boolean.FALSE)) {
+        if (output.e(descriptor) || !Intrinsics.areEqual(autoApply, Boolean.FALSE)) {
             output.v(descriptor, 3, k51.a, autoApply);
         }
         output.b(descriptor);

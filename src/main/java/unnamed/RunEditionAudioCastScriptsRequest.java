@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RunEditionAudioCastScriptsRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class RunEditionAudioCastScriptsRequest {
@@ -57,7 +58,7 @@ public final class RunEditionAudioCastScriptsRequest {
             return false;
         }
         RunEditionAudioCastScriptsRequest runEditionAudioCastScriptsRequest = (RunEditionAudioCastScriptsRequest) obj;
-        return ks4.x(this.chapterIds, runEditionAudioCastScriptsRequest.chapterIds) && ks4.x(this.replaceEdited, runEditionAudioCastScriptsRequest.replaceEdited);
+        return Intrinsics.areEqual(this.chapterIds, runEditionAudioCastScriptsRequest.chapterIds) && Intrinsics.areEqual(this.replaceEdited, runEditionAudioCastScriptsRequest.replaceEdited);
     }
 
     static {

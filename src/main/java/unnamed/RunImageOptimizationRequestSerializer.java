@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunImageOptimizationRequestSerializer implements np3 {
     public static final RunImageOptimizationRequestSerializer INSTANCE = new RunImageOptimizationRequestSerializer();
     private static final or8 descriptor;
@@ -56,7 +58,7 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
         uw1 composite = encoder.c(descriptor);
         Boolean dryRun = request.dryRun;
         // The default value false is only written when the format asks for defaults
-        if (!composite.e(descriptor) && ks4.x(dryRun, Boolean.FALSE)) {
+        if (!composite.e(descriptor) && Intrinsics.areEqual(dryRun, Boolean.FALSE)) {
             composite.b(descriptor);
             return;
         }

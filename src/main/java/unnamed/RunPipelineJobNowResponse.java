@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RunPipelineJobNow200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response whose four fields must all be present; only lane, at index 3, gets its own serializer
@@ -50,11 +51,11 @@ public final class RunPipelineJobNowResponse {
       return false;
     } else {
       RunPipelineJobNowResponse that = (RunPipelineJobNowResponse)other;
-      if (!ks4.x(this.jobId, that.jobId)) {
+      if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
         return false;
       } else if (this.changed != that.changed) {
         return false;
-      } else if (!ks4.x(this.stage, that.stage)) {
+      } else if (!Intrinsics.areEqual(this.stage, that.stage)) {
         return false;
       } else {
         return this.lane == that.lane;

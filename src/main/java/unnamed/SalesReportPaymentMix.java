@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SalesReportPaymentMixInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SalesReportPaymentMix {
@@ -17,7 +18,7 @@ public final class SalesReportPaymentMix {
         if (!(other instanceof SalesReportPaymentMix)) {
             return false;
         }
-        if (!ks4.x(this.method, ((SalesReportPaymentMix) other).method)) {
+        if (!Intrinsics.areEqual(this.method, ((SalesReportPaymentMix) other).method)) {
             return false;
         }
         if (this.orders != ((SalesReportPaymentMix) other).orders) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SalesReportSeriesInner$Companion;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dated sales series entry. Instances come through the serializer constructor below, which
@@ -51,7 +52,7 @@ public final class SalesReportSeriesInner {
             return Boolean.FALSE;
         }
         SalesReportSeriesInner thiz = (SalesReportSeriesInner) other;
-        final var b7 = ks4.x(date, thiz.date);
+        final var b7 = Intrinsics.areEqual(date, thiz.date);
         if (!b7) return Boolean.FALSE;
         final var b4 = orders == thiz.orders;
         if (!b4) {

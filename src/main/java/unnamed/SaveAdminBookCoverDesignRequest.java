@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SaveAdminBookCoverDesignRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SaveAdminBookCoverDesignRequest {
@@ -32,9 +33,9 @@ public final class SaveAdminBookCoverDesignRequest {
     if (!(object instanceof SaveAdminBookCoverDesignRequest))
       return false; 
     SaveAdminBookCoverDesignRequest saveAdminBookCoverDesignRequest = (SaveAdminBookCoverDesignRequest)object;
-    if (!ks4.x(this.spec, saveAdminBookCoverDesignRequest.spec))
+    if (!Intrinsics.areEqual(this.spec, saveAdminBookCoverDesignRequest.spec))
       return false; 
-    if (!ks4.x(this.baseRevision, saveAdminBookCoverDesignRequest.baseRevision))
+    if (!Intrinsics.areEqual(this.baseRevision, saveAdminBookCoverDesignRequest.baseRevision))
       return false; 
     return true;
   }

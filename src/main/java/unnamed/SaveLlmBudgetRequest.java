@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SaveLlmBudgetRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * limitMicros is a primitive long, while warnPercent and enabled are nullable boxes.
@@ -59,7 +60,7 @@ public final class SaveLlmBudgetRequest {
             return false;
         } else {
             SaveLlmBudgetRequest otherRequest = (SaveLlmBudgetRequest) other;
-            return this.scopeType == otherRequest.scopeType && ks4.x(this.scopeValue, otherRequest.scopeValue) && this.period == otherRequest.period && ks4.x(this.currency, otherRequest.currency) && this.limitMicros == otherRequest.limitMicros && ks4.x(this.warnPercent, otherRequest.warnPercent) && ks4.x(this.enabled, otherRequest.enabled);
+            return this.scopeType == otherRequest.scopeType && Intrinsics.areEqual(this.scopeValue, otherRequest.scopeValue) && this.period == otherRequest.period && Intrinsics.areEqual(this.currency, otherRequest.currency) && this.limitMicros == otherRequest.limitMicros && Intrinsics.areEqual(this.warnPercent, otherRequest.warnPercent) && Intrinsics.areEqual(this.enabled, otherRequest.enabled);
         }
     }
 

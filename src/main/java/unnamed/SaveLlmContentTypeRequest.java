@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SaveLlmContentTypeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SaveLlmContentTypeRequest {
@@ -51,19 +52,19 @@ public final class SaveLlmContentTypeRequest {
             return false;
         }
         SaveLlmContentTypeRequest other = (SaveLlmContentTypeRequest) o;
-        if (!ks4.x(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!ks4.x(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ks4.x(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ks4.x(this.defaultToneKey, other.defaultToneKey)) {
+        if (!Intrinsics.areEqual(this.defaultToneKey, other.defaultToneKey)) {
             return false;
         }
-        if (!ks4.x(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SavedCollection$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SavedCollection {
@@ -49,7 +50,7 @@ public final class SavedCollection {
         }
         SavedCollection savedCollection = (SavedCollection) obj;
         // equals compares the same four fields that hashCode mixes.
-        return ks4.x(this.slug, savedCollection.slug) && ks4.x(this.title, savedCollection.title) && ks4.x(this.description, savedCollection.description) && ks4.x(this.savedAt, savedCollection.savedAt);
+        return Intrinsics.areEqual(this.slug, savedCollection.slug) && Intrinsics.areEqual(this.title, savedCollection.title) && Intrinsics.areEqual(this.description, savedCollection.description) && Intrinsics.areEqual(this.savedAt, savedCollection.savedAt);
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable scene value. equals calls equals directly on id, url and label, so those need to be
  * non-null, while title, narration and alt may be null.
@@ -59,8 +61,8 @@ public final class SceneItem {
             if (other instanceof SceneItem) {
                 SceneItem scene = (SceneItem)other;
                 // Primitive fields are compared with ==. title, narration and alt go through
-                // ks4.x, which is the path that tolerates null.
-                if (this.id.equals(scene.id) && this.url.equals(scene.url) && ks4.x(this.title, scene.title) && ks4.x(this.narration, scene.narration) && this.durationMs == scene.durationMs && this.chapter == scene.chapter && this.ai == scene.ai && this.label.equals(scene.label) && ks4.x(this.alt, scene.alt)) {
+                // Intrinsics.areEqual, which is the path that tolerates null.
+                if (this.id.equals(scene.id) && this.url.equals(scene.url) && Intrinsics.areEqual(this.title, scene.title) && Intrinsics.areEqual(this.narration, scene.narration) && this.durationMs == scene.durationMs && this.chapter == scene.chapter && this.ai == scene.ai && this.label.equals(scene.label) && Intrinsics.areEqual(this.alt, scene.alt)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import unnamed.OffsetMapper as Settings
 import unnamed.ScopeOwner as Controller
 import unnamed.ScopedBlock as TaskRunner
@@ -194,7 +195,7 @@ class ScopedLaunchAction : po9, yn3 {
                     // and the offset map is the same instance. This drops results that went stale
                     // while the lookup was suspended.
                     if (!TextSpan.equalsTo(mapped, source) &&
-                        ks4.x(fieldState.snapshot().value.text, text) &&
+                        Intrinsics.areEqual(fieldState.snapshot().value.text, text) &&
                         offsetMap === fieldState.offsetMap
                     ) {
                         fieldState.onChange.accept(FieldState.withSpan(fieldState.snapshot().value, mapped))

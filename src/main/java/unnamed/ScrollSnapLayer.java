@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollSnapLayer extends ox2 {
     public zn3 scrollHandler;
     public dy2 snapper;
@@ -25,14 +27,14 @@ public final class ScrollSnapLayer extends ox2 {
     public final void b1(long j) {
         // Launches only while v is set and seekHandler differs from ay2.a. Otherwise the value is
         // ignored.
-        if (v && !ks4.x(this.seekHandler, ay2.a)) {
+        if (v && !Intrinsics.areEqual(this.seekHandler, ay2.a)) {
             ge6.f0(G0(), null, new by2(this, j, null), 1);
         }
     }
 
     @Override
     public final void c1(yw2 event) {
-        if (v && !ks4.x(this.scrollHandler, ay2.b)) {
+        if (v && !Intrinsics.areEqual(this.scrollHandler, ay2.b)) {
             Orientation orientation = this.y;
             // Without an orientation the event is dropped and no work is launched.
             if (orientation == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetSearchQueryTopic200ResponseTopic$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SearchQueryTopic {
@@ -35,9 +36,9 @@ public final class SearchQueryTopic {
             return true;
         } else if (other instanceof SearchQueryTopic) {
             SearchQueryTopic topic = (SearchQueryTopic)other;
-            if (!ks4.x(this.slug, topic.slug)) {
+            if (!Intrinsics.areEqual(this.slug, topic.slug)) {
                 return false;
-            } else if (!ks4.x(this.nameFa, topic.nameFa)) {
+            } else if (!Intrinsics.areEqual(this.nameFa, topic.nameFa)) {
                 return false;
             } else {
                 return true;

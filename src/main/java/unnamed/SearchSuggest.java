@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SearchSuggest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SearchSuggest {
@@ -58,8 +59,8 @@ public final class SearchSuggest {
             return false;
         }
         SearchSuggest searchSuggest = (SearchSuggest) obj;
-        // All eight properties take part; total is compared with ==, the rest through ks4.x.
-        if (!ks4.x(this.languages, searchSuggest.languages) || !ks4.x(this.query, searchSuggest.query) || this.total != searchSuggest.total || !ks4.x(this.books, searchSuggest.books) || !ks4.x(this.authors, searchSuggest.authors) || !ks4.x(this.categories, searchSuggest.categories) || !ks4.x(this.moreHref, searchSuggest.moreHref) || !ks4.x(this.didYouMean, searchSuggest.didYouMean)) {
+        // All eight properties take part; total is compared with ==, the rest through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.languages, searchSuggest.languages) || !Intrinsics.areEqual(this.query, searchSuggest.query) || this.total != searchSuggest.total || !Intrinsics.areEqual(this.books, searchSuggest.books) || !Intrinsics.areEqual(this.authors, searchSuggest.authors) || !Intrinsics.areEqual(this.categories, searchSuggest.categories) || !Intrinsics.areEqual(this.moreHref, searchSuggest.moreHref) || !Intrinsics.areEqual(this.didYouMean, searchSuggest.didYouMean)) {
             return false;
         }
         return true;

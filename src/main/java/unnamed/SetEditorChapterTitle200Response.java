@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetEditorChapterTitle200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * پاسخ ذخیرهٔ عنوان فصل.
@@ -29,7 +30,7 @@ public final class SetEditorChapterTitle200Response {
             return false;
         }
         SetEditorChapterTitle200Response other = (SetEditorChapterTitle200Response) o;
-        return ks4.x(chapter, other.chapter);
+        return Intrinsics.areEqual(chapter, other.chapter);
     }
 
     @Override

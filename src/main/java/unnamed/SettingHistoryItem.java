@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetSettingHistory200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Historical value of a setting. */
 @ur8
@@ -50,11 +51,11 @@ public final class SettingHistoryItem {
         SettingHistoryItem that = (SettingHistoryItem) other;
         if (version != that.version) {
             return false;
-        } else if (!ks4.x(value, that.value)) {
+        } else if (!Intrinsics.areEqual(value, that.value)) {
             return false;
-        } else if (!ks4.x(updatedBy, that.updatedBy)) {
+        } else if (!Intrinsics.areEqual(updatedBy, that.updatedBy)) {
             return false;
-        } else if (!ks4.x(createdAt, that.createdAt)) {
+        } else if (!Intrinsics.areEqual(createdAt, that.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CompleteAdminBulkIntakeItemRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class Sha256Request {
@@ -32,7 +33,7 @@ public final class Sha256Request {
             return false;
         }
         Sha256Request other = (Sha256Request) obj;
-        if (!ks4.x(this.sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -45,9 +46,9 @@ public final class SharedPrefsCookieJar implements CookieJar {
                     Long expiry = fk9.L(str2);
                     if (expiry != null) {
                         long longValue = expiry.longValue();
-                        if (longValue > ((Number) this.clock.a()).longValue() && (!ks4.x(ir1.x0(2, parts), "true") || url.isHttps())) {
-                            if (ks4.x(yj9.k0("").toString(), "")) {
-                                if (ks4.x(yj9.k0(str).toString(), str)) {
+                        if (longValue > ((Number) this.clock.a()).longValue() && (!Intrinsics.areEqual(ir1.x0(2, parts), "true") || url.isHttps())) {
+                            if (Intrinsics.areEqual(yj9.k0("").toString(), "")) {
+                                if (Intrinsics.areEqual(yj9.k0(str).toString(), str)) {
                                     host.getClass();
                                     String canonicalHost = HostnamesKt.toCanonicalHost(host);
                                     if (canonicalHost != null) {

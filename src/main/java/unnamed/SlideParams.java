@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideParams {
     public final un3 slideOffset;
     public final fg3 animationSpec;
@@ -17,10 +19,10 @@ public final class SlideParams {
             return false;
         }
         SlideParams slideParams = (SlideParams) obj;
-        if (!ks4.x(this.slideOffset, slideParams.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, slideParams.slideOffset)) {
             return false;
         }
-        if (!ks4.x(this.animationSpec, slideParams.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slideParams.animationSpec)) {
             return false;
         }
         return true;

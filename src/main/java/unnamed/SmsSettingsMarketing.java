@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SmsSettingsMarketing$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SmsSettingsMarketing {
@@ -52,20 +53,20 @@ public final class SmsSettingsMarketing {
 			return false;
 		} else {
 			SmsSettingsMarketing settings = (SmsSettingsMarketing) other;
-			if (!ks4.x(this.optOutText, settings.optOutText)) {
+			if (!Intrinsics.areEqual(this.optOutText, settings.optOutText)) {
 				return false;
-			} else if (!ks4.x(this.quietStart, settings.quietStart)) {
+			} else if (!Intrinsics.areEqual(this.quietStart, settings.quietStart)) {
 				return false;
-			} else if (!ks4.x(this.quietEnd, settings.quietEnd)) {
+			} else if (!Intrinsics.areEqual(this.quietEnd, settings.quietEnd)) {
 				return false;
 			} else if (this.batchSize != settings.batchSize) {
 				return false;
 			} else if (this.batchPauseSeconds != settings.batchPauseSeconds) {
 				return false;
 			} else {
-				// partPriceRial is a boxed Integer, so it is compared through ks4.x rather than
+				// partPriceRial is a boxed Integer, so it is compared through Intrinsics.areEqual rather than
 				// with !=.
-				return ks4.x(this.partPriceRial, settings.partPriceRial);
+				return Intrinsics.areEqual(this.partPriceRial, settings.partPriceRial);
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.Source$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class Source3 {
@@ -121,54 +122,54 @@ public final class Source3 {
     if (!(other instanceof Source3)) {
       return false;
     }
-    // origin and status are compared by identity. The other fields go through ks4.x.
+    // origin and status are compared by identity. The other fields go through Intrinsics.areEqual.
     Source3 that = (Source3) other;
-    if (!ks4.x(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
     if (this.origin != that.origin) {
       return false;
     }
-    if (!ks4.x(this.filename, that.filename)) {
+    if (!Intrinsics.areEqual(this.filename, that.filename)) {
       return false;
     }
     if (this.status != that.status) {
       return false;
     }
-    if (!ks4.x(this.assetId, that.assetId)) {
+    if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
       return false;
     }
-    if (!ks4.x(this.detectedType, that.detectedType)) {
+    if (!Intrinsics.areEqual(this.detectedType, that.detectedType)) {
       return false;
     }
-    if (!ks4.x(this.sizeBytes, that.sizeBytes)) {
+    if (!Intrinsics.areEqual(this.sizeBytes, that.sizeBytes)) {
       return false;
     }
-    if (!ks4.x(this.checksumSha256, that.checksumSha256)) {
+    if (!Intrinsics.areEqual(this.checksumSha256, that.checksumSha256)) {
       return false;
     }
-    if (!ks4.x(this.jobId, that.jobId)) {
+    if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
       return false;
     }
-    if (!ks4.x(this.createdAt, that.createdAt)) {
+    if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
       return false;
     }
-    if (!ks4.x(this.originUrl, that.originUrl)) {
+    if (!Intrinsics.areEqual(this.originUrl, that.originUrl)) {
       return false;
     }
-    if (!ks4.x(this.job, that.job)) {
+    if (!Intrinsics.areEqual(this.job, that.job)) {
       return false;
     }
-    if (!ks4.x(this.extraction, that.extraction)) {
+    if (!Intrinsics.areEqual(this.extraction, that.extraction)) {
       return false;
     }
-    if (!ks4.x(this.documentMetadata, that.documentMetadata)) {
+    if (!Intrinsics.areEqual(this.documentMetadata, that.documentMetadata)) {
       return false;
     }
-    if (!ks4.x(this.translationJobs, that.translationJobs)) {
+    if (!Intrinsics.areEqual(this.translationJobs, that.translationJobs)) {
       return false;
     }
-    if (!ks4.x(this.reextraction, that.reextraction)) {
+    if (!Intrinsics.areEqual(this.reextraction, that.reextraction)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SourceTranslationJob$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields must have been read. toneKey, toneProfileId and toneProfileVersion may still be
@@ -49,25 +50,25 @@ public final class SourceTranslationJob {
             return false;
         }
         SourceTranslationJob that = (SourceTranslationJob) other;
-        if (!ks4.x(this.jobId, that.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!ks4.x(this.toneKey, that.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, that.toneKey)) {
             return false;
         }
-        if (!ks4.x(this.targetEditionId, that.targetEditionId)) {
+        if (!Intrinsics.areEqual(this.targetEditionId, that.targetEditionId)) {
             return false;
         }
-        if (!ks4.x(this.toneProfileId, that.toneProfileId)) {
+        if (!Intrinsics.areEqual(this.toneProfileId, that.toneProfileId)) {
             return false;
         }
-        if (!ks4.x(this.toneProfileVersion, that.toneProfileVersion)) {
+        if (!Intrinsics.areEqual(this.toneProfileVersion, that.toneProfileVersion)) {
             return false;
         }
-        if (!ks4.x(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.StaffMember$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A member of the staff as the admin API lists it: id, display name, roles, contact details and
@@ -48,7 +49,7 @@ public final class StaffMember {
             return false;
         }
         StaffMember o = (StaffMember) obj;
-        return ks4.x(this.id, o.id) && ks4.x(this.displayName, o.displayName) && ks4.x(this.roles, o.roles) && ks4.x(this.email, o.email) && ks4.x(this.phone, o.phone) && ks4.x(this.lastSeenAt, o.lastSeenAt);
+        return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.displayName, o.displayName) && Intrinsics.areEqual(this.roles, o.roles) && Intrinsics.areEqual(this.email, o.email) && Intrinsics.areEqual(this.phone, o.phone) && Intrinsics.areEqual(this.lastSeenAt, o.lastSeenAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetStaffNavBadges200ResponseBadges$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StaffNavBadges {
@@ -86,7 +87,7 @@ public final class StaffNavBadges {
         StaffNavBadges staffNavBadges = (StaffNavBadges) other;
         // All ten fields take part here, so a field added to the class has to join both this check
         // and hashCode.
-        if (!ks4.x(this.requests, staffNavBadges.requests) || !ks4.x(this.queue, staffNavBadges.queue) || !ks4.x(this.reports, staffNavBadges.reports) || !ks4.x(this.review, staffNavBadges.review) || !ks4.x(this.quotes, staffNavBadges.quotes) || !ks4.x(this.tickets, staffNavBadges.tickets) || !ks4.x(this.ocr, staffNavBadges.ocr) || !ks4.x(this.privacy, staffNavBadges.privacy) || !ks4.x(this.books, staffNavBadges.books) || !ks4.x(this.reviews, staffNavBadges.reviews)) {
+        if (!Intrinsics.areEqual(this.requests, staffNavBadges.requests) || !Intrinsics.areEqual(this.queue, staffNavBadges.queue) || !Intrinsics.areEqual(this.reports, staffNavBadges.reports) || !Intrinsics.areEqual(this.review, staffNavBadges.review) || !Intrinsics.areEqual(this.quotes, staffNavBadges.quotes) || !Intrinsics.areEqual(this.tickets, staffNavBadges.tickets) || !Intrinsics.areEqual(this.ocr, staffNavBadges.ocr) || !Intrinsics.areEqual(this.privacy, staffNavBadges.privacy) || !Intrinsics.areEqual(this.books, staffNavBadges.books) || !Intrinsics.areEqual(this.reviews, staffNavBadges.reviews)) {
             return false;
         }
         return true;

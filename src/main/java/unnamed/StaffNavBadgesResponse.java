@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetStaffNavBadges200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StaffNavBadgesResponse {
@@ -37,7 +38,7 @@ public final class StaffNavBadgesResponse {
             StaffNavBadgesResponse response = (StaffNavBadgesResponse)other;
             if (this.notificationsUnread != response.notificationsUnread) {
                 return false;
-            } else if (!ks4.x(this.badges, response.badges)) {
+            } else if (!Intrinsics.areEqual(this.badges, response.badges)) {
                 return false;
             } else {
                 return true;

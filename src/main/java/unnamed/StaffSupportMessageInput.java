@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StaffSupportMessageInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StaffSupportMessageInput {
@@ -62,12 +63,12 @@ public final class StaffSupportMessageInput {
             return false;
         } else {
             StaffSupportMessageInput that = (StaffSupportMessageInput) other;
-            if (!ks4.x(this.bodyHtml, that.bodyHtml)) {
+            if (!Intrinsics.areEqual(this.bodyHtml, that.bodyHtml)) {
                 return false;
-            } else if (!ks4.x(this.attachmentIds, that.attachmentIds)) {
+            } else if (!Intrinsics.areEqual(this.attachmentIds, that.attachmentIds)) {
                 return false;
             } else {
-                return ks4.x(this.cannedReplyId, that.cannedReplyId);
+                return Intrinsics.areEqual(this.cannedReplyId, that.cannedReplyId);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorePurchaseStaff$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twenty-three properties. Bit n of the seen mask marks property n in declaration order, so reason
@@ -128,52 +129,52 @@ public final class StorePurchaseStaff {
          StorePurchaseStaff that = (StorePurchaseStaff)other;
          // Compares all 23 properties in declaration order. hashCode uses the same set, so equal
          // objects hash alike; add or drop a property in both places together.
-         if (!ks4.x(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ks4.x(this.store, that.store)) {
+         } else if (!Intrinsics.areEqual(this.store, that.store)) {
             return false;
-         } else if (!ks4.x(this.userId, that.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
-         } else if (!ks4.x(this.orderId, that.orderId)) {
+         } else if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
-         } else if (!ks4.x(this.orderNumber, that.orderNumber)) {
+         } else if (!Intrinsics.areEqual(this.orderNumber, that.orderNumber)) {
             return false;
-         } else if (!ks4.x(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!ks4.x(this.kind, that.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
-         } else if (!ks4.x(this.price, that.price)) {
+         } else if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
-         } else if (!ks4.x(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!ks4.x(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!ks4.x(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
-         } else if (!ks4.x(this.reason, that.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
-         } else if (!ks4.x(this.reviewFlag, that.reviewFlag)) {
+         } else if (!Intrinsics.areEqual(this.reviewFlag, that.reviewFlag)) {
             return false;
-         } else if (!ks4.x(this.reviewDetail, that.reviewDetail)) {
+         } else if (!Intrinsics.areEqual(this.reviewDetail, that.reviewDetail)) {
             return false;
-         } else if (!ks4.x(this.storeOrderId, that.storeOrderId)) {
+         } else if (!Intrinsics.areEqual(this.storeOrderId, that.storeOrderId)) {
             return false;
-         } else if (!ks4.x(this.reportedPrice, that.reportedPrice)) {
+         } else if (!Intrinsics.areEqual(this.reportedPrice, that.reportedPrice)) {
             return false;
-         } else if (!ks4.x(this.purchaseTime, that.purchaseTime)) {
+         } else if (!Intrinsics.areEqual(this.purchaseTime, that.purchaseTime)) {
             return false;
-         } else if (!ks4.x(this.validUntil, that.validUntil)) {
+         } else if (!Intrinsics.areEqual(this.validUntil, that.validUntil)) {
             return false;
-         } else if (!ks4.x(this.grantedUntil, that.grantedUntil)) {
+         } else if (!Intrinsics.areEqual(this.grantedUntil, that.grantedUntil)) {
             return false;
-         } else if (!ks4.x(this.autoRenewing, that.autoRenewing)) {
+         } else if (!Intrinsics.areEqual(this.autoRenewing, that.autoRenewing)) {
             return false;
-         } else if (!ks4.x(this.lastError, that.lastError)) {
+         } else if (!Intrinsics.areEqual(this.lastError, that.lastError)) {
             return false;
-         } else if (!ks4.x(this.lastValidatedAt, that.lastValidatedAt)) {
+         } else if (!Intrinsics.areEqual(this.lastValidatedAt, that.lastValidatedAt)) {
             return false;
          } else {
-            return ks4.x(this.nextCheckAt, that.nextCheckAt);
+            return Intrinsics.areEqual(this.nextCheckAt, that.nextCheckAt);
          }
       }
    }

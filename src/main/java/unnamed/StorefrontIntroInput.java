@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontIntroInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StorefrontIntroInput {
@@ -77,7 +78,7 @@ public final class StorefrontIntroInput {
             StorefrontIntroInput other = (StorefrontIntroInput) var1;
             // theme, art and artPosition are compared by reference, so they are equal only when
             // both sides hold the same instance or both are null.
-            if (this.theme == other.theme && ks4.x(this.color, other.color) && this.art == other.art && ks4.x(this.artAssetId, other.artAssetId) && ks4.x(this.artOpacity, other.artOpacity) && this.artPosition == other.artPosition)
+            if (this.theme == other.theme && Intrinsics.areEqual(this.color, other.color) && this.art == other.art && Intrinsics.areEqual(this.artAssetId, other.artAssetId) && Intrinsics.areEqual(this.artOpacity, other.artOpacity) && this.artPosition == other.artPosition)
                return true;
          }
 

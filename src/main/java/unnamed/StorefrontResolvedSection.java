@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StorefrontResolvedSection$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One section of the resolved storefront layout: its title and texts, template and theme, the
@@ -71,10 +72,10 @@ public final class StorefrontResolvedSection {
             return false;
         }
         StorefrontResolvedSection o = (StorefrontResolvedSection) obj;
-        return ks4.x(this.id, o.id) && ks4.x(this.title, o.title) && ks4.x(this.subtitle, o.subtitle) && ks4.x(this.source, o.source)
-                && ks4.x(this.template, o.template) && ks4.x(this.theme, o.theme) && this.autoRotate == o.autoRotate && ks4.x(this.moreHref, o.moreHref)
-                && this.kind == o.kind && ks4.x(this.items, o.items) && ks4.x(this.body, o.body) && ks4.x(this.cta, o.cta)
-                && this.order == o.order && ks4.x(this.show, o.show) && ks4.x(this.art, o.art) && ks4.x(this.row, o.row);
+        return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.title, o.title) && Intrinsics.areEqual(this.subtitle, o.subtitle) && Intrinsics.areEqual(this.source, o.source)
+                && Intrinsics.areEqual(this.template, o.template) && Intrinsics.areEqual(this.theme, o.theme) && this.autoRotate == o.autoRotate && Intrinsics.areEqual(this.moreHref, o.moreHref)
+                && this.kind == o.kind && Intrinsics.areEqual(this.items, o.items) && Intrinsics.areEqual(this.body, o.body) && Intrinsics.areEqual(this.cta, o.cta)
+                && this.order == o.order && Intrinsics.areEqual(this.show, o.show) && Intrinsics.areEqual(this.art, o.art) && Intrinsics.areEqual(this.row, o.row);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StorefrontSectionInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization constructor. Bit n of seen1 marks property n as present, in this parameter
@@ -195,7 +196,7 @@ public final class StorefrontSectionInput {
 
     /**
      * Compares every property in constructor order. Source, sort, order, art, artPosition,
-     * template and theme are compared by identity, and the rest through ks4.x.
+     * template and theme are compared by identity, and the rest through Intrinsics.areEqual.
      */
     @Override  // java.lang.Object
     public boolean equals(Object other) {
@@ -205,7 +206,7 @@ public final class StorefrontSectionInput {
         if(!(other instanceof StorefrontSectionInput)) {
             return false;
         }
-        if(!ks4.x(this.title, ((StorefrontSectionInput)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((StorefrontSectionInput)other).title)) {
             return false;
         }
         // Identity comparison. Two inputs whose source values are equal but not the same instance
@@ -213,13 +214,13 @@ public final class StorefrontSectionInput {
         if(this.source != ((StorefrontSectionInput)other).source) {
             return false;
         }
-        if(!ks4.x(this.id, ((StorefrontSectionInput)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((StorefrontSectionInput)other).id)) {
             return false;
         }
-        if(!ks4.x(this.subtitle, ((StorefrontSectionInput)other).subtitle)) {
+        if(!Intrinsics.areEqual(this.subtitle, ((StorefrontSectionInput)other).subtitle)) {
             return false;
         }
-        if(!ks4.x(this.ref, ((StorefrontSectionInput)other).ref)) {
+        if(!Intrinsics.areEqual(this.ref, ((StorefrontSectionInput)other).ref)) {
             return false;
         }
         if(this.sort != ((StorefrontSectionInput)other).sort) {
@@ -228,55 +229,55 @@ public final class StorefrontSectionInput {
         if(this.order != ((StorefrontSectionInput)other).order) {
             return false;
         }
-        if(!ks4.x(this.refs, ((StorefrontSectionInput)other).refs)) {
+        if(!Intrinsics.areEqual(this.refs, ((StorefrontSectionInput)other).refs)) {
             return false;
         }
         if(this.art != ((StorefrontSectionInput)other).art) {
             return false;
         }
-        if(!ks4.x(this.artAssetId, ((StorefrontSectionInput)other).artAssetId)) {
+        if(!Intrinsics.areEqual(this.artAssetId, ((StorefrontSectionInput)other).artAssetId)) {
             return false;
         }
-        if(!ks4.x(this.artOpacity, ((StorefrontSectionInput)other).artOpacity)) {
+        if(!Intrinsics.areEqual(this.artOpacity, ((StorefrontSectionInput)other).artOpacity)) {
             return false;
         }
         if(this.artPosition != ((StorefrontSectionInput)other).artPosition) {
             return false;
         }
-        if(!ks4.x(this.kicker, ((StorefrontSectionInput)other).kicker)) {
+        if(!Intrinsics.areEqual(this.kicker, ((StorefrontSectionInput)other).kicker)) {
             return false;
         }
         if(this.template != ((StorefrontSectionInput)other).template) {
             return false;
         }
-        if(!ks4.x(this.count, ((StorefrontSectionInput)other).count)) {
+        if(!Intrinsics.areEqual(this.count, ((StorefrontSectionInput)other).count)) {
             return false;
         }
         if(this.theme != ((StorefrontSectionInput)other).theme) {
             return false;
         }
-        if(!ks4.x(this.more, ((StorefrontSectionInput)other).more)) {
+        if(!Intrinsics.areEqual(this.more, ((StorefrontSectionInput)other).more)) {
             return false;
         }
-        if(!ks4.x(this.autoRotate, ((StorefrontSectionInput)other).autoRotate)) {
+        if(!Intrinsics.areEqual(this.autoRotate, ((StorefrontSectionInput)other).autoRotate)) {
             return false;
         }
-        if(!ks4.x(this.loggedInOnly, ((StorefrontSectionInput)other).loggedInOnly)) {
+        if(!Intrinsics.areEqual(this.loggedInOnly, ((StorefrontSectionInput)other).loggedInOnly)) {
             return false;
         }
-        if(!ks4.x(this.platforms, ((StorefrontSectionInput)other).platforms)) {
+        if(!Intrinsics.areEqual(this.platforms, ((StorefrontSectionInput)other).platforms)) {
             return false;
         }
-        if(!ks4.x(this.enabled, ((StorefrontSectionInput)other).enabled)) {
+        if(!Intrinsics.areEqual(this.enabled, ((StorefrontSectionInput)other).enabled)) {
             return false;
         }
-        if(!ks4.x(this.body, ((StorefrontSectionInput)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((StorefrontSectionInput)other).body)) {
             return false;
         }
-        if(!ks4.x(this.ctaLabel, ((StorefrontSectionInput)other).ctaLabel)) {
+        if(!Intrinsics.areEqual(this.ctaLabel, ((StorefrontSectionInput)other).ctaLabel)) {
             return false;
         }
-        return ks4.x(this.ctaHref, ((StorefrontSectionInput)other).ctaHref);
+        return Intrinsics.areEqual(this.ctaHref, ((StorefrontSectionInput)other).ctaHref);
     }
 
     /**

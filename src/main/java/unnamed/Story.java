@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A story with its display fields. The constructor checks only title, but hashCode and equals
@@ -107,15 +108,15 @@ public final class Story {
         }
         Story story = (Story) other;
         // id, kind, sub, initial and slides call equals on this object's own value, so they need
-        // to be non-null here. title and the nullable fields go through ks4.x. Every field
+        // to be non-null here. title and the nullable fields go through Intrinsics.areEqual. Every field
         // hashCode uses is compared here.
-        return this.id.equals(story.id) && ks4.x(this.title, story.title)
+        return this.id.equals(story.id) && Intrinsics.areEqual(this.title, story.title)
                 && this.kind.equals(story.kind) && this.sub.equals(story.sub)
-                && ks4.x(this.badge, story.badge) && this.badgeAccent == story.badgeAccent
-                && ks4.x(this.ring, story.ring) && ks4.x(this.bubbleImage, story.bubbleImage)
-                && ks4.x(this.bubbleCover, story.bubbleCover) && this.initial.equals(story.initial)
-                && this.evergreen == story.evergreen && ks4.x(this.publishedAt, story.publishedAt)
-                && ks4.x(this.book, story.book) && this.slides.equals(story.slides)
-                && ks4.x(this.end, story.end);
+                && Intrinsics.areEqual(this.badge, story.badge) && this.badgeAccent == story.badgeAccent
+                && Intrinsics.areEqual(this.ring, story.ring) && Intrinsics.areEqual(this.bubbleImage, story.bubbleImage)
+                && Intrinsics.areEqual(this.bubbleCover, story.bubbleCover) && this.initial.equals(story.initial)
+                && this.evergreen == story.evergreen && Intrinsics.areEqual(this.publishedAt, story.publishedAt)
+                && Intrinsics.areEqual(this.book, story.book) && this.slides.equals(story.slides)
+                && Intrinsics.areEqual(this.end, story.end);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageBulkOverview$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageBulkOverview {
@@ -39,11 +40,11 @@ public final class StoryImageBulkOverview {
             return false;
         } else {
             StoryImageBulkOverview that = (StoryImageBulkOverview) other;
-            if ((!ks4.x(this.job, that.job))) {
+            if ((!Intrinsics.areEqual(this.job, that.job))) {
                 return false;
-            } else if ((!ks4.x(this.recent, that.recent))) {
+            } else if ((!Intrinsics.areEqual(this.recent, that.recent))) {
                 return false;
-            } else if ((!ks4.x(this.skippedExisting, that.skippedExisting))) {
+            } else if ((!Intrinsics.areEqual(this.skippedExisting, that.skippedExisting))) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageFigureList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageFigureList {
@@ -39,10 +40,10 @@ public final class StoryImageFigureList {
             return false;
         }
         StoryImageFigureList storyImageFigureList = (StoryImageFigureList)object;
-        if (!ks4.x(this.items, storyImageFigureList.items)) {
+        if (!Intrinsics.areEqual(this.items, storyImageFigureList.items)) {
             return false;
         }
-        if (!ks4.x(this.rights, storyImageFigureList.rights)) {
+        if (!Intrinsics.areEqual(this.rights, storyImageFigureList.rights)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageGenerateInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for generating story images. Only targetType is required; every other property is
@@ -82,7 +83,7 @@ public final class StoryImageGenerateInput {
             return false;
         }
         StoryImageGenerateInput otherInput = (StoryImageGenerateInput) other;
-        return this.targetType == otherInput.targetType && ks4.x(this.targetId, otherInput.targetId) && ks4.x(this.targetIndex, otherInput.targetIndex) && ks4.x(this.targetChapter, otherInput.targetChapter) && ks4.x(this.declaredChapter, otherInput.declaredChapter) && this.style == otherInput.style && ks4.x(this.prompt, otherInput.prompt) && ks4.x(this.count, otherInput.count) && this.propertySize == otherInput.propertySize && ks4.x(this.allowPhotoreal, otherInput.allowPhotoreal) && ks4.x(this.regenerate, otherInput.regenerate);
+        return this.targetType == otherInput.targetType && Intrinsics.areEqual(this.targetId, otherInput.targetId) && Intrinsics.areEqual(this.targetIndex, otherInput.targetIndex) && Intrinsics.areEqual(this.targetChapter, otherInput.targetChapter) && Intrinsics.areEqual(this.declaredChapter, otherInput.declaredChapter) && this.style == otherInput.style && Intrinsics.areEqual(this.prompt, otherInput.prompt) && Intrinsics.areEqual(this.count, otherInput.count) && this.propertySize == otherInput.propertySize && Intrinsics.areEqual(this.allowPhotoreal, otherInput.allowPhotoreal) && Intrinsics.areEqual(this.regenerate, otherInput.regenerate);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageGenerationCandidatesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageGenerationCandidatesInner {
@@ -46,22 +47,22 @@ public final class StoryImageGenerationCandidatesInner {
         if (this.index != other.index) {
             return false;
         }
-        if (!ks4.x(this.assetId, other.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, other.assetId)) {
             return false;
         }
-        if (!ks4.x(this.mime, other.mime)) {
+        if (!Intrinsics.areEqual(this.mime, other.mime)) {
             return false;
         }
-        if (!ks4.x(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!ks4.x(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!ks4.x(this.acceptedImageId, other.acceptedImageId)) {
+        if (!Intrinsics.areEqual(this.acceptedImageId, other.acceptedImageId)) {
             return false;
         }
-        if (!ks4.x(this.contentUrl, other.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, other.contentUrl)) {
             return false;
         }
         return true;

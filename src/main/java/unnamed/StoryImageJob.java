@@ -4,6 +4,7 @@ import ir.telnetia.api.model.StoryImageJob$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageJob {
@@ -122,18 +123,18 @@ public final class StoryImageJob {
     if (!(object instanceof StoryImageJob))
       return false; 
     StoryImageJob storyImageJob = (StoryImageJob)object;
-    if (!ks4.x(this.jobId, storyImageJob.jobId))
+    if (!Intrinsics.areEqual(this.jobId, storyImageJob.jobId))
       return false; 
-    if (!ks4.x(this.runId, storyImageJob.runId))
+    if (!Intrinsics.areEqual(this.runId, storyImageJob.runId))
       return false; 
-    if (!ks4.x(this.requestedBy, storyImageJob.requestedBy))
+    if (!Intrinsics.areEqual(this.requestedBy, storyImageJob.requestedBy))
       return false; 
-    if (!ks4.x(this.style, storyImageJob.style))
+    if (!Intrinsics.areEqual(this.style, storyImageJob.style))
       return false; 
-    if (!ks4.x(this.propertySize, storyImageJob.propertySize))
+    if (!Intrinsics.areEqual(this.propertySize, storyImageJob.propertySize))
       return false; 
     // status and the ints and boolean are compared with !=. status is therefore matched by
-    // reference, not through ks4.x.
+    // reference, not through Intrinsics.areEqual.
     if (this.status != storyImageJob.status)
       return false; 
     if (this.active != storyImageJob.active)
@@ -156,27 +157,27 @@ public final class StoryImageJob {
       return false; 
     if (this.costMicros != storyImageJob.costMicros)
       return false; 
-    if (!ks4.x(this.costCurrency, storyImageJob.costCurrency))
+    if (!Intrinsics.areEqual(this.costCurrency, storyImageJob.costCurrency))
       return false; 
-    if (!ks4.x(this.pauseCode, storyImageJob.pauseCode))
+    if (!Intrinsics.areEqual(this.pauseCode, storyImageJob.pauseCode))
       return false; 
-    if (!ks4.x(this.pauseReason, storyImageJob.pauseReason))
+    if (!Intrinsics.areEqual(this.pauseReason, storyImageJob.pauseReason))
       return false; 
-    if (!ks4.x(this.resumeAt, storyImageJob.resumeAt))
+    if (!Intrinsics.areEqual(this.resumeAt, storyImageJob.resumeAt))
       return false; 
-    if (!ks4.x(this.avgItemMs, storyImageJob.avgItemMs))
+    if (!Intrinsics.areEqual(this.avgItemMs, storyImageJob.avgItemMs))
       return false; 
-    if (!ks4.x(this.etaSeconds, storyImageJob.etaSeconds))
+    if (!Intrinsics.areEqual(this.etaSeconds, storyImageJob.etaSeconds))
       return false; 
-    if (!ks4.x(this.createdAt, storyImageJob.createdAt))
+    if (!Intrinsics.areEqual(this.createdAt, storyImageJob.createdAt))
       return false; 
-    if (!ks4.x(this.startedAt, storyImageJob.startedAt))
+    if (!Intrinsics.areEqual(this.startedAt, storyImageJob.startedAt))
       return false; 
-    if (!ks4.x(this.finishedAt, storyImageJob.finishedAt))
+    if (!Intrinsics.areEqual(this.finishedAt, storyImageJob.finishedAt))
       return false; 
-    if (!ks4.x(this.updatedAt, storyImageJob.updatedAt))
+    if (!Intrinsics.areEqual(this.updatedAt, storyImageJob.updatedAt))
       return false; 
-    if (!ks4.x(this.items, storyImageJob.items))
+    if (!Intrinsics.areEqual(this.items, storyImageJob.items))
       return false; 
     return true;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageOrder$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageOrder {
@@ -32,7 +33,7 @@ public final class StoryImageOrder {
             return false;
         }
         StoryImageOrder other = (StoryImageOrder) o;
-        if (!ks4.x(this.imageIds, other.imageIds)) {
+        if (!Intrinsics.areEqual(this.imageIds, other.imageIds)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImagePromptDraft$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image prompt draft with ten fields. The first nine are required, and characters is optional.
@@ -62,7 +63,7 @@ public final class StoryImagePromptDraft {
             return false;
         }
         StoryImagePromptDraft storyImagePromptDraft = (StoryImagePromptDraft) other;
-        if (!ks4.x(this.target, storyImagePromptDraft.target)) {
+        if (!Intrinsics.areEqual(this.target, storyImagePromptDraft.target)) {
             return false;
         }
         if (this.chapterIndex != storyImagePromptDraft.chapterIndex) {
@@ -71,25 +72,25 @@ public final class StoryImagePromptDraft {
         if (this.chapterNumber != storyImagePromptDraft.chapterNumber) {
             return false;
         }
-        if (!ks4.x(this.style, storyImagePromptDraft.style)) {
+        if (!Intrinsics.areEqual(this.style, storyImagePromptDraft.style)) {
             return false;
         }
         if (this.kind != storyImagePromptDraft.kind) {
             return false;
         }
-        if (!ks4.x(this.grounding, storyImagePromptDraft.grounding)) {
+        if (!Intrinsics.areEqual(this.grounding, storyImagePromptDraft.grounding)) {
             return false;
         }
         if (this.realPeople != storyImagePromptDraft.realPeople) {
             return false;
         }
-        if (!ks4.x(this.prompt, storyImagePromptDraft.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, storyImagePromptDraft.prompt)) {
             return false;
         }
-        if (!ks4.x(this.warnings, storyImagePromptDraft.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, storyImagePromptDraft.warnings)) {
             return false;
         }
-        if (!ks4.x(this.characters, storyImagePromptDraft.characters)) {
+        if (!Intrinsics.areEqual(this.characters, storyImagePromptDraft.characters)) {
             return false;
         }
         return true;

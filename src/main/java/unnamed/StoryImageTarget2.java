@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageTarget$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageTarget2 {
@@ -53,18 +54,18 @@ public final class StoryImageTarget2 {
                 // targetType is compared by identity.
                 if (this.targetType != that.targetType) {
                     return false;
-                } else if (!ks4.x(this.targetId, that.targetId)) {
+                } else if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
                     return false;
-                } else if (!ks4.x(this.targetIndex, that.targetIndex)) {
+                } else if (!Intrinsics.areEqual(this.targetIndex, that.targetIndex)) {
                     return false;
                 } else if (this.chapter != that.chapter) {
                     return false;
                 } else if (this.chapterNumber != that.chapterNumber) {
                     return false;
-                } else if (!ks4.x(this.label, that.label)) {
+                } else if (!Intrinsics.areEqual(this.label, that.label)) {
                     return false;
                 } else {
-                    return ks4.x(this.entityType, that.entityType);
+                    return Intrinsics.areEqual(this.entityType, that.entityType);
                 }
             }
         } else {

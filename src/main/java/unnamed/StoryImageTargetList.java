@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageTargetList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StoryImageTargetList {
@@ -36,7 +37,7 @@ public final class StoryImageTargetList {
         if (!(other instanceof StoryImageTargetList)) {
             return false;
         }
-        return ks4.x(this.items, ((StoryImageTargetList) other).items);
+        return Intrinsics.areEqual(this.items, ((StoryImageTargetList) other).items);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * g builds a node from value, flag and level, and h refreshes an existing node only when one of
  * them changed.
@@ -22,7 +24,7 @@ final class StyleElement extends pw5 {
 		if (this != other) {
 			if (other instanceof StyleElement) {
 				ax9 otherValue = ((StyleElement) other).value;
-				if (ks4.x(this.value, otherValue)
+				if (Intrinsics.areEqual(this.value, otherValue)
 						&& this.flag == ((StyleElement) other).flag
 						&& this.level == ((StyleElement) other).level) {
 					return true;
@@ -55,7 +57,7 @@ final class StyleElement extends pw5 {
 		ax9 current = styleNode.styleSource;
 		ax9 value = this.value;
 		// If all three inputs match, the node keeps its resolved style and is not marked dirty.
-		if (!ks4.x(current, value)
+		if (!Intrinsics.areEqual(current, value)
 				|| styleNode.minDefault != this.flag
 				|| styleNode.maxDefault != this.level) {
 			styleNode.styleSource = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pointer icon is always fd8.N. Only the icon field varies between instances, so equals and
  * hashCode depend on it alone.
@@ -20,7 +22,7 @@ public final class StylusHoverIconModifierElement extends pw5 {
             return false;
         }
         StylusHoverIconModifierElement stylusHoverIconModifierElement = (StylusHoverIconModifierElement) obj;
-        if (fd8.N.equals(fd8.N) && ks4.x(this.icon, stylusHoverIconModifierElement.icon)) {
+        if (fd8.N.equals(fd8.N) && Intrinsics.areEqual(this.icon, stylusHoverIconModifierElement.icon)) {
             return true;
         }
         return false;
@@ -37,7 +39,7 @@ public final class StylusHoverIconModifierElement extends pw5 {
         gx pointerIcon = fd8.N;
         // The node is reassigned only when its current value differs. U0 is called only if that
         // happens and the node's y flag is set.
-        if (!ks4.x(stylusHoverIcon.x, pointerIcon)) {
+        if (!Intrinsics.areEqual(stylusHoverIcon.x, pointerIcon)) {
             stylusHoverIcon.x = pointerIcon;
             if (stylusHoverIcon.y) {
                 stylusHoverIcon.U0();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View over the range [offset, offset + size) of a StateList. Its own writes re-read the state
@@ -164,7 +165,7 @@ public final class SubListView3 implements List, java.util.RandomAccess {
             builder.subList(offset, end).retainAll(collection);
             t0 updated = builder.e();
             // No change leaves the loop early, and the method then returns false.
-            if (ks4.x(updated, items)) {
+            if (Intrinsics.areEqual(updated, items)) {
                 break;
             }
             ka9 stateRecord = stateList.i;
@@ -246,7 +247,7 @@ public final class SubListView3 implements List, java.util.RandomAccess {
         Iterator it = MathUtils.rangeOf(this.offset, this.size + this.offset).iterator();
         while (((IntRangeIterator) it).hasNext) {
             int iNextInt = ((IntIterator) it).nextInt();
-            if (ks4.x(obj, this.backingList.get(iNextInt))) {
+            if (Intrinsics.areEqual(obj, this.backingList.get(iNextInt))) {
                 return iNextInt - this.offset;
             }
         }
@@ -257,7 +258,7 @@ public final class SubListView3 implements List, java.util.RandomAccess {
     public int lastIndexOf(Object obj) {
         checkForComodification();
         for (int i = (this.size + this.offset) - 1; i >= this.offset; i--) {
-            if (ks4.x(obj, this.backingList.get(i))) {
+            if (Intrinsics.areEqual(obj, this.backingList.get(i))) {
                 return i - this.offset;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SuggestBookCategoryRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SuggestBookCategoryRequest {
@@ -24,10 +25,10 @@ public final class SuggestBookCategoryRequest {
         if (this == other) return true;
         if (!(other instanceof SuggestBookCategoryRequest)) return false;
         SuggestBookCategoryRequest that = (SuggestBookCategoryRequest) other;
-        if (!ks4.x(this.force, that.force)) return false;
-        if (!ks4.x(this.titleFa, that.titleFa)) return false;
-        if (!ks4.x(this.originalTitle, that.originalTitle)) return false;
-        if (!ks4.x(this.authors, that.authors)) return false;
+        if (!Intrinsics.areEqual(this.force, that.force)) return false;
+        if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) return false;
+        if (!Intrinsics.areEqual(this.originalTitle, that.originalTitle)) return false;
+        if (!Intrinsics.areEqual(this.authors, that.authors)) return false;
         return true;
     }
 

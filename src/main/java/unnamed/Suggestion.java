@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Suggestion {
     public final String kind;
     public final String label;
@@ -29,7 +31,7 @@ public final class Suggestion {
         if (this != other) {
             // kind and label are dereferenced here and in hashCode, so they must not be null. sub
             // and slug may be null.
-            if (!(other instanceof Suggestion) || !this.kind.equals(((Suggestion) other).kind) || !this.label.equals(((Suggestion) other).label) || !ks4.x(this.sub, ((Suggestion) other).sub) || !ks4.x(this.slug, ((Suggestion) other).slug)) {
+            if (!(other instanceof Suggestion) || !this.kind.equals(((Suggestion) other).kind) || !this.label.equals(((Suggestion) other).label) || !Intrinsics.areEqual(this.sub, ((Suggestion) other).sub) || !Intrinsics.areEqual(this.slug, ((Suggestion) other).slug)) {
                 return false;
             }
         }

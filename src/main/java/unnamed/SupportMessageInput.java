@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SupportMessageInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SupportMessageInput {
@@ -43,10 +44,10 @@ public final class SupportMessageInput {
             return false;
         }
         SupportMessageInput supportMessageInput = (SupportMessageInput) obj;
-        if (!ks4.x(this.bodyHtml, supportMessageInput.bodyHtml)) {
+        if (!Intrinsics.areEqual(this.bodyHtml, supportMessageInput.bodyHtml)) {
             return false;
         }
-        return ks4.x(this.attachmentIds, supportMessageInput.attachmentIds);
+        return Intrinsics.areEqual(this.attachmentIds, supportMessageInput.attachmentIds);
     }
 
     @Override

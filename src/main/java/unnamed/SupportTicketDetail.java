@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SupportTicketDetail$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable ticket detail. The first twelve properties are required. book, priority, assigneeId
@@ -99,7 +100,7 @@ public final class SupportTicketDetail {
     }
 
     /**
-     * Enum fields are compared by identity, and the rest through ks4.x.
+     * Enum fields are compared by identity, and the rest through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -110,8 +111,8 @@ public final class SupportTicketDetail {
             return false;
         }
         SupportTicketDetail other = (SupportTicketDetail) obj;
-        if (ks4.x(this.id, other.id) && ks4.x(this.number, other.number) && this.category == other.category && ks4.x(this.subject, other.subject) && ks4.x(this.bookId, other.bookId) && this.status == other.status && this.unread == other.unread && ks4.x(this.createdAt, other.createdAt) && ks4.x(this.updatedAt, other.updatedAt) && ks4.x(this.lastMessageAt, other.lastMessageAt) && ks4.x(this.closedAt, other.closedAt) && ks4.x(this.messages, other.messages) && ks4.x(this.book, other.book) && this.priority == other.priority && ks4.x(this.assigneeId, other.assigneeId)) {
-            return ks4.x(this.user, other.user);
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.number, other.number) && this.category == other.category && Intrinsics.areEqual(this.subject, other.subject) && Intrinsics.areEqual(this.bookId, other.bookId) && this.status == other.status && this.unread == other.unread && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.lastMessageAt, other.lastMessageAt) && Intrinsics.areEqual(this.closedAt, other.closedAt) && Intrinsics.areEqual(this.messages, other.messages) && Intrinsics.areEqual(this.book, other.book) && this.priority == other.priority && Intrinsics.areEqual(this.assigneeId, other.assigneeId)) {
+            return Intrinsics.areEqual(this.user, other.user);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SupportUpload$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload record whose four fields are all required, so there are no optional bits to check.
@@ -47,9 +48,9 @@ public final class SupportUpload {
             return false;
         } else {
             SupportUpload that = (SupportUpload) other;
-            if (!ks4.x(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ks4.x(this.filename, that.filename)) {
+            } else if (!Intrinsics.areEqual(this.filename, that.filename)) {
                 return false;
             } else if (this.mime != that.mime) {
                 return false;

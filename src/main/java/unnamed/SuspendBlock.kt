@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 // Short names that Java files also use, for this file only: the text field's selection manager,
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
+import kotlin.jvm.internal.Intrinsics
 import unnamed.DeferredHolder as hv9
 import unnamed.NodeCoordinator as s66
 import unnamed.AppScope as k75
@@ -880,7 +881,7 @@ class SuspendBlock : po9, yn3 {
                 val index = lookupResult as Int?
                 val pending = model.pending
                 // Only apply the result if the selection is still the pending one
-                if (ks4.x(pending?.selection, selection)) {
+                if (Intrinsics.areEqual(pending?.selection, selection)) {
                     // A null index clears the pending selection. A non-null index is applied,
                     // persisted, refreshed and saved in that order.
                     if (index == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardSuspiciousAccountsFirst$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class SuspiciousAccountSummary {
@@ -33,10 +34,10 @@ public final class SuspiciousAccountSummary {
                 return false;
             } else {
                 SuspiciousAccountSummary that = (SuspiciousAccountSummary) other;
-                if (!ks4.x(this.userId, that.userId)) {
+                if (!Intrinsics.areEqual(this.userId, that.userId)) {
                     return false;
                 } else {
-                    return ks4.x(this.display, that.display);
+                    return Intrinsics.areEqual(this.display, that.display);
                 }
             }
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SyncChange$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constructors: the mask one sets absent optional fields to null, while the plain one stores
@@ -74,20 +75,20 @@ public final class SyncChange {
             return false;
         } else {
             SyncChange that = (SyncChange) other;
-            if (!ks4.x(this.changeId, that.changeId)) {
+            if (!Intrinsics.areEqual(this.changeId, that.changeId)) {
                 return false;
             } else if (this.entity != that.entity) {
                 return false;
             } else if (this.op != that.op) {
                 return false;
-            } else if (!ks4.x(this.hlc, that.hlc)) {
+            } else if (!Intrinsics.areEqual(this.hlc, that.hlc)) {
                 return false;
-            } else if (!ks4.x(this.entityId, that.entityId)) {
+            } else if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
                 return false;
-            } else if (!ks4.x(this.baseHlc, that.baseHlc)) {
+            } else if (!Intrinsics.areEqual(this.baseHlc, that.baseHlc)) {
                 return false;
             } else {
-                return ks4.x(this.data, that.data);
+                return Intrinsics.areEqual(this.data, that.data);
             }
         }
     }

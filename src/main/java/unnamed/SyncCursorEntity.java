@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncCursorEntity {
     public final String scope;
     public final long cursor;
@@ -23,9 +25,9 @@ public final class SyncCursorEntity {
         if (!(other instanceof SyncCursorEntity)) {
             return false;
         }
-        // lastSuccessAt may be null, so it goes through ks4.x, while cursor and lastAttemptAt
+        // lastSuccessAt may be null, so it goes through Intrinsics.areEqual, while cursor and lastAttemptAt
         // compare as primitives. All five fields must match.
-        return ks4.x(this.scope, ((SyncCursorEntity) other).scope) ? this.cursor == ((SyncCursorEntity) other).cursor && this.lastAttemptAt == ((SyncCursorEntity) other).lastAttemptAt && ks4.x(this.lastSuccessAt, ((SyncCursorEntity) other).lastSuccessAt) && ks4.x(this.status, ((SyncCursorEntity) other).status) : false;
+        return Intrinsics.areEqual(this.scope, ((SyncCursorEntity) other).scope) ? this.cursor == ((SyncCursorEntity) other).cursor && this.lastAttemptAt == ((SyncCursorEntity) other).lastAttemptAt && Intrinsics.areEqual(this.lastSuccessAt, ((SyncCursorEntity) other).lastSuccessAt) && Intrinsics.areEqual(this.status, ((SyncCursorEntity) other).status) : false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labeled value type. Its label is anchorBlockId, not key.
@@ -72,7 +73,7 @@ public final class TextBlock implements Labeled {
         }
         // All nine fields take part. This list must stay in step with hashCode so equal blocks
         // hash equally.
-        return this.key.equals(((TextBlock) obj).key) && ks4.x(this.anchorBlockId, ((TextBlock) obj).anchorBlockId) && ks4.x(this.blockId, ((TextBlock) obj).blockId) && this.kind.equals(((TextBlock) obj).kind) && ks4.x(this.text, ((TextBlock) obj).text) && ks4.x(this.inlines, ((TextBlock) obj).inlines) && ks4.x(this.language, ((TextBlock) obj).language) && this.rtl == ((TextBlock) obj).rtl && this.secondary == ((TextBlock) obj).secondary;
+        return this.key.equals(((TextBlock) obj).key) && Intrinsics.areEqual(this.anchorBlockId, ((TextBlock) obj).anchorBlockId) && Intrinsics.areEqual(this.blockId, ((TextBlock) obj).blockId) && this.kind.equals(((TextBlock) obj).kind) && Intrinsics.areEqual(this.text, ((TextBlock) obj).text) && Intrinsics.areEqual(this.inlines, ((TextBlock) obj).inlines) && Intrinsics.areEqual(this.language, ((TextBlock) obj).language) && this.rtl == ((TextBlock) obj).rtl && this.secondary == ((TextBlock) obj).secondary;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleElement extends pw5 {
     public final zk8 interactionSource;
 
@@ -17,7 +19,7 @@ public final class ToggleElement extends pw5 {
     @Override public boolean equals(Object other) {
         if (!(other instanceof ToggleElement)) return false;
         ToggleElement that = (ToggleElement) other;
-        if (!ks4.x(this.interactionSource, that.interactionSource)) return false;
+        if (!Intrinsics.areEqual(this.interactionSource, that.interactionSource)) return false;
         if (this.enabled != that.enabled) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleNodeElement extends pw5 {
    public final boolean checked;
    public final Resolver2 interactionSource;
@@ -23,7 +25,7 @@ public final class ToggleNodeElement extends pw5 {
          ToggleNodeElement that = (ToggleNodeElement)other;
          // interactionSource is compared by reference, and elevation goes through fw2.b instead of
          // ==.
-         return this.checked == that.checked && this.interactionSource == that.interactionSource && ks4.x(this.shape, that.shape) && fw2.b(this.elevation, that.elevation);
+         return this.checked == that.checked && this.interactionSource == that.interactionSource && Intrinsics.areEqual(this.shape, that.shape) && fw2.b(this.elevation, that.elevation);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ToneVariantTranslationPlanEstimate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ToneVariantTranslationPlanEstimate {
@@ -69,7 +70,7 @@ public final class ToneVariantTranslationPlanEstimate {
          } else if (this.totalTokensEstimate != estimate.totalTokensEstimate) {
             return false;
          } else {
-            return ks4.x(this.assumptions, estimate.assumptions);
+            return Intrinsics.areEqual(this.assumptions, estimate.assumptions);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final be3 fade;
@@ -29,7 +30,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!ks4.x(this.fade, transitionData.fade) || !ks4.x(this.slide, transitionData.slide) || !ks4.x(this.changeSize, transitionData.changeSize) || !ks4.x(this.scale, transitionData.scale) || this.hold != transitionData.hold || !ks4.x(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.TranslateMissingRun$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class TranslateMissingRun {
@@ -89,35 +90,35 @@ public final class TranslateMissingRun {
    @Override
    public final boolean equals(Object other) {
       // Compares all twelve fields in declaration order. state uses != and every other field goes
-      // through ks4.x.
+      // through Intrinsics.areEqual.
       if (this == other) {
          return true;
       } else if (!(other instanceof TranslateMissingRun)) {
          return false;
-      } else if (!ks4.x(this.runId, ((TranslateMissingRun) other).runId)) {
+      } else if (!Intrinsics.areEqual(this.runId, ((TranslateMissingRun) other).runId)) {
          return false;
-      } else if (!ks4.x(this.jobId, ((TranslateMissingRun) other).jobId)) {
+      } else if (!Intrinsics.areEqual(this.jobId, ((TranslateMissingRun) other).jobId)) {
          return false;
-      } else if (!ks4.x(this.kinds, ((TranslateMissingRun) other).kinds)) {
+      } else if (!Intrinsics.areEqual(this.kinds, ((TranslateMissingRun) other).kinds)) {
          return false;
       } else if (this.state != ((TranslateMissingRun) other).state) {
          return false;
-      } else if (!ks4.x(this.requestedBy, ((TranslateMissingRun) other).requestedBy)) {
+      } else if (!Intrinsics.areEqual(this.requestedBy, ((TranslateMissingRun) other).requestedBy)) {
          return false;
-      } else if (!ks4.x(this.createdAt, ((TranslateMissingRun) other).createdAt)) {
+      } else if (!Intrinsics.areEqual(this.createdAt, ((TranslateMissingRun) other).createdAt)) {
          return false;
-      } else if (!ks4.x(this.appliedAt, ((TranslateMissingRun) other).appliedAt)) {
+      } else if (!Intrinsics.areEqual(this.appliedAt, ((TranslateMissingRun) other).appliedAt)) {
          return false;
-      } else if (!ks4.x(this.workingEditionId, ((TranslateMissingRun) other).workingEditionId)) {
+      } else if (!Intrinsics.areEqual(this.workingEditionId, ((TranslateMissingRun) other).workingEditionId)) {
          return false;
-      } else if (!ks4.x(this.appliedEditionId, ((TranslateMissingRun) other).appliedEditionId)) {
+      } else if (!Intrinsics.areEqual(this.appliedEditionId, ((TranslateMissingRun) other).appliedEditionId)) {
          return false;
-      } else if (!ks4.x(this.progress, ((TranslateMissingRun) other).progress)) {
+      } else if (!Intrinsics.areEqual(this.progress, ((TranslateMissingRun) other).progress)) {
          return false;
-      } else if (!ks4.x(this.error, ((TranslateMissingRun) other).error)) {
+      } else if (!Intrinsics.areEqual(this.error, ((TranslateMissingRun) other).error)) {
          return false;
       } else {
-         return ks4.x(this.summary, ((TranslateMissingRun) other).summary);
+         return Intrinsics.areEqual(this.summary, ((TranslateMissingRun) other).summary);
       }
    }
 

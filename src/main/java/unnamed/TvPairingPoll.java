@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.TvPairingPoll$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only status is required; the six other fields are optional and stay null when their mask bit is
@@ -92,20 +93,20 @@ public final class TvPairingPoll {
 
         TvPairingPoll other = (TvPairingPoll) obj;
 
-        // status and tokenType are compared by identity; the remaining fields go through ks4.x.
+        // status and tokenType are compared by identity; the remaining fields go through Intrinsics.areEqual.
         if (this.status != other.status) return false;
 
-        if (!ks4.x(this.deviceId, other.deviceId)) return false;
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
 
-        if (!ks4.x(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
 
         if (this.tokenType != other.tokenType) return false;
 
-        if (!ks4.x(this.expiresIn, other.expiresIn)) return false;
+        if (!Intrinsics.areEqual(this.expiresIn, other.expiresIn)) return false;
 
-        if (!ks4.x(this.refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) return false;
 
-        if (!ks4.x(this.refreshExpiresIn, other.refreshExpiresIn)) return false;
+        if (!Intrinsics.areEqual(this.refreshExpiresIn, other.refreshExpiresIn)) return false;
 
         return true;
     }

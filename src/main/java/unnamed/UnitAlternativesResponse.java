@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorUnitAlternatives200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class UnitAlternativesResponse {
@@ -42,7 +43,7 @@ public final class UnitAlternativesResponse {
       if (this != var1) {
          if (var1 instanceof UnitAlternativesResponse) {
             UnitAlternativesResponse other = (UnitAlternativesResponse) var1;
-            if (ks4.x(this.items, other.items))
+            if (Intrinsics.areEqual(this.items, other.items))
                return true;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 64 bits read as an unsigned value. Equality and hashing use the raw bits.
  */
@@ -26,7 +28,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object other) {
         long otherValue = ((UnsignedLong) other).value;
         // flipping the sign bit makes signed comparison order the values as unsigned
-        return ks4.A(this.value ^ 0x8000000000000000L, otherValue ^ 0x8000000000000000L);
+        return Intrinsics.compare(this.value ^ 0x8000000000000000L, otherValue ^ 0x8000000000000000L);
     }
 
     @Override

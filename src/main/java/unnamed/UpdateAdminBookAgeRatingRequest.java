@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.UpdateAdminBookAgeRatingRequest$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class UpdateAdminBookAgeRatingRequest {
@@ -54,17 +55,17 @@ public final class UpdateAdminBookAgeRatingRequest {
             return false;
         }
         UpdateAdminBookAgeRatingRequest other = (UpdateAdminBookAgeRatingRequest) obj;
-        // ageRating is compared with != while every other field goes through ks4.x.
+        // ageRating is compared with != while every other field goes through Intrinsics.areEqual.
         if (this.ageRating != other.ageRating) {
             return false;
         }
-        if (!ks4.x(this.descriptors, other.descriptors)) {
+        if (!Intrinsics.areEqual(this.descriptors, other.descriptors)) {
             return false;
         }
-        if (!ks4.x(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!ks4.x(this.rowVersion, other.rowVersion)) {
+        if (!Intrinsics.areEqual(this.rowVersion, other.rowVersion)) {
             return false;
         }
         return true;

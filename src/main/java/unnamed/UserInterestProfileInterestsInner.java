@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UserInterestProfileInterestsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class UserInterestProfileInterestsInner {
@@ -35,9 +36,9 @@ public final class UserInterestProfileInterestsInner {
         if (!(other instanceof UserInterestProfileInterestsInner))
             return false;
         UserInterestProfileInterestsInner that = (UserInterestProfileInterestsInner) other;
-        if (!ks4.x(this.categoryId, that.categoryId))
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId))
             return false;
-        if (!ks4.x(this.nameFa, that.nameFa))
+        if (!Intrinsics.areEqual(this.nameFa, that.nameFa))
             return false;
         // views is a primitive, so it is compared by value.
         if (!(this.views == that.views))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
@@ -150,7 +151,7 @@ public final class ViewModelScreenAction implements ao3 {
                     if (choice == null) {
                         choice = prefs.getString("toolbars_at_open", "shown");
                     }
-                    result4 = Boolean.valueOf(!ks4.x(choice, "hidden"));
+                    result4 = Boolean.valueOf(!Intrinsics.areEqual(choice, "hidden"));
                     composer.m0(result4);
                 }
                 boolean exp = ((Boolean) result4).booleanValue();

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.WalletEntry$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wallet entry. It prints as WalletEntry and uses WalletEntry's companion and
@@ -35,15 +36,15 @@ public final class WalletEntry2 {
         if (!(other instanceof WalletEntry2)) return false;
         WalletEntry2 that = (WalletEntry2) other;
         if (this.id != that.id) return false;
-        if (!ks4.x(this.txnId, that.txnId)) return false;
+        if (!Intrinsics.areEqual(this.txnId, that.txnId)) return false;
         // kind is compared by reference.
         if (this.kind != that.kind) return false;
-        if (!ks4.x(this.amount, that.amount)) return false;
-        if (!ks4.x(this.createdAt, that.createdAt)) return false;
-        if (!ks4.x(this.balanceAfter, that.balanceAfter)) return false;
-        if (!ks4.x(this.referenceType, that.referenceType)) return false;
-        if (!ks4.x(this.referenceId, that.referenceId)) return false;
-        if (!ks4.x(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.balanceAfter, that.balanceAfter)) return false;
+        if (!Intrinsics.areEqual(this.referenceType, that.referenceType)) return false;
+        if (!Intrinsics.areEqual(this.referenceId, that.referenceId)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.WorkerConfigLimits$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class WorkerConfigLimits {
@@ -48,9 +49,9 @@ public final class WorkerConfigLimits {
             return false;
         }
         WorkerConfigLimits workerConfigLimits = (WorkerConfigLimits) obj;
-        // Object fields go through ks4.x and int fields through ==. A new field must be added here
+        // Object fields go through Intrinsics.areEqual and int fields through ==. A new field must be added here
         // and to hashCode together.
-        return ks4.x(this.queuePolicy, workerConfigLimits.queuePolicy) && ks4.x(this.shortFirstMaxWaitS, workerConfigLimits.shortFirstMaxWaitS) && ks4.x(this.pool, workerConfigLimits.pool) && this.heartbeatLeaseRatio == workerConfigLimits.heartbeatLeaseRatio && ks4.x(this.translation, workerConfigLimits.translation) && this.noteMaxChars == workerConfigLimits.noteMaxChars && this.documentMaxBytes == workerConfigLimits.documentMaxBytes;
+        return Intrinsics.areEqual(this.queuePolicy, workerConfigLimits.queuePolicy) && Intrinsics.areEqual(this.shortFirstMaxWaitS, workerConfigLimits.shortFirstMaxWaitS) && Intrinsics.areEqual(this.pool, workerConfigLimits.pool) && this.heartbeatLeaseRatio == workerConfigLimits.heartbeatLeaseRatio && Intrinsics.areEqual(this.translation, workerConfigLimits.translation) && this.noteMaxChars == workerConfigLimits.noteMaxChars && this.documentMaxBytes == workerConfigLimits.documentMaxBytes;
     }
 
     @Override

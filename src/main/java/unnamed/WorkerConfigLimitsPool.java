@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerConfigLimitsPool$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class WorkerConfigLimitsPool {
@@ -47,22 +48,22 @@ public final class WorkerConfigLimitsPool {
             return false;
         }
         final WorkerConfigLimitsPool workerConfigLimitsPool = (WorkerConfigLimitsPool)o;
-        if (!ks4.x(concurrency, workerConfigLimitsPool.concurrency)) {
+        if (!Intrinsics.areEqual(concurrency, workerConfigLimitsPool.concurrency)) {
             return false;
         }
-        if (!ks4.x(leaseTtlS, workerConfigLimitsPool.leaseTtlS)) {
+        if (!Intrinsics.areEqual(leaseTtlS, workerConfigLimitsPool.leaseTtlS)) {
             return false;
         }
-        if (!ks4.x(heartbeatS, workerConfigLimitsPool.heartbeatS)) {
+        if (!Intrinsics.areEqual(heartbeatS, workerConfigLimitsPool.heartbeatS)) {
             return false;
         }
-        if (!ks4.x(retryBaseS, workerConfigLimitsPool.retryBaseS)) {
+        if (!Intrinsics.areEqual(retryBaseS, workerConfigLimitsPool.retryBaseS)) {
             return false;
         }
-        if (!ks4.x(retryMaxS, workerConfigLimitsPool.retryMaxS)) {
+        if (!Intrinsics.areEqual(retryMaxS, workerConfigLimitsPool.retryMaxS)) {
             return false;
         }
-        return ks4.x(maxRetries, workerConfigLimitsPool.maxRetries);
+        return Intrinsics.areEqual(maxRetries, workerConfigLimitsPool.maxRetries);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerConfigWorkersInnerEffective$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine nullable integer settings. A field is null either when its bit in seen1 was clear or when
@@ -100,15 +101,15 @@ public final class WorkerConfigWorkersInnerEffective {
         WorkerConfigWorkersInnerEffective o = (WorkerConfigWorkersInnerEffective) other;
         // Fields are compared in the same order as hashCode mixes them. Adding a field means
         // updating equals, hashCode and toString together.
-        if (!ks4.x(concurrency, o.concurrency)) return false;
-        if (!ks4.x(maxConcurrency, o.maxConcurrency)) return false;
-        if (!ks4.x(leaseTtlS, o.leaseTtlS)) return false;
-        if (!ks4.x(heartbeatS, o.heartbeatS)) return false;
-        if (!ks4.x(visibilityS, o.visibilityS)) return false;
-        if (!ks4.x(retryBaseS, o.retryBaseS)) return false;
-        if (!ks4.x(retryMaxS, o.retryMaxS)) return false;
-        if (!ks4.x(maxRetries, o.maxRetries)) return false;
-        if (!ks4.x(chapterParallelism, o.chapterParallelism)) return false;
+        if (!Intrinsics.areEqual(concurrency, o.concurrency)) return false;
+        if (!Intrinsics.areEqual(maxConcurrency, o.maxConcurrency)) return false;
+        if (!Intrinsics.areEqual(leaseTtlS, o.leaseTtlS)) return false;
+        if (!Intrinsics.areEqual(heartbeatS, o.heartbeatS)) return false;
+        if (!Intrinsics.areEqual(visibilityS, o.visibilityS)) return false;
+        if (!Intrinsics.areEqual(retryBaseS, o.retryBaseS)) return false;
+        if (!Intrinsics.areEqual(retryMaxS, o.retryMaxS)) return false;
+        if (!Intrinsics.areEqual(maxRetries, o.maxRetries)) return false;
+        if (!Intrinsics.areEqual(chapterParallelism, o.chapterParallelism)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerSettingsDocumentPools$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six pools are optional. A missing pool is null and compares and hashes as absent.
@@ -62,7 +63,7 @@ public final class WorkerSettingsDocumentPools {
             return false;
         }
         WorkerSettingsDocumentPools that = (WorkerSettingsDocumentPools) other;
-        return ks4.x(this.intake, that.intake) && ks4.x(this.extraction, that.extraction) && ks4.x(this.canonical, that.canonical) && ks4.x(this.translation, that.translation) && ks4.x(this.export, that.export) && ks4.x(this.audio, that.audio);
+        return Intrinsics.areEqual(this.intake, that.intake) && Intrinsics.areEqual(this.extraction, that.extraction) && Intrinsics.areEqual(this.canonical, that.canonical) && Intrinsics.areEqual(this.translation, that.translation) && Intrinsics.areEqual(this.export, that.export) && Intrinsics.areEqual(this.audio, that.audio);
     }
 
     @Override

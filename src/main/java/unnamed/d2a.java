@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Pair that is equal to any c2a whose two members match by ks4.x, not only to another d2a.
+ * Pair that is equal to any c2a whose two members match by Intrinsics.areEqual, not only to another d2a.
  */
 public final class d2a implements c2a {
     public final Object a;
@@ -27,7 +29,7 @@ public final class d2a implements c2a {
         if (other instanceof c2a) {
             c2a otherPair = (c2a) other;
             Object otherFirst = otherPair.a();
-            if (ks4.x(a, otherFirst) && ks4.x(b, otherPair.c())) {
+            if (Intrinsics.areEqual(a, otherFirst) && Intrinsics.areEqual(b, otherPair.c())) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes the scroll axis range under the vertical or horizontal key chosen by y. It also
  * publishes an index action, an optional action when z is true, and collection info from x.
@@ -19,7 +21,7 @@ public final class d35 extends jw5 implements hq8 {
         this.y = y;
         this.z = z;
         B = new a35(this, (byte) 0);
-        // A stays null until S0 runs; m0 throws through ks4.P if it is still null.
+        // A stays null until S0 runs; m0 throws through Intrinsics.throwUninitializedPropertyAccessException if it is still null.
         S0();
     }
 
@@ -45,7 +47,7 @@ public final class d35 extends jw5 implements hq8 {
         lw4[] properties;
         if (orientation == Orientation.Vertical) {
             if (axisRange == null) {
-                ks4.P("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             qq8 verticalKey = nq8.w;
@@ -55,7 +57,7 @@ public final class d35 extends jw5 implements hq8 {
             receiver.a(verticalKey, axisRange);
         } else {
             if (axisRange == null) {
-                ks4.P("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             qq8 horizontalKey = nq8.v;

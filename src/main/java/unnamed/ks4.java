@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Static helpers over kotlin.jvm.internal.Intrinsics: null-safe equality (x), int and long
- * comparison (z, A) and the uninitialized-property error (P).
+ * Members merged under one name: composables written from their uses, the closed segment list
+ * marker and colour tokens of the navigation bar and the alert dialog.
  */
 public final class ks4 {
     /** The modifier ComposeContentLambda4 kind 3 gives its box with a layout callback; the callback is not attached, so the modifier comes back as it is. */
@@ -41,26 +39,6 @@ public final class ks4 {
     /** Written from its use in ComposableCall, a restart lambda that nothing constructs, so nothing runs
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void f(String title, java.util.List items, int flags, long timestamp, String label, un3 modifier, qo3 composerInstance, int updatedFlags) {
-    }
-
-    public static boolean x(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int z(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int A(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void P(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Tokens of the navigation bar and the alert dialog read under this name (e0 container; w shape; v container, B icon, x headline, z supporting text). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l66 {
 
         public final n66 f;
@@ -39,6 +41,6 @@ public final class l66 {
         public final boolean a(int firstIndex, int secondIndex) {
             iw5 a = (iw5) this.c.g(this.b + firstIndex);
             iw5 b = (iw5) this.d.g(this.b + secondIndex);
-            return ks4.x(a, b) || a.getClass() == b.getClass();
+            return Intrinsics.areEqual(a, b) || a.getClass() == b.getClass();
         }
 }

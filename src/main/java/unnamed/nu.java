@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class nu {
     public static final nu a = new nu();
@@ -11,7 +12,7 @@ public final class nu {
         // Any icon that is not a gx falls back to PointerIcon.TYPE_DEFAULT (1000).
         nativePointerIcon = PointerIcon.getSystemIcon(view.getContext(), pointerIcon instanceof gx ? ((gx) pointerIcon).b : 1000);
         // Setting the icon is skipped when the view already has an equal icon.
-        if (!ks4.x(view.getPointerIcon(), nativePointerIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), nativePointerIcon)) {
             view.setPointerIcon(nativePointerIcon);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
@@ -34,7 +35,7 @@ public final class GeneratedObjectDescriptor extends GeneratedSerialDescriptor {
         // compare equal.
         if (that.getKind() != DefaultSerialKind.INSTANCE) return false;
         if (!serialName.equals(that.getSerialName())) return false;
-        if (!ObjectsUtil.areEqual(BuiltinSerializers.typeParamsOf(this), BuiltinSerializers.typeParamsOf(that))) return false;
+        if (!Intrinsics.areEqual(BuiltinSerializers.typeParamsOf(this), BuiltinSerializers.typeParamsOf(that))) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a leading icon, a label row and a trailing icon inside one node.
@@ -72,7 +73,7 @@ public final class IconLabelButtonContent implements ComposeLambda7, yn3 {
             NodeSetterKey nodeSetterKey3 = StyleDefaults.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids needless node updates.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 GeneralUtils.writeIndexedField(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetterKey3);
             }
             NodeSetterKey nodeSetterKey4 = StyleDefaults.setModifier;
@@ -97,7 +98,7 @@ public final class IconLabelButtonContent implements ComposeLambda7, yn3 {
             }
             FailureResult.set(nodeSetterKey, composer, rowMeasurePolicy2RememberState);
             FailureResult.set(nodeSetterKey2, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 GeneralUtils.writeIndexedField(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetterKey3);
             }
             FailureResult.set(nodeSetterKey4, composer, modifierMaterialize2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -66,7 +67,7 @@ public abstract class JsonFormat {
       if (result != null) {
          return (JsonElement)result;
       } else {
-         ObjectsUtil.requireNotNull("result");
+         Intrinsics.throwUninitializedPropertyAccessException("result");
          throw null;
       }
    }

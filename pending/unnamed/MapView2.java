@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 views the map's entries, any other kind views its keys.
 public final class MapView2 extends BaseMutableSet {
@@ -89,7 +90,7 @@ public final class MapView2 extends BaseMutableSet {
                     Map.Entry entry = (Map.Entry) obj;
                     int index = map.findKey(entry.getKey());
                     if (index >= 0) {
-                        found = ObjectsUtil.areEqual(map.valuesArray[index], entry.getValue());
+                        found = Intrinsics.areEqual(map.valuesArray[index], entry.getValue());
                     }
                     return found;
                 }
@@ -153,7 +154,7 @@ public final class MapView2 extends BaseMutableSet {
                     int index = map.findKey(entry.getKey());
                     // The entry is removed only when both key and value match. A matching key with
                     // a different value leaves the map unchanged and returns false.
-                    if (index >= 0 && ObjectsUtil.areEqual(map.valuesArray[index], entry.getValue())) {
+                    if (index >= 0 && Intrinsics.areEqual(map.valuesArray[index], entry.getValue())) {
                         map.removeAt(index);
                         return removed;
                     }

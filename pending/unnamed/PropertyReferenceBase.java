@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReferenceBase extends CallableReferenceBase implements ReflectiveProperty {
    public final boolean reflectionUnavailable;
 
@@ -18,7 +20,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
             CallableReferenceBase reference = (PropertyReferenceBase) other;
             // Equal references share owner, name and signature, which are exactly the inputs to
             // hashCode. The receiver is compared but not hashed.
-            if (this.computeOwner().equals(reference.computeOwner()) && this.name.equals(reference.name) && this.signature.equals(reference.signature) && ObjectsUtil.areEqual(this.receiver, reference.receiver)) {
+            if (this.computeOwner().equals(reference.computeOwner()) && this.name.equals(reference.name) && this.signature.equals(reference.signature) && Intrinsics.areEqual(this.receiver, reference.receiver)) {
                return true;
             }
          } else if (other instanceof ReflectiveProperty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 import kotlinx.coroutines.Job;
 
@@ -29,7 +30,7 @@ public final class ResultCompletionHandler extends AbstractCompletionHandler {
             retry: while (true) {
                 Object current = UnsafeAccess.UNSAFE.getObjectVolatile(resultSlot, offset);
                 PendingMarker pendingMarker = BookReadingUi.pending;
-                if (ObjectsUtil.areEqual(current, pendingMarker)) {
+                if (Intrinsics.areEqual(current, pendingMarker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.UNSAFE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * resume ignores the result; it only wakes the thread held in thread.
@@ -20,7 +21,7 @@ public final class ThreadResumer extends Coroutine {
     public final void resume(Object result) {
         Thread curr = Thread.currentThread();
         Thread waiting = this.thread;
-        if (!ObjectsUtil.areEqual(curr, waiting)) {
+        if (!Intrinsics.areEqual(curr, waiting)) {
             LockSupport.unpark(waiting);
         }
     }

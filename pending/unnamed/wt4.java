@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class wt4 extends CancellationException {
     /**
@@ -26,12 +27,12 @@ public final class wt4 extends CancellationException {
         if (obj != this) {
             if (obj instanceof wt4) {
                 wt4 jobCancellationException = (wt4) obj;
-                if (ObjectsUtil.equal(jobCancellationException.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     // A missing job compares as the sentinel.
                     Object otherJob = jobCancellationException.job;
                     Object otherKey = otherJob == null ? JobSentinels.NO_JOB : otherJob;
                     Object ownJob = this.job;
-                    if (ObjectsUtil.equal(otherKey, ownJob == null ? JobSentinels.NO_JOB : ownJob) && ObjectsUtil.equal(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherKey, ownJob == null ? JobSentinels.NO_JOB : ownJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

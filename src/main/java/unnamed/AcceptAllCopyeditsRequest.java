@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AcceptAllCopyeditsRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AcceptAllCopyeditsRequest {
@@ -59,7 +60,7 @@ public final class AcceptAllCopyeditsRequest {
          return false;
       }
 
-      if (!ObjectsUtil.areEqual(this.chapterId, request.chapterId)) {
+      if (!Intrinsics.areEqual(this.chapterId, request.chapterId)) {
          return false;
       }
 

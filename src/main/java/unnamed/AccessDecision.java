@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AccessDecision$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only allowed and basis are required. The other four fields become null when absent from the
@@ -82,17 +83,17 @@ public final class AccessDecision {
         if (this.basis != accessDecision.basis) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.free, accessDecision.free)) {
+        if (!Intrinsics.areEqual(this.free, accessDecision.free)) {
             return false;
         }
         // reason is compared with !=, which is identity, not equals.
         if (this.reason != accessDecision.reason) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.accessUntil, accessDecision.accessUntil)) {
+        if (!Intrinsics.areEqual(this.accessUntil, accessDecision.accessUntil)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.offlineLeaseUntil, accessDecision.offlineLeaseUntil);
+        return Intrinsics.areEqual(this.offlineLeaseUntil, accessDecision.offlineLeaseUntil);
     }
 
     @Override

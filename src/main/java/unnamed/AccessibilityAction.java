@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final String label;
     public final Object action;
@@ -22,7 +24,7 @@ public final class AccessibilityAction {
         }
         AccessibilityAction that = (AccessibilityAction) other;
         // Two actions are equal only when both label and handler are equal; null equals null.
-        if (ObjectsUtil.areEqual(this.label, that.label) && ObjectsUtil.areEqual(this.action, that.action)) {
+        if (Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.action, that.action)) {
             return true;
         }
         return false;

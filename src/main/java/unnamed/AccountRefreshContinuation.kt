@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import unnamed.AnyResult as FetchResult
 import unnamed.ApiClient as HttpApi
 import unnamed.ApiClient
@@ -410,7 +411,7 @@ class AccountRefreshContinuation private constructor(
 
                         next = iterator2.next()
                         val block = next as TextBlock
-                        if (ObjectsUtil.areEqual(block.blockId, sceneResult.blockId) && !block.secondary) {
+                        if (Intrinsics.areEqual(block.blockId, sceneResult.blockId) && !block.secondary) {
                             break
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ActOnContentCleanupFindings200ResponseResultsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result model with five fields. The constructor that takes seen requires every field to be
@@ -48,7 +49,7 @@ public final class ActOnContentCleanupFindings200ResponseResultsInner {
             return false;
         }
         ActOnContentCleanupFindings200ResponseResultsInner other = (ActOnContentCleanupFindings200ResponseResultsInner) o;
-        if (!ObjectsUtil.equal(findingId, other.findingId)) {
+        if (!Intrinsics.areEqual(findingId, other.findingId)) {
             return false;
         }
         if (ok != other.ok) {
@@ -60,7 +61,7 @@ public final class ActOnContentCleanupFindings200ResponseResultsInner {
         if (changed != other.changed) {
             return false;
         }
-        if (!ObjectsUtil.equal(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

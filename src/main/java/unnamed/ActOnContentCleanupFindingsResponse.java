@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ActOnContentCleanupFindings200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ActOnContentCleanupFindingsResponse {
@@ -41,7 +42,7 @@ public final class ActOnContentCleanupFindingsResponse {
          return false;
       } else {
          ActOnContentCleanupFindingsResponse response = (ActOnContentCleanupFindingsResponse) other;
-         if (!ObjectsUtil.equals(this.results, response.results)) {
+         if (!Intrinsics.areEqual(this.results, response.results)) {
             return false;
          } else {
             return this.changed == response.changed;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single converter whose behaviour is picked by kind. The five untyped slots hold different types
@@ -388,7 +389,7 @@ public final class ActionFunction implements Converter, un3 {
                     // only when it differs, which stops settings from earlier draws from carrying
                     // over.
                     brush.applyTo(alpha, canvasContext.getSize(), paint);
-                    if (!ObjectsUtil.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
                         paint.setColorFilter2(null);
                     }
                     if (paint.blendMode != 3) {
@@ -406,7 +407,7 @@ public final class ActionFunction implements Converter, un3 {
                     if (paint.getStrokeJoin2() != 0) {
                         paint.setStrokeJoin2(0);
                     }
-                    if (!ObjectsUtil.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectSpec) paint.pathEffect, null)) {
                         paint.setPathEffect2(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler3 implements un3 {
 
@@ -44,7 +45,7 @@ public final class ActionHandler3 implements un3 {
 
                 // Edit state is reset only when the incoming item id differs from the scope's id,
                 // or when there is no scope.
-                if (!ObjectsUtil.areEqual(incomingId, currentKey != null ? currentKey.id : null)) {
+                if (!Intrinsics.areEqual(incomingId, currentKey != null ? currentKey.id : null)) {
                     HandleMode mode = HandleMode.None;
                     vm.mode.setValue(mode);
 

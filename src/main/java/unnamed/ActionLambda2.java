@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionLambda2 extends Lambda implements Converter, un3 {
         switch (switchId) {
             case 0:
                 // Returns whether arg equals the captured value.
-                return ObjectsUtil.areEqual(arg, captured);
+                return Intrinsics.areEqual(arg, captured);
             case 1:
                 Density scope = (Density) arg;
                 ArrayList layouts = (ArrayList) captured;
@@ -84,7 +85,7 @@ public final class ActionLambda2 extends Lambda implements Converter, un3 {
                 return new ColorDefaults(ColorDefaults.convertTo(SerializationHelper.color(lightness, axisA, axisB, value, ColorSpaces.oklab), (ColorSpace3) captured));
             case 3:
                 // True only when arg differs from the state's current value.
-                return !ObjectsUtil.areEqual(arg, ((StateOwner) captured).state.getValue());
+                return !Intrinsics.areEqual(arg, ((StateOwner) captured).state.getValue());
             case 4:
                 LayerProperties layer = (LayerProperties) arg;
                 layer.setAlpha(((Number) ((LazyValue) captured).getValue()).floatValue());

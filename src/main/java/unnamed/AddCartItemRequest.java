@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AddCartItemRequest$Companion;
 
@@ -52,7 +53,7 @@ public final class AddCartItemRequest {
         if (!(other instanceof AddCartItemRequest)) return false;
         final AddCartItemRequest that = (AddCartItemRequest) other;
         if (this.type != that.type) return false;
-        if (!ObjectsUtil.areEqual(this.itemId, that.itemId)) return false;
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) return false;
         if (this.cycle != that.cycle) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AddEditorDocumentReference201Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with one required field, reference.
@@ -41,7 +42,7 @@ public final class AddEditorDocumentReference201Response {
             return false;
         } else {
             AddEditorDocumentReference201Response other = (AddEditorDocumentReference201Response) o;
-            return ObjectsUtil.areEqual(this.reference, other.reference);
+            return Intrinsics.areEqual(this.reference, other.reference);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdjustWalletRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AdjustWalletRequest {
@@ -35,9 +36,9 @@ public final class AdjustWalletRequest {
             return false;
         }
         AdjustWalletRequest that = (AdjustWalletRequest) o;
-        return ObjectsUtil.equals(this.userId, that.userId) &&
+        return Intrinsics.areEqual(this.userId, that.userId) &&
                 this.amountMinor == that.amountMinor &&
-                ObjectsUtil.equals(this.reason, that.reason);
+                Intrinsics.areEqual(this.reason, that.reason);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminAuthor$Companion;
 
@@ -156,55 +157,55 @@ public final class AdminAuthor {
             return false;
         }
         AdminAuthor that = (AdminAuthor) other;
-        if (!ObjectsUtil.areEqual(this.nameOriginal, that.nameOriginal)) {
+        if (!Intrinsics.areEqual(this.nameOriginal, that.nameOriginal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.country, that.country)) {
+        if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryName, that.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lifePeriod, that.lifePeriod)) {
+        if (!Intrinsics.areEqual(this.lifePeriod, that.lifePeriod)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, that.nameFa)) {
             return false;
         }
         if (this.workCount != that.workCount) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.books, that.books)) {
+        if (!Intrinsics.areEqual(this.books, that.books)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photoAssetId, that.photoAssetId)) {
+        if (!Intrinsics.areEqual(this.photoAssetId, that.photoAssetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photoCredit, that.photoCredit)) {
+        if (!Intrinsics.areEqual(this.photoCredit, that.photoCredit)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photoLicense, that.photoLicense)) {
+        if (!Intrinsics.areEqual(this.photoLicense, that.photoLicense)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photoSourceUrl, that.photoSourceUrl)) {
+        if (!Intrinsics.areEqual(this.photoSourceUrl, that.photoSourceUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photoModified, that.photoModified)) {
+        if (!Intrinsics.areEqual(this.photoModified, that.photoModified)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.biography, that.biography)) {
+        if (!Intrinsics.areEqual(this.biography, that.biography)) {
             return false;
         }
         return true;

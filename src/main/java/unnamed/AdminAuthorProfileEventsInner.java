@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminAuthorProfileEventsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminAuthorProfileEventsInner {
@@ -47,16 +48,16 @@ public final class AdminAuthorProfileEventsInner {
             return true;
         } else if (!(other instanceof AdminAuthorProfileEventsInner)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.year, ((AdminAuthorProfileEventsInner)other).year)) {
+        } else if (!Intrinsics.areEqual(this.year, ((AdminAuthorProfileEventsInner)other).year)) {
             return false;
         } else if (this.kind != ((AdminAuthorProfileEventsInner)other).kind) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.title, ((AdminAuthorProfileEventsInner)other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((AdminAuthorProfileEventsInner)other).title)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.body, ((AdminAuthorProfileEventsInner)other).body)) {
+        } else if (!Intrinsics.areEqual(this.body, ((AdminAuthorProfileEventsInner)other).body)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.workIndex, ((AdminAuthorProfileEventsInner)other).workIndex);
+            return Intrinsics.areEqual(this.workIndex, ((AdminAuthorProfileEventsInner)other).workIndex);
         }
     }
 

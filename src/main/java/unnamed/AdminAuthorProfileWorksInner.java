@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminAuthorProfileWorksInner$Companion;
 
@@ -48,32 +49,32 @@ public final class AdminAuthorProfileWorksInner {
             return false;
         }
         AdminAuthorProfileWorksInner adminAuthorProfileWorksInner = (AdminAuthorProfileWorksInner) obj;
-        if (!ObjectsUtil.areEqual(this.id, adminAuthorProfileWorksInner.id)) {
+        if (!Intrinsics.areEqual(this.id, adminAuthorProfileWorksInner.id)) {
             return false;
         }
         // Boxed Integers are compared by value through areEqual, not by reference.
-        if (!ObjectsUtil.areEqual(this.year, adminAuthorProfileWorksInner.year)) {
+        if (!Intrinsics.areEqual(this.year, adminAuthorProfileWorksInner.year)) {
             return false;
         }
         if (this.posthumous != adminAuthorProfileWorksInner.posthumous) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFa, adminAuthorProfileWorksInner.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, adminAuthorProfileWorksInner.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleOriginal, adminAuthorProfileWorksInner.titleOriginal)) {
+        if (!Intrinsics.areEqual(this.titleOriginal, adminAuthorProfileWorksInner.titleOriginal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.synopsis, adminAuthorProfileWorksInner.synopsis)) {
+        if (!Intrinsics.areEqual(this.synopsis, adminAuthorProfileWorksInner.synopsis)) {
             return false;
         }
         if (this.startHere != adminAuthorProfileWorksInner.startHere) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.guidePosition, adminAuthorProfileWorksInner.guidePosition)) {
+        if (!Intrinsics.areEqual(this.guidePosition, adminAuthorProfileWorksInner.guidePosition)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.book, adminAuthorProfileWorksInner.book)) {
+        if (!Intrinsics.areEqual(this.book, adminAuthorProfileWorksInner.book)) {
             return false;
         }
         return true;

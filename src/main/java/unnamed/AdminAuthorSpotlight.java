@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminAuthorSpotlight$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with five required fields. The seen-fields constructor rejects any payload missing one of
@@ -48,7 +49,7 @@ public final class AdminAuthorSpotlight {
         }
         AdminAuthorSpotlight adminAuthorSpotlight = (AdminAuthorSpotlight) obj;
         // version is a primitive and is compared by value.
-        return ObjectsUtil.areEqual(this.author, adminAuthorSpotlight.author) && ObjectsUtil.areEqual(this.line, adminAuthorSpotlight.line) && this.version == adminAuthorSpotlight.version && ObjectsUtil.areEqual(this.updatedAt, adminAuthorSpotlight.updatedAt) && ObjectsUtil.areEqual(this.updatedBy, adminAuthorSpotlight.updatedBy);
+        return Intrinsics.areEqual(this.author, adminAuthorSpotlight.author) && Intrinsics.areEqual(this.line, adminAuthorSpotlight.line) && this.version == adminAuthorSpotlight.version && Intrinsics.areEqual(this.updatedAt, adminAuthorSpotlight.updatedAt) && Intrinsics.areEqual(this.updatedBy, adminAuthorSpotlight.updatedBy);
     }
 
     @Override

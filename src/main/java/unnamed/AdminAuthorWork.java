@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminAuthorWork$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model. Decoding goes through the constructor that takes a presence mask of the
@@ -54,16 +55,16 @@ public final class AdminAuthorWork {
             return false;
         }
         AdminAuthorWork adminAuthorWork = (AdminAuthorWork)object;
-        if (!ObjectsUtil.areEqual(this.id, adminAuthorWork.id)) {
+        if (!Intrinsics.areEqual(this.id, adminAuthorWork.id)) {
             return false;
         }
         if (this.kind != adminAuthorWork.kind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFa, adminAuthorWork.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, adminAuthorWork.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, adminAuthorWork.slug)) {
+        if (!Intrinsics.areEqual(this.slug, adminAuthorWork.slug)) {
             return false;
         }
         if (this.status != adminAuthorWork.status) {

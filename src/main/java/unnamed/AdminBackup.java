@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminBackup$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backup record. When the mask constructor builds it, all ten fields must be present.
@@ -61,34 +62,34 @@ public final class AdminBackup {
             return false;
         }
         AdminBackup adminBackup = (AdminBackup) obj;
-        if (!ObjectsUtil.areEqual(this.name, adminBackup.name)) {
+        if (!Intrinsics.areEqual(this.name, adminBackup.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, adminBackup.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, adminBackup.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.finishedAt, adminBackup.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, adminBackup.finishedAt)) {
             return false;
         }
         if (this.trigger != adminBackup.trigger) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.appVersion, adminBackup.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, adminBackup.appVersion)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.appSha, adminBackup.appSha)) {
+        if (!Intrinsics.areEqual(this.appSha, adminBackup.appSha)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.host, adminBackup.host)) {
+        if (!Intrinsics.areEqual(this.host, adminBackup.host)) {
             return false;
         }
         if (this.totalBytes != adminBackup.totalBytes) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.files, adminBackup.files)) {
+        if (!Intrinsics.areEqual(this.files, adminBackup.files)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.warnings, adminBackup.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, adminBackup.warnings)) {
             return false;
         }
         return true;

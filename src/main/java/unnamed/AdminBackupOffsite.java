@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminBackupOffsite$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model whose 17 fields must all be present on construction, though most reference fields may hold
@@ -69,7 +70,7 @@ public final class AdminBackupOffsite {
 
     /**
      * kind, state and step are compared by reference. The other object fields go through
-     * ObjectsUtil.areEqual, and the primitives through !=.
+     * Intrinsics.areEqual, and the primitives through !=.
      */
     @Override
     public final boolean equals(Object other) {
@@ -86,10 +87,10 @@ public final class AdminBackupOffsite {
         if (this.kind != that.kind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.target, that.target)) {
+        if (!Intrinsics.areEqual(this.target, that.target)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.keep, that.keep)) {
+        if (!Intrinsics.areEqual(this.keep, that.keep)) {
             return false;
         }
         if (this.state != that.state) {
@@ -98,37 +99,37 @@ public final class AdminBackupOffsite {
         if (this.step != that.step) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.backup, that.backup)) {
+        if (!Intrinsics.areEqual(this.backup, that.backup)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.startedAt, that.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.finishedAt, that.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, that.finishedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bytesTotal, that.bytesTotal)) {
+        if (!Intrinsics.areEqual(this.bytesTotal, that.bytesTotal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.remoteBackups, that.remoteBackups)) {
+        if (!Intrinsics.areEqual(this.remoteBackups, that.remoteBackups)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastTest, that.lastTest)) {
+        if (!Intrinsics.areEqual(this.lastTest, that.lastTest)) {
             return false;
         }
         if (this.stale != that.stale) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.configRequestedAt, that.configRequestedAt)) {
+        if (!Intrinsics.areEqual(this.configRequestedAt, that.configRequestedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pushRequestedAt, that.pushRequestedAt)) {
+        if (!Intrinsics.areEqual(this.pushRequestedAt, that.pushRequestedAt)) {
             return false;
         }
         return true;

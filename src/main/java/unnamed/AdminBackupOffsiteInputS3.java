@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBackupOffsiteInputS3$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offsite backup target settings for an S3-style store. Every field is optional, and a field
@@ -63,22 +64,22 @@ public final class AdminBackupOffsiteInputS3 {
             return false;
         }
         AdminBackupOffsiteInputS3 adminBackupOffsiteInputS3 = (AdminBackupOffsiteInputS3) obj;
-        if (!ObjectsUtil.areEqual(this.endpoint, adminBackupOffsiteInputS3.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, adminBackupOffsiteInputS3.endpoint)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.region, adminBackupOffsiteInputS3.region)) {
+        if (!Intrinsics.areEqual(this.region, adminBackupOffsiteInputS3.region)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bucket, adminBackupOffsiteInputS3.bucket)) {
+        if (!Intrinsics.areEqual(this.bucket, adminBackupOffsiteInputS3.bucket)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.prefix, adminBackupOffsiteInputS3.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, adminBackupOffsiteInputS3.prefix)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.accessKeyId, adminBackupOffsiteInputS3.accessKeyId)) {
+        if (!Intrinsics.areEqual(this.accessKeyId, adminBackupOffsiteInputS3.accessKeyId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.secretAccessKey, adminBackupOffsiteInputS3.secretAccessKey)) {
+        if (!Intrinsics.areEqual(this.secretAccessKey, adminBackupOffsiteInputS3.secretAccessKey)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBackupOffsiteLastTest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminBackupOffsiteLastTest {
@@ -40,7 +41,7 @@ public final class AdminBackupOffsiteLastTest {
          if (this.ok != that.ok) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.at, that.at);
+            return Intrinsics.areEqual(this.at, that.at);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBannerPublish$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model where only version is required. startsAt and endsAt are optional timestamps.
@@ -62,10 +63,10 @@ public final class AdminBannerPublish {
         if (version != that.version) {
             return false;
         }
-        if (!ObjectsUtil.equal(startsAt, that.startsAt)) {
+        if (!Intrinsics.areEqual(startsAt, that.startsAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(endsAt, that.endsAt)) {
+        if (!Intrinsics.areEqual(endsAt, that.endsAt)) {
             return false;
         }
         return true;

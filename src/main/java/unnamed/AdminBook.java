@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminBook$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable admin view of a book with 50 properties. Properties 0 to 25 (pageCount through
@@ -362,19 +363,19 @@ public final class AdminBook {
             return false;
         } else {
             AdminBook book = (AdminBook) other;
-            if (!ObjectsUtil.areEqual(this.pageCount, book.pageCount)) {
+            if (!Intrinsics.areEqual(this.pageCount, book.pageCount)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.id, book.id)) {
+            } else if (!Intrinsics.areEqual(this.id, book.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.slug, book.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, book.slug)) {
                 return false;
             } else if (this.kind != book.kind) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.titleFa, book.titleFa)) {
+            } else if (!Intrinsics.areEqual(this.titleFa, book.titleFa)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalTitle, book.originalTitle)) {
+            } else if (!Intrinsics.areEqual(this.originalTitle, book.originalTitle)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalLanguage, book.originalLanguage)) {
+            } else if (!Intrinsics.areEqual(this.originalLanguage, book.originalLanguage)) {
                 return false;
             } else if (this.rightsStatus != book.rightsStatus) {
                 return false;
@@ -382,88 +383,88 @@ public final class AdminBook {
                 return false;
             } else if (this.state != book.state) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publishedAt, book.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, book.publishedAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.titleEn, book.titleEn)) {
+            } else if (!Intrinsics.areEqual(this.titleEn, book.titleEn)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.targetLanguage, book.targetLanguage)) {
+            } else if (!Intrinsics.areEqual(this.targetLanguage, book.targetLanguage)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.isbn, book.isbn)) {
+            } else if (!Intrinsics.areEqual(this.isbn, book.isbn)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.descriptionFa, book.descriptionFa)) {
+            } else if (!Intrinsics.areEqual(this.descriptionFa, book.descriptionFa)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.descriptionEn, book.descriptionEn)) {
+            } else if (!Intrinsics.areEqual(this.descriptionEn, book.descriptionEn)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.editorSummary, book.editorSummary)) {
+            } else if (!Intrinsics.areEqual(this.editorSummary, book.editorSummary)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.rightsSourceNote, book.rightsSourceNote)) {
+            } else if (!Intrinsics.areEqual(this.rightsSourceNote, book.rightsSourceNote)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.scheduledAt, book.scheduledAt)) {
+            } else if (!Intrinsics.areEqual(this.scheduledAt, book.scheduledAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.firstPublishedAt, book.firstPublishedAt)) {
+            } else if (!Intrinsics.areEqual(this.firstPublishedAt, book.firstPublishedAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.reviewState, book.reviewState)) {
+            } else if (!Intrinsics.areEqual(this.reviewState, book.reviewState)) {
                 return false;
             } else if (this.rowVersion != book.rowVersion) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.authors, book.authors)) {
+            } else if (!Intrinsics.areEqual(this.authors, book.authors)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.tags, book.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, book.tags)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.related, book.related)) {
+            } else if (!Intrinsics.areEqual(this.related, book.related)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.editions, book.editions)) {
+            } else if (!Intrinsics.areEqual(this.editions, book.editions)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.categoryId, book.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, book.categoryId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.hasActivePrice, book.hasActivePrice)) {
+            } else if (!Intrinsics.areEqual(this.hasActivePrice, book.hasActivePrice)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.priceAmountMinor, book.priceAmountMinor)) {
+            } else if (!Intrinsics.areEqual(this.priceAmountMinor, book.priceAmountMinor)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.planMinTier, book.planMinTier)) {
+            } else if (!Intrinsics.areEqual(this.planMinTier, book.planMinTier)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.planNameFa, book.planNameFa)) {
+            } else if (!Intrinsics.areEqual(this.planNameFa, book.planNameFa)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalYear, book.originalYear)) {
+            } else if (!Intrinsics.areEqual(this.originalYear, book.originalYear)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalYearApproximate, book.originalYearApproximate)) {
+            } else if (!Intrinsics.areEqual(this.originalYearApproximate, book.originalYearApproximate)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sourceEditionYear, book.sourceEditionYear)) {
+            } else if (!Intrinsics.areEqual(this.sourceEditionYear, book.sourceEditionYear)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.ageRating, book.ageRating)) {
+            } else if (!Intrinsics.areEqual(this.ageRating, book.ageRating)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.reviewFlags, book.reviewFlags)) {
+            } else if (!Intrinsics.areEqual(this.reviewFlags, book.reviewFlags)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.intelligence, book.intelligence)) {
+            } else if (!Intrinsics.areEqual(this.intelligence, book.intelligence)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.authorNames, book.authorNames)) {
+            } else if (!Intrinsics.areEqual(this.authorNames, book.authorNames)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.categoryName, book.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, book.categoryName)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.coverAssetId, book.coverAssetId)) {
+            } else if (!Intrinsics.areEqual(this.coverAssetId, book.coverAssetId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.coverUrl, book.coverUrl)) {
+            } else if (!Intrinsics.areEqual(this.coverUrl, book.coverUrl)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publisherId, book.publisherId)) {
+            } else if (!Intrinsics.areEqual(this.publisherId, book.publisherId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.translatorCredit, book.translatorCredit)) {
+            } else if (!Intrinsics.areEqual(this.translatorCredit, book.translatorCredit)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.copyAllowed, book.copyAllowed)) {
+            } else if (!Intrinsics.areEqual(this.copyAllowed, book.copyAllowed)) {
                 return false;
             } else if (this.coverSource != book.coverSource) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.coverPalette, book.coverPalette)) {
+            } else if (!Intrinsics.areEqual(this.coverPalette, book.coverPalette)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.extractedCover, book.extractedCover)) {
+            } else if (!Intrinsics.areEqual(this.extractedCover, book.extractedCover)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sourceSuggestions, book.sourceSuggestions)) {
+            } else if (!Intrinsics.areEqual(this.sourceSuggestions, book.sourceSuggestions)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publishedEdition, book.publishedEdition)) {
+            } else if (!Intrinsics.areEqual(this.publishedEdition, book.publishedEdition)) {
                 return false;
             } else {
                 // attributes is the last property and decides the result once everything before it
                 // matched.
-                return ObjectsUtil.areEqual(this.attributes, book.attributes);
+                return Intrinsics.areEqual(this.attributes, book.attributes);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookAllOfAuthors$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminBookAllOfAuthors {
@@ -42,14 +43,14 @@ public final class AdminBookAllOfAuthors {
             if (!(other instanceof AdminBookAllOfAuthors)) {
                 return false;
             } else {
-                if (!ObjectsUtil.areEqual(this.id, ((AdminBookAllOfAuthors)other).id)) {
+                if (!Intrinsics.areEqual(this.id, ((AdminBookAllOfAuthors)other).id)) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.slug, ((AdminBookAllOfAuthors)other).slug)) {
+                } else if (!Intrinsics.areEqual(this.slug, ((AdminBookAllOfAuthors)other).slug)) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.nameFa, ((AdminBookAllOfAuthors)other).nameFa)) {
+                } else if (!Intrinsics.areEqual(this.nameFa, ((AdminBookAllOfAuthors)other).nameFa)) {
                     return false;
                 } else {
-                    return ObjectsUtil.areEqual(this.nameOriginal, ((AdminBookAllOfAuthors)other).nameOriginal);
+                    return Intrinsics.areEqual(this.nameOriginal, ((AdminBookAllOfAuthors)other).nameOriginal);
                 }
             }
         } else {

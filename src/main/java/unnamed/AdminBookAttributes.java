@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookAttributes$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookAttributes {
@@ -39,13 +40,13 @@ public final class AdminBookAttributes {
             return false;
         }
         AdminBookAttributes adminBookAttributes = (AdminBookAttributes) obj;
-        if (!ObjectsUtil.equal(this.bookId, adminBookAttributes.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, adminBookAttributes.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.attributes, adminBookAttributes.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, adminBookAttributes.attributes)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.groups, adminBookAttributes.groups)) {
+        if (!Intrinsics.areEqual(this.groups, adminBookAttributes.groups)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminBookAudience$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audience data for one book; all nine fields must be present when decoded.
@@ -56,16 +57,16 @@ public final class AdminBookAudience {
         if (this == other) return true;
         if (!(other instanceof AdminBookAudience)) return false;
         AdminBookAudience that = (AdminBookAudience) other;
-        if (!ObjectsUtil.x(this.bookId, that.bookId)) return false;
-        if (!ObjectsUtil.x(this.audienceFa, that.audienceFa)) return false;
-        if (!ObjectsUtil.x(this.prerequisitesFa, that.prerequisitesFa)) return false;
-        if (!ObjectsUtil.x(this.learningOutcomesFa, that.learningOutcomesFa)) return false;
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) return false;
+        if (!Intrinsics.areEqual(this.audienceFa, that.audienceFa)) return false;
+        if (!Intrinsics.areEqual(this.prerequisitesFa, that.prerequisitesFa)) return false;
+        if (!Intrinsics.areEqual(this.learningOutcomesFa, that.learningOutcomesFa)) return false;
         // source is compared by reference.
         if (this.source != that.source) return false;
-        if (!ObjectsUtil.x(this.draftId, that.draftId)) return false;
-        if (!ObjectsUtil.x(this.updatedBy, that.updatedBy)) return false;
-        if (!ObjectsUtil.x(this.updatedAt, that.updatedAt)) return false;
-        return ObjectsUtil.x(this.limits, that.limits);
+        if (!Intrinsics.areEqual(this.draftId, that.draftId)) return false;
+        if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        return Intrinsics.areEqual(this.limits, that.limits);
     }
 
     @Override

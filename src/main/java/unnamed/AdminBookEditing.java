@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditing$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editing status of a book. All six elements are required, and none has a default.
@@ -50,22 +51,22 @@ public final class AdminBookEditing {
             return false;
         }
         AdminBookEditing adminBookEditing = (AdminBookEditing) obj;
-        if (!ObjectsUtil.equal(this.bookId, adminBookEditing.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, adminBookEditing.bookId)) {
             return false;
         }
         if (this.state != adminBookEditing.state) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publishedEdition, adminBookEditing.publishedEdition)) {
+        if (!Intrinsics.areEqual(this.publishedEdition, adminBookEditing.publishedEdition)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.project, adminBookEditing.project)) {
+        if (!Intrinsics.areEqual(this.project, adminBookEditing.project)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.candidate, adminBookEditing.candidate)) {
+        if (!Intrinsics.areEqual(this.candidate, adminBookEditing.candidate)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.republish, adminBookEditing.republish)) {
+        if (!Intrinsics.areEqual(this.republish, adminBookEditing.republish)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditingCandidateReview$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookEditingCandidateReview {
@@ -41,9 +42,9 @@ public final class AdminBookEditingCandidateReview {
          AdminBookEditingCandidateReview review = (AdminBookEditingCandidateReview)other;
          if (this.allowed != review.allowed) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.slug, review.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, review.slug)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.detail, review.detail)) {
+         } else if (!Intrinsics.areEqual(this.detail, review.detail)) {
             return false;
          } else if (this.approvals != review.approvals) {
             return false;

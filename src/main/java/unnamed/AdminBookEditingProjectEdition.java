@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditingProjectEdition$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookEditingProjectEdition {
@@ -43,7 +44,7 @@ public final class AdminBookEditingProjectEdition {
          return false;
       }
       AdminBookEditingProjectEdition that = (AdminBookEditingProjectEdition)other;
-      if (!ObjectsUtil.areEqual(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
          return false;
       }
       if (this.version != that.version) {

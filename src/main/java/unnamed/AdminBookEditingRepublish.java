@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookEditingRepublish$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookEditingRepublish {
@@ -42,7 +43,7 @@ public final class AdminBookEditingRepublish {
         if (this.ready != adminBookEditingRepublish.ready) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.blockers, adminBookEditingRepublish.blockers);
+        return Intrinsics.areEqual(this.blockers, adminBookEditingRepublish.blockers);
     }
 
     @Override

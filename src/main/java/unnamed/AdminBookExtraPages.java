@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBookExtraPages$Companion;
 
@@ -48,7 +49,7 @@ public final class AdminBookExtraPages {
             return false;
         }
         AdminBookExtraPages adminBookExtraPages = (AdminBookExtraPages) obj;
-        return ObjectsUtil.equal(this.bookId, adminBookExtraPages.bookId) && ObjectsUtil.equal(this.edition, adminBookExtraPages.edition) && ObjectsUtil.equal(this.chapters, adminBookExtraPages.chapters) && this.showSitePage == adminBookExtraPages.showSitePage && ObjectsUtil.equal(this.sitePage, adminBookExtraPages.sitePage) && this.maxPages == adminBookExtraPages.maxPages && ObjectsUtil.equal(this.pages, adminBookExtraPages.pages);
+        return Intrinsics.areEqual(this.bookId, adminBookExtraPages.bookId) && Intrinsics.areEqual(this.edition, adminBookExtraPages.edition) && Intrinsics.areEqual(this.chapters, adminBookExtraPages.chapters) && this.showSitePage == adminBookExtraPages.showSitePage && Intrinsics.areEqual(this.sitePage, adminBookExtraPages.sitePage) && this.maxPages == adminBookExtraPages.maxPages && Intrinsics.areEqual(this.pages, adminBookExtraPages.pages);
     }
 
     public final int hashCode() {

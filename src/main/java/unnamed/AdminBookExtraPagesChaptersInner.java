@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookExtraPagesChaptersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookExtraPagesChaptersInner {
@@ -44,16 +45,16 @@ public final class AdminBookExtraPagesChaptersInner {
             return false;
         }
         AdminBookExtraPagesChaptersInner other = (AdminBookExtraPagesChaptersInner) o;
-        if (!ObjectsUtil.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (ordinal != other.ordinal) {
             return false;
         }
-        if (!ObjectsUtil.equal(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(sourceTitle, other.sourceTitle)) {
+        if (!Intrinsics.areEqual(sourceTitle, other.sourceTitle)) {
             return false;
         }
         return true;

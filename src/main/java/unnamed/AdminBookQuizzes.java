@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookQuizzes$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable quiz settings for one book. All five properties are required, and absent optional
@@ -49,7 +50,7 @@ public final class AdminBookQuizzes {
             return false;
         }
         AdminBookQuizzes that = (AdminBookQuizzes) o;
-        if (!ObjectsUtil.equal(bookId, that.bookId)) {
+        if (!Intrinsics.areEqual(bookId, that.bookId)) {
             return false;
         }
         if (enabled != that.enabled) {
@@ -58,10 +59,10 @@ public final class AdminBookQuizzes {
         if (promptVersion != that.promptVersion) {
             return false;
         }
-        if (!ObjectsUtil.equal(editions, that.editions)) {
+        if (!Intrinsics.areEqual(editions, that.editions)) {
             return false;
         }
-        if (!ObjectsUtil.equal(sets, that.sets)) {
+        if (!Intrinsics.areEqual(sets, that.sets)) {
             return false;
         }
         return true;

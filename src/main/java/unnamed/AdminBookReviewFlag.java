@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBookReviewFlag$Companion;
 
@@ -52,13 +53,13 @@ public final class AdminBookReviewFlag {
         if (this.kind != that.kind) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdBy, that.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetAdminBookReviewFlagRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminBookReviewFlagRequest {
@@ -31,7 +32,7 @@ public final class AdminBookReviewFlagRequest {
         if (this == other) return true;
         if (!(other instanceof AdminBookReviewFlagRequest)) return false;
         AdminBookReviewFlagRequest that = (AdminBookReviewFlagRequest) other;
-        if (!ObjectsUtil.areEqual(note, that.note)) return false;
+        if (!Intrinsics.areEqual(note, that.note)) return false;
         return true;
     }
 

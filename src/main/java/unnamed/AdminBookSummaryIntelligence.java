@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookSummaryIntelligence$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence bits 0 to 5 follow constructor order: published, draft, running, publishedRunId,
@@ -47,9 +48,9 @@ public final class AdminBookSummaryIntelligence {
     if (this.published != b.published) return false;
     if (this.draft != b.draft) return false;
     if (this.running != b.running) return false;
-    if (!ObjectsUtil.equal(this.publishedRunId, b.publishedRunId)) return false;
-    if (!ObjectsUtil.equal(this.draftRunId, b.draftRunId)) return false;
-    if (!ObjectsUtil.equal(this.runningRunId, b.runningRunId)) return false;
+    if (!Intrinsics.areEqual(this.publishedRunId, b.publishedRunId)) return false;
+    if (!Intrinsics.areEqual(this.draftRunId, b.draftRunId)) return false;
+    if (!Intrinsics.areEqual(this.runningRunId, b.runningRunId)) return false;
     return true;
   }
 

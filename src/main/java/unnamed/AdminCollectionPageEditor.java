@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminCollectionPageEditor$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 0 is page and bit 1 is books. Both are required, so seen0 must have both bits set.
@@ -31,8 +32,8 @@ public final class AdminCollectionPageEditor {
     if (this == other) return true;
     if (!(other instanceof AdminCollectionPageEditor)) return false;
     final AdminCollectionPageEditor b = (AdminCollectionPageEditor) other;
-    if (!ObjectsUtil.equal(this.page, b.page)) return false;
-    if (!ObjectsUtil.equal(this.books, b.books)) return false;
+    if (!Intrinsics.areEqual(this.page, b.page)) return false;
+    if (!Intrinsics.areEqual(this.books, b.books)) return false;
     return true;
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminCollectionPageInput$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose fourteen fields are all optional. A field left out of the serialized form
@@ -118,7 +119,7 @@ public final class AdminCollectionPageInput {
             return false;
         }
         AdminCollectionPageInput adminCollectionPageInput = (AdminCollectionPageInput) obj;
-        if (!ObjectsUtil.areEqual(this.version, adminCollectionPageInput.version)) {
+        if (!Intrinsics.areEqual(this.version, adminCollectionPageInput.version)) {
             return false;
         }
         if (this.collectionType != adminCollectionPageInput.collectionType) {
@@ -130,34 +131,34 @@ public final class AdminCollectionPageInput {
         if (this.motif != adminCollectionPageInput.motif) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.featured, adminCollectionPageInput.featured)) {
+        if (!Intrinsics.areEqual(this.featured, adminCollectionPageInput.featured)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.position, adminCollectionPageInput.position)) {
+        if (!Intrinsics.areEqual(this.position, adminCollectionPageInput.position)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.intro, adminCollectionPageInput.intro)) {
+        if (!Intrinsics.areEqual(this.intro, adminCollectionPageInput.intro)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quoteText, adminCollectionPageInput.quoteText)) {
+        if (!Intrinsics.areEqual(this.quoteText, adminCollectionPageInput.quoteText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quoteLead, adminCollectionPageInput.quoteLead)) {
+        if (!Intrinsics.areEqual(this.quoteLead, adminCollectionPageInput.quoteLead)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quoteBookId, adminCollectionPageInput.quoteBookId)) {
+        if (!Intrinsics.areEqual(this.quoteBookId, adminCollectionPageInput.quoteBookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quoteAttribution, adminCollectionPageInput.quoteAttribution)) {
+        if (!Intrinsics.areEqual(this.quoteAttribution, adminCollectionPageInput.quoteAttribution)) {
             return false;
         }
         if (this.defaultSort != adminCollectionPageInput.defaultSort) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hiddenSections, adminCollectionPageInput.hiddenSections)) {
+        if (!Intrinsics.areEqual(this.hiddenSections, adminCollectionPageInput.hiddenSections)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.background, adminCollectionPageInput.background);
+        return Intrinsics.areEqual(this.background, adminCollectionPageInput.background);
     }
 
     @Override

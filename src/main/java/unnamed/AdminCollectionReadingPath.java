@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminCollectionReadingPath$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminCollectionReadingPath {
@@ -75,15 +76,15 @@ public final class AdminCollectionReadingPath {
             return false;
         } else {
             AdminCollectionReadingPath that = (AdminCollectionReadingPath) other;
-            if (!ObjectsUtil.equal(this.intro, that.intro)) {
+            if (!Intrinsics.areEqual(this.intro, that.intro)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.steps, that.steps)) {
+            } else if (!Intrinsics.areEqual(this.steps, that.steps)) {
                 return false;
             } else if (this.version != that.version) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.updatedBy, that.updatedBy)) {
+            } else if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminCollectionReadingPathInputStepsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminCollectionReadingPathInputStepsInner {
@@ -40,9 +41,9 @@ public final class AdminCollectionReadingPathInputStepsInner {
          return false;
       } else {
          AdminCollectionReadingPathInputStepsInner that = (AdminCollectionReadingPathInputStepsInner)other;
-         if (!ObjectsUtil.areEqual(this.bookIds, that.bookIds)) {
+         if (!Intrinsics.areEqual(this.bookIds, that.bookIds)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminCollectionSummary$Companion;
 
@@ -65,17 +66,17 @@ public final class AdminCollectionSummary {
             return false;
         } else {
             AdminCollectionSummary that = (AdminCollectionSummary)other;
-            if (!ObjectsUtil.areEqual(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publishedAt, that.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.kind != that.kind) {
                 return false;

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.AdminDashboard$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable serializable model of the admin dashboard. Five fields are required and the other
@@ -154,7 +155,7 @@ public final class AdminDashboard {
         }
         AdminDashboard adminDashboard = (AdminDashboard) other;
         // All eighteen fields are compared null-tolerantly. Keep this list in step with hashCode.
-        return ObjectsUtil.areEqual(this.generatedAt, adminDashboard.generatedAt) && ObjectsUtil.areEqual(this.sections, adminDashboard.sections) && ObjectsUtil.areEqual(this.tasks, adminDashboard.tasks) && ObjectsUtil.areEqual(this.window, adminDashboard.window) && ObjectsUtil.areEqual(this.myTasks, adminDashboard.myTasks) && ObjectsUtil.areEqual(this.subscribers, adminDashboard.subscribers) && ObjectsUtil.areEqual(this.salesToday, adminDashboard.salesToday) && ObjectsUtil.areEqual(this.editorial, adminDashboard.editorial) && ObjectsUtil.areEqual(this.pipeline, adminDashboard.pipeline) && ObjectsUtil.areEqual(this.projects, adminDashboard.projects) && ObjectsUtil.areEqual(this.catalog, adminDashboard.catalog) && ObjectsUtil.areEqual(this.sales, adminDashboard.sales) && ObjectsUtil.areEqual(this.salesPrevious, adminDashboard.salesPrevious) && ObjectsUtil.areEqual(this.latestOrders, adminDashboard.latestOrders) && ObjectsUtil.areEqual(this.aiSpend, adminDashboard.aiSpend) && ObjectsUtil.areEqual(this.aiSpendPrevious, adminDashboard.aiSpendPrevious) && ObjectsUtil.areEqual(this.suggestedTerms, adminDashboard.suggestedTerms) && ObjectsUtil.areEqual(this.suspiciousAccounts, adminDashboard.suspiciousAccounts);
+        return Intrinsics.areEqual(this.generatedAt, adminDashboard.generatedAt) && Intrinsics.areEqual(this.sections, adminDashboard.sections) && Intrinsics.areEqual(this.tasks, adminDashboard.tasks) && Intrinsics.areEqual(this.window, adminDashboard.window) && Intrinsics.areEqual(this.myTasks, adminDashboard.myTasks) && Intrinsics.areEqual(this.subscribers, adminDashboard.subscribers) && Intrinsics.areEqual(this.salesToday, adminDashboard.salesToday) && Intrinsics.areEqual(this.editorial, adminDashboard.editorial) && Intrinsics.areEqual(this.pipeline, adminDashboard.pipeline) && Intrinsics.areEqual(this.projects, adminDashboard.projects) && Intrinsics.areEqual(this.catalog, adminDashboard.catalog) && Intrinsics.areEqual(this.sales, adminDashboard.sales) && Intrinsics.areEqual(this.salesPrevious, adminDashboard.salesPrevious) && Intrinsics.areEqual(this.latestOrders, adminDashboard.latestOrders) && Intrinsics.areEqual(this.aiSpend, adminDashboard.aiSpend) && Intrinsics.areEqual(this.aiSpendPrevious, adminDashboard.aiSpendPrevious) && Intrinsics.areEqual(this.suggestedTerms, adminDashboard.suggestedTerms) && Intrinsics.areEqual(this.suspiciousAccounts, adminDashboard.suspiciousAccounts);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminDashboardLatestOrdersInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class AdminDashboardLatestOrdersInner {
@@ -61,10 +62,10 @@ public final class AdminDashboardLatestOrdersInner {
       }
       AdminDashboardLatestOrdersInner adminDashboardLatestOrdersInner = (AdminDashboardLatestOrdersInner) obj;
       // Every field takes part in equality. orderNo and totalRial are compared by value.
-      if (!ObjectsUtil.areEqual(this.id, adminDashboardLatestOrdersInner.id) || this.orderNo != adminDashboardLatestOrdersInner.orderNo || !ObjectsUtil.areEqual(this.status, adminDashboardLatestOrdersInner.status) || this.totalRial != adminDashboardLatestOrdersInner.totalRial || !ObjectsUtil.areEqual(this.currency, adminDashboardLatestOrdersInner.currency) || !ObjectsUtil.areEqual(this.createdAt, adminDashboardLatestOrdersInner.createdAt) || !ObjectsUtil.areEqual(this.buyer, adminDashboardLatestOrdersInner.buyer)) {
+      if (!Intrinsics.areEqual(this.id, adminDashboardLatestOrdersInner.id) || this.orderNo != adminDashboardLatestOrdersInner.orderNo || !Intrinsics.areEqual(this.status, adminDashboardLatestOrdersInner.status) || this.totalRial != adminDashboardLatestOrdersInner.totalRial || !Intrinsics.areEqual(this.currency, adminDashboardLatestOrdersInner.currency) || !Intrinsics.areEqual(this.createdAt, adminDashboardLatestOrdersInner.createdAt) || !Intrinsics.areEqual(this.buyer, adminDashboardLatestOrdersInner.buyer)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.items, adminDashboardLatestOrdersInner.items);
+      return Intrinsics.areEqual(this.items, adminDashboardLatestOrdersInner.items);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardSuggestedTerms$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminDashboardSuggestedTerms {
@@ -46,16 +47,16 @@ public final class AdminDashboardSuggestedTerms {
         if (this.count != adminDashboardSuggestedTerms.count) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.domain, adminDashboardSuggestedTerms.domain)) {
+        if (!Intrinsics.areEqual(this.domain, adminDashboardSuggestedTerms.domain)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pair, adminDashboardSuggestedTerms.pair)) {
+        if (!Intrinsics.areEqual(this.pair, adminDashboardSuggestedTerms.pair)) {
             return false;
         }
         if (this.days != adminDashboardSuggestedTerms.days) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.link, adminDashboardSuggestedTerms.link);
+        return Intrinsics.areEqual(this.link, adminDashboardSuggestedTerms.link);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminDashboardWindow$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminDashboardWindow {
@@ -40,7 +41,7 @@ public final class AdminDashboardWindow {
             return false;
         }
         AdminDashboardWindow adminDashboardWindow = (AdminDashboardWindow) obj;
-        return ObjectsUtil.areEqual(this.from, adminDashboardWindow.from) && ObjectsUtil.areEqual(this.to, adminDashboardWindow.to) && this.days == adminDashboardWindow.days && ObjectsUtil.areEqual(this.previousFrom, adminDashboardWindow.previousFrom) && ObjectsUtil.areEqual(this.previousTo, adminDashboardWindow.previousTo);
+        return Intrinsics.areEqual(this.from, adminDashboardWindow.from) && Intrinsics.areEqual(this.to, adminDashboardWindow.to) && this.days == adminDashboardWindow.days && Intrinsics.areEqual(this.previousFrom, adminDashboardWindow.previousFrom) && Intrinsics.areEqual(this.previousTo, adminDashboardWindow.previousTo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHeroSource$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminHeroSource {
@@ -41,8 +42,8 @@ public final class AdminHeroSource {
         if (this == obj) return true;
         if (!(obj instanceof AdminHeroSource)) return false;
         AdminHeroSource other = (AdminHeroSource) obj;
-        if (!ObjectsUtil.areEqual(this.text, other.text)) return false;
-        if (!ObjectsUtil.areEqual(this.lang, other.lang)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.lang, other.lang)) return false;
         // direction is compared with != by reference, not with equals.
         if (direction != other.direction) return false;
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminHiddenPart$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminHiddenPart {
@@ -63,31 +64,31 @@ public final class AdminHiddenPart {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, other.chapterId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapterTitle, other.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, other.chapterTitle)) {
             return false;
         }
         if (this.reason != other.reason) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         if (this.origin != other.origin) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hiddenBy, other.hiddenBy)) {
+        if (!Intrinsics.areEqual(this.hiddenBy, other.hiddenBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hiddenAt, other.hiddenAt)) {
+        if (!Intrinsics.areEqual(this.hiddenAt, other.hiddenAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHiddenPartsHiddenUnitsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminHiddenPartRef {
@@ -28,10 +29,10 @@ public final class AdminHiddenPartRef {
             return false;
         }
         AdminHiddenPartRef obj = (AdminHiddenPartRef)other;
-        if (!ObjectsUtil.equal(this.partId, obj.partId)) {
+        if (!Intrinsics.areEqual(this.partId, obj.partId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.chapterId, obj.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, obj.chapterId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminLoginResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AdminLoginResult {
@@ -57,13 +58,13 @@ public final class AdminLoginResult {
             return false;
         }
         AdminLoginResult that = (AdminLoginResult) other;
-        if (!ObjectsUtil.areEqual(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.roles, that.roles)) {
+        if (!Intrinsics.areEqual(this.roles, that.roles)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.permissions, that.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
             return false;
         }
         if (this.superAdmin != that.superAdmin) {
@@ -73,10 +74,10 @@ public final class AdminLoginResult {
         if (this.authenticated != that.authenticated) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.csrfToken, that.csrfToken)) {
+        if (!Intrinsics.areEqual(this.csrfToken, that.csrfToken)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.impersonating, that.impersonating)) {
+        if (!Intrinsics.areEqual(this.impersonating, that.impersonating)) {
             return false;
         }
         return true;

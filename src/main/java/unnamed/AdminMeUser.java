@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminMeUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminMeUser {
@@ -38,7 +39,7 @@ public final class AdminMeUser {
             return false;
         }
         AdminMeUser adminMeUser = (AdminMeUser) other;
-        return ObjectsUtil.equal(this.userId, adminMeUser.userId) && ObjectsUtil.equal(this.displayName, adminMeUser.displayName) && ObjectsUtil.equal(this.email, adminMeUser.email);
+        return Intrinsics.areEqual(this.userId, adminMeUser.userId) && Intrinsics.areEqual(this.displayName, adminMeUser.displayName) && Intrinsics.areEqual(this.email, adminMeUser.email);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminMember$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminMember {
@@ -64,7 +65,7 @@ public final class AdminMember {
         final AdminMember adminMember = (AdminMember)o;
         // state and accessPolicy are compared by identity; the strings use the null-tolerant
         // helper.
-        return ObjectsUtil.areEqual(this.id, adminMember.id) && ObjectsUtil.areEqual(this.slug, adminMember.slug) && ObjectsUtil.areEqual(this.titleFa, adminMember.titleFa) && ObjectsUtil.areEqual(this.originalTitle, adminMember.originalTitle) && this.state == adminMember.state && ObjectsUtil.areEqual(this.reviewState, adminMember.reviewState) && ObjectsUtil.areEqual(this.coverAssetId, adminMember.coverAssetId) && this.accessPolicy == adminMember.accessPolicy;
+        return Intrinsics.areEqual(this.id, adminMember.id) && Intrinsics.areEqual(this.slug, adminMember.slug) && Intrinsics.areEqual(this.titleFa, adminMember.titleFa) && Intrinsics.areEqual(this.originalTitle, adminMember.originalTitle) && this.state == adminMember.state && Intrinsics.areEqual(this.reviewState, adminMember.reviewState) && Intrinsics.areEqual(this.coverAssetId, adminMember.coverAssetId) && this.accessPolicy == adminMember.accessPolicy;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminOrderAllOfHistory$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminOrderHistory {
@@ -67,22 +68,22 @@ public final class AdminOrderHistory {
             return false;
         }
         AdminOrderHistory adminOrderHistory = (AdminOrderHistory) obj;
-        if (!ObjectsUtil.equal(this.to, adminOrderHistory.to)) {
+        if (!Intrinsics.areEqual(this.to, adminOrderHistory.to)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.actorType, adminOrderHistory.actorType)) {
+        if (!Intrinsics.areEqual(this.actorType, adminOrderHistory.actorType)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.occurredAt, adminOrderHistory.occurredAt)) {
+        if (!Intrinsics.areEqual(this.occurredAt, adminOrderHistory.occurredAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.from, adminOrderHistory.from)) {
+        if (!Intrinsics.areEqual(this.from, adminOrderHistory.from)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.actorId, adminOrderHistory.actorId)) {
+        if (!Intrinsics.areEqual(this.actorId, adminOrderHistory.actorId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reason, adminOrderHistory.reason)) {
+        if (!Intrinsics.areEqual(this.reason, adminOrderHistory.reason)) {
             return false;
         }
         return true;

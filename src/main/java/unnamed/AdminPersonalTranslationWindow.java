@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminPersonalTranslations200ResponseWindow$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminPersonalTranslationWindow {
@@ -44,10 +45,10 @@ public final class AdminPersonalTranslationWindow {
             return false;
         }
         AdminPersonalTranslationWindow adminPersonalTranslationWindow = (AdminPersonalTranslationWindow) other;
-        if (!ObjectsUtil.areEqual(this.start, adminPersonalTranslationWindow.start) || !ObjectsUtil.areEqual(this.end, adminPersonalTranslationWindow.end)) {
+        if (!Intrinsics.areEqual(this.start, adminPersonalTranslationWindow.start) || !Intrinsics.areEqual(this.end, adminPersonalTranslationWindow.end)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.periodFa, adminPersonalTranslationWindow.periodFa);
+        return Intrinsics.areEqual(this.periodFa, adminPersonalTranslationWindow.periodFa);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminQuizSetDetail$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model with twenty-two elements. The first eighteen, setId through questions, are required;
@@ -136,15 +137,15 @@ public final class AdminQuizSetDetail {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.setId, ((AdminQuizSetDetail)other).setId)) {
+        if (!Intrinsics.areEqual(this.setId, ((AdminQuizSetDetail)other).setId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.editionId, ((AdminQuizSetDetail)other).editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, ((AdminQuizSetDetail)other).editionId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.chapterId, ((AdminQuizSetDetail)other).chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, ((AdminQuizSetDetail)other).chapterId)) {
             return false;
         }
 
@@ -164,7 +165,7 @@ public final class AdminQuizSetDetail {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.stageState, ((AdminQuizSetDetail)other).stageState)) {
+        if (!Intrinsics.areEqual(this.stageState, ((AdminQuizSetDetail)other).stageState)) {
             return false;
         }
 
@@ -176,15 +177,15 @@ public final class AdminQuizSetDetail {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.provider, ((AdminQuizSetDetail)other).provider)) {
+        if (!Intrinsics.areEqual(this.provider, ((AdminQuizSetDetail)other).provider)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.model, ((AdminQuizSetDetail)other).model)) {
+        if (!Intrinsics.areEqual(this.model, ((AdminQuizSetDetail)other).model)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.errorDetail, ((AdminQuizSetDetail)other).errorDetail)) {
+        if (!Intrinsics.areEqual(this.errorDetail, ((AdminQuizSetDetail)other).errorDetail)) {
             return false;
         }
 
@@ -192,35 +193,35 @@ public final class AdminQuizSetDetail {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.jobId, ((AdminQuizSetDetail)other).jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, ((AdminQuizSetDetail)other).jobId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.createdAt, ((AdminQuizSetDetail)other).createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ((AdminQuizSetDetail)other).createdAt)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.completedAt, ((AdminQuizSetDetail)other).completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, ((AdminQuizSetDetail)other).completedAt)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.questions, ((AdminQuizSetDetail)other).questions)) {
+        if (!Intrinsics.areEqual(this.questions, ((AdminQuizSetDetail)other).questions)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.chapterOrdinal, ((AdminQuizSetDetail)other).chapterOrdinal)) {
+        if (!Intrinsics.areEqual(this.chapterOrdinal, ((AdminQuizSetDetail)other).chapterOrdinal)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.chapterTitle, ((AdminQuizSetDetail)other).chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, ((AdminQuizSetDetail)other).chapterTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.generations, ((AdminQuizSetDetail)other).generations)) {
+        if (!Intrinsics.areEqual(this.generations, ((AdminQuizSetDetail)other).generations)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.visibleCount, ((AdminQuizSetDetail)other).visibleCount)) {
+        if (!Intrinsics.areEqual(this.visibleCount, ((AdminQuizSetDetail)other).visibleCount)) {
             return false;
         }
 

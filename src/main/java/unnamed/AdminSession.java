@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminSession$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminSession {
@@ -42,13 +43,13 @@ public final class AdminSession {
         if (this.authenticated != adminSession.authenticated) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.csrfToken, adminSession.csrfToken)) {
+        if (!Intrinsics.areEqual(this.csrfToken, adminSession.csrfToken)) {
             return false;
         }
         if (this.secondFactorPending != adminSession.secondFactorPending) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.secondFactorRequired, adminSession.secondFactorRequired);
+        return Intrinsics.areEqual(this.secondFactorRequired, adminSession.secondFactorRequired);
     }
 
     @Override

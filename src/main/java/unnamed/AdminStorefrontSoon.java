@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminStorefrontSoon$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminStorefrontSoon {
@@ -87,17 +88,17 @@ public final class AdminStorefrontSoon {
         if (this.pageEnabled != adminStorefrontSoon.pageEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, adminStorefrontSoon.title)) {
+        if (!Intrinsics.areEqual(this.title, adminStorefrontSoon.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.intro, adminStorefrontSoon.intro)) {
+        if (!Intrinsics.areEqual(this.intro, adminStorefrontSoon.intro)) {
             return false;
         }
         if (this.dateMode != adminStorefrontSoon.dateMode) {
             return false;
         }
         // The remaining fields are checked here. They match, in order, the fields hashCode mixes.
-        if ((this.sort == adminStorefrontSoon.sort) && this.maxItems == adminStorefrontSoon.maxItems && this.version == adminStorefrontSoon.version && ObjectsUtil.areEqual(this.updatedBy, adminStorefrontSoon.updatedBy) && ObjectsUtil.areEqual(this.updatedAt, adminStorefrontSoon.updatedAt) && ObjectsUtil.areEqual(this.defaultTitle, adminStorefrontSoon.defaultTitle) && this.maxItemsLimit == adminStorefrontSoon.maxItemsLimit && ObjectsUtil.areEqual(this.items, adminStorefrontSoon.items)) {
+        if ((this.sort == adminStorefrontSoon.sort) && this.maxItems == adminStorefrontSoon.maxItems && this.version == adminStorefrontSoon.version && Intrinsics.areEqual(this.updatedBy, adminStorefrontSoon.updatedBy) && Intrinsics.areEqual(this.updatedAt, adminStorefrontSoon.updatedAt) && Intrinsics.areEqual(this.defaultTitle, adminStorefrontSoon.defaultTitle) && this.maxItemsLimit == adminStorefrontSoon.maxItemsLimit && Intrinsics.areEqual(this.items, adminStorefrontSoon.items)) {
             equals = true;
         } else {
             return false;

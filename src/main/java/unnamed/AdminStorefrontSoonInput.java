@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminStorefrontSoonInput$Companion;
 
@@ -83,13 +84,13 @@ public final class AdminStorefrontSoonInput {
             return false;
         }
         AdminStorefrontSoonInput other = (AdminStorefrontSoonInput) o;
-        if (!ObjectsUtil.equal(this.pageEnabled, other.pageEnabled)) {
+        if (!Intrinsics.areEqual(this.pageEnabled, other.pageEnabled)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.intro, other.intro)) {
+        if (!Intrinsics.areEqual(this.intro, other.intro)) {
             return false;
         }
         if (this.dateMode != other.dateMode) {
@@ -98,10 +99,10 @@ public final class AdminStorefrontSoonInput {
         if (this.sort != other.sort) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.maxItems, other.maxItems)) {
+        if (!Intrinsics.areEqual(this.maxItems, other.maxItems)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return true;

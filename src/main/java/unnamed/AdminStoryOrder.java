@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminStoryOrder$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminStoryOrder {
@@ -39,7 +40,7 @@ public final class AdminStoryOrder {
             return false;
         } else {
             AdminStoryOrder adminStoryOrder = (AdminStoryOrder) that;
-            if (!ObjectsUtil.equal(this.ids, adminStoryOrder.ids)) {
+            if (!Intrinsics.areEqual(this.ids, adminStoryOrder.ids)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminStoryPreview$Companion;
 
@@ -28,7 +29,7 @@ public final class AdminStoryPreview {
          return false;
       }
       AdminStoryPreview preview = (AdminStoryPreview) other;
-      if (!ObjectsUtil.equal(this.view, preview.view)) {
+      if (!Intrinsics.areEqual(this.view, preview.view)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminStorySourceBook$Companion;
 
@@ -68,7 +69,7 @@ public final class AdminStorySourceBook {
             return false;
         }
         AdminStorySourceBook adminStorySourceBook = (AdminStorySourceBook) obj;
-        return ObjectsUtil.equals(this.bookId, adminStorySourceBook.bookId) && ObjectsUtil.equals(this.slug, adminStorySourceBook.slug) && this.isPublic == adminStorySourceBook.isPublic && ObjectsUtil.equals(this.images, adminStorySourceBook.images) && ObjectsUtil.equals(this.narrative, adminStorySourceBook.narrative) && ObjectsUtil.equals(this.title, adminStorySourceBook.title) && ObjectsUtil.equals(this.coverUrl, adminStorySourceBook.coverUrl);
+        return Intrinsics.areEqual(this.bookId, adminStorySourceBook.bookId) && Intrinsics.areEqual(this.slug, adminStorySourceBook.slug) && this.isPublic == adminStorySourceBook.isPublic && Intrinsics.areEqual(this.images, adminStorySourceBook.images) && Intrinsics.areEqual(this.narrative, adminStorySourceBook.narrative) && Intrinsics.areEqual(this.title, adminStorySourceBook.title) && Intrinsics.areEqual(this.coverUrl, adminStorySourceBook.coverUrl);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminStorySourceBookNarrative$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminStorySourceBookNarrative {
@@ -56,10 +57,10 @@ public final class AdminStorySourceBookNarrative {
             return false;
         } else {
             AdminStorySourceBookNarrative other = (AdminStorySourceBookNarrative)o;
-            if (!ObjectsUtil.areEqual(this.sceneCount, other.sceneCount)) {
+            if (!Intrinsics.areEqual(this.sceneCount, other.sceneCount)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.episodes, other.episodes);
+                return Intrinsics.areEqual(this.episodes, other.episodes);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminTagRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminTagRef {
@@ -34,11 +35,11 @@ public final class AdminTagRef {
          return false;
       } else {
          AdminTagRef tag = (AdminTagRef)other;
-         if (!ObjectsUtil.equal(this.id, tag.id)) {
+         if (!Intrinsics.areEqual(this.id, tag.id)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.slug, tag.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, tag.slug)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.name, tag.name)) {
+         } else if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
          } else {
             // kind is compared by reference, not with equals.

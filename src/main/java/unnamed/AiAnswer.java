@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all eleven fields in declaration order.
@@ -99,21 +100,21 @@ public final class AiAnswer {
          AiAnswer that = (AiAnswer)other;
          if (!this.kind.equals(that.kind)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.lead, that.lead)) {
+         } else if (!Intrinsics.areEqual(this.lead, that.lead)) {
             return false;
          } else if (!this.paras.equals(that.paras)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.book, that.book)) {
+         } else if (!Intrinsics.areEqual(this.book, that.book)) {
             return false;
          } else if (!this.candidates.equals(that.candidates)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.candidatesLabel, that.candidatesLabel)) {
+         } else if (!Intrinsics.areEqual(this.candidatesLabel, that.candidatesLabel)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.character, that.character)) {
+         } else if (!Intrinsics.areEqual(this.character, that.character)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.lock, that.lock)) {
+         } else if (!Intrinsics.areEqual(this.lock, that.lock)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.characters, that.characters)) {
+         } else if (!Intrinsics.areEqual(this.characters, that.characters)) {
             return false;
          } else if (!this.chips.equals(that.chips)) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Alignment {
@@ -65,14 +66,14 @@ public final class Alignment {
             return false;
         } else {
             Alignment alignment = (Alignment)other;
-            if (!ObjectsUtil.areEqual(this.sourceBlockIds, alignment.sourceBlockIds)) {
+            if (!Intrinsics.areEqual(this.sourceBlockIds, alignment.sourceBlockIds)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.targetBlockIds, alignment.targetBlockIds)) {
+            } else if (!Intrinsics.areEqual(this.targetBlockIds, alignment.targetBlockIds)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.status, alignment.status)) {
+            } else if (!Intrinsics.areEqual(this.status, alignment.status)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.reason, alignment.reason);
+                return Intrinsics.areEqual(this.reason, alignment.reason);
             }
         }
     }

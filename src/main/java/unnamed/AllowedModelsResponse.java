@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmAllowedModels200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper with a single required items list.
@@ -39,7 +40,7 @@ public final class AllowedModelsResponse {
         if (!(obj instanceof AllowedModelsResponse)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, ((AllowedModelsResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((AllowedModelsResponse) obj).items);
     }
     
     @Override

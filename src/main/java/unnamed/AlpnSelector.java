@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Proxy handler that answers protocol-negotiation calls from the protocols list and records the
@@ -29,18 +30,18 @@ public final class AlpnSelector implements InvocationHandler {
         Object[] callArgs = args == null ? new Object[0] : args;
         String name = method.getName();
         Class<?> returnType = method.getReturnType();
-        if (ObjectsUtil.areEqual(name, "supports") && ObjectsUtil.areEqual(Boolean.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "supports") && Intrinsics.areEqual(Boolean.TYPE, returnType)) {
             return Boolean.TRUE;
         }
-        if (ObjectsUtil.areEqual(name, "unsupported") && ObjectsUtil.areEqual(Void.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "unsupported") && Intrinsics.areEqual(Void.TYPE, returnType)) {
             this.unsupported = true;
             return null;
         }
         ArrayList protocols = this.protocols;
-        if (ObjectsUtil.areEqual(name, "protocols") && callArgs.length == 0) {
+        if (Intrinsics.areEqual(name, "protocols") && callArgs.length == 0) {
             return protocols;
         }
-        if (((ObjectsUtil.areEqual(name, "selectProtocol") || ObjectsUtil.areEqual(name, "select")) && String.class.equals(returnType) && callArgs.length == 1) && (callArgs[0] instanceof List)) {
+        if (((Intrinsics.areEqual(name, "selectProtocol") || Intrinsics.areEqual(name, "select")) && String.class.equals(returnType) && callArgs.length == 1) && (callArgs[0] instanceof List)) {
             List list = (List) callArgs[0];
             int size = list.size();
             // Pick the first peer protocol that is also supported locally.
@@ -68,7 +69,7 @@ public final class AlpnSelector implements InvocationHandler {
             this.selectedProtocol = (String) fallback;
             return fallback;
         }
-        if ((ObjectsUtil.areEqual(name, "protocolSelected") || ObjectsUtil.areEqual(name, "selected")) && callArgs.length == 1) {
+        if ((Intrinsics.areEqual(name, "protocolSelected") || Intrinsics.areEqual(name, "selected")) && callArgs.length == 1) {
             Object selected = callArgs[0];
             selected.getClass();
             this.selectedProtocol = (String) selected;

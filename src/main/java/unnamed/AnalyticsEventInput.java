@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AnalyticsEventInput$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AnalyticsEventInput {
@@ -53,10 +54,10 @@ public final class AnalyticsEventInput {
             // name is compared by reference, not with equals.
             if (this.name != event.name) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.props, event.props)) {
+            } else if (!Intrinsics.areEqual(this.props, event.props)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.occurredAt, event.occurredAt);
+                return Intrinsics.areEqual(this.occurredAt, event.occurredAt);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AnalyticsEventInputProps$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. There is no missing-fields check, and an absent field is stored as
@@ -99,43 +100,43 @@ public final class AnalyticsEventInputProps {
          }
 
          AnalyticsEventInputProps props = (AnalyticsEventInputProps)other;
-         if (!ObjectsUtil.areEqual(this.path, props.path)) {
+         if (!Intrinsics.areEqual(this.path, props.path)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.title, props.title)) {
+         if (!Intrinsics.areEqual(this.title, props.title)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.referrer, props.referrer)) {
+         if (!Intrinsics.areEqual(this.referrer, props.referrer)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.utmSource, props.utmSource)) {
+         if (!Intrinsics.areEqual(this.utmSource, props.utmSource)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.utmMedium, props.utmMedium)) {
+         if (!Intrinsics.areEqual(this.utmMedium, props.utmMedium)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.utmCampaign, props.utmCampaign)) {
+         if (!Intrinsics.areEqual(this.utmCampaign, props.utmCampaign)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.query, props.query)) {
+         if (!Intrinsics.areEqual(this.query, props.query)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.results, props.results)) {
+         if (!Intrinsics.areEqual(this.results, props.results)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.clickedBookId, props.clickedBookId)) {
+         if (!Intrinsics.areEqual(this.clickedBookId, props.clickedBookId)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.bookId, props.bookId)) {
+         if (!Intrinsics.areEqual(this.bookId, props.bookId)) {
             return false;
          }
       }

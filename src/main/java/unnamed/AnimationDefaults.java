@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults and factories for enter and exit transitions. Each factory fills exactly one slot of
@@ -57,7 +58,7 @@ public abstract class AnimationDefaults {
                 hasCurrent = false;
             }
 
-            if (ObjectsUtil.areEqual(v.transition.currentState(), target.getValue()) && !hasCurrent) {
+            if (Intrinsics.areEqual(v.transition.currentState(), target.getValue()) && !hasCurrent) {
                 action.resolve();
             }
 
@@ -79,7 +80,7 @@ public abstract class AnimationDefaults {
             }
 
             Object[] lastTarget = (Object[]) rememberedTarget;
-            if (!ObjectsUtil.areEqual(lastTarget[0], target.getValue())) {
+            if (!Intrinsics.areEqual(lastTarget[0], target.getValue())) {
                 if (!hasCurrent && !previousHasCurrent[0]) {
                     action.resolve();
                 }

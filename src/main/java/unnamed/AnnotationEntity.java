@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable annotation record. The constructor dereferences annotationId, kind, editionId, blockId
  * and hlc, so these five must be non-null. endBlockId, endOffset, color, noteText and quote may be
@@ -142,37 +144,37 @@ public final class AnnotationEntity {
             return false;
         }
         AnnotationEntity that = (AnnotationEntity) other;
-        if (!ObjectsUtil.equalsNullSafe(annotationId, that.annotationId)) {
+        if (!Intrinsics.areEqual(annotationId, that.annotationId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(kind, that.kind)) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(blockId, that.blockId)) {
+        if (!Intrinsics.areEqual(blockId, that.blockId)) {
             return false;
         }
         if (offset != that.offset) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(endBlockId, that.endBlockId)) {
+        if (!Intrinsics.areEqual(endBlockId, that.endBlockId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(endOffset, that.endOffset)) {
+        if (!Intrinsics.areEqual(endOffset, that.endOffset)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(color, that.color)) {
+        if (!Intrinsics.areEqual(color, that.color)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(noteText, that.noteText)) {
+        if (!Intrinsics.areEqual(noteText, that.noteText)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(quote, that.quote)) {
+        if (!Intrinsics.areEqual(quote, that.quote)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(hlc, that.hlc)) {
+        if (!Intrinsics.areEqual(hlc, that.hlc)) {
             return false;
         }
         if (deleted != that.deleted) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AnnotationInput$Companion;
 
@@ -82,7 +83,7 @@ public final class AnnotationInputPayload {
         AnnotationInputPayload annotationInputPayload = (AnnotationInputPayload) other;
         // kind and color are compared by reference with !=. The other fields use null-aware
         // equality.
-        if (!ObjectsUtil.areEqual(this.annotationId, annotationInputPayload.annotationId) || this.kind != annotationInputPayload.kind || !ObjectsUtil.areEqual(this.editionId, annotationInputPayload.editionId) || !ObjectsUtil.areEqual(this.anchor, annotationInputPayload.anchor) || !ObjectsUtil.areEqual(this.end, annotationInputPayload.end) || this.color != annotationInputPayload.color || !ObjectsUtil.areEqual(this.noteText, annotationInputPayload.noteText)) {
+        if (!Intrinsics.areEqual(this.annotationId, annotationInputPayload.annotationId) || this.kind != annotationInputPayload.kind || !Intrinsics.areEqual(this.editionId, annotationInputPayload.editionId) || !Intrinsics.areEqual(this.anchor, annotationInputPayload.anchor) || !Intrinsics.areEqual(this.end, annotationInputPayload.end) || this.color != annotationInputPayload.color || !Intrinsics.areEqual(this.noteText, annotationInputPayload.noteText)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality compares text, status and citations.
@@ -22,7 +23,7 @@ public final class Answer implements QuotaSource {
             if (obj instanceof Answer) {
                 Answer answer = (Answer)obj;
                 // citations is compared with equals directly, so it must be non-null.
-                if (ObjectsUtil.areEqual(this.text, answer.text) && ObjectsUtil.areEqual(this.status, answer.status) && this.citations.equals(answer.citations)) {
+                if (Intrinsics.areEqual(this.text, answer.text) && Intrinsics.areEqual(this.status, answer.status) && this.citations.equals(answer.citations)) {
                     return true;
                 }
             }

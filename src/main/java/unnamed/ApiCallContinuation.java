@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
@@ -300,7 +301,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                                 // The error code is checked before the status, so a
                                 // terms-not-accepted error is reported as such even if its status
                                 // is 429.
-                                if (ObjectsUtil.equal(error.code, "terms-not-accepted")) {
+                                if (Intrinsics.areEqual(error.code, "terms-not-accepted")) {
                                     result = new TermsRequired(error);
                                 } else if (error.status == 429) {
                                     result = new RateLimited(error.retryAfter);
@@ -332,7 +333,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         final ArrayList states = snapshot.states;
                         for (final Object state : states) {
                             final PageState pageState = (PageState) state;
-                            if (ObjectsUtil.equal(pageState, PageState.Pending.INSTANCE) || ObjectsUtil.equal(pageState, PageState.Loading.INSTANCE)) {
+                            if (Intrinsics.areEqual(pageState, PageState.Pending.INSTANCE) || Intrinsics.areEqual(pageState, PageState.Loading.INSTANCE)) {
                                 return false;
                             }
                         }
@@ -426,7 +427,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                     final MutableState current = (MutableState) this.$body;
                     final int flags = SectionFlags.DEFAULT;
                     // Selecting the key that is already current does nothing.
-                    if (!ObjectsUtil.equal(key, (String) current.getValue())) {
+                    if (!Intrinsics.areEqual(key, (String) current.getValue())) {
                         // The new key is stored before the layout is reloaded. With no holder,
                         // storing the key is the only effect.
                         current.setValue(key);
@@ -472,7 +473,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         }
                         found = entries.get(index);
                         index++;
-                    } while (!ObjectsUtil.equal(SnapshotStateKt.getStringValue((JsonObject) found, "entity_id"), entityId));
+                    } while (!Intrinsics.areEqual(SnapshotStateKt.getStringValue((JsonObject) found, "entity_id"), entityId));
                     final JsonObject entity = (JsonObject) found;
                     List images;
                     // An unknown entity yields an empty list, not null.

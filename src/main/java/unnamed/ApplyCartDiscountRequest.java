@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ApplyCartDiscountRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single required element, code.
@@ -25,7 +26,7 @@ public final class ApplyCartDiscountRequest {
         if (this == other) return true;
         if (!(other instanceof ApplyCartDiscountRequest)) return false;
         ApplyCartDiscountRequest that = (ApplyCartDiscountRequest) other;
-        return ObjectsUtil.areEqual(this.code, that.code);
+        return Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ApplyHiddenSuggestionsRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying one required list of items.
@@ -43,7 +44,7 @@ public final class ApplyHiddenSuggestionsRequest {
             return false;
         }
         ApplyHiddenSuggestionsRequest that = (ApplyHiddenSuggestionsRequest) other;
-        if (!ObjectsUtil.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ApproveEditionSpeechPrepChapter200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ApproveEditionSpeechPrepChapter200Response {
@@ -29,7 +30,7 @@ public final class ApproveEditionSpeechPrepChapter200Response {
          return false;
       } else {
          ApproveEditionSpeechPrepChapter200Response that = (ApproveEditionSpeechPrepChapter200Response)other;
-         if (!ObjectsUtil.equal(this.approvedVersion, that.approvedVersion)) {
+         if (!Intrinsics.areEqual(this.approvedVersion, that.approvedVersion)) {
             return false;
          } else {
             return this.chapterId == that.chapterId;

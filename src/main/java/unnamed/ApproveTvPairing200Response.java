@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApproveTvPairing200Response$Companion;
 import kotlin.Lazy;
@@ -41,7 +42,7 @@ public final class ApproveTvPairing200Response {
             return false;
         }
         ApproveTvPairing200Response approveTvPairing200Response = (ApproveTvPairing200Response) obj;
-        if (!ObjectsUtil.areEqual(this.deviceName, approveTvPairing200Response.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, approveTvPairing200Response.deviceName)) {
             return false;
         }
         // status is compared by reference.

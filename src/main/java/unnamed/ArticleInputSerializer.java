@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ArticleInput. The position of each addElement call is that element's index in
@@ -86,7 +87,7 @@ public final class ArticleInputSerializer implements CompositeSerializer {
         }
         // target_language defaults to "fa", not null. A value of "fa" is dropped, while a null
         // value is written out explicitly because null differs from "fa".
-        if (structureEncoderBeginStructure.shouldEncode(serialSchema) || !ObjectsUtil.areEqual(str7, "fa")) {
+        if (structureEncoderBeginStructure.shouldEncode(serialSchema) || !Intrinsics.areEqual(str7, "fa")) {
             structureEncoderBeginStructure.encodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, str7);
         }
         if (structureEncoderBeginStructure.shouldEncode(serialSchema) || str6 != null) {

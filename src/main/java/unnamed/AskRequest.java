@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text is compared and hashed directly, so it must be non-null. progress is checked in the
@@ -34,9 +35,9 @@ public final class AskRequest {
 		if (!(other instanceof AskRequest)) return false;
 
 		AskRequest r = (AskRequest) other;
-		return text.equals(r.text) && ObjectsUtil.areEqual(conversationId, r.conversationId)
-				&& ObjectsUtil.areEqual(contextBookId, r.contextBookId) && spoilerFree == r.spoilerFree
-				&& ObjectsUtil.areEqual(progress, r.progress) && ObjectsUtil.areEqual(revealCharacterId, r.revealCharacterId);
+		return text.equals(r.text) && Intrinsics.areEqual(conversationId, r.conversationId)
+				&& Intrinsics.areEqual(contextBookId, r.contextBookId) && spoilerFree == r.spoilerFree
+				&& Intrinsics.areEqual(progress, r.progress) && Intrinsics.areEqual(revealCharacterId, r.revealCharacterId);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen snapshot. messages, progress, library and prefilled must be non-null. equals
@@ -180,7 +181,7 @@ public final class AskState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Compares field by field in declaration order; sheet is compared by reference.
-            return !(obj instanceof AskState) ? false : !ObjectsUtil.areEqual(this.messages, ((AskState) obj).messages) ? false : this.busy != ((AskState) obj).busy ? false : this.loadingConversation != ((AskState) obj).loadingConversation ? false : !ObjectsUtil.areEqual(this.conversationId, ((AskState) obj).conversationId) ? false : !ObjectsUtil.areEqual(this.context, ((AskState) obj).context) ? false : !ObjectsUtil.areEqual(this.progress, ((AskState) obj).progress) ? false : this.spoilerFree != ((AskState) obj).spoilerFree ? false : !ObjectsUtil.areEqual(this.status, ((AskState) obj).status) ? false : !ObjectsUtil.areEqual(this.error, ((AskState) obj).error) ? false : this.buying != ((AskState) obj).buying ? false : this.bought != ((AskState) obj).bought ? false : this.sheet != ((AskState) obj).sheet ? false : !this.pickerQuery.equals(((AskState) obj).pickerQuery) ? false : this.picker.equals(((AskState) obj).picker) && ObjectsUtil.areEqual(this.library, ((AskState) obj).library) && ObjectsUtil.areEqual(this.name, ((AskState) obj).name) && ObjectsUtil.areEqual(this.prefilled, ((AskState) obj).prefilled);
+            return !(obj instanceof AskState) ? false : !Intrinsics.areEqual(this.messages, ((AskState) obj).messages) ? false : this.busy != ((AskState) obj).busy ? false : this.loadingConversation != ((AskState) obj).loadingConversation ? false : !Intrinsics.areEqual(this.conversationId, ((AskState) obj).conversationId) ? false : !Intrinsics.areEqual(this.context, ((AskState) obj).context) ? false : !Intrinsics.areEqual(this.progress, ((AskState) obj).progress) ? false : this.spoilerFree != ((AskState) obj).spoilerFree ? false : !Intrinsics.areEqual(this.status, ((AskState) obj).status) ? false : !Intrinsics.areEqual(this.error, ((AskState) obj).error) ? false : this.buying != ((AskState) obj).buying ? false : this.bought != ((AskState) obj).bought ? false : this.sheet != ((AskState) obj).sheet ? false : !this.pickerQuery.equals(((AskState) obj).pickerQuery) ? false : this.picker.equals(((AskState) obj).picker) && Intrinsics.areEqual(this.library, ((AskState) obj).library) && Intrinsics.areEqual(this.name, ((AskState) obj).name) && Intrinsics.areEqual(this.prefilled, ((AskState) obj).prefilled);
         }
         return true;
     }

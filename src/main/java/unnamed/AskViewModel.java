@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -292,7 +293,7 @@ public final class AskViewModel extends CloseableScope {
             String messageId = StringConcat.concat("u", this.messageCounter);
             // The draft is cleared only when its trimmed text equals what is sent, so a different
             // draft is kept.
-            if (ObjectsUtil.areEqual(StringsKt.trim((String) this.draftText.getValue()).toString(), trimmed)) {
+            if (Intrinsics.areEqual(StringsKt.trim((String) this.draftText.getValue()).toString(), trimmed)) {
                 updateDraft("");
             }
             Object current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssignOcrReviewRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssignOcrReviewRequest {
@@ -27,7 +28,7 @@ public final class AssignOcrReviewRequest {
         if (!(other instanceof AssignOcrReviewRequest)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.assigneeId, ((AssignOcrReviewRequest) other).assigneeId)) {
+        if (Intrinsics.areEqual(this.assigneeId, ((AssignOcrReviewRequest) other).assigneeId)) {
             return true;
         }
         return false;

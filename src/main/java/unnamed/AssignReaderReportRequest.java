@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssignReaderReportRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssignReaderReportRequest {
@@ -28,7 +29,7 @@ public final class AssignReaderReportRequest {
          return false;
       } else {
          AssignReaderReportRequest o = (AssignReaderReportRequest)other;
-         return ObjectsUtil.areEqual(this.assigneeId, o.assigneeId);
+         return Intrinsics.areEqual(this.assigneeId, o.assigneeId);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality, hash and text cover all seven fields.
  */
@@ -44,7 +46,7 @@ public final class AssistRequest {
             return false;
         }
         AssistRequest assistRequest = (AssistRequest) obj;
-        return this.kind == assistRequest.kind && ObjectsUtil.equal(this.editionId, assistRequest.editionId) && ObjectsUtil.equal(this.blockId, assistRequest.blockId) && this.offset == assistRequest.offset && ObjectsUtil.equal(this.quote, assistRequest.quote) && ObjectsUtil.equal(this.title, assistRequest.title) && ObjectsUtil.equal(this.question, assistRequest.question);
+        return this.kind == assistRequest.kind && Intrinsics.areEqual(this.editionId, assistRequest.editionId) && Intrinsics.areEqual(this.blockId, assistRequest.blockId) && this.offset == assistRequest.offset && Intrinsics.areEqual(this.quote, assistRequest.quote) && Intrinsics.areEqual(this.title, assistRequest.title) && Intrinsics.areEqual(this.question, assistRequest.question);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantAdminSettingsLimits$Companion;
 
@@ -50,13 +51,13 @@ public final class AssistantAdminSettingsLimits {
             return false;
         }
         AssistantAdminSettingsLimits assistantAdminSettingsLimits = (AssistantAdminSettingsLimits) obj;
-        if (!ObjectsUtil.areEqual(this.contextTokens, assistantAdminSettingsLimits.contextTokens)) {
+        if (!Intrinsics.areEqual(this.contextTokens, assistantAdminSettingsLimits.contextTokens)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.maxAnswerTokens, assistantAdminSettingsLimits.maxAnswerTokens)) {
+        if (!Intrinsics.areEqual(this.maxAnswerTokens, assistantAdminSettingsLimits.maxAnswerTokens)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.temperature, assistantAdminSettingsLimits.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, assistantAdminSettingsLimits.temperature)) {
             return false;
         }
         if (this.instructions != assistantAdminSettingsLimits.instructions) {

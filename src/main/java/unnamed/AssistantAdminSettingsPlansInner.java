@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantAdminSettingsPlansInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssistantAdminSettingsPlansInner {
@@ -49,7 +50,7 @@ public final class AssistantAdminSettingsPlansInner {
         AssistantAdminSettingsPlansInner assistantAdminSettingsPlansInner = (AssistantAdminSettingsPlansInner) obj;
         // Boxed Integer fields compare by value, and null equals only null, so a null
         // dailyRequests differs from 0.
-        if (!ObjectsUtil.equal(this.planId, assistantAdminSettingsPlansInner.planId) || !ObjectsUtil.equal(this.code, assistantAdminSettingsPlansInner.code) || !ObjectsUtil.equal(this.nameFa, assistantAdminSettingsPlansInner.nameFa) || !ObjectsUtil.equal(this.tierRank, assistantAdminSettingsPlansInner.tierRank) || this.active != assistantAdminSettingsPlansInner.active || this.enabled != assistantAdminSettingsPlansInner.enabled || !ObjectsUtil.equal(this.dailyRequests, assistantAdminSettingsPlansInner.dailyRequests) || !ObjectsUtil.equal(this.monthlyRequests, assistantAdminSettingsPlansInner.monthlyRequests) || this.monthlyDefault != assistantAdminSettingsPlansInner.monthlyDefault || this.monthlyEffective != assistantAdminSettingsPlansInner.monthlyEffective) {
+        if (!Intrinsics.areEqual(this.planId, assistantAdminSettingsPlansInner.planId) || !Intrinsics.areEqual(this.code, assistantAdminSettingsPlansInner.code) || !Intrinsics.areEqual(this.nameFa, assistantAdminSettingsPlansInner.nameFa) || !Intrinsics.areEqual(this.tierRank, assistantAdminSettingsPlansInner.tierRank) || this.active != assistantAdminSettingsPlansInner.active || this.enabled != assistantAdminSettingsPlansInner.enabled || !Intrinsics.areEqual(this.dailyRequests, assistantAdminSettingsPlansInner.dailyRequests) || !Intrinsics.areEqual(this.monthlyRequests, assistantAdminSettingsPlansInner.monthlyRequests) || this.monthlyDefault != assistantAdminSettingsPlansInner.monthlyDefault || this.monthlyEffective != assistantAdminSettingsPlansInner.monthlyEffective) {
             return false;
         }
         return true;

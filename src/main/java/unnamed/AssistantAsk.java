@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AssistantAsk$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssistantAsk {
@@ -81,26 +82,26 @@ public final class AssistantAsk {
             return false;
         }
         AssistantAsk assistantAsk = (AssistantAsk) obj;
-        if (!ObjectsUtil.areEqual(this.editionId, assistantAsk.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, assistantAsk.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.anchor, assistantAsk.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, assistantAsk.anchor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.question, assistantAsk.question)) {
+        if (!Intrinsics.areEqual(this.question, assistantAsk.question)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parallelEditionId, assistantAsk.parallelEditionId)) {
+        if (!Intrinsics.areEqual(this.parallelEditionId, assistantAsk.parallelEditionId)) {
             return false;
         }
         // The tone field is compared by reference, not with equals.
         if (this.tone != assistantAsk.tone) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.remember, assistantAsk.remember)) {
+        if (!Intrinsics.areEqual(this.remember, assistantAsk.remember)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.requestId, assistantAsk.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, assistantAsk.requestId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AssistantCapabilities200ResponseIntentsInner$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capabilities of one assistant intent; only name is required, every other field is nullable and
@@ -84,22 +85,22 @@ public final class AssistantCapabilities200ResponseIntentsInner {
         if (this.name != other.name) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.needsQuestion, other.needsQuestion)) {
+        if (!Intrinsics.areEqual(this.needsQuestion, other.needsQuestion)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.allowsQuestion, other.allowsQuestion)) {
+        if (!Intrinsics.areEqual(this.allowsQuestion, other.allowsQuestion)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.needsSelection, other.needsSelection)) {
+        if (!Intrinsics.areEqual(this.needsSelection, other.needsSelection)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.selectionMax, other.selectionMax)) {
+        if (!Intrinsics.areEqual(this.selectionMax, other.selectionMax)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.needsParallelEdition, other.needsParallelEdition)) {
+        if (!Intrinsics.areEqual(this.needsParallelEdition, other.needsParallelEdition)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.memory, other.memory)) {
+        if (!Intrinsics.areEqual(this.memory, other.memory)) {
             return false;
         }
         return true;

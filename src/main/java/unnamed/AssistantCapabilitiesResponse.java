@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantCapabilities200Response$Companion;
 
@@ -54,11 +55,11 @@ public final class AssistantCapabilitiesResponse {
          return false;
       } else if (this.available != ((AssistantCapabilitiesResponse)other).available) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.reason, ((AssistantCapabilitiesResponse)other).reason)) {
+      } else if (!Intrinsics.areEqual(this.reason, ((AssistantCapabilitiesResponse)other).reason)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.intents, ((AssistantCapabilitiesResponse)other).intents)) {
+      } else if (!Intrinsics.areEqual(this.intents, ((AssistantCapabilitiesResponse)other).intents)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.tones, ((AssistantCapabilitiesResponse)other).tones)) {
+      } else if (!Intrinsics.areEqual(this.tones, ((AssistantCapabilitiesResponse)other).tones)) {
          return false;
       } else {
          // Field by field, in the same order as hashCode, so equal objects always hash alike.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantExchange$Companion;
 
@@ -125,23 +126,23 @@ public final class AssistantExchange {
         if (!(other instanceof AssistantExchange)) return false;
 
         AssistantExchange assistantExchange = (AssistantExchange) other;
-        if (!ObjectsUtil.areEqual(this.id, assistantExchange.id)) return false;
-        if (!ObjectsUtil.areEqual(this.userId, assistantExchange.userId)) return false;
-        if (!ObjectsUtil.areEqual(this.userDisplayName, assistantExchange.userDisplayName)) return false;
-        if (!ObjectsUtil.areEqual(this.bookId, assistantExchange.bookId)) return false;
-        if (!ObjectsUtil.areEqual(this.bookTitle, assistantExchange.bookTitle)) return false;
-        if (!ObjectsUtil.areEqual(this.editionId, assistantExchange.editionId)) return false;
+        if (!Intrinsics.areEqual(this.id, assistantExchange.id)) return false;
+        if (!Intrinsics.areEqual(this.userId, assistantExchange.userId)) return false;
+        if (!Intrinsics.areEqual(this.userDisplayName, assistantExchange.userDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.bookId, assistantExchange.bookId)) return false;
+        if (!Intrinsics.areEqual(this.bookTitle, assistantExchange.bookTitle)) return false;
+        if (!Intrinsics.areEqual(this.editionId, assistantExchange.editionId)) return false;
         // Intent and feedback are compared by reference; every other field goes through
-        // ObjectsUtil.areEqual.
+        // Intrinsics.areEqual.
         if (this.intent != assistantExchange.intent) return false;
-        if (!ObjectsUtil.areEqual(this.question, assistantExchange.question)) return false;
-        if (!ObjectsUtil.areEqual(this.answer, assistantExchange.answer)) return false;
-        if (!ObjectsUtil.areEqual(this.status, assistantExchange.status)) return false;
-        if (!ObjectsUtil.areEqual(this.tokensInput, assistantExchange.tokensInput)) return false;
-        if (!ObjectsUtil.areEqual(this.tokensOutput, assistantExchange.tokensOutput)) return false;
+        if (!Intrinsics.areEqual(this.question, assistantExchange.question)) return false;
+        if (!Intrinsics.areEqual(this.answer, assistantExchange.answer)) return false;
+        if (!Intrinsics.areEqual(this.status, assistantExchange.status)) return false;
+        if (!Intrinsics.areEqual(this.tokensInput, assistantExchange.tokensInput)) return false;
+        if (!Intrinsics.areEqual(this.tokensOutput, assistantExchange.tokensOutput)) return false;
         if (this.feedback != assistantExchange.feedback) return false;
-        if (!ObjectsUtil.areEqual(this.feedbackAt, assistantExchange.feedbackAt)) return false;
-        if (!ObjectsUtil.areEqual(this.createdAt, assistantExchange.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.feedbackAt, assistantExchange.feedbackAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, assistantExchange.createdAt)) return false;
         return true;
     }
 

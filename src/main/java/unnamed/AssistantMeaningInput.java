@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.AssistantMeaning$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A meaning request. editionId, anchor and selection are required, while parallelEditionId, tone,
@@ -39,26 +40,26 @@ public final class AssistantMeaningInput {
         if (!(other instanceof AssistantMeaningInput))
             return false;
         AssistantMeaningInput otherAssistantMeaning = (AssistantMeaningInput) other;
-        if (!ObjectsUtil.areEqual(this.editionId, otherAssistantMeaning.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, otherAssistantMeaning.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.anchor, otherAssistantMeaning.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, otherAssistantMeaning.anchor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.selection, otherAssistantMeaning.selection)) {
+        if (!Intrinsics.areEqual(this.selection, otherAssistantMeaning.selection)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parallelEditionId, otherAssistantMeaning.parallelEditionId)) {
+        if (!Intrinsics.areEqual(this.parallelEditionId, otherAssistantMeaning.parallelEditionId)) {
             return false;
         }
         // tone is compared by reference, not with equals.
         if (this.tone != otherAssistantMeaning.tone) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.remember, otherAssistantMeaning.remember)) {
+        if (!Intrinsics.areEqual(this.remember, otherAssistantMeaning.remember)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.requestId, otherAssistantMeaning.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, otherAssistantMeaning.requestId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AssistantSettingsUpdate$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssistantSettingsUpdate {
@@ -94,8 +95,8 @@ public final class AssistantSettingsUpdate {
             return false;
         final AssistantSettingsUpdate o = ((AssistantSettingsUpdate) (other));
         // `version` is a primitive int, so it is compared with ==. The rest go through
-        // ObjectsUtil.areEqual, which takes nulls.
-        return ((this.version == o.version) && ObjectsUtil.areEqual(this.enabled, o.enabled) && ObjectsUtil.areEqual(this.features, o.features) && ObjectsUtil.areEqual(this.contextTokens, o.contextTokens) && ObjectsUtil.areEqual(this.citations, o.citations) && ObjectsUtil.areEqual(this.instructions, o.instructions) && ObjectsUtil.areEqual(this.logExchanges, o.logExchanges) && ObjectsUtil.areEqual(this.plans, o.plans) && ObjectsUtil.areEqual(this.model, o.model));
+        // Intrinsics.areEqual, which takes nulls.
+        return ((this.version == o.version) && Intrinsics.areEqual(this.enabled, o.enabled) && Intrinsics.areEqual(this.features, o.features) && Intrinsics.areEqual(this.contextTokens, o.contextTokens) && Intrinsics.areEqual(this.citations, o.citations) && Intrinsics.areEqual(this.instructions, o.instructions) && Intrinsics.areEqual(this.logExchanges, o.logExchanges) && Intrinsics.areEqual(this.plans, o.plans) && Intrinsics.areEqual(this.model, o.model));
     }
 
     @java.lang.Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AssistantTestResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssistantTestResult {
@@ -26,7 +27,7 @@ public final class AssistantTestResult {
         }
         AssistantTestResult assistantTestResult = (AssistantTestResult) obj;
         // status is compared with !=. The other eight fields go through areEqual.
-        if (this.status != assistantTestResult.status || !ObjectsUtil.areEqual(this.answer, assistantTestResult.answer) || !ObjectsUtil.areEqual(this.citations, assistantTestResult.citations) || !ObjectsUtil.areEqual(this.book, assistantTestResult.book) || !ObjectsUtil.areEqual(this.chapter, assistantTestResult.chapter) || !ObjectsUtil.areEqual(this.provider, assistantTestResult.provider) || !ObjectsUtil.areEqual(this.model, assistantTestResult.model) || !ObjectsUtil.areEqual(this.tokensInput, assistantTestResult.tokensInput) || !ObjectsUtil.areEqual(this.tokensOutput, assistantTestResult.tokensOutput)) {
+        if (this.status != assistantTestResult.status || !Intrinsics.areEqual(this.answer, assistantTestResult.answer) || !Intrinsics.areEqual(this.citations, assistantTestResult.citations) || !Intrinsics.areEqual(this.book, assistantTestResult.book) || !Intrinsics.areEqual(this.chapter, assistantTestResult.chapter) || !Intrinsics.areEqual(this.provider, assistantTestResult.provider) || !Intrinsics.areEqual(this.model, assistantTestResult.model) || !Intrinsics.areEqual(this.tokensInput, assistantTestResult.tokensInput) || !Intrinsics.areEqual(this.tokensOutput, assistantTestResult.tokensOutput)) {
             return false;
         }
         return true;

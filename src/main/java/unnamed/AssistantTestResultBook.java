@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantTestResultBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AssistantTestResultBook {
@@ -29,11 +30,11 @@ public final class AssistantTestResultBook {
             return false;
         }
         AssistantTestResultBook that = (AssistantTestResultBook) other;
-        if (ObjectsUtil.areEqual(bookId, that.bookId) == false) {
+        if (Intrinsics.areEqual(bookId, that.bookId) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(title, that.title) == false) {
+        } else if (Intrinsics.areEqual(title, that.title) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(editionId, that.editionId) == false) {
+        } else if (Intrinsics.areEqual(editionId, that.editionId) == false) {
             return false;
         } else {
             return true;

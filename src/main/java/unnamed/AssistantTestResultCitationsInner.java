@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantTestResultCitationsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable citation with four nullable strings. No child serializer array is declared.
@@ -53,16 +54,16 @@ public final class AssistantTestResultCitationsInner {
             return false;
         }
         AssistantTestResultCitationsInner obj2 = (AssistantTestResultCitationsInner) obj;
-        if (!ObjectsUtil.areEqual(this.label, obj2.label)) {
+        if (!Intrinsics.areEqual(this.label, obj2.label)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blockId, obj2.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, obj2.blockId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapterId, obj2.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, obj2.chapterId)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.editionId, obj2.editionId);
+        return Intrinsics.areEqual(this.editionId, obj2.editionId);
     }
 
     @Override

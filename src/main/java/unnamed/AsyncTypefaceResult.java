@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper whose equality and hash follow result alone. A null result hashes to 0 and prints as
  * "null".
@@ -14,7 +16,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object obj) {
         // Two wrappers around null are equal; there is no identity shortcut.
-        return (obj instanceof AsyncTypefaceResult) && ObjectsUtil.equal(this.result, ((AsyncTypefaceResult) obj).result);
+        return (obj instanceof AsyncTypefaceResult) && Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
     }
 
     @Override

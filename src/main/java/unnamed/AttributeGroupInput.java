@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AttributeGroupInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input model for an attribute group. Absent optional keys take defaults: icon "label", tint
@@ -83,7 +84,7 @@ public final class AttributeGroupInput {
             return false;
         }
         AttributeGroupInput attributeGroupInput = (AttributeGroupInput) obj;
-        return ObjectsUtil.areEqual(this.key, attributeGroupInput.key) && ObjectsUtil.areEqual(this.labelFa, attributeGroupInput.labelFa) && ObjectsUtil.areEqual(this.icon, attributeGroupInput.icon) && this.tint == attributeGroupInput.tint && this.selection == attributeGroupInput.selection && ObjectsUtil.areEqual(this.filterable, attributeGroupInput.filterable) && ObjectsUtil.areEqual(this.showOnBookPage, attributeGroupInput.showOnBookPage) && ObjectsUtil.areEqual(this.position, attributeGroupInput.position);
+        return Intrinsics.areEqual(this.key, attributeGroupInput.key) && Intrinsics.areEqual(this.labelFa, attributeGroupInput.labelFa) && Intrinsics.areEqual(this.icon, attributeGroupInput.icon) && this.tint == attributeGroupInput.tint && this.selection == attributeGroupInput.selection && Intrinsics.areEqual(this.filterable, attributeGroupInput.filterable) && Intrinsics.areEqual(this.showOnBookPage, attributeGroupInput.showOnBookPage) && Intrinsics.areEqual(this.position, attributeGroupInput.position);
     }
 
     public final int hashCode() {

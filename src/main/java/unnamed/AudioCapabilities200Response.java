@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioCapabilities200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class AudioCapabilities200Response {
@@ -65,13 +66,13 @@ public final class AudioCapabilities200Response {
          return false;
       }
       AudioCapabilities200Response audioCapabilities200Response = (AudioCapabilities200Response) obj;
-      if (this.available != audioCapabilities200Response.available || !ObjectsUtil.areEqual(this.reason, audioCapabilities200Response.reason) || !ObjectsUtil.areEqual(this.formats, audioCapabilities200Response.formats)) {
+      if (this.available != audioCapabilities200Response.available || !Intrinsics.areEqual(this.reason, audioCapabilities200Response.reason) || !Intrinsics.areEqual(this.formats, audioCapabilities200Response.formats)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.timing, audioCapabilities200Response.timing) || !ObjectsUtil.areEqual(this.voices, audioCapabilities200Response.voices)) {
+      if (!Intrinsics.areEqual(this.timing, audioCapabilities200Response.timing) || !Intrinsics.areEqual(this.voices, audioCapabilities200Response.voices)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.defaultVoice, audioCapabilities200Response.defaultVoice);
+      return Intrinsics.areEqual(this.defaultVoice, audioCapabilities200Response.defaultVoice);
    }
 
    @Override

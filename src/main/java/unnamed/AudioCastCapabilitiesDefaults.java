@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastCapabilitiesDefaults$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three required voice names, one each for narrator, male and female.
@@ -43,13 +44,13 @@ public final class AudioCastCapabilitiesDefaults {
         }
         AudioCastCapabilitiesDefaults that = (AudioCastCapabilitiesDefaults) other;
         // Comparisons go through ObjectsUtil, so two null fields count as equal.
-        if (!ObjectsUtil.equals(narrator, that.narrator)) {
+        if (!Intrinsics.areEqual(narrator, that.narrator)) {
             return false;
         }
-        if (!ObjectsUtil.equals(male, that.male)) {
+        if (!Intrinsics.areEqual(male, that.male)) {
             return false;
         }
-        return ObjectsUtil.equals(female, that.female);
+        return Intrinsics.areEqual(female, that.female);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastCapabilitiesScript$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AudioCastCapabilitiesScript {
@@ -39,11 +40,11 @@ public final class AudioCastCapabilitiesScript {
          // only null.
          if(this.available != that.available) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.reason, that.reason)) {
+         } else if(!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.provider, that.provider)) {
+         } else if(!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.model, that.model)) {
+         } else if(!Intrinsics.areEqual(this.model, that.model)) {
             return false;
          } else {
             return true;

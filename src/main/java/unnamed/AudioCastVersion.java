@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AudioCastVersion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded audio cast version. version, origin and state are always set; the other eight fields are
@@ -113,22 +114,22 @@ public final class AudioCastVersion {
                 return false;
             } else if (this.state != that.state) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.baseVersion, that.baseVersion)) {
+            } else if (!Intrinsics.areEqual(this.baseVersion, that.baseVersion)) {
                 return false;
             } else if (this.source != that.source) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.provider, that.provider)) {
+            } else if (!Intrinsics.areEqual(this.provider, that.provider)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.model, that.model)) {
+            } else if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.costMicros, that.costMicros)) {
+            } else if (!Intrinsics.areEqual(this.costMicros, that.costMicros)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.costCurrency, that.costCurrency)) {
+            } else if (!Intrinsics.areEqual(this.costCurrency, that.costCurrency)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.createdBy, that.createdBy)) {
+            } else if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.createdAt, that.createdAt);
+                return Intrinsics.areEqual(this.createdAt, that.createdAt);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseEditionsInnerChaptersInner$Companion;
 
@@ -41,11 +42,11 @@ public final class AudioChapter {
          return false;
       } else {
          AudioChapter that = (AudioChapter)other;
-         if (!ObjectsUtil.areEqual(this.chapterId, that.chapterId)) {
+         if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
             return false;
          } else if (this.ordinal != that.ordinal) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.spokenChars != that.spokenChars) {
             return false;

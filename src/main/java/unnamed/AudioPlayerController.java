@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,11 +77,11 @@ public final class AudioPlayerController implements PlayerHandle {
      */
     public final void onAuthStateChanged(Object auth) {
         PlaybackStatus status;
-        if (ObjectsUtil.areEqual(auth, Unauthorized.INSTANCE)) {
+        if (Intrinsics.areEqual(auth, Unauthorized.INSTANCE)) {
             status = PlaybackStatus.SignIn;
-        } else if (ObjectsUtil.areEqual(auth, NotFound.INSTANCE)) {
+        } else if (Intrinsics.areEqual(auth, NotFound.INSTANCE)) {
             status = PlaybackStatus.None;
-        } else if (ObjectsUtil.areEqual(auth, OfflineError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(auth, OfflineError.INSTANCE)) {
             status = PlaybackStatus.Offline;
         } else {
             status = PlaybackStatus.Failed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioUploadProbe$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Probe result where every field is optional. Any field the decoder did not read stays null.
@@ -65,19 +66,19 @@ public final class AudioUploadProbe {
             return false;
         }
         AudioUploadProbe that = (AudioUploadProbe) other;
-        if (!ObjectsUtil.equal(this.frames, that.frames)) {
+        if (!Intrinsics.areEqual(this.frames, that.frames)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sampleRate, that.sampleRate)) {
+        if (!Intrinsics.areEqual(this.sampleRate, that.sampleRate)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.channels, that.channels)) {
+        if (!Intrinsics.areEqual(this.channels, that.channels)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bitrateKbps, that.bitrateKbps)) {
+        if (!Intrinsics.areEqual(this.bitrateKbps, that.bitrateKbps)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.mpegVersion, that.mpegVersion)) {
+        if (!Intrinsics.areEqual(this.mpegVersion, that.mpegVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AuthOverviewCapabilities$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model with eleven properties. The first eight are required, and the last three are
@@ -72,10 +73,10 @@ public final class AuthOverviewCapabilities {
             return false;
         }
         AuthOverviewCapabilities authOverviewCapabilities = (AuthOverviewCapabilities) obj;
-        if (!ObjectsUtil.equal(this.emailDriver, authOverviewCapabilities.emailDriver)) {
+        if (!Intrinsics.areEqual(this.emailDriver, authOverviewCapabilities.emailDriver)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.smsDriver, authOverviewCapabilities.smsDriver)) {
+        if (!Intrinsics.areEqual(this.smsDriver, authOverviewCapabilities.smsDriver)) {
             return false;
         }
         if (this.googleConfigured != authOverviewCapabilities.googleConfigured) {
@@ -84,10 +85,10 @@ public final class AuthOverviewCapabilities {
         if (this.googleNativeConfigured != authOverviewCapabilities.googleNativeConfigured) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.googleClientId, authOverviewCapabilities.googleClientId)) {
+        if (!Intrinsics.areEqual(this.googleClientId, authOverviewCapabilities.googleClientId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.googleRedirectUri, authOverviewCapabilities.googleRedirectUri)) {
+        if (!Intrinsics.areEqual(this.googleRedirectUri, authOverviewCapabilities.googleRedirectUri)) {
             return false;
         }
         if (this.captchaAvailable != authOverviewCapabilities.captchaAvailable) {
@@ -96,13 +97,13 @@ public final class AuthOverviewCapabilities {
         if (this.staffSecondFactor != authOverviewCapabilities.staffSecondFactor) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.captchaSiteKey, authOverviewCapabilities.captchaSiteKey)) {
+        if (!Intrinsics.areEqual(this.captchaSiteKey, authOverviewCapabilities.captchaSiteKey)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.captchaSecretConfigured, authOverviewCapabilities.captchaSecretConfigured)) {
+        if (!Intrinsics.areEqual(this.captchaSecretConfigured, authOverviewCapabilities.captchaSecretConfigured)) {
             return false;
         }
-        return ObjectsUtil.equal(this.captchaActive, authOverviewCapabilities.captchaActive);
+        return Intrinsics.areEqual(this.captchaActive, authOverviewCapabilities.captchaActive);
     }
 
     @Override

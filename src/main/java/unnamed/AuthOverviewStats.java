@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AuthOverviewStats$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AuthOverviewStats {
@@ -65,6 +66,6 @@ public final class AuthOverviewStats {
         }
         AuthOverviewStats authOverviewStats = (AuthOverviewStats) obj;
         // The int counts compare with ==, and the three Integer fields compare through areEqual.
-        return this.loginsToday == authOverviewStats.loginsToday && this.signupsToday == authOverviewStats.signupsToday && ObjectsUtil.areEqual(this.googleSharePercent, authOverviewStats.googleSharePercent) && ObjectsUtil.areEqual(this.captchaRejectedToday, authOverviewStats.captchaRejectedToday) && this.activeSessions == authOverviewStats.activeSessions && ObjectsUtil.areEqual(this.captchaUnavailableToday, authOverviewStats.captchaUnavailableToday);
+        return this.loginsToday == authOverviewStats.loginsToday && this.signupsToday == authOverviewStats.signupsToday && Intrinsics.areEqual(this.googleSharePercent, authOverviewStats.googleSharePercent) && Intrinsics.areEqual(this.captchaRejectedToday, authOverviewStats.captchaRejectedToday) && this.activeSessions == authOverviewStats.activeSessions && Intrinsics.areEqual(this.captchaUnavailableToday, authOverviewStats.captchaUnavailableToday);
     }
 }

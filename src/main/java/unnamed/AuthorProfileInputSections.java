@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AuthorProfileInputSections$Companion;
 
@@ -21,18 +22,18 @@ public final class AuthorProfileInputSections {
          return false;
       } else {
          AuthorProfileInputSections that = (AuthorProfileInputSections)other;
-         if (!ObjectsUtil.areEqual((Object)this.works, (Object)that.works)) {
+         if (!Intrinsics.areEqual((Object)this.works, (Object)that.works)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.guide, (Object)that.guide)) {
+         } else if (!Intrinsics.areEqual((Object)this.guide, (Object)that.guide)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.life, (Object)that.life)) {
+         } else if (!Intrinsics.areEqual((Object)this.life, (Object)that.life)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.quotes, (Object)that.quotes)) {
+         } else if (!Intrinsics.areEqual((Object)this.quotes, (Object)that.quotes)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.translation, (Object)that.translation)) {
+         } else if (!Intrinsics.areEqual((Object)this.translation, (Object)that.translation)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual((Object)this.cta, (Object)that.cta);
+            return Intrinsics.areEqual((Object)this.cta, (Object)that.cta);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AuthorProfileInputWorksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One work entry in an author profile input. Only titleFa is required, and every other field may
@@ -87,7 +88,7 @@ public final class AuthorProfileInputWork {
         }
         AuthorProfileInputWork authorProfileInputWork = (AuthorProfileInputWork) obj;
         // All nine fields are compared, and nulls compare equal to nulls.
-        return ObjectsUtil.areEqual(this.titleFa, authorProfileInputWork.titleFa) && ObjectsUtil.areEqual(this.id, authorProfileInputWork.id) && ObjectsUtil.areEqual(this.year, authorProfileInputWork.year) && ObjectsUtil.areEqual(this.posthumous, authorProfileInputWork.posthumous) && ObjectsUtil.areEqual(this.titleOriginal, authorProfileInputWork.titleOriginal) && ObjectsUtil.areEqual(this.synopsis, authorProfileInputWork.synopsis) && ObjectsUtil.areEqual(this.bookId, authorProfileInputWork.bookId) && ObjectsUtil.areEqual(this.startHere, authorProfileInputWork.startHere) && ObjectsUtil.areEqual(this.guidePosition, authorProfileInputWork.guidePosition);
+        return Intrinsics.areEqual(this.titleFa, authorProfileInputWork.titleFa) && Intrinsics.areEqual(this.id, authorProfileInputWork.id) && Intrinsics.areEqual(this.year, authorProfileInputWork.year) && Intrinsics.areEqual(this.posthumous, authorProfileInputWork.posthumous) && Intrinsics.areEqual(this.titleOriginal, authorProfileInputWork.titleOriginal) && Intrinsics.areEqual(this.synopsis, authorProfileInputWork.synopsis) && Intrinsics.areEqual(this.bookId, authorProfileInputWork.bookId) && Intrinsics.areEqual(this.startHere, authorProfileInputWork.startHere) && Intrinsics.areEqual(this.guidePosition, authorProfileInputWork.guidePosition);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AvatarRef$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AvatarRef {
@@ -71,10 +72,10 @@ public final class AvatarRef {
                 return false;
             } else if (this.height != other.height) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.etag, other.etag);
+                return Intrinsics.areEqual(this.etag, other.etag);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that creates and refreshes a PainterNode from color, brush and shape.
  */
@@ -38,7 +40,7 @@ final class BackgroundElement extends ModifierNodeElement {
       node.alpha = 1.0f;
       // invalidateShape runs only when the shape actually changed. Draw is invalidated on every
       // update.
-      if (!ObjectsUtil.areEqual(node.shape, this.shape)) {
+      if (!Intrinsics.areEqual(node.shape, this.shape)) {
          node.shape = this.shape;
          Utf8Checks.invalidateShape(node);
       }
@@ -71,7 +73,7 @@ final class BackgroundElement extends ModifierNodeElement {
          int stability = ColorDefaults.STABILITY;
          // Color is compared by its packed long value. Any object that is not a BackgroundElement,
          // including null, is unequal.
-         if (UnsignedLong.areEqual(this.color, otherColor) && ObjectsUtil.areEqual(this.brush, element.brush) && ObjectsUtil.areEqual(this.shape, element.shape)) {
+         if (UnsignedLong.areEqual(this.color, otherColor) && Intrinsics.areEqual(this.brush, element.brush) && Intrinsics.areEqual(this.shape, element.shape)) {
             return true;
          }
       }

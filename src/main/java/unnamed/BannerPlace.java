@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BannerPlace$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BannerPlace {
@@ -48,13 +49,13 @@ public final class BannerPlace {
         if (!(other instanceof BannerPlace))
             return false;
         BannerPlace payload = (BannerPlace) other;
-        if (!ObjectsUtil.equal(this.x, payload.x))
+        if (!Intrinsics.areEqual(this.x, payload.x))
             return false;
-        if (!ObjectsUtil.equal(this.y, payload.y))
+        if (!Intrinsics.areEqual(this.y, payload.y))
             return false;
-        if (!ObjectsUtil.equal(this.scale, payload.scale))
+        if (!Intrinsics.areEqual(this.scale, payload.scale))
             return false;
-        return ObjectsUtil.equal(this.zIndex, payload.zIndex);
+        return Intrinsics.areEqual(this.zIndex, payload.zIndex);
     }
 
     @Override

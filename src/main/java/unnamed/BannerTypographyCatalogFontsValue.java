@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BannerTypographyCatalogFontsValue$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class BannerTypographyCatalogFontsValue {
@@ -29,10 +30,10 @@ public final class BannerTypographyCatalogFontsValue {
                 return false;
             }
             BannerTypographyCatalogFontsValue other = (BannerTypographyCatalogFontsValue) obj;
-            if (!ObjectsUtil.areEqual(this.family, other.family)) {
+            if (!Intrinsics.areEqual(this.family, other.family)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.label, other.label)) {
+            if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             }
         }

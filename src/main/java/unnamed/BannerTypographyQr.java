@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.BannerTypographyQr$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BannerTypographyQr {
@@ -44,7 +45,7 @@ public final class BannerTypographyQr {
          return false;
       } else {
          BannerTypographyQr that = (BannerTypographyQr)other;
-         if (!ObjectsUtil.equal(this.show, that.show)) {
+         if (!Intrinsics.areEqual(this.show, that.show)) {
             return false;
          } else if (this.propertySize != that.propertySize) {
             return false;

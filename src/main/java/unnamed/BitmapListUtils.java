@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapListUtils {
     /**
@@ -51,7 +52,7 @@ public abstract class BitmapListUtils {
             int midVal = mid + high >>> 1;
             int itemLocation = ((LocationHolder) list.get(midVal)).location;
             // Negative locations are counted from the end.
-            int comparison = ObjectsUtil.compareInts(itemLocation < 0 ? itemLocation + totalCount : itemLocation, location);
+            int comparison = Intrinsics.compare(itemLocation < 0 ? itemLocation + totalCount : itemLocation, location);
             if (comparison < 0) {
                 mid = midVal + 1;
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookAccessSubscriptionPlan$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required elements. Any missing one fails the mask check of 7.
@@ -39,10 +40,10 @@ public final class BookAccessSubscriptionPlan {
         if(!(object instanceof BookAccessSubscriptionPlan)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.code, ((BookAccessSubscriptionPlan)object).code)) {
+        if(!Intrinsics.areEqual(this.code, ((BookAccessSubscriptionPlan)object).code)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.nameFa, ((BookAccessSubscriptionPlan)object).nameFa)) {
+        if(!Intrinsics.areEqual(this.nameFa, ((BookAccessSubscriptionPlan)object).nameFa)) {
             return false;
         }
         return this.tierRank == ((BookAccessSubscriptionPlan)object).tierRank ? true : false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import android.os.Build;
@@ -51,7 +52,7 @@ public final class BookActionContinuation extends jo3 implements Resolver2, jn3 
                 // earlier retry job is cancelled before the new one is stored.
                 if (!(uiState instanceof ReadyState2)) {
                     ChapterLoading loading = ChapterLoading.INSTANCE;
-                    if (!ObjectsUtil.areEqual(uiState, loading)) {
+                    if (!Intrinsics.areEqual(uiState, loading)) {
                         Job retryJob = chapterLoadViewModel.retryJob;
                         if (retryJob != null) {
                             retryJob.cancel(null);

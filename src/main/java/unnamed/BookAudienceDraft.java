@@ -4,6 +4,7 @@ import ir.telnetia.api.model.BookAudienceDraft$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model. The constructor with the leading `seen` mask is the one the deserializer
@@ -64,16 +65,16 @@ public final class BookAudienceDraft {
    @Override
    public boolean equals(Object other) {
       // state, step and decision are compared by identity because they are enum values. The
-      // remaining fields go through the null-tolerant ObjectsUtil.equal.
+      // remaining fields go through the null-tolerant Intrinsics.areEqual.
       if (this == other) {
          return true;
       } else if (!(other instanceof BookAudienceDraft)) {
          return false;
       } else {
          BookAudienceDraft that = (BookAudienceDraft)other;
-         if (!ObjectsUtil.equal(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.bookId, that.bookId)) {
+         } else if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
          } else if (this.state != that.state) {
             return false;
@@ -83,28 +84,28 @@ public final class BookAudienceDraft {
             return false;
          } else if (this.progressTotal != that.progressTotal) {
             return false;
-         } else if (!ObjectsUtil.equal(this.fields, that.fields)) {
+         } else if (!Intrinsics.areEqual(this.fields, that.fields)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.warnings, that.warnings)) {
+         } else if (!Intrinsics.areEqual(this.warnings, that.warnings)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.llm, that.llm)) {
+         } else if (!Intrinsics.areEqual(this.llm, that.llm)) {
             return false;
          } else if (this.decision != that.decision) {
             return false;
-         } else if (!ObjectsUtil.equal(this.decidedBy, that.decidedBy)) {
+         } else if (!Intrinsics.areEqual(this.decidedBy, that.decidedBy)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.decidedAt, that.decidedAt)) {
+         } else if (!Intrinsics.areEqual(this.decidedAt, that.decidedAt)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.requestedBy, that.requestedBy)) {
+         } else if (!Intrinsics.areEqual(this.requestedBy, that.requestedBy)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.finishedAt, that.finishedAt)) {
+         } else if (!Intrinsics.areEqual(this.finishedAt, that.finishedAt)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card with seven fields required on deserialization (id through reviewLabel) and five
  * optional ones that default to null or false when absent.
@@ -70,16 +72,16 @@ public final class BookCard {
         if (this == other) return true;
         if (!(other instanceof BookCard)) return false;
         BookCard that = (BookCard) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-        if (!ObjectsUtil.areEqual(this.slug, that.slug)) return false;
-        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
-        if (!ObjectsUtil.areEqual(this.originalTitle, that.originalTitle)) return false;
-        if (!ObjectsUtil.areEqual(this.authors, that.authors)) return false;
-        if (!ObjectsUtil.areEqual(this.coverAssetId, that.coverAssetId)) return false;
-        if (!ObjectsUtil.areEqual(this.reviewLabel, that.reviewLabel)) return false;
-        if (!ObjectsUtil.areEqual(this.editionId, that.editionId)) return false;
-        if (!ObjectsUtil.areEqual(this.priceRial, that.priceRial)) return false;
-        if (!ObjectsUtil.areEqual(this.planName, that.planName)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.originalTitle, that.originalTitle)) return false;
+        if (!Intrinsics.areEqual(this.authors, that.authors)) return false;
+        if (!Intrinsics.areEqual(this.coverAssetId, that.coverAssetId)) return false;
+        if (!Intrinsics.areEqual(this.reviewLabel, that.reviewLabel)) return false;
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) return false;
+        if (!Intrinsics.areEqual(this.priceRial, that.priceRial)) return false;
+        if (!Intrinsics.areEqual(this.planName, that.planName)) return false;
         if (this.free != that.free) return false;
         return this.soon == that.soon;
     }

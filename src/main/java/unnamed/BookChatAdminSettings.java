@@ -4,6 +4,7 @@ import ir.telnetia.api.model.BookChatAdminSettings$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookChatAdminSettings {
@@ -78,20 +79,20 @@ public final class BookChatAdminSettings {
          return false;
       } else {
          BookChatAdminSettings settings = (BookChatAdminSettings)other;
-         if (!ObjectsUtil.areEqual(this.settings, settings.settings)) {
+         if (!Intrinsics.areEqual(this.settings, settings.settings)) {
             return false;
          } else if (this.version != settings.version) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.plans, settings.plans)) {
+         } else if (!Intrinsics.areEqual(this.plans, settings.plans)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.usage, settings.usage)) {
+         } else if (!Intrinsics.areEqual(this.usage, settings.usage)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.route, settings.route)) {
+         } else if (!Intrinsics.areEqual(this.route, settings.route)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.updatedAt, settings.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, settings.updatedAt)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.updatedBy, settings.updatedBy);
+            return Intrinsics.areEqual(this.updatedBy, settings.updatedBy);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookChatAiMessageBook$Companion;
 
@@ -39,11 +40,11 @@ public final class BookChatAiMessageBook {
             return false;
         } else {
             BookChatAiMessageBook book = (BookChatAiMessageBook) other;
-            if (!ObjectsUtil.equal(this.ref, book.ref)) {
+            if (!Intrinsics.areEqual(this.ref, book.ref)) {
                 return false;
             } else if (this.confidence != book.confidence) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.clues, book.clues)) {
+            } else if (!Intrinsics.areEqual(this.clues, book.clues)) {
                 return false;
             } else {
                 return true;

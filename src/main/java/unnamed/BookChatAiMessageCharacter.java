@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatAiMessageCharacter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookChatAiMessageCharacter {
@@ -39,9 +40,9 @@ public final class BookChatAiMessageCharacter {
             return false;
         }
         BookChatAiMessageCharacter other = (BookChatAiMessageCharacter) that;
-        if (!ObjectsUtil.areEqual(this.book, other.book)) {
+        if (!Intrinsics.areEqual(this.book, other.book)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.item, other.item);
+        return Intrinsics.areEqual(this.item, other.item);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookChatAiMessageCharacters$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookChatAiMessageCharacters {
@@ -41,13 +42,13 @@ public final class BookChatAiMessageCharacters {
             return true;
         } else if (!(other instanceof BookChatAiMessageCharacters)) {
             return false;
-        } else if (!ObjectsUtil.equals(this.book, ((BookChatAiMessageCharacters) other).book)) {
+        } else if (!Intrinsics.areEqual(this.book, ((BookChatAiMessageCharacters) other).book)) {
             return false;
-        } else if (!ObjectsUtil.equals(this.items, ((BookChatAiMessageCharacters) other).items)) {
+        } else if (!Intrinsics.areEqual(this.items, ((BookChatAiMessageCharacters) other).items)) {
             return false;
         } else if (this.hiddenCount != ((BookChatAiMessageCharacters) other).hiddenCount) {
             return false;
-        } else if (!ObjectsUtil.equals(this.progress, ((BookChatAiMessageCharacters) other).progress)) {
+        } else if (!Intrinsics.areEqual(this.progress, ((BookChatAiMessageCharacters) other).progress)) {
             return false;
         } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookChatAsk$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class BookChatAsk {
@@ -78,22 +79,22 @@ public final class BookChatAsk {
             return false;
         }
         BookChatAsk that = (BookChatAsk) other;
-        if (!ObjectsUtil.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.contextBookId, that.contextBookId)) {
+        if (!Intrinsics.areEqual(this.contextBookId, that.contextBookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.spoilerFree, that.spoilerFree)) {
+        if (!Intrinsics.areEqual(this.spoilerFree, that.spoilerFree)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.progress, that.progress)) {
+        if (!Intrinsics.areEqual(this.progress, that.progress)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.revealCharacterId, that.revealCharacterId)) {
+        if (!Intrinsics.areEqual(this.revealCharacterId, that.revealCharacterId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookChatAskSerializer implements CompositeSerializer {
    public static final BookChatAskSerializer INSTANCE = new BookChatAskSerializer();
@@ -54,7 +55,7 @@ public final class BookChatAskSerializer implements CompositeSerializer {
 
       // The default here is TRUE, so only exactly TRUE is skipped. Null and false are both
       // written, with null written as an explicit null.
-      if (composite.shouldEncode(descriptor) || !ObjectsUtil.equal(spoilerFree, Boolean.TRUE)) {
+      if (composite.shouldEncode(descriptor) || !Intrinsics.areEqual(spoilerFree, Boolean.TRUE)) {
          composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, spoilerFree);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatBookRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Book reference with nine required fields and an optional insightHref.
@@ -60,16 +61,16 @@ public final class BookChatBookRef {
         if (this == other) return true;
         if (!(other instanceof BookChatBookRef)) return false;
         BookChatBookRef that = (BookChatBookRef) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-        if (!ObjectsUtil.areEqual(this.slug, that.slug)) return false;
-        if (!ObjectsUtil.areEqual(this.titleFa, that.titleFa)) return false;
-        if (!ObjectsUtil.areEqual(this.titleEn, that.titleEn)) return false;
-        if (!ObjectsUtil.areEqual(this.author, that.author)) return false;
-        if (!ObjectsUtil.areEqual(this.coverUrl, that.coverUrl)) return false;
-        if (!ObjectsUtil.areEqual(this.href, that.href)) return false;
-        if (!ObjectsUtil.areEqual(this.chapters, that.chapters)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) return false;
+        if (!Intrinsics.areEqual(this.titleEn, that.titleEn)) return false;
+        if (!Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!Intrinsics.areEqual(this.coverUrl, that.coverUrl)) return false;
+        if (!Intrinsics.areEqual(this.href, that.href)) return false;
+        if (!Intrinsics.areEqual(this.chapters, that.chapters)) return false;
         if (this.nonfiction != that.nonfiction) return false;
-        if (!ObjectsUtil.areEqual(this.insightHref, that.insightHref)) return false;
+        if (!Intrinsics.areEqual(this.insightHref, that.insightHref)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookChatLogItem$Companion;
 
@@ -77,13 +78,13 @@ public final class BookChatLogItem
                 return false;
             }
             final BookChatLogItem bookChatLogItem = (BookChatLogItem)o;
-            if (!ObjectsUtil.equal(this.id, bookChatLogItem.id)) {
+            if (!Intrinsics.areEqual(this.id, bookChatLogItem.id)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.conversationId, bookChatLogItem.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, bookChatLogItem.conversationId)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.createdAt, bookChatLogItem.createdAt)) {
+            if (!Intrinsics.areEqual(this.createdAt, bookChatLogItem.createdAt)) {
                 return false;
             }
             // viewer and charge are compared by identity, the other fields by equality. Keep
@@ -91,22 +92,22 @@ public final class BookChatLogItem
             if (this.viewer != bookChatLogItem.viewer) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.userId, bookChatLogItem.userId)) {
+            if (!Intrinsics.areEqual(this.userId, bookChatLogItem.userId)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.guest, bookChatLogItem.guest)) {
+            if (!Intrinsics.areEqual(this.guest, bookChatLogItem.guest)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.question, bookChatLogItem.question)) {
+            if (!Intrinsics.areEqual(this.question, bookChatLogItem.question)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.answerKind, bookChatLogItem.answerKind)) {
+            if (!Intrinsics.areEqual(this.answerKind, bookChatLogItem.answerKind)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.answerText, bookChatLogItem.answerText)) {
+            if (!Intrinsics.areEqual(this.answerText, bookChatLogItem.answerText)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.books, bookChatLogItem.books)) {
+            if (!Intrinsics.areEqual(this.books, bookChatLogItem.books)) {
                 return false;
             }
             if (this.cached != bookChatLogItem.cached) {
@@ -115,13 +116,13 @@ public final class BookChatLogItem
             if (this.charge != bookChatLogItem.charge) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.llm, bookChatLogItem.llm)) {
+            if (!Intrinsics.areEqual(this.llm, bookChatLogItem.llm)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.contextBookId, bookChatLogItem.contextBookId)) {
+            if (!Intrinsics.areEqual(this.contextBookId, bookChatLogItem.contextBookId)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.error, bookChatLogItem.error)) {
+            if (!Intrinsics.areEqual(this.error, bookChatLogItem.error)) {
                 return false;
             }
         }

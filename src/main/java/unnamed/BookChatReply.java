@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatReply$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class BookChatReply {
@@ -40,16 +41,16 @@ public final class BookChatReply {
             return false;
         }
         BookChatReply that = (BookChatReply) other;
-        if (!ObjectsUtil.areEqual(this.conversation, that.conversation)) {
+        if (!Intrinsics.areEqual(this.conversation, that.conversation)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.question, that.question)) {
+        if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.answer, that.answer)) {
+        if (!Intrinsics.areEqual(this.answer, that.answer)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         return true;

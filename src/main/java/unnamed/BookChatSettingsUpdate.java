@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookChatSettingsUpdate$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings update in which all ten properties must be present. None has a default value.
@@ -91,12 +92,12 @@ public final class BookChatSettingsUpdate {
         if (enabled != that.enabled) return false;
         // equals tolerates null nested settings. hashCode, however, dereferences guest, noPlan,
         // extra and cache, so those four must be non-null.
-        if (!ObjectsUtil.areEqual(guest, that.guest)) return false;
-        if (!ObjectsUtil.areEqual(noPlan, that.noPlan)) return false;
-        if (!ObjectsUtil.areEqual(plans, that.plans)) return false;
-        if (!ObjectsUtil.areEqual(extra, that.extra)) return false;
+        if (!Intrinsics.areEqual(guest, that.guest)) return false;
+        if (!Intrinsics.areEqual(noPlan, that.noPlan)) return false;
+        if (!Intrinsics.areEqual(plans, that.plans)) return false;
+        if (!Intrinsics.areEqual(extra, that.extra)) return false;
         if (fullText != that.fullText) return false;
-        if (!ObjectsUtil.areEqual(cache, that.cache)) return false;
+        if (!Intrinsics.areEqual(cache, that.cache)) return false;
         if (logRetentionDays != that.logRetentionDays) return false;
         if (maxAnswerTokens != that.maxAnswerTokens) return false;
         return version == that.version;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookChatStatusAllowance$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final /* data */ class BookChatStatusAllowance {
@@ -47,7 +48,7 @@ public final /* data */ class BookChatStatusAllowance {
             return false;
         }
         BookChatStatusAllowance other = (BookChatStatusAllowance) obj;
-        if (this.period != other.period || this.limit != other.limit || this.used != other.used || this.remaining != other.remaining || !ObjectsUtil.areEqual(this.resetsAt, other.resetsAt)) {
+        if (this.period != other.period || this.limit != other.limit || this.used != other.used || this.remaining != other.remaining || !Intrinsics.areEqual(this.resetsAt, other.resetsAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookCoverPanelInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookCoverPanelInput {
@@ -86,22 +87,22 @@ public final class BookCoverPanelInput {
         if (this.version != other.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
         if (this.pattern != other.pattern) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageAssetId, other.imageAssetId)) {
+        if (!Intrinsics.areEqual(this.imageAssetId, other.imageAssetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageDim, other.imageDim)) {
+        if (!Intrinsics.areEqual(this.imageDim, other.imageDim)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.heroImageAssetId, other.heroImageAssetId)) {
+        if (!Intrinsics.areEqual(this.heroImageAssetId, other.heroImageAssetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.heroDim, other.heroDim)) {
+        if (!Intrinsics.areEqual(this.heroDim, other.heroDim)) {
             return false;
         }
         return this.heroPosition == other.heroPosition;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title may be null; sentences must not be, since hashCode and equals dereference it.
@@ -45,7 +46,7 @@ public class BookInsightChapter {
           BookInsightChapter that = (BookInsightChapter) o;
           if (this.chapter != that.chapter) {
               return false;
-          } else if (!ObjectsUtil.areEqual(this.title, that.title)) {
+          } else if (!Intrinsics.areEqual(this.title, that.title)) {
               return false;
           } else {
               return this.sentences.equals(that.sentences);

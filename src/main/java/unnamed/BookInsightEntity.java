@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all eight fields.
@@ -42,17 +43,17 @@ public class BookInsightEntity {
                         return false;
                     }
                     String str = this.original;
-                    if (ObjectsUtil.equal(str, bookInsightEntity.original)) {
+                    if (Intrinsics.areEqual(str, bookInsightEntity.original)) {
                         if (this.place == bookInsightEntity.place) {
                             if (!(this.mentions == bookInsightEntity.mentions)) {
                                 return false;
                             }
-                            if (ObjectsUtil.equal(this.firstChapter, bookInsightEntity.firstChapter)) {
+                            if (Intrinsics.areEqual(this.firstChapter, bookInsightEntity.firstChapter)) {
                                 if (!this.aliases.equals(bookInsightEntity.aliases)) {
                                     return false;
                                 }
                                 String str2 = this.staffNote;
-                                if (ObjectsUtil.equal(str2, bookInsightEntity.staffNote)) {
+                                if (Intrinsics.areEqual(str2, bookInsightEntity.staffNote)) {
                                     return true;
                                 }
                             }

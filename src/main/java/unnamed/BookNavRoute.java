@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class BookNavRoute {
 
@@ -36,7 +38,7 @@ public final class BookNavRoute {
       } else if (!(other instanceof BookNavRoute)) {
          return false;
       } else {
-         return ObjectsUtil.x(this.slug, ((BookNavRoute)other).slug);
+         return Intrinsics.areEqual(this.slug, ((BookNavRoute)other).slug);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookOutputEdition$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edition record whose nine fields must all be present in the input.
@@ -55,7 +56,7 @@ public final class BookOutputEdition {
             return false;
         }
         BookOutputEdition that = (BookOutputEdition) other;
-        if (!ObjectsUtil.equalsNullSafe(this.editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
             return false;
         }
         if (this.version != that.version) {
@@ -68,20 +69,20 @@ public final class BookOutputEdition {
         if (this.role != that.role) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.language, that.language)) {
+        if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
         if (this.direction != that.direction) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.reviewState, that.reviewState)) {
+        if (!Intrinsics.areEqual(this.reviewState, that.reviewState)) {
             return false;
         }
         // tone goes through the null-safe check, matching hashCode, which treats a null tone as 0.
-        if (!ObjectsUtil.equalsNullSafe(this.tone, that.tone)) {
+        if (!Intrinsics.areEqual(this.tone, that.tone)) {
             return false;
         }
         return true;

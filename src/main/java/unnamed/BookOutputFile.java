@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookOutputFile$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookOutputFile {
@@ -43,19 +44,19 @@ public final class BookOutputFile {
             return false;
         }
         BookOutputFile parcelDepotDir = (BookOutputFile) o;
-        if (!ObjectsUtil.equal(this.filename, parcelDepotDir.filename)) {
+        if (!Intrinsics.areEqual(this.filename, parcelDepotDir.filename)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.mime, parcelDepotDir.mime)) {
+        if (!Intrinsics.areEqual(this.mime, parcelDepotDir.mime)) {
             return false;
         }
         if (this.propertySize != parcelDepotDir.propertySize) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sha256, parcelDepotDir.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, parcelDepotDir.sha256)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, parcelDepotDir.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, parcelDepotDir.createdAt)) {
             return false;
         }
         return true;

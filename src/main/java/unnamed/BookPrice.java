@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookPrice$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookPrice {
@@ -50,16 +51,16 @@ public final class BookPrice {
             return false;
         }
         BookPrice bookPrice = (BookPrice) other;
-        if (!ObjectsUtil.areEqual(this.bookId, bookPrice.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, bookPrice.bookId)) {
             return false;
         }
         if (this.active != bookPrice.active) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.price, bookPrice.price)) {
+        if (!Intrinsics.areEqual(this.price, bookPrice.price)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, bookPrice.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, bookPrice.updatedAt)) {
             return false;
         }
         return true;

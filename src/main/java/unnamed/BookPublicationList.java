@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListBookPublications200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BookPublicationList {
@@ -29,7 +30,7 @@ public final class BookPublicationList {
             return false;
         }
         BookPublicationList that = (BookPublicationList) other;
-        if (!ObjectsUtil.areEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublishBookRequest$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BookPublishRequest {
@@ -27,10 +28,10 @@ public final class BookPublishRequest {
         if (!(other instanceof BookPublishRequest))
             return false;
         BookPublishRequest otherPublishBookRequest = (BookPublishRequest) other;
-        if (!ObjectsUtil.areEqual(this.editionId, otherPublishBookRequest.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, otherPublishBookRequest.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.scheduledAt, otherPublishBookRequest.scheduledAt)) {
+        if (!Intrinsics.areEqual(this.scheduledAt, otherPublishBookRequest.scheduledAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookReviewFlags$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review flags for one book. Both fields are required.
@@ -45,10 +46,10 @@ public final class BookReviewFlags {
             return false;
         }
         BookReviewFlags bookReviewFlags = (BookReviewFlags) obj;
-        if (!ObjectsUtil.areEqual(this.bookId, bookReviewFlags.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, bookReviewFlags.bookId)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.reviewFlags, bookReviewFlags.reviewFlags);
+        return Intrinsics.areEqual(this.reviewFlags, bookReviewFlags.reviewFlags);
     }
     
     @Override

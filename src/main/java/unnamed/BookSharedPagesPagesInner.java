@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookSharedPagesPagesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared page entry. Only slot 2 (placement) has a lazily built serializer; the other slots are
@@ -39,7 +40,7 @@ public final class BookSharedPagesPagesInner {
             return false;
         }
         BookSharedPagesPagesInner bookSharedPagesPagesInner = (BookSharedPagesPagesInner) other;
-        return ObjectsUtil.objectsEqual(this.pageId, bookSharedPagesPagesInner.pageId) && ObjectsUtil.objectsEqual(this.title, bookSharedPagesPagesInner.title) && this.placement == bookSharedPagesPagesInner.placement && this.enabled == bookSharedPagesPagesInner.enabled && this.shown == bookSharedPagesPagesInner.shown;
+        return Intrinsics.areEqual(this.pageId, bookSharedPagesPagesInner.pageId) && Intrinsics.areEqual(this.title, bookSharedPagesPagesInner.title) && this.placement == bookSharedPagesPagesInner.placement && this.enabled == bookSharedPagesPagesInner.enabled && this.shown == bookSharedPagesPagesInner.shown;
     }
 
     public int hashCode() {

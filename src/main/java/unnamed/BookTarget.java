@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookTarget implements TargetKind {
     public final String bookId;
 
@@ -18,7 +20,7 @@ public final class BookTarget implements TargetKind {
             return false;
         }
         BookTarget bookTarget = (BookTarget) obj;
-        return ObjectsUtil.areEqual(this.bookId, bookTarget.bookId);
+        return Intrinsics.areEqual(this.bookId, bookTarget.bookId);
     }
 
     public final int hashCode() {

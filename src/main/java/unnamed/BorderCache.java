@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder of four nullable drawing objects. equals and hashCode cover all four, so the hash
  * changes whenever any field is reassigned.
@@ -16,9 +18,9 @@ public final class BorderCache {
         if (!(other instanceof BorderCache)) return false;
 
         BorderCache bordercache = (BorderCache) other;
-        return ObjectsUtil.equals(this.imageBitmap, bordercache.imageBitmap) && ObjectsUtil.equals(this.canvas, bordercache.canvas)
-               && ObjectsUtil.equals(this.canvasDrawScope, bordercache.canvasDrawScope)
-               && ObjectsUtil.equals(this.borderPath, bordercache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, bordercache.imageBitmap) && Intrinsics.areEqual(this.canvas, bordercache.canvas)
+               && Intrinsics.areEqual(this.canvasDrawScope, bordercache.canvasDrawScope)
+               && Intrinsics.areEqual(this.borderPath, bordercache.borderPath);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures children on top of one another. The box is at least the size read from the constraints
@@ -123,7 +124,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         if (this != o) {
             if (o instanceof BoxMeasurePolicy) {
                 BoxMeasurePolicy other = (BoxMeasurePolicy) o;
-                if (ObjectsUtil.equal(alignment, other.alignment) && propagateMinConstraints == other.propagateMinConstraints) {
+                if (Intrinsics.areEqual(alignment, other.alignment) && propagateMinConstraints == other.propagateMinConstraints) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 holds the Bradford adaptation matrix; kind 1 serves as the growable argument buffer for parsePath.
 public final class BradfordMatrix {
@@ -30,8 +31,8 @@ public final class BradfordMatrix {
         int end = pathData.length();
         int index;
         // trim leading and trailing whitespace
-        for (index = 0; index < end && ObjectsUtil.compare(pathData.charAt(index), 32) <= 0; index++) {}
-        for (; end > index && ObjectsUtil.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (index = 0; index < end && Intrinsics.compare(pathData.charAt(index), 32) <= 0; index++) {}
+        for (; end > index && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         // count is the number of numbers read for the current command.
         int count = 0;
         while (index < end) {
@@ -59,7 +60,7 @@ public final class BradfordMatrix {
                 int lower = commandChar | 0x20;
                 // 'z' and 'Z' take no numbers, so argument reading is skipped for them.
                 if (lower != 122) {
-                    for (; next < end && ObjectsUtil.compare(pathData.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0; next++) {}
                     int isArc = lower == 97 ? 1 : 0;
                     count = 0;
                     float number;
@@ -91,7 +92,7 @@ public final class BradfordMatrix {
                             count = newCount;
                         }
                         // Whitespace and commas between numbers are skipped.
-                        for (; next < end && (ObjectsUtil.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
+                        for (; next < end && (Intrinsics.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(number));
                 }
                 float[] args = buffer.matrix;

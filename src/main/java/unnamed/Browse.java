@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Browse implements ResolvedLink {
     public final String category;
     public final BrowseFilter filter;
@@ -21,10 +23,10 @@ public final class Browse implements ResolvedLink {
             return false;
         }
         Browse browse = (Browse) obj;
-        if (!ObjectsUtil.areEqual(this.category, browse.category)) {
+        if (!Intrinsics.areEqual(this.category, browse.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.filter, browse.filter)) {
+        if (!Intrinsics.areEqual(this.filter, browse.filter)) {
             return false;
         }
         return true;

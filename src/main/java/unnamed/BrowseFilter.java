@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Catalog browse facet filter: a filter kind, its value and an optional label.
  */
@@ -23,7 +25,7 @@ public final class BrowseFilter {
                 BrowseFilter that = (BrowseFilter) other;
                 // kind is compared by reference. value and label go through a null-tolerant
                 // equality, so two null labels match.
-                if (this.kind == that.kind && ObjectsUtil.equal(this.value, that.value) && ObjectsUtil.equal(this.label, that.label)) {
+                if (this.kind == that.kind && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.label, that.label)) {
                     return true;
                 }
             }

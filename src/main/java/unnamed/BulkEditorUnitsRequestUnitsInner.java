@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BulkEditorUnitsRequestUnitsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class BulkEditorUnitsRequestUnitsInner {
@@ -31,7 +32,7 @@ public final class BulkEditorUnitsRequestUnitsInner {
             return false;
         }
         BulkEditorUnitsRequestUnitsInner that = (BulkEditorUnitsRequestUnitsInner) o;
-        return ObjectsUtil.equals(this.id, that.id) &&
+        return Intrinsics.areEqual(this.id, that.id) &&
                 this.version == that.version;
     }
 

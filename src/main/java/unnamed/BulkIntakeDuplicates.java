@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BulkIntakeDuplicates$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BulkIntakeDuplicates {
@@ -38,9 +39,9 @@ public final class BulkIntakeDuplicates {
             return true;
         if (o instanceof BulkIntakeDuplicates) {
             BulkIntakeDuplicates that = (BulkIntakeDuplicates) o;
-            if (!ObjectsUtil.areEqual(this.items, that.items))
+            if (!Intrinsics.areEqual(this.items, that.items))
                 return false;
-            if (!ObjectsUtil.areEqual(this.sources, that.sources))
+            if (!Intrinsics.areEqual(this.sources, that.sources))
                 return false;
             return true;
         }

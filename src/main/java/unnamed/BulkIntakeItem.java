@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BulkIntakeItem$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor takes a seen bit mask, so an item is built either by the serializer or by a
@@ -101,41 +102,41 @@ public final class BulkIntakeItem {
             return false;
         }
         BulkIntakeItem bulkIntakeItem = (BulkIntakeItem) other;
-        if (!ObjectsUtil.areEqual(this.id, bulkIntakeItem.id)) {
+        if (!Intrinsics.areEqual(this.id, bulkIntakeItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.batchId, bulkIntakeItem.batchId) || !ObjectsUtil.areEqual(this.filename, bulkIntakeItem.filename)) {
+        if (!Intrinsics.areEqual(this.batchId, bulkIntakeItem.batchId) || !Intrinsics.areEqual(this.filename, bulkIntakeItem.filename)) {
             return false;
         }
-        if (this.sizeBytes != bulkIntakeItem.sizeBytes || !ObjectsUtil.areEqual(this.declaredMime, bulkIntakeItem.declaredMime)) {
+        if (this.sizeBytes != bulkIntakeItem.sizeBytes || !Intrinsics.areEqual(this.declaredMime, bulkIntakeItem.declaredMime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.detectedType, bulkIntakeItem.detectedType) || !ObjectsUtil.areEqual(this.checksumSha256, bulkIntakeItem.checksumSha256)) {
+        if (!Intrinsics.areEqual(this.detectedType, bulkIntakeItem.detectedType) || !Intrinsics.areEqual(this.checksumSha256, bulkIntakeItem.checksumSha256)) {
             return false;
         }
         if (this.status != bulkIntakeItem.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.upload, bulkIntakeItem.upload) || !ObjectsUtil.areEqual(this.handoff, bulkIntakeItem.handoff)) {
+        if (!Intrinsics.areEqual(this.upload, bulkIntakeItem.upload) || !Intrinsics.areEqual(this.handoff, bulkIntakeItem.handoff)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdBy, bulkIntakeItem.createdBy) || !ObjectsUtil.areEqual(this.createdAt, bulkIntakeItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdBy, bulkIntakeItem.createdBy) || !Intrinsics.areEqual(this.createdAt, bulkIntakeItem.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, bulkIntakeItem.updatedAt) || !ObjectsUtil.areEqual(this.projectId, bulkIntakeItem.projectId)) {
+        if (!Intrinsics.areEqual(this.updatedAt, bulkIntakeItem.updatedAt) || !Intrinsics.areEqual(this.projectId, bulkIntakeItem.projectId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sourceId, bulkIntakeItem.sourceId) || !ObjectsUtil.areEqual(this.jobId, bulkIntakeItem.jobId)) {
+        if (!Intrinsics.areEqual(this.sourceId, bulkIntakeItem.sourceId) || !Intrinsics.areEqual(this.jobId, bulkIntakeItem.jobId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.handedOffBy, bulkIntakeItem.handedOffBy) || !ObjectsUtil.areEqual(this.handedOffAt, bulkIntakeItem.handedOffAt)) {
+        if (!Intrinsics.areEqual(this.handedOffBy, bulkIntakeItem.handedOffBy) || !Intrinsics.areEqual(this.handedOffAt, bulkIntakeItem.handedOffAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.handoffError, bulkIntakeItem.handoffError) || !ObjectsUtil.areEqual(this.discardedAt, bulkIntakeItem.discardedAt)) {
+        if (!Intrinsics.areEqual(this.handoffError, bulkIntakeItem.handoffError) || !Intrinsics.areEqual(this.discardedAt, bulkIntakeItem.discardedAt)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.discardReason, bulkIntakeItem.discardReason) && this.fileDeleted == bulkIntakeItem.fileDeleted) {
-            return ObjectsUtil.areEqual(this.duplicates, bulkIntakeItem.duplicates);
+        if (Intrinsics.areEqual(this.discardReason, bulkIntakeItem.discardReason) && this.fileDeleted == bulkIntakeItem.fileDeleted) {
+            return Intrinsics.areEqual(this.duplicates, bulkIntakeItem.duplicates);
         }
         return false;
     }

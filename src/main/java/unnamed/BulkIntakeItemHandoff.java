@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BulkIntakeItemHandoff$Companion;
 
@@ -37,7 +38,7 @@ public final class BulkIntakeItemHandoff {
             return false;
         }
         BulkIntakeItemHandoff that = (BulkIntakeItemHandoff) other;
-        if (!ObjectsUtil.areEqual(this.startedBy, that.startedBy)) {
+        if (!Intrinsics.areEqual(this.startedBy, that.startedBy)) {
             return false;
         }
         if (this.running != that.running) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CompleteAdminBulkIntakeItem200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BulkIntakeItemResponse {
@@ -29,8 +30,8 @@ public final class BulkIntakeItemResponse {
         if (this == ob) return true;
         if (!(ob instanceof BulkIntakeItemResponse)) return false;
         BulkIntakeItemResponse that = (BulkIntakeItemResponse) ob;
-        if (!ObjectsUtil.areEqual(this.item, that.item)) return false;
-        if (!ObjectsUtil.areEqual(this.duplicates, that.duplicates)) return false;
+        if (!Intrinsics.areEqual(this.item, that.item)) return false;
+        if (!Intrinsics.areEqual(this.duplicates, that.duplicates)) return false;
         return true;
     }
 

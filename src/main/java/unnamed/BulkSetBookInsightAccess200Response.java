@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BulkSetBookInsightAccess200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class BulkSetBookInsightAccess200Response {
@@ -54,7 +55,7 @@ public final class BulkSetBookInsightAccess200Response {
         boolean b = true;
         if (changed != p1.changed) b = false;
         if (unchanged != p1.unchanged) b = false;
-        if (!ObjectsUtil.areEqual(notFound, p1.notFound)) b = false;
+        if (!Intrinsics.areEqual(notFound, p1.notFound)) b = false;
         return b;
 
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CafeBazaarCatalog$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization goes through the mask constructor. Bit n in the mask refers to element n.
@@ -69,11 +70,11 @@ public final class CafeBazaarCatalog {
 
 		CafeBazaarCatalog c = (CafeBazaarCatalog) other;
 		if (offered != c.offered) return false;
-		if (!ObjectsUtil.areEqual(products, c.products)) return false;
-		if (!ObjectsUtil.areEqual(reason, c.reason)) return false;
-		if (!ObjectsUtil.areEqual(reasonFa, c.reasonFa)) return false;
-		if (!ObjectsUtil.areEqual(packageName, c.packageName)) return false;
-		if (!ObjectsUtil.areEqual(rsaPublicKey, c.rsaPublicKey)) return false;
+		if (!Intrinsics.areEqual(products, c.products)) return false;
+		if (!Intrinsics.areEqual(reason, c.reason)) return false;
+		if (!Intrinsics.areEqual(reasonFa, c.reasonFa)) return false;
+		if (!Intrinsics.areEqual(packageName, c.packageName)) return false;
+		if (!Intrinsics.areEqual(rsaPublicKey, c.rsaPublicKey)) return false;
 		
 		return true;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CafeBazaarConfigCredential$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored-credential status: whether it is set, its last four characters, and when and by whom it
@@ -53,16 +54,16 @@ public final class CafeBazaarConfigCredential {
             return false;
         }
         CafeBazaarConfigCredential cafeBazaarConfigCredential = (CafeBazaarConfigCredential) obj;
-        if (!ObjectsUtil.areEqual(this.set, cafeBazaarConfigCredential.set)) {
+        if (!Intrinsics.areEqual(this.set, cafeBazaarConfigCredential.set)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.last4, cafeBazaarConfigCredential.last4)) {
+        if (!Intrinsics.areEqual(this.last4, cafeBazaarConfigCredential.last4)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, cafeBazaarConfigCredential.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, cafeBazaarConfigCredential.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedBy, cafeBazaarConfigCredential.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, cafeBazaarConfigCredential.updatedBy)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CafeBazaarOrder$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order record decoded from input; mask bits 0 to 8 are required, and bit 9 (creditRial) is
@@ -61,16 +62,16 @@ public final class CafeBazaarOrder {
         if (this == other) return true;
         if (!(other instanceof CafeBazaarOrder)) return false;
         CafeBazaarOrder that = (CafeBazaarOrder) other;
-        if (!ObjectsUtil.x(this.orderId, that.orderId)) return false;
-        if (!ObjectsUtil.x(this.purchaseId, that.purchaseId)) return false;
-        if (!ObjectsUtil.x(this.developerPayload, that.developerPayload)) return false;
-        if (!ObjectsUtil.x(this.productId, that.productId)) return false;
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) return false;
+        if (!Intrinsics.areEqual(this.developerPayload, that.developerPayload)) return false;
+        if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
         if (this.skuType != that.skuType) return false;
         if (this.kind != that.kind) return false;
         if (this.priceRial != that.priceRial) return false;
         if (this.priceToman != that.priceToman) return false;
-        if (!ObjectsUtil.x(this.status, that.status)) return false;
-        return ObjectsUtil.x(this.creditRial, that.creditRial);
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        return Intrinsics.areEqual(this.creditRial, that.creditRial);
     }
 
     @Override

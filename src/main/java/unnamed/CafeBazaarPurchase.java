@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CafeBazaarPurchase$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase record built by its serializer. The first seven elements, purchaseId through messageFa,
@@ -88,13 +89,13 @@ public final class CafeBazaarPurchase {
             return false;
         }
         CafeBazaarPurchase cafeBazaarPurchase = (CafeBazaarPurchase) obj;
-        if (!ObjectsUtil.equal(this.purchaseId, cafeBazaarPurchase.purchaseId)) {
+        if (!Intrinsics.areEqual(this.purchaseId, cafeBazaarPurchase.purchaseId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orderId, cafeBazaarPurchase.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, cafeBazaarPurchase.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.productId, cafeBazaarPurchase.productId)) {
+        if (!Intrinsics.areEqual(this.productId, cafeBazaarPurchase.productId)) {
             return false;
         }
         // kind and status are compared by reference, not through equals().
@@ -107,19 +108,19 @@ public final class CafeBazaarPurchase {
         if (this.consume != cafeBazaarPurchase.consume) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.messageFa, cafeBazaarPurchase.messageFa)) {
+        if (!Intrinsics.areEqual(this.messageFa, cafeBazaarPurchase.messageFa)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reason, cafeBazaarPurchase.reason)) {
+        if (!Intrinsics.areEqual(this.reason, cafeBazaarPurchase.reason)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.validUntil, cafeBazaarPurchase.validUntil)) {
+        if (!Intrinsics.areEqual(this.validUntil, cafeBazaarPurchase.validUntil)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.autoRenewing, cafeBazaarPurchase.autoRenewing)) {
+        if (!Intrinsics.areEqual(this.autoRenewing, cafeBazaarPurchase.autoRenewing)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.order, cafeBazaarPurchase.order)) {
+        if (!Intrinsics.areEqual(this.order, cafeBazaarPurchase.order)) {
             return false;
         }
         return true;

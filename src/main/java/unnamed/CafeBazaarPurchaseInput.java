@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CafeBazaarPurchaseInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase input. orderId, productId and purchaseToken are required (bits 0 to 2, mask 7); the
@@ -59,25 +60,25 @@ public final class CafeBazaarPurchaseInput {
             return false;
         }
         CafeBazaarPurchaseInput that = (CafeBazaarPurchaseInput) other;
-        if (!ObjectsUtil.areEqual(this.orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.purchaseToken, that.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, that.purchaseToken)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.storeOrderId, that.storeOrderId)) {
+        if (!Intrinsics.areEqual(this.storeOrderId, that.storeOrderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reportedPrice, that.reportedPrice)) {
+        if (!Intrinsics.areEqual(this.reportedPrice, that.reportedPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.originalJson, that.originalJson)) {
+        if (!Intrinsics.areEqual(this.originalJson, that.originalJson)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.signature, that.signature)) {
+        if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CancelAdminPersonalTranslation200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CancelAdminPersonalTranslation200Response {
@@ -31,7 +32,7 @@ public final class CancelAdminPersonalTranslation200Response {
             return false;
         }
         CancelAdminPersonalTranslation200Response cancelAdminPersonalTranslation200Response = (CancelAdminPersonalTranslation200Response) obj;
-        return ObjectsUtil.areEqual(this.item, cancelAdminPersonalTranslation200Response.item) && this.changed == cancelAdminPersonalTranslation200Response.changed;
+        return Intrinsics.areEqual(this.item, cancelAdminPersonalTranslation200Response.item) && this.changed == cancelAdminPersonalTranslation200Response.changed;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CancelAdminPersonalTranslationRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CancelAdminPersonalTranslationRequest {
@@ -40,6 +41,6 @@ public final class CancelAdminPersonalTranslationRequest {
         if (this == other) return true;
         if (!(other instanceof CancelAdminPersonalTranslationRequest)) return false;
         final CancelAdminPersonalTranslationRequest request = ((CancelAdminPersonalTranslationRequest) other);
-        return ObjectsUtil.areEqual(this.reason, request.reason);
+        return Intrinsics.areEqual(this.reason, request.reason);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CannedReply$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CannedReply {
@@ -56,7 +57,7 @@ public final class CannedReply {
         }
         CannedReply other = (CannedReply) obj;
         // category is compared by identity.
-        return ObjectsUtil.equal(this.id, other.id) && ObjectsUtil.equal(this.title, other.title) && ObjectsUtil.equal(this.bodyHtml, other.bodyHtml) && this.category == other.category && this.sortOrder == other.sortOrder && this.version == other.version && this.useCount == other.useCount && ObjectsUtil.equal(this.createdAt, other.createdAt) && ObjectsUtil.equal(this.updatedAt, other.updatedAt) && ObjectsUtil.equal(this.retiredAt, other.retiredAt);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.bodyHtml, other.bodyHtml) && this.category == other.category && this.sortOrder == other.sortOrder && this.version == other.version && this.useCount == other.useCount && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.retiredAt, other.retiredAt);
     }
 
     @Override // java.lang.Object

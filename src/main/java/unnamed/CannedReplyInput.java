@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CannedReplyInput$Companion;
 import kotlin.Lazy;
@@ -49,20 +50,20 @@ public final class CannedReplyInput {
         }
 
         CannedReplyInput that = (CannedReplyInput) o;
-        if (!ObjectsUtil.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bodyHtml, that.bodyHtml)) {
+        if (!Intrinsics.areEqual(this.bodyHtml, that.bodyHtml)) {
             return false;
         }
         // category is compared by reference, not with equals.
         if (this.category != that.category) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sortOrder, that.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, that.sortOrder)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.expectedVersion, that.expectedVersion)) {
+        if (!Intrinsics.areEqual(this.expectedVersion, that.expectedVersion)) {
             return false;
         }
         return true;

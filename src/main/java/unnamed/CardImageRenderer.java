@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -805,9 +806,9 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 // Applies only while the requested source value equals the selection, and either
                 // the host has no current article or the selection is the captured article.
-                if (ObjectsUtil.areEqual(requested, selected.getValue())
+                if (Intrinsics.areEqual(requested, selected.getValue())
                         && ((Article) ((u26) context).navController.callback.currentValue() == null
-                                || ObjectsUtil.areEqual(selected.getValue(), (Article) styleState))) {
+                                || Intrinsics.areEqual(selected.getValue(), (Article) styleState))) {
                     Iterable articles = (List) paletteState.getValue();
                     TargetOwner owner = (ArticleTargetOwner) bitmapState;
 
@@ -841,7 +842,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                                         Object key = store.keys[index];
                                         float storedValue = store.values[index];
 
-                                        if (!ObjectsUtil.areEqual((String) key, ((Article) selected.getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((Article) selected.getValue()).id)) {
                                             store.size--;
 
                                             long[] currentMetadata = store.metadata;

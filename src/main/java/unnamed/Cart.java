@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.Cart$Companion;
 
@@ -59,16 +60,16 @@ public final class Cart {
          return true;
       } else if (!(other instanceof Cart)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.items, ((Cart)other).items)) {
+      } else if (!Intrinsics.areEqual(this.items, ((Cart)other).items)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.unavailable, ((Cart)other).unavailable)) {
+      } else if (!Intrinsics.areEqual(this.unavailable, ((Cart)other).unavailable)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.subtotal, ((Cart)other).subtotal)) {
+      } else if (!Intrinsics.areEqual(this.subtotal, ((Cart)other).subtotal)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.total, ((Cart)other).total)) {
+      } else if (!Intrinsics.areEqual(this.total, ((Cart)other).total)) {
          return false;
       } else {
-         return ObjectsUtil.areEqual(this.discount, ((Cart)other).discount);
+         return Intrinsics.areEqual(this.discount, ((Cart)other).discount);
       }
    }
 

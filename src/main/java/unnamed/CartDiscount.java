@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CartDiscount$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discount result for a cart. Fields are set only through the presence-mask constructor, so it can
@@ -47,7 +48,7 @@ public final class CartDiscount {
             return false;
         }
         CartDiscount cartDiscount = (CartDiscount) obj;
-        return ObjectsUtil.areEqual(this.code, cartDiscount.code) && this.valid == cartDiscount.valid && ObjectsUtil.areEqual(this.amount, cartDiscount.amount) && ObjectsUtil.areEqual(this.reason, cartDiscount.reason) && ObjectsUtil.areEqual(this.message, cartDiscount.message);
+        return Intrinsics.areEqual(this.code, cartDiscount.code) && this.valid == cartDiscount.valid && Intrinsics.areEqual(this.amount, cartDiscount.amount) && Intrinsics.areEqual(this.reason, cartDiscount.reason) && Intrinsics.areEqual(this.message, cartDiscount.message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CartItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CartItemsInner {
@@ -76,19 +77,19 @@ public final class CartItemsInner {
         if(this.type != that.type){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id,that.id)){
+        if (!Intrinsics.areEqual(this.id,that.id)){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title,that.title)){
+        if (!Intrinsics.areEqual(this.title,that.title)){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.price,that.price)){
+        if (!Intrinsics.areEqual(this.price,that.price)){
             return false;
         }
         if (this.cycle != that.cycle){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.listPrice,that.listPrice)){
+        if (!Intrinsics.areEqual(this.listPrice,that.listPrice)){
             return false;
         }
         return true;

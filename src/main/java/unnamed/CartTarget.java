@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartTarget {
     public final boolean plan;
     
@@ -32,7 +34,7 @@ public final class CartTarget {
         if (this != obj) {
             if (obj instanceof CartTarget) {
                 CartTarget cartTarget = (CartTarget) obj;
-                return ObjectsUtil.areEqual(this.id, cartTarget.id) && this.plan == cartTarget.plan && ObjectsUtil.areEqual(this.cycle, cartTarget.cycle) && ObjectsUtil.areEqual(this.planCode, cartTarget.planCode);
+                return Intrinsics.areEqual(this.id, cartTarget.id) && this.plan == cartTarget.plan && Intrinsics.areEqual(this.cycle, cartTarget.cycle) && Intrinsics.areEqual(this.planCode, cartTarget.planCode);
             }
             return false;
         }

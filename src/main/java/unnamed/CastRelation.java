@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastRelation$Companion;
 import kotlin.Lazy;
@@ -52,9 +53,9 @@ public final class CastRelation
         }
         CastRelation other = (CastRelation) o;
         // Enums are compared by identity, strings through areEqual.
-        return ObjectsUtil.areEqual(this.a, other.a)
+        return Intrinsics.areEqual(this.a, other.a)
                 && this.type == other.type
-                && ObjectsUtil.areEqual(this.b, other.b)
+                && Intrinsics.areEqual(this.b, other.b)
                 && this.half == other.half
                 && this.step == other.step
                 && this.origin == other.origin

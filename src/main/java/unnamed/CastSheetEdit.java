@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CastSheetEdit$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CastSheetEdit {
@@ -69,22 +70,22 @@ public final class CastSheetEdit {
         if (this.baseVersion != castSheetEdit.baseVersion) {
             return false;
         }
-        if (!ObjectsUtil.x(this.characters, castSheetEdit.characters)) {
+        if (!Intrinsics.areEqual(this.characters, castSheetEdit.characters)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.terms, castSheetEdit.terms)) {
+        if (!Intrinsics.areEqual(this.terms, castSheetEdit.terms)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.relations, castSheetEdit.relations)) {
+        if (!Intrinsics.areEqual(this.relations, castSheetEdit.relations)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.statements, castSheetEdit.statements)) {
+        if (!Intrinsics.areEqual(this.statements, castSheetEdit.statements)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.merges, castSheetEdit.merges)) {
+        if (!Intrinsics.areEqual(this.merges, castSheetEdit.merges)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.approve, castSheetEdit.approve)) {
+        if (!Intrinsics.areEqual(this.approve, castSheetEdit.approve)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CastSheetEditCharactersInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model in which every field may be null. The first constructor argument is a presence
@@ -68,20 +69,20 @@ public final class CastSheetEditCharactersInner {
             return false;
         }
         CastSheetEditCharactersInner obj2 = (CastSheetEditCharactersInner) obj;
-        if (!ObjectsUtil.areEqual(this.key, obj2.key)) {
+        if (!Intrinsics.areEqual(this.key, obj2.key)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, obj2.name)) {
+        if (!Intrinsics.areEqual(this.name, obj2.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.aliases, obj2.aliases)) {
+        if (!Intrinsics.areEqual(this.aliases, obj2.aliases)) {
             return false;
         }
         // gender is compared by identity here, not through areEqual.
         if (this.gender != obj2.gender) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.nameFa, obj2.nameFa);
+        return Intrinsics.areEqual(this.nameFa, obj2.nameFa);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastSheetEditRelationsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name, type and label are required; half, step and removed are optional and stay null when
@@ -72,18 +73,18 @@ public final class CastSheetEditRelationsInner {
             return false;
         } else {
             CastSheetEditRelationsInner other = (CastSheetEditRelationsInner) o;
-            if (!ObjectsUtil.equal(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.type != other.type) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.half, other.half)) {
+            } else if (!Intrinsics.areEqual(this.half, other.half)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.step, other.step)) {
+            } else if (!Intrinsics.areEqual(this.step, other.step)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.removed, other.removed);
+                return Intrinsics.areEqual(this.removed, other.removed);
             }
         }
     }

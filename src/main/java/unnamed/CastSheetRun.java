@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CastSheetRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CastSheetRun {
@@ -62,7 +63,7 @@ public final class CastSheetRun {
         if ((!(other instanceof CastSheetRun)))
             return false;
         final CastSheetRun o = ((CastSheetRun) (other));
-        return (ObjectsUtil.areEqual(this.runId, o.runId) && ObjectsUtil.areEqual(this.jobId, o.jobId) && this.state == o.state && ObjectsUtil.areEqual(this.createdAt, o.createdAt) && ObjectsUtil.areEqual(this.requestedBy, o.requestedBy) && ObjectsUtil.areEqual(this.sheetVersion, o.sheetVersion) && ObjectsUtil.areEqual(this.lastError, o.lastError));
+        return (Intrinsics.areEqual(this.runId, o.runId) && Intrinsics.areEqual(this.jobId, o.jobId) && this.state == o.state && Intrinsics.areEqual(this.createdAt, o.createdAt) && Intrinsics.areEqual(this.requestedBy, o.requestedBy) && Intrinsics.areEqual(this.sheetVersion, o.sheetVersion) && Intrinsics.areEqual(this.lastError, o.lastError));
     }
 
     @java.lang.Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastSheetVersionMergedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CastSheetVersionMergedInner {
@@ -34,13 +35,13 @@ public final class CastSheetVersionMergedInner {
             return false;
         }
         CastSheetVersionMergedInner castSheetVersionMergedInner = (CastSheetVersionMergedInner) obj;
-        if (!ObjectsUtil.areEqual(this.from, castSheetVersionMergedInner.from)) {
+        if (!Intrinsics.areEqual(this.from, castSheetVersionMergedInner.from)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.into, castSheetVersionMergedInner.into)) {
+        if (!Intrinsics.areEqual(this.into, castSheetVersionMergedInner.into)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.name, castSheetVersionMergedInner.name);
+        return Intrinsics.areEqual(this.name, castSheetVersionMergedInner.name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastTerm$Companion;
 
@@ -53,7 +54,7 @@ public final class CastTerm {
             return false;
         }
         CastTerm that = (CastTerm) other;
-        if (!ObjectsUtil.areEqual(this.referent, that.referent) || !ObjectsUtil.areEqual(this.relative, that.relative) || !ObjectsUtil.areEqual(this.fa, that.fa) || !ObjectsUtil.areEqual(this.relation, that.relation) || this.basis != that.basis || !ObjectsUtil.areEqual(this.conflict, that.conflict)) {
+        if (!Intrinsics.areEqual(this.referent, that.referent) || !Intrinsics.areEqual(this.relative, that.relative) || !Intrinsics.areEqual(this.fa, that.fa) || !Intrinsics.areEqual(this.relation, that.relation) || this.basis != that.basis || !Intrinsics.areEqual(this.conflict, that.conflict)) {
             return false;
         }
         return this.removed == that.removed;

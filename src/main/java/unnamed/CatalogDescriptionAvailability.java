@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CatalogDescriptionAvailability$Companion;
 
@@ -36,7 +37,7 @@ public final class CatalogDescriptionAvailability {
             if (this.available != that.available) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.reason, that.reason);
+                return Intrinsics.areEqual(this.reason, that.reason);
             }
         }
     }

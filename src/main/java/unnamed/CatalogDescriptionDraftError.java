@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CatalogDescriptionDraftError$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class CatalogDescriptionDraftError {
@@ -36,7 +37,7 @@ public final class CatalogDescriptionDraftError {
          return false;
       }
       CatalogDescriptionDraftError catalogDescriptionDraftError = (CatalogDescriptionDraftError) obj;
-      if (!ObjectsUtil.areEqual(this.code, catalogDescriptionDraftError.code) || !ObjectsUtil.areEqual(this.title, catalogDescriptionDraftError.title) || !ObjectsUtil.areEqual(this.detail, catalogDescriptionDraftError.detail)) {
+      if (!Intrinsics.areEqual(this.code, catalogDescriptionDraftError.code) || !Intrinsics.areEqual(this.title, catalogDescriptionDraftError.title) || !Intrinsics.areEqual(this.detail, catalogDescriptionDraftError.detail)) {
          return false;
       }
       return this.status == catalogDescriptionDraftError.status;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CatalogDescriptionDraftSource$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with nine serialized fields. equals, hashCode and toString all cover the same
@@ -59,7 +60,7 @@ public final class CatalogDescriptionDraftSource {
             return false;
         }
         CatalogDescriptionDraftSource catalogDescriptionDraftSource = (CatalogDescriptionDraftSource) other;
-        if (!ObjectsUtil.areEqual(this.editionId, catalogDescriptionDraftSource.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, catalogDescriptionDraftSource.editionId)) {
             return false;
         }
         if (this.editionKind != catalogDescriptionDraftSource.editionKind) {
@@ -68,7 +69,7 @@ public final class CatalogDescriptionDraftSource {
         if (this.editionVersion != catalogDescriptionDraftSource.editionVersion) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.language, catalogDescriptionDraftSource.language)) {
+        if (!Intrinsics.areEqual(this.language, catalogDescriptionDraftSource.language)) {
             return false;
         }
         if (this.chaptersTotal != catalogDescriptionDraftSource.chaptersTotal) {
@@ -83,7 +84,7 @@ public final class CatalogDescriptionDraftSource {
         if (this.truncated != catalogDescriptionDraftSource.truncated) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.tone, catalogDescriptionDraftSource.tone);
+        return Intrinsics.areEqual(this.tone, catalogDescriptionDraftSource.tone);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CategoryInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CategoryInput {
@@ -49,26 +50,26 @@ public final class CategoryInput {
         if (this != obj) {
             if (obj instanceof CategoryInput) {
                 CategoryInput categoryInput = (CategoryInput) obj;
-                if (!ObjectsUtil.areEqual(this.nameFa, categoryInput.nameFa)) {
+                if (!Intrinsics.areEqual(this.nameFa, categoryInput.nameFa)) {
                     return false;
                 }
                 // taxonomy is compared by reference, not with areEqual.
                 if (this.taxonomy != categoryInput.taxonomy) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.slug, categoryInput.slug)) {
+                if (!Intrinsics.areEqual(this.slug, categoryInput.slug)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.nameEn, categoryInput.nameEn)) {
+                if (!Intrinsics.areEqual(this.nameEn, categoryInput.nameEn)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.description, categoryInput.description)) {
+                if (!Intrinsics.areEqual(this.description, categoryInput.description)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.parentId, categoryInput.parentId)) {
+                if (!Intrinsics.areEqual(this.parentId, categoryInput.parentId)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(this.showInMenu, categoryInput.showInMenu)) {
+                if (!Intrinsics.areEqual(this.showInMenu, categoryInput.showInMenu)) {
                     return false;
                 }
                 return true;

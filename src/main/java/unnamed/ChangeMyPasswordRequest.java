@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ChangeMyPasswordRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ChangeMyPasswordRequest {
@@ -38,10 +39,10 @@ public final class ChangeMyPasswordRequest {
          return false;
       } else {
          ChangeMyPasswordRequest request = (ChangeMyPasswordRequest) other;
-         if (!ObjectsUtil.areEqual(this.newPassword, request.newPassword)) {
+         if (!Intrinsics.areEqual(this.newPassword, request.newPassword)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.currentPassword, request.currentPassword);
+            return Intrinsics.areEqual(this.currentPassword, request.currentPassword);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CHAPTER (READER)
@@ -71,11 +72,11 @@ public final class Chapter {
             return false;
         }
         Chapter that = (Chapter) other;
-        if (!ObjectsUtil.areEqual(chapterId, that.chapterId)) return false;
+        if (!Intrinsics.areEqual(chapterId, that.chapterId)) return false;
         if (ordinal != that.ordinal) return false;
-        if (!ObjectsUtil.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         if (level != that.level) return false;
-        if (!ObjectsUtil.areEqual(blocks, that.blocks)) return false;
+        if (!Intrinsics.areEqual(blocks, that.blocks)) return false;
         return true;
     }
 

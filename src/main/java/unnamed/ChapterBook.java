@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
@@ -95,22 +96,22 @@ public final class ChapterBook {
         if (this.schemaVersion != chapterBook.schemaVersion) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.edition, chapterBook.edition)) {
+        if (!Intrinsics.areEqual(this.edition, chapterBook.edition)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapters, chapterBook.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, chapterBook.chapters)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.notes, chapterBook.notes)) {
+        if (!Intrinsics.areEqual(this.notes, chapterBook.notes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.figures, chapterBook.figures)) {
+        if (!Intrinsics.areEqual(this.figures, chapterBook.figures)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alignments, chapterBook.alignments)) {
+        if (!Intrinsics.areEqual(this.alignments, chapterBook.alignments)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.glossaryRefs, chapterBook.glossaryRefs)) {
+        if (!Intrinsics.areEqual(this.glossaryRefs, chapterBook.glossaryRefs)) {
             return false;
         }
         return true;

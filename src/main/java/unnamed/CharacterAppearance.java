@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CharacterAppearance$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with six required fields. The deserializing constructor checks a seen-field
@@ -56,18 +57,18 @@ public final class CharacterAppearance {
          return false;
       } else {
          CharacterAppearance other = (CharacterAppearance) obj;
-         if (!ObjectsUtil.areEqual(this.groupKey, other.groupKey)) {
+         if (!Intrinsics.areEqual(this.groupKey, other.groupKey)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.sheet, other.sheet)) {
+         } else if (!Intrinsics.areEqual(this.sheet, other.sheet)) {
             return false;
          } else if (this.source != other.source) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
          } else if (this.real != other.real) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.realReason, other.realReason);
+            return Intrinsics.areEqual(this.realReason, other.realReason);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CharacterSheetInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CharacterSheetInput {
@@ -40,7 +41,7 @@ public final class CharacterSheetInput {
             return false;
         }
         CharacterSheetInput that = (CharacterSheetInput) other;
-        if (!ObjectsUtil.areEqual(this.sheet, that.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, that.sheet)) {
             return false;
         }
         // source is compared by identity.

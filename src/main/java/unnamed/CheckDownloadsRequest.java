@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CheckDownloadsRequest$Companion;
 
@@ -27,12 +28,12 @@ public final class CheckDownloadsRequest {
          return false;
       } else {
          CheckDownloadsRequest that = (CheckDownloadsRequest)other;
-         if (!ObjectsUtil.areEqual((Object)this.leaseIds, (Object)that.leaseIds)) {
+         if (!Intrinsics.areEqual((Object)this.leaseIds, (Object)that.leaseIds)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.deviceTime, (Object)that.deviceTime)) {
+         } else if (!Intrinsics.areEqual((Object)this.deviceTime, (Object)that.deviceTime)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual((Object)this.lastServerTime, (Object)that.lastServerTime);
+            return Intrinsics.areEqual((Object)this.lastServerTime, (Object)that.lastServerTime);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a check. Only clockRollback may be null. leases and publicKey are dereferenced
@@ -35,7 +36,7 @@ public final class CheckResult {
         CheckResult checkResult = (CheckResult) obj;
         // leases use list equality, so two results with the same leases in a different order are
         // not equal.
-        return this.serverTime == checkResult.serverTime && ObjectsUtil.areEqual(this.clockRollback, checkResult.clockRollback) && this.lockSubscription == checkResult.lockSubscription && this.leases.equals(checkResult.leases) && this.publicKey.equals(checkResult.publicKey);
+        return this.serverTime == checkResult.serverTime && Intrinsics.areEqual(this.clockRollback, checkResult.clockRollback) && this.lockSubscription == checkResult.lockSubscription && this.leases.equals(checkResult.leases) && this.publicKey.equals(checkResult.publicKey);
     }
 
     public final int hashCode() {

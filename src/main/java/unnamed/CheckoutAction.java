@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import android.os.Build;
@@ -77,7 +78,7 @@ public final class CheckoutAction extends FunctionReferenceImpl implements Resol
                         // amount. Without z, a non-null selection other than the literal compared
                         // below is required.
                         boolean z = readyState6.useWallet && readyState6.isWalletSufficient();
-                        if ((z || !ObjectsUtil.areEqual(selected, "cafebazaar")) && (z || selected != null)) {
+                        if ((z || !Intrinsics.areEqual(selected, "cafebazaar")) && (z || selected != null)) {
                             uiState.setValue(z ? CheckoutWalletProcessing.INSTANCE : processing);
                             if (!z) {
                                 // The gateway is saved only for non-wallet payment. Case 25 reads

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intrinsic size measure equal to minuend minus subtrahend, never below zero. Each of the four
  * dimensions is computed from the same dimension of both operands.
@@ -67,7 +69,7 @@ public final class ClampedDifferenceMeasure implements Measurer2 {
         }
         // Equality is structural on both operands. So instances built from equal measures compare
         // equal and hash alike.
-        if (!(obj instanceof ClampedDifferenceMeasure) || !ObjectsUtil.areEqual(((ClampedDifferenceMeasure) obj).minuend, this.minuend) || !ObjectsUtil.areEqual(((ClampedDifferenceMeasure) obj).subtrahend, this.subtrahend)) {
+        if (!(obj instanceof ClampedDifferenceMeasure) || !Intrinsics.areEqual(((ClampedDifferenceMeasure) obj).minuend, this.minuend) || !Intrinsics.areEqual(((ClampedDifferenceMeasure) obj).subtrahend, this.subtrahend)) {
             return false;
         }
         return true;

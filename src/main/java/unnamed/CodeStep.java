@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeStep {
     public final String destination;
     public final long expiresAt;
@@ -24,7 +26,7 @@ public final class CodeStep {
         }
         if (other instanceof CodeStep) {
             final CodeStep o = (CodeStep) other;
-            return this.phone.equals(o.phone) && ObjectsUtil.equal(this.destination, o.destination) && this.expiresAt == o.expiresAt && this.resendAt == o.resendAt;
+            return this.phone.equals(o.phone) && Intrinsics.areEqual(this.destination, o.destination) && this.expiresAt == o.expiresAt && this.resendAt == o.resendAt;
         }
         return false;
     }

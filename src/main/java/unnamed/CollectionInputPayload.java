@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CollectionInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CollectionInputPayload {
@@ -68,17 +69,17 @@ public final class CollectionInputPayload {
         if (!(other instanceof CollectionInputPayload))
             return false;
         CollectionInputPayload payload = (CollectionInputPayload) other;
-        if (!ObjectsUtil.equal(this.title, payload.title))
+        if (!Intrinsics.areEqual(this.title, payload.title))
             return false;
-        if (!ObjectsUtil.equal(this.slug, payload.slug))
+        if (!Intrinsics.areEqual(this.slug, payload.slug))
             return false;
-        if (!ObjectsUtil.equal(this.description, payload.description))
+        if (!Intrinsics.areEqual(this.description, payload.description))
             return false;
         if (this.kind != payload.kind)
             return false;
         if (this.sort != payload.sort)
             return false;
-        return ObjectsUtil.equal(this.onHome, payload.onHome);
+        return Intrinsics.areEqual(this.onHome, payload.onHome);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CollectionRule$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CollectionRule {
@@ -35,7 +36,7 @@ public final class CollectionRule {
             if (this.field != collectionRule.field) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.value, collectionRule.value)) {
+            if (!Intrinsics.areEqual(this.value, collectionRule.value)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements FindingListener {
    public final StateKey text;
    public final int newCursorPosition;
@@ -64,7 +66,7 @@ public final class CommitTextCommand implements FindingListener {
          return false;
       } else {
          CommitTextCommand command = (CommitTextCommand)other;
-         if (!ObjectsUtil.equals(this.text.value, command.text.value)) {
+         if (!Intrinsics.areEqual(this.text.value, command.text.value)) {
             return false;
          } else {
             return this.newCursorPosition == command.newCursorPosition;

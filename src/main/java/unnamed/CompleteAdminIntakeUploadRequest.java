@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CompleteAdminIntakeUploadRequest$Companion;
 
@@ -42,13 +43,13 @@ public final class CompleteAdminIntakeUploadRequest {
             return false;
         }
         CompleteAdminIntakeUploadRequest request = (CompleteAdminIntakeUploadRequest) other;
-        if (!ObjectsUtil.areEqual(sha256, request.sha256)) {
+        if (!Intrinsics.areEqual(sha256, request.sha256)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(translate, request.translate)) {
+        if (!Intrinsics.areEqual(translate, request.translate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(toneKey, request.toneKey)) {
+        if (!Intrinsics.areEqual(toneKey, request.toneKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompleteIntakeUploadRequestSerializer implements CompositeSerializer {
 
 	public static final CompleteIntakeUploadRequestSerializer INSTANCE = new CompleteIntakeUploadRequestSerializer();
@@ -37,7 +39,7 @@ public final class CompleteIntakeUploadRequestSerializer implements CompositeSer
 		uw.encodeStringElement(descriptor, 0, sha256);
 		// translate is omitted when it is FALSE, unless defaults are forced. A null translate
 		// still differs from FALSE, so it is written.
-		if (uw.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(translate, Boolean.FALSE)) uw.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, translate);
+		if (uw.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(translate, Boolean.FALSE)) uw.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, translate);
 		// tone_key is skipped when null, unless defaults are forced.
 		if (uw.shouldEncodeElementDefault(descriptor) || toneKey != null) uw.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, toneKey);
 		uw.endStructure(descriptor);

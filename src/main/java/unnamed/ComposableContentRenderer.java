@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes its content in a layout whose modifier draws a border from brush, borderWidth and
  * expanded.
@@ -67,7 +69,7 @@ public final class ComposableContentRenderer implements ComposeLambda7, yn3 {
             LayoutNodeSetter cacheRef = StyleDefaults.setHash;
             // The hash is written only when composer.S holds or the stored value differs, which
             // avoids a redundant write.
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), cacheVersion)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), cacheVersion)) {
                 GeneralUtils.writeIndexedField(cacheVersion, composer, cacheVersion, cacheRef);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two bodies. variant 0 comes from the content constructor, and variant 1
@@ -67,7 +68,7 @@ public final class ComposableLambda2 implements TriFunction, zn3 {
          ComposeContentLambda3 keyHashUpdate = StyleDefaults.SKIP_UPDATE;
          // The key hash is written only on insert or when it differs from the remembered value.
          // This avoids a redundant update.
-         if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GeneralUtils.writeIndexedField(keyHash, composer, keyHash, keyHashUpdate);
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CoreLayouts.BoxPolicy;
 
 // Lays out the optional first and second slots in a column, then the trailing content in a centered box.
@@ -61,7 +62,7 @@ public final class ComposeContentPair implements BinaryFunction, yn3 {
             NodeSetterKey setKeyHash = StyleDefaults.SET_KEY_HASH;
             // The key hash is applied only when inserting or when it differs from the remembered
             // value, so unchanged passes skip the write.
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilderFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetterKey setModifier = StyleDefaults.SET_MODIFIER;
@@ -111,7 +112,7 @@ public final class ComposeContentPair implements BinaryFunction, yn3 {
             }
             ComposeNodeOps.update(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeOps.update(setLocals, composer, boxLocals);
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeNodeOps.update(setModifier, composer, boxMaterialized);

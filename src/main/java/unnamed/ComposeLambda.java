@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs six composable bodies. The variant picks the body, and the runtime types of
@@ -75,7 +76,7 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                KeyHashSetter setter = StyleDefaults.SET_KEY_HASH;
                // The key hash is rewritten only when inserting or when it differs from the
                // remembered value.
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setter);
                }
 
@@ -187,7 +188,7 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                ComposeNodeOps.update(StyleDefaults.SET_MEASURE_POLICY, composer, policy);
                ComposeNodeOps.update(StyleDefaults.SET_LOCAL_VALUES, composer, locals);
                KeyHashSetter setter = StyleDefaults.SET_KEY_HASH;
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setter);
                }
 
@@ -259,7 +260,7 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                ComposeNodeOps.update(StyleDefaults.SET_MEASURE_POLICY, composer, policy);
                ComposeNodeOps.update(StyleDefaults.SET_LOCAL_VALUES, composer, locals);
                KeyHashSetter setter = StyleDefaults.SET_KEY_HASH;
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setter);
                }
 
@@ -297,7 +298,7 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                ComposeNodeOps.update(StyleDefaults.SET_MEASURE_POLICY, composer, policy);
                ComposeNodeOps.update(StyleDefaults.SET_LOCAL_VALUES, composer, locals);
                KeyHashSetter setter = StyleDefaults.SET_KEY_HASH;
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setter);
                }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies. The index chooses which body runs, and content is
@@ -46,7 +47,7 @@ public final class ComposeLambda6 implements ComposeLambda7, yn3 {
                     ComposeContentLambda3 composeContentLambda3 = StyleDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition does no write.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GeneralUtils.writeIndexedField(keyHash, composer, keyHash, composeContentLambda3);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, modifier);

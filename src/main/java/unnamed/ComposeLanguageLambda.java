@@ -5,6 +5,7 @@ import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by variant. 0 is button content with a spinner or icon plus a
@@ -116,7 +117,7 @@ public final class ComposeLanguageLambda implements TriFunction, zn3 {
                             return null;
                         }
                         selected = (Pair) iterator.next();
-                    } while (!ObjectsUtil.areEqual(selected.getFirst(), (String) primary.getValue()));
+                    } while (!Intrinsics.areEqual(selected.getFirst(), (String) primary.getValue()));
                     String label = CoroutineBuilders.stringOf(((Number) selected.getSecond()).intValue(), composer);
                     List swatches = ColorPalette.swatches;
                     FieldColors colors = EquivalencePolicy.fieldColors(ColorPalette.contentColor(), ColorPalette.surfaceColor(), composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -134,13 +135,13 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 // props is the shared DEFAULT_PROPERTIES object itself, and onUpdate receives that
                 // same object.
                 onUpdate.convert(props);
-                boolean areEqual = ObjectsUtil.equal(layoutNode.lastProps, props.shape);
+                boolean areEqual = Intrinsics.areEqual(layoutNode.lastProps, props.shape);
                 if (layoutNode.lastFlag != props.clip) {
                     marker = 1;
                 }
                 vn1 outline = props.shape.create(props.ambientShadowColor, props.layoutDirection, props.delegate);
                 props.renderEffect = outline;
-                boolean areEqual2 = ObjectsUtil.equal(layoutNode.lastTransform, outline != null ? outline.getBounds() : null);
+                boolean areEqual2 = Intrinsics.areEqual(layoutNode.lastTransform, outline != null ? outline.getBounds() : null);
                 // Records only whether the outline bounds changed, not whether the shape or clip
                 // changed.
                 changedHolder.value = !areEqual2;

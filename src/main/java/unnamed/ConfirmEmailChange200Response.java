@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ConfirmEmailChange200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One required element. The mask must have bit 1 set, or construction fails before email is
@@ -35,7 +36,7 @@ public final class ConfirmEmailChange200Response {
         if(!(object instanceof ConfirmEmailChange200Response)) {
             return false;
         }
-        return ObjectsUtil.x(this.email, ((ConfirmEmailChange200Response)object).email) ? true : false;
+        return Intrinsics.areEqual(this.email, ((ConfirmEmailChange200Response)object).email) ? true : false;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node tagged "Container" with a modifier built from valueState, colorScheme and
@@ -43,7 +44,7 @@ public final class ContainerContent implements Function2, yn3 {
             ComposeContentLambda3 mValue2 = StyleDefaults.setKeyHash;
             // On reuse the key hash is written only when it differs from the value the composer
             // reports.
-            if (composer2.S || !ObjectsUtil.areEqual(composer2.P(), hashCode)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode)) {
                 GeneralUtils.writeIndexedField(hashCode, composer2, hashCode, mValue2);
             }
             FailureResult.update(StyleDefaults.setModifier, composer2, materializedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ContentCleanupCapability$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ContentCleanupCapability {
@@ -33,7 +34,7 @@ public final class ContentCleanupCapability {
         if (!(other instanceof ContentCleanupCapability)) return false;
         ContentCleanupCapability that = (ContentCleanupCapability) other;
         if (available != that.available) return false;
-        return ObjectsUtil.areEqual(reason, that.reason);
+        return Intrinsics.areEqual(reason, that.reason);
     }
 
     @Override

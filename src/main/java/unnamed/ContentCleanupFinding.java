@@ -5,6 +5,7 @@ import ir.telnetia.api.model.ContentCleanupFinding$Companion;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final /* data */ class ContentCleanupFinding {
@@ -88,19 +89,19 @@ public final /* data */ class ContentCleanupFinding {
         }
         ContentCleanupFinding contentCleanupFinding = (ContentCleanupFinding) obj;
         // Fields are compared in element index order; enums are compared by identity.
-        if (!ObjectsUtil.areEqual(this.findingId, contentCleanupFinding.findingId)) {
+        if (!Intrinsics.areEqual(this.findingId, contentCleanupFinding.findingId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.projectId, contentCleanupFinding.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, contentCleanupFinding.projectId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bookId, contentCleanupFinding.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, contentCleanupFinding.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, contentCleanupFinding.title)) {
+        if (!Intrinsics.areEqual(this.title, contentCleanupFinding.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.editionId, contentCleanupFinding.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, contentCleanupFinding.editionId)) {
             return false;
         }
         if (this.kind != contentCleanupFinding.kind) {
@@ -109,61 +110,61 @@ public final /* data */ class ContentCleanupFinding {
         if (this.status != contentCleanupFinding.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.confidence, contentCleanupFinding.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, contentCleanupFinding.confidence)) {
             return false;
         }
         if (this.layer != contentCleanupFinding.layer) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rule, contentCleanupFinding.rule)) {
+        if (!Intrinsics.areEqual(this.rule, contentCleanupFinding.rule)) {
             return false;
         }
         if (this.inline != contentCleanupFinding.inline) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sampleText, contentCleanupFinding.sampleText)) {
+        if (!Intrinsics.areEqual(this.sampleText, contentCleanupFinding.sampleText)) {
             return false;
         }
         if (this.occurrences != contentCleanupFinding.occurrences) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.unitIds, contentCleanupFinding.unitIds)) {
+        if (!Intrinsics.areEqual(this.unitIds, contentCleanupFinding.unitIds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sourceIds, contentCleanupFinding.sourceIds)) {
+        if (!Intrinsics.areEqual(this.sourceIds, contentCleanupFinding.sourceIds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapterId, contentCleanupFinding.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, contentCleanupFinding.chapterId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.figureId, contentCleanupFinding.figureId)) {
+        if (!Intrinsics.areEqual(this.figureId, contentCleanupFinding.figureId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.signals, contentCleanupFinding.signals)) {
+        if (!Intrinsics.areEqual(this.signals, contentCleanupFinding.signals)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.site, contentCleanupFinding.site)) {
+        if (!Intrinsics.areEqual(this.site, contentCleanupFinding.site)) {
             return false;
         }
         if (this.alignmentMixed != contentCleanupFinding.alignmentMixed) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.ai, contentCleanupFinding.ai)) {
+        if (!Intrinsics.areEqual(this.ai, contentCleanupFinding.ai)) {
             return false;
         }
         if (this.autoHidden != contentCleanupFinding.autoHidden) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.decidedBy, contentCleanupFinding.decidedBy)) {
+        if (!Intrinsics.areEqual(this.decidedBy, contentCleanupFinding.decidedBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.decidedAt, contentCleanupFinding.decidedAt)) {
+        if (!Intrinsics.areEqual(this.decidedAt, contentCleanupFinding.decidedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, contentCleanupFinding.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, contentCleanupFinding.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, contentCleanupFinding.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, contentCleanupFinding.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ContentCleanupFindingAi$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable finding whose constructor accepts only a complete set of nine decoded fields.
@@ -52,32 +53,32 @@ public final class ContentCleanupFinding2 {
       }
       ContentCleanupFinding2 other = (ContentCleanupFinding2) o;
       // status and verdict are compared by identity. The other fields go through
-      // ObjectsUtil.areEqual, which is null-tolerant.
+      // Intrinsics.areEqual, which is null-tolerant.
       if (this.status != other.status) {
          return false;
       }
       if (this.verdict != other.verdict) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.confidence, other.confidence)) {
+      if (!Intrinsics.areEqual(this.confidence, other.confidence)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.reason, other.reason)) {
+      if (!Intrinsics.areEqual(this.reason, other.reason)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.provider, other.provider)) {
+      if (!Intrinsics.areEqual(this.provider, other.provider)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.model, other.model)) {
+      if (!Intrinsics.areEqual(this.model, other.model)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.promptId, other.promptId)) {
+      if (!Intrinsics.areEqual(this.promptId, other.promptId)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.promptVersion, other.promptVersion)) {
+      if (!Intrinsics.areEqual(this.promptVersion, other.promptVersion)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.cost, other.cost);
+      return Intrinsics.areEqual(this.cost, other.cost);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four bodies, chosen by mode: 0, 1, 3 and any other value.
@@ -61,7 +62,7 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
                     NodeSetterKey nodeSetterKey = StyleDefaults.K;
                     // The key is written only when S is true or P() differs from keyHash, so an
                     // equal stored key is not rewritten.
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         GeneralUtils.writeIndexedField(keyHash, composer, keyHash, nodeSetterKey);
                     }
                     ComposeNodeOps.setNodeValue(StyleDefaults.H, composer, materialize);
@@ -119,7 +120,7 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
                     ComposeNodeOps.setNodeValue(StyleDefaults.J, composer, measurePolicy);
                     ComposeNodeOps.setNodeValue(StyleDefaults.I, composer, currentCompositionLocalScope);
                     NodeSetterKey nodeSetterKey = StyleDefaults.K;
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         GeneralUtils.writeIndexedField(keyHash, composer, keyHash, nodeSetterKey);
                     }
                     ComposeNodeOps.setNodeValue(StyleDefaults.H, composer, materialize);

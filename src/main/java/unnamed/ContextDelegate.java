@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What context and helper hold depends on the constructor used: a table with a CanvasSave, a host,
@@ -108,7 +109,7 @@ public abstract class ContextDelegate {
         if (text != null) {
             return text;
         }
-        ObjectsUtil.throwUninitializedPropertyAccessException("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CopyeditPlan$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CopyeditPlan {
@@ -40,7 +41,7 @@ public final class CopyeditPlan {
 
     @Override
     public final boolean equals(Object other) {
-        // All nine fields are compared. The nullable ones go through ObjectsUtil.areEqual, and
+        // All nine fields are compared. The nullable ones go through Intrinsics.areEqual, and
         // hashCode must cover the same set.
         if (this == other) {
             return true;
@@ -52,7 +53,7 @@ public final class CopyeditPlan {
         if (this.available != copyeditPlan.available) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reason, copyeditPlan.reason)) {
+        if (!Intrinsics.areEqual(this.reason, copyeditPlan.reason)) {
             return false;
         }
         if (this.units != copyeditPlan.units) {
@@ -67,13 +68,13 @@ public final class CopyeditPlan {
         if (this.callsMax != copyeditPlan.callsMax) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.costMicrosMax, copyeditPlan.costMicrosMax)) {
+        if (!Intrinsics.areEqual(this.costMicrosMax, copyeditPlan.costMicrosMax)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.currency, copyeditPlan.currency)) {
+        if (!Intrinsics.areEqual(this.currency, copyeditPlan.currency)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.model, copyeditPlan.model)) {
+        if (!Intrinsics.areEqual(this.model, copyeditPlan.model)) {
             return false;
         }
         return true;

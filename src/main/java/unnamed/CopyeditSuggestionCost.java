@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CopyeditSuggestionCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CopyeditSuggestionCost {
@@ -31,7 +32,7 @@ public final class CopyeditSuggestionCost {
          return false;
       } else {
          CopyeditSuggestionCost that = (CopyeditSuggestionCost)other;
-         return ObjectsUtil.x(this.currency, that.currency) && this.micros == that.micros;
+         return Intrinsics.areEqual(this.currency, that.currency) && this.micros == that.micros;
       }
    }
 

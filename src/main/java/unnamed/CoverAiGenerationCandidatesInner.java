@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverAiGenerationCandidatesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverAiGenerationCandidatesInner {
@@ -45,7 +46,7 @@ public final class CoverAiGenerationCandidatesInner {
         if (this.index != candidate.index) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.assetId, candidate.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, candidate.assetId)) {
             return false;
         }
         if (this.width != candidate.width) {
@@ -54,7 +55,7 @@ public final class CoverAiGenerationCandidatesInner {
         if (this.height != candidate.height) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, candidate.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, candidate.imageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverAiStateEstimate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverAiStateEstimate {
@@ -40,12 +41,12 @@ public final class CoverAiStateEstimate {
          return false;
       } else {
          CoverAiStateEstimate estimate = (CoverAiStateEstimate)other;
-         if (!ObjectsUtil.areEqual(this.perImageMicros, estimate.perImageMicros)) {
+         if (!Intrinsics.areEqual(this.perImageMicros, estimate.perImageMicros)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.currency, estimate.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, estimate.currency)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.basis, estimate.basis);
+            return Intrinsics.areEqual(this.basis, estimate.basis);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverAiStatePrefill$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverAiStatePrefill {
@@ -28,7 +29,7 @@ public final class CoverAiStatePrefill {
          return false;
       } else {
          CoverAiStatePrefill prefill = (CoverAiStatePrefill)other;
-         if (!ObjectsUtil.areEqual(this.subject, prefill.subject)) {
+         if (!Intrinsics.areEqual(this.subject, prefill.subject)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverBlurbDraftError$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverBlurbDraftError {
@@ -34,13 +35,13 @@ public final class CoverBlurbDraftError {
             return false;
         }
         CoverBlurbDraftError other = (CoverBlurbDraftError) o;
-        if (!ObjectsUtil.equal(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!ObjectsUtil.equal(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         // All four fields take part in equality, and hashCode combines the same four.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverPrintDocumentGroupsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverPrintDocumentGroup {
@@ -64,7 +65,7 @@ public final class CoverPrintDocumentGroup {
         if (Double.compare(width, That.width) != 0) return false;
         if (Double.compare(height, That.height) != 0) return false;
         if (Double.compare(operation, That.operation) != 0) return false;
-        if (!ObjectsUtil.areEqual(drawCommands,That.drawCommands)) return false;
+        if (!Intrinsics.areEqual(drawCommands,That.drawCommands)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverPrintPrimOneOf3$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverPrintPrimOneOf3 {
@@ -42,7 +43,7 @@ public final class CoverPrintPrimOneOf3 {
             return false;
         }
         CoverPrintPrimOneOf3 coverPrintPrimOneOf3 = (CoverPrintPrimOneOf3) obj;
-        return this.kind == coverPrintPrimOneOf3.kind && ObjectsUtil.equal(this.bars, coverPrintPrimOneOf3.bars);
+        return this.kind == coverPrintPrimOneOf3.kind && Intrinsics.areEqual(this.bars, coverPrintPrimOneOf3.bars);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrimOneOf5$Companion;
 import kotlin.Lazy;
@@ -66,7 +67,7 @@ public final class CoverPrintPrimOneOf5 {
         
         // k is compared by reference.
         if (!(this.k == that.k)) { return false; }
-        if (!(ObjectsUtil.equal(this.assetId, that.assetId))) { return false; }
+        if (!(Intrinsics.areEqual(this.assetId, that.assetId))) { return false; }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, so equal objects hash alike.
         if (!(Double.compare(this.x, that.x) == 0)) { return false; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrimOneOf6LinesInner$Companion;
 
@@ -31,7 +32,7 @@ public final class CoverPrintPrimOneOf6LinesInner {
         if (this == other) return true;
         if (!(other instanceof CoverPrintPrimOneOf6LinesInner)) return false;
         final CoverPrintPrimOneOf6LinesInner that = (CoverPrintPrimOneOf6LinesInner) other;
-        if (!ObjectsUtil.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
         if (Double.compare(this.posX, that.posX) != 0) return false;

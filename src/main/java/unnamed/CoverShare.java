@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverShare$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CoverShare {
@@ -57,23 +58,23 @@ public final class CoverShare {
             return false;
         }
         CoverShare that = (CoverShare) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         } else if (this.state != that.state) {
             return false;
         } else if (this.view != that.view) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.createdBy, that.createdBy)) {
+        } else if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.createdAt, that.createdAt)) {
+        } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.expiresAt, that.expiresAt)) {
+        } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.revokedAt, that.revokedAt)) {
+        } else if (!Intrinsics.areEqual(this.revokedAt, that.revokedAt)) {
             return false;
         } else if (this.openedCount != that.openedCount) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.lastOpenedAt, that.lastOpenedAt)) {
+        } else if (!Intrinsics.areEqual(this.lastOpenedAt, that.lastOpenedAt)) {
             return false;
         }
         return true;

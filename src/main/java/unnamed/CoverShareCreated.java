@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverShareCreated$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CoverShareCreated {
@@ -45,13 +46,13 @@ public final class CoverShareCreated {
             return false;
         }
         CoverShareCreated that = (CoverShareCreated) o;
-        // view is compared by reference; the other fields go through ObjectsUtil.equals.
-        return ObjectsUtil.equals(this.id, that.id) &&
-                ObjectsUtil.equals(this.token, that.token) &&
-                ObjectsUtil.equals(this.path, that.path) &&
+        // view is compared by reference; the other fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, that.id) &&
+                Intrinsics.areEqual(this.token, that.token) &&
+                Intrinsics.areEqual(this.path, that.path) &&
                 this.view == that.view &&
-                ObjectsUtil.equals(this.createdAt, that.createdAt) &&
-                ObjectsUtil.equals(this.expiresAt, that.expiresAt);
+                Intrinsics.areEqual(this.createdAt, that.createdAt) &&
+                Intrinsics.areEqual(this.expiresAt, that.expiresAt);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CoverShareView$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model whose nine fields are all required. The seen-fields constructor rejects any
@@ -65,7 +66,7 @@ public final class CoverShareView {
         CoverShareView coverShareView = (CoverShareView) obj;
         // view is compared with == rather than areEqual, so two views match only when they are the
         // same instance.
-        return ObjectsUtil.areEqual(this.id, coverShareView.id) && ObjectsUtil.areEqual(this.bookId, coverShareView.bookId) && ObjectsUtil.areEqual(this.bookTitle, coverShareView.bookTitle) && ObjectsUtil.areEqual(this.spec, coverShareView.spec) && this.view == coverShareView.view && ObjectsUtil.areEqual(this.createdBy, coverShareView.createdBy) && ObjectsUtil.areEqual(this.createdAt, coverShareView.createdAt) && ObjectsUtil.areEqual(this.expiresAt, coverShareView.expiresAt) && ObjectsUtil.areEqual(this.priceToman, coverShareView.priceToman);
+        return Intrinsics.areEqual(this.id, coverShareView.id) && Intrinsics.areEqual(this.bookId, coverShareView.bookId) && Intrinsics.areEqual(this.bookTitle, coverShareView.bookTitle) && Intrinsics.areEqual(this.spec, coverShareView.spec) && this.view == coverShareView.view && Intrinsics.areEqual(this.createdBy, coverShareView.createdBy) && Intrinsics.areEqual(this.createdAt, coverShareView.createdAt) && Intrinsics.areEqual(this.expiresAt, coverShareView.expiresAt) && Intrinsics.areEqual(this.priceToman, coverShareView.priceToman);
     }
 
     @Override

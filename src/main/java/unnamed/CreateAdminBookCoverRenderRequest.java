@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CreateAdminBookCoverRenderRequest$Companion;
 import kotlin.Lazy;
@@ -42,14 +43,14 @@ public final class CreateAdminBookCoverRenderRequest {
             return false;
         }
         CreateAdminBookCoverRenderRequest createAdminBookCoverRenderRequest = (CreateAdminBookCoverRenderRequest) obj;
-        if (!ObjectsUtil.areEqual(this.spec, createAdminBookCoverRenderRequest.spec)) {
+        if (!Intrinsics.areEqual(this.spec, createAdminBookCoverRenderRequest.spec)) {
             return false;
         }
         // view is compared by reference, while spec and document go through areEqual.
         if (this.view != createAdminBookCoverRenderRequest.view) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.document, createAdminBookCoverRenderRequest.document);
+        return Intrinsics.areEqual(this.document, createAdminBookCoverRenderRequest.document);
     }
 
     @Override

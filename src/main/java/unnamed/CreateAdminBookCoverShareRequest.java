@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CreateAdminBookCoverShareRequest$Companion;
 import kotlin.Lazy;
@@ -59,14 +60,14 @@ public final class CreateAdminBookCoverShareRequest {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(spec, ((CreateAdminBookCoverShareRequest) other).spec)) {
+        if (!Intrinsics.areEqual(spec, ((CreateAdminBookCoverShareRequest) other).spec)) {
             return false;
         }
         if (view != ((CreateAdminBookCoverShareRequest) other).view) {
             return false;
         }
 
-        return (ObjectsUtil.areEqual(ttlHours, ((CreateAdminBookCoverShareRequest) other).ttlHours));
+        return (Intrinsics.areEqual(ttlHours, ((CreateAdminBookCoverShareRequest) other).ttlHours));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateAdminBulkIntakeBatchRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with two optional fields. Either field may be null.
@@ -34,10 +35,10 @@ public final class CreateAdminBulkIntakeBatchRequest {
             return false;
         }
         CreateAdminBulkIntakeBatchRequest createAdminBulkIntakeBatchRequest = (CreateAdminBulkIntakeBatchRequest) obj;
-        if (!ObjectsUtil.areEqual(this.title, createAdminBulkIntakeBatchRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, createAdminBulkIntakeBatchRequest.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.note, createAdminBulkIntakeBatchRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, createAdminBulkIntakeBatchRequest.note)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateDownloadRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body naming the edition to download. editionId is required.
@@ -30,7 +31,7 @@ public final class CreateDownloadRequest {
         if (!(other instanceof CreateDownloadRequest)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.editionId, ((CreateDownloadRequest) other).editionId);
+        return Intrinsics.areEqual(this.editionId, ((CreateDownloadRequest) other).editionId);
     }
 
     @Override

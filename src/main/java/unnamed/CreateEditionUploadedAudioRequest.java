@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CreateEditionUploadedAudioRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CreateEditionUploadedAudioRequest {
@@ -92,13 +93,13 @@ public final class CreateEditionUploadedAudioRequest {
         if (kind != that.kind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(files, that.files)) {
+        if (!Intrinsics.areEqual(files, that.files)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(upload_id, that.upload_id)) {
+        if (!Intrinsics.areEqual(upload_id, that.upload_id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chapters, that.chapters)) {
+        if (!Intrinsics.areEqual(chapters, that.chapters)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateEditionUploadedAudioRequestFilesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request item that pairs an upload id with a chapter id. Both are required.
@@ -37,10 +38,10 @@ public final class CreateEditionUploadedAudioRequestFilesInner {
     }
     CreateEditionUploadedAudioRequestFilesInner createEditionUploadedAudioRequestFilesInner =
         (CreateEditionUploadedAudioRequestFilesInner)obj;
-    if (!ObjectsUtil.x(this.uploadId, createEditionUploadedAudioRequestFilesInner.uploadId)) {
+    if (!Intrinsics.areEqual(this.uploadId, createEditionUploadedAudioRequestFilesInner.uploadId)) {
       return false;
     }
-    return ObjectsUtil.x(this.chapterId, createEditionUploadedAudioRequestFilesInner.chapterId);
+    return Intrinsics.areEqual(this.chapterId, createEditionUploadedAudioRequestFilesInner.chapterId);
   }
 
   public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateLlmProviderRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization goes through the mask constructor. Bit n in the mask refers to element n, in
@@ -64,12 +65,12 @@ public final class CreateLlmProviderRequest {
 		if (!(other instanceof CreateLlmProviderRequest)) return false;
 
 		CreateLlmProviderRequest r = (CreateLlmProviderRequest) other;
-		if (!ObjectsUtil.areEqual(provider, r.provider)) return false;
-		if (!ObjectsUtil.areEqual(displayName, r.displayName)) return false;
-		if (!ObjectsUtil.areEqual(baseUrl, r.baseUrl)) return false;
-		if (!ObjectsUtil.areEqual(apiKey, r.apiKey)) return false;
+		if (!Intrinsics.areEqual(provider, r.provider)) return false;
+		if (!Intrinsics.areEqual(displayName, r.displayName)) return false;
+		if (!Intrinsics.areEqual(baseUrl, r.baseUrl)) return false;
+		if (!Intrinsics.areEqual(apiKey, r.apiKey)) return false;
 		if (keyPurpose != r.keyPurpose) return false;
-		if (!ObjectsUtil.areEqual(enabled, r.enabled)) return false;
+		if (!Intrinsics.areEqual(enabled, r.enabled)) return false;
 		
 		return true;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateReaderAccountRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with three optional fields. The int constructor takes a presence mask from
@@ -49,7 +50,7 @@ public final class CreateReaderAccountRequest {
             return false;
         }
         CreateReaderAccountRequest other = (CreateReaderAccountRequest) obj;
-        if (!ObjectsUtil.areEqual(this.phone, other.phone) || !ObjectsUtil.areEqual(this.email, other.email) || !ObjectsUtil.areEqual(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return true;

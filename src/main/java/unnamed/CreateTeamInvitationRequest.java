@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateTeamInvitationRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CreateTeamInvitationRequest {
@@ -39,9 +40,9 @@ public final class CreateTeamInvitationRequest {
         if (this == other) return true;
         if (!(other instanceof CreateTeamInvitationRequest)) return false;
         CreateTeamInvitationRequest that = (CreateTeamInvitationRequest) other;
-        return ObjectsUtil.areEqual(this.email, that.email)
-                && ObjectsUtil.areEqual(this.role, that.role)
-                && ObjectsUtil.areEqual(this.displayName, that.displayName);
+        return Intrinsics.areEqual(this.email, that.email)
+                && Intrinsics.areEqual(this.role, that.role)
+                && Intrinsics.areEqual(this.displayName, that.displayName);
     }
 
     @Override

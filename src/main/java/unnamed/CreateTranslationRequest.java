@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CreateTranslationRequestRequest$Companion;
 
@@ -107,20 +108,20 @@ public final class CreateTranslationRequest {
       } else {
          CreateTranslationRequest that = (CreateTranslationRequest)other;
          // Optional fields compare null-tolerantly, so an absent field equals an explicit null.
-         if (!ObjectsUtil.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.captchaChallengeId, that.captchaChallengeId)) {
+         } else if (!Intrinsics.areEqual(this.captchaChallengeId, that.captchaChallengeId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.captchaSolution, that.captchaSolution)) {
+         } else if (!Intrinsics.areEqual(this.captchaSolution, that.captchaSolution)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.author, that.author)) {
+         } else if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.originalLanguage, that.originalLanguage)) {
+         } else if (!Intrinsics.areEqual(this.originalLanguage, that.originalLanguage)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.originalRef, that.originalRef)) {
+         } else if (!Intrinsics.areEqual(this.originalRef, that.originalRef)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.reason, that.reason);
+            return Intrinsics.areEqual(this.reason, that.reason);
          }
       }
    }

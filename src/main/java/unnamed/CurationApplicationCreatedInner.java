@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationApplicationCreatedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationApplicationCreatedInner {
@@ -44,10 +45,10 @@ public final class CurationApplicationCreatedInner {
          // Enum constants are compared by identity.
          if (!(this.type == o.type)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.id, o.id)) {
+         } else if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.name, o.name);
+            return Intrinsics.areEqual(this.name, o.name);
          }
       }
    }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CurationApplicationSummary$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationApplicationSummary {
@@ -44,7 +45,7 @@ public final class CurationApplicationSummary {
             return false;
         }
         CurationApplicationSummary other = (CurationApplicationSummary) obj;
-        return ObjectsUtil.equal(this.applicationId, other.applicationId) && ObjectsUtil.equal(this.appliedAt, other.appliedAt) && ObjectsUtil.equal(this.appliedBy, other.appliedBy) && ObjectsUtil.equal(this.fields, other.fields) && ObjectsUtil.equal(this.revertedAt, other.revertedAt);
+        return Intrinsics.areEqual(this.applicationId, other.applicationId) && Intrinsics.areEqual(this.appliedAt, other.appliedAt) && Intrinsics.areEqual(this.appliedBy, other.appliedBy) && Intrinsics.areEqual(this.fields, other.fields) && Intrinsics.areEqual(this.revertedAt, other.revertedAt);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CurationApplyInput$Companion;
 
@@ -36,7 +37,7 @@ public final class CurationApplyInput {
         if (this.expectedRowVersion != that.expectedRowVersion) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.fields, that.fields)) {
+        if (!Intrinsics.areEqual(this.fields, that.fields)) {
             return false;
         }
         return true;

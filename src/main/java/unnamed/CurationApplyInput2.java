@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationApplyInputFields$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose eleven fields are all optional. Any field whose presence bit is clear in the
@@ -149,37 +150,37 @@ public final class CurationApplyInput2 {
             return false;
         }
         CurationApplyInput2 curationApplyInput2 = (CurationApplyInput2) obj;
-        if (!ObjectsUtil.areEqual(titleFa, curationApplyInput2.titleFa)) {
+        if (!Intrinsics.areEqual(titleFa, curationApplyInput2.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(titleEn, curationApplyInput2.titleEn)) {
+        if (!Intrinsics.areEqual(titleEn, curationApplyInput2.titleEn)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(originalTitle, curationApplyInput2.originalTitle)) {
+        if (!Intrinsics.areEqual(originalTitle, curationApplyInput2.originalTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(descriptionFa, curationApplyInput2.descriptionFa)) {
+        if (!Intrinsics.areEqual(descriptionFa, curationApplyInput2.descriptionFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(editorSummary, curationApplyInput2.editorSummary)) {
+        if (!Intrinsics.areEqual(editorSummary, curationApplyInput2.editorSummary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tags, curationApplyInput2.tags)) {
+        if (!Intrinsics.areEqual(tags, curationApplyInput2.tags)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(category, curationApplyInput2.category)) {
+        if (!Intrinsics.areEqual(category, curationApplyInput2.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(attributes, curationApplyInput2.attributes)) {
+        if (!Intrinsics.areEqual(attributes, curationApplyInput2.attributes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(related, curationApplyInput2.related)) {
+        if (!Intrinsics.areEqual(related, curationApplyInput2.related)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(authors, curationApplyInput2.authors)) {
+        if (!Intrinsics.areEqual(authors, curationApplyInput2.authors)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publisher, curationApplyInput2.publisher)) {
+        if (!Intrinsics.areEqual(publisher, curationApplyInput2.publisher)) {
             return false;
         }
         return true;

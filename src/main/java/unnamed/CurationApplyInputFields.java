@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CurationApplyInputFieldsPublisherNew$Companion;
 
@@ -39,7 +40,7 @@ public final class CurationApplyInputFields {
             return false;
         }
         CurationApplyInputFields curationApplyInputFields = (CurationApplyInputFields) obj;
-        return ObjectsUtil.equal(this.name, curationApplyInputFields.name) && ObjectsUtil.equal(this.slug, curationApplyInputFields.slug) && ObjectsUtil.equal(this.country, curationApplyInputFields.country);
+        return Intrinsics.areEqual(this.name, curationApplyInputFields.name) && Intrinsics.areEqual(this.slug, curationApplyInputFields.slug) && Intrinsics.areEqual(this.country, curationApplyInputFields.country);
     }
 
     public final int hashCode() {

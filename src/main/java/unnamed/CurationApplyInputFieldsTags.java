@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CurationApplyInputFieldsTags$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationApplyInputFieldsTags {
@@ -46,10 +47,10 @@ public final class CurationApplyInputFieldsTags {
             return false;
         }
         CurationApplyInputFieldsTags other = (CurationApplyInputFieldsTags) o;
-        if (!ObjectsUtil.equal(existing, other.existing)) {
+        if (!Intrinsics.areEqual(existing, other.existing)) {
             return false;
         }
-        if (!ObjectsUtil.equal(newTags, other.newTags)) {
+        if (!Intrinsics.areEqual(newTags, other.newTags)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationAuthor$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable author record. The first six properties are required, and matched (bit 6) is
@@ -55,22 +56,22 @@ public final class CurationAuthor {
             return false;
         }
         CurationAuthor that = (CurationAuthor) o;
-        if (!ObjectsUtil.equal(authorId, that.authorId)) {
+        if (!Intrinsics.areEqual(authorId, that.authorId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, that.nameFa)) {
             return false;
         }
-        if (!ObjectsUtil.equal(nameOriginal, that.nameOriginal)) {
+        if (!Intrinsics.areEqual(nameOriginal, that.nameOriginal)) {
             return false;
         }
-        if (!ObjectsUtil.equal(country, that.country)) {
+        if (!Intrinsics.areEqual(country, that.country)) {
             return false;
         }
-        if (!ObjectsUtil.equal(lifePeriod, that.lifePeriod)) {
+        if (!Intrinsics.areEqual(lifePeriod, that.lifePeriod)) {
             return false;
         }
-        if (!ObjectsUtil.equal(shortBio, that.shortBio)) {
+        if (!Intrinsics.areEqual(shortBio, that.shortBio)) {
             return false;
         }
         // matched is compared by reference, not with equals.

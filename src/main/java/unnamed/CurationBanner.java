@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CurationBanner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Curation record with fifteen fields. All fields but frameVersion must be present when
@@ -74,7 +75,7 @@ public final class CurationBanner {
             return false;
         }
         CurationBanner curationBanner = (CurationBanner) obj;
-        return ObjectsUtil.areEqual(this.generationId, curationBanner.generationId) && ObjectsUtil.areEqual(this.bookId, curationBanner.bookId) && ObjectsUtil.areEqual(this.runId, curationBanner.runId) && this.status == curationBanner.status && ObjectsUtil.areEqual(this.prompt, curationBanner.prompt) && ObjectsUtil.areEqual(this.lines, curationBanner.lines) && ObjectsUtil.areEqual(this.provider, curationBanner.provider) && ObjectsUtil.areEqual(this.model, curationBanner.model) && ObjectsUtil.areEqual(this.cost, curationBanner.cost) && ObjectsUtil.areEqual(this.createdAt, curationBanner.createdAt) && ObjectsUtil.areEqual(this.createdBy, curationBanner.createdBy) && ObjectsUtil.areEqual(this.errorCode, curationBanner.errorCode) && ObjectsUtil.areEqual(this.candidates, curationBanner.candidates) && ObjectsUtil.areEqual(this.picked, curationBanner.picked) && ObjectsUtil.areEqual(this.frameVersion, curationBanner.frameVersion);
+        return Intrinsics.areEqual(this.generationId, curationBanner.generationId) && Intrinsics.areEqual(this.bookId, curationBanner.bookId) && Intrinsics.areEqual(this.runId, curationBanner.runId) && this.status == curationBanner.status && Intrinsics.areEqual(this.prompt, curationBanner.prompt) && Intrinsics.areEqual(this.lines, curationBanner.lines) && Intrinsics.areEqual(this.provider, curationBanner.provider) && Intrinsics.areEqual(this.model, curationBanner.model) && Intrinsics.areEqual(this.cost, curationBanner.cost) && Intrinsics.areEqual(this.createdAt, curationBanner.createdAt) && Intrinsics.areEqual(this.createdBy, curationBanner.createdBy) && Intrinsics.areEqual(this.errorCode, curationBanner.errorCode) && Intrinsics.areEqual(this.candidates, curationBanner.candidates) && Intrinsics.areEqual(this.picked, curationBanner.picked) && Intrinsics.areEqual(this.frameVersion, curationBanner.frameVersion);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationBannerCandidatesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one banner candidate; equality covers all four fields.
@@ -46,7 +47,7 @@ public final class CurationBannerCandidate {
         if (this.height != curationBannerCandidate.height) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.previewUrl, curationBannerCandidate.previewUrl)) {
+        if (!Intrinsics.areEqual(this.previewUrl, curationBannerCandidate.previewUrl)) {
             return false;
         }
         return true;

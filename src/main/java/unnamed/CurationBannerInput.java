@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationBannerInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CurationBannerInput {
@@ -53,22 +54,22 @@ public final class CurationBannerInput {
         if (!(o instanceof CurationBannerInput that)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(subject, that.subject)) {
+        if (!Intrinsics.areEqual(subject, that.subject)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(style, that.style)) {
+        if (!Intrinsics.areEqual(style, that.style)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(motifs, that.motifs)) {
+        if (!Intrinsics.areEqual(motifs, that.motifs)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(palette, that.palette)) {
+        if (!Intrinsics.areEqual(palette, that.palette)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(count, that.count)) {
+        if (!Intrinsics.areEqual(count, that.count)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(runId, that.runId)) {
+        if (!Intrinsics.areEqual(runId, that.runId)) {
             return false;
         }
         return true;

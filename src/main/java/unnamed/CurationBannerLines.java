@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CurationBannerLines$Companion;
 
@@ -48,10 +49,10 @@ public final class CurationBannerLines {
         if (!(other instanceof CurationBannerLines)) return false;
 
         CurationBannerLines curationBannerLines = (CurationBannerLines) other;
-        if (!ObjectsUtil.areEqual(this.subject, curationBannerLines.subject)) return false;
-        if (!ObjectsUtil.areEqual(this.style, curationBannerLines.style)) return false;
-        if (!ObjectsUtil.areEqual(this.motifs, curationBannerLines.motifs)) return false;
-        if (!ObjectsUtil.areEqual(this.palette, curationBannerLines.palette)) return false;
+        if (!Intrinsics.areEqual(this.subject, curationBannerLines.subject)) return false;
+        if (!Intrinsics.areEqual(this.style, curationBannerLines.style)) return false;
+        if (!Intrinsics.areEqual(this.motifs, curationBannerLines.motifs)) return false;
+        if (!Intrinsics.areEqual(this.palette, curationBannerLines.palette)) return false;
         return true;
     }
 

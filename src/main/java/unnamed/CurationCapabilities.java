@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationCapabilities$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence bits follow constructor order: text is 0, image is 1, encoder is 2, prompts is 3,
@@ -40,11 +41,11 @@ public final class CurationCapabilities {
     if (this == other) return true;
     if (!(other instanceof CurationCapabilities)) return false;
     final CurationCapabilities b = (CurationCapabilities) other;
-    if (!ObjectsUtil.equal(this.text, b.text)) return false;
-    if (!ObjectsUtil.equal(this.image, b.image)) return false;
-    if (!ObjectsUtil.equal(this.encoder, b.encoder)) return false;
-    if (!ObjectsUtil.equal(this.prompts, b.prompts)) return false;
-    if (!ObjectsUtil.equal(this.limits, b.limits)) return false;
+    if (!Intrinsics.areEqual(this.text, b.text)) return false;
+    if (!Intrinsics.areEqual(this.image, b.image)) return false;
+    if (!Intrinsics.areEqual(this.encoder, b.encoder)) return false;
+    if (!Intrinsics.areEqual(this.prompts, b.prompts)) return false;
+    if (!Intrinsics.areEqual(this.limits, b.limits)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationCapabilitiesImage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class CurationCapabilitiesImage {
@@ -36,10 +37,10 @@ public final class CurationCapabilitiesImage {
         if (this.available != curationCapabilitiesImage.available) {
             return false;
         }
-        if (!ObjectsUtil.x(this.reason, curationCapabilitiesImage.reason)) {
+        if (!Intrinsics.areEqual(this.reason, curationCapabilitiesImage.reason)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.estimate, curationCapabilitiesImage.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, curationCapabilitiesImage.estimate)) {
             return false;
         }
         return true;

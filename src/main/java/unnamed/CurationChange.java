@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationChange$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields must be present, but before and after may still be null.
@@ -40,12 +41,12 @@ public final class CurationChange {
             return true;
         } else if (o instanceof CurationChange) {
             CurationChange other = (CurationChange) o;
-            if (!ObjectsUtil.equal(this.field, other.field)) {
+            if (!Intrinsics.areEqual(this.field, other.field)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.before, other.before)) {
+            } else if (!Intrinsics.areEqual(this.before, other.before)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.after, other.after);
+                return Intrinsics.areEqual(this.after, other.after);
             }
         } else {
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationPrompt$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationPrompt {
@@ -73,7 +74,7 @@ public final class CurationPrompt {
         final CurationPrompt o = ((CurationPrompt) (other));
         // promptId is compared by reference; activated and builtinVersion are primitives compared
         // with ==.
-        return (this.promptId == o.promptId && ObjectsUtil.areEqual(this.route, o.route) && ObjectsUtil.areEqual(this.marker, o.marker) && ObjectsUtil.areEqual(this.activeVersion, o.activeVersion) && (this.activated == o.activated) && (this.builtinVersion == o.builtinVersion) && ObjectsUtil.areEqual(this.content, o.content) && ObjectsUtil.areEqual(this.versions, o.versions) && ObjectsUtil.areEqual(this.inUseVersion, o.inUseVersion));
+        return (this.promptId == o.promptId && Intrinsics.areEqual(this.route, o.route) && Intrinsics.areEqual(this.marker, o.marker) && Intrinsics.areEqual(this.activeVersion, o.activeVersion) && (this.activated == o.activated) && (this.builtinVersion == o.builtinVersion) && Intrinsics.areEqual(this.content, o.content) && Intrinsics.areEqual(this.versions, o.versions) && Intrinsics.areEqual(this.inUseVersion, o.inUseVersion));
     }
 
     @java.lang.Override

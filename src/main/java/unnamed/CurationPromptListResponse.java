@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListCurationPrompts200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationPromptListResponse {
@@ -38,7 +39,7 @@ public final class CurationPromptListResponse {
             return false;
         }
         CurationPromptListResponse o = (CurationPromptListResponse)other;
-        return ObjectsUtil.areEqual(this.items, o.items);
+        return Intrinsics.areEqual(this.items, o.items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalBanner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A field whose bit is absent is stored as null.
@@ -40,10 +41,10 @@ public final class CurationProposalBanner {
         }
         CurationProposalBanner that = (CurationProposalBanner) other;
         // Comparisons go through ObjectsUtil, so two null fields count as equal.
-        if (!ObjectsUtil.equals(this.subject, that.subject)) return false;
-        if (!ObjectsUtil.equals(this.style, that.style)) return false;
-        if (!ObjectsUtil.equals(this.motifs, that.motifs)) return false;
-        return ObjectsUtil.equals(this.palette, that.palette);
+        if (!Intrinsics.areEqual(this.subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(this.style, that.style)) return false;
+        if (!Intrinsics.areEqual(this.motifs, that.motifs)) return false;
+        return Intrinsics.areEqual(this.palette, that.palette);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalCategory$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. A field absent from the serialized form is stored as null.
@@ -37,10 +38,10 @@ public final class CurationProposalCategory {
             return false;
         }
         CurationProposalCategory curationProposalCategory = (CurationProposalCategory) obj;
-        if (!ObjectsUtil.areEqual(this.existing, curationProposalCategory.existing)) {
+        if (!Intrinsics.areEqual(this.existing, curationProposalCategory.existing)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.proposed, curationProposalCategory.proposed);
+        return Intrinsics.areEqual(this.proposed, curationProposalCategory.proposed);
     }
 
     @Override

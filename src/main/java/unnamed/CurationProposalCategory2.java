@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalCategoryNew$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationProposalCategory2 {
@@ -76,18 +77,18 @@ public final class CurationProposalCategory2 {
 
         final CurationProposalCategory2 that = (CurationProposalCategory2) other;
 
-        if (!ObjectsUtil.equal(nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, that.nameFa)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(slug, that.slug)) {
+        if (!Intrinsics.areEqual(slug, that.slug)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(parentId, that.parentId)) {
+        if (!Intrinsics.areEqual(parentId, that.parentId)) {
             return false;
         }
 
-        return ObjectsUtil.equal(parentName, that.parentName);
+        return Intrinsics.areEqual(parentName, that.parentName);
     }
 }

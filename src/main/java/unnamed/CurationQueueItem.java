@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationQueueItem$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One curation queue entry with eleven fields, all required on decode. Equality and hashing cover
@@ -71,37 +72,37 @@ public final class CurationQueueItem {
             return false;
         }
         CurationQueueItem curationQueueItem = (CurationQueueItem) other;
-        if (!ObjectsUtil.areEqual(this.bookId, curationQueueItem.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, curationQueueItem.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, curationQueueItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, curationQueueItem.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFa, curationQueueItem.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, curationQueueItem.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleEn, curationQueueItem.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, curationQueueItem.titleEn)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.state, curationQueueItem.state)) {
+        if (!Intrinsics.areEqual(this.state, curationQueueItem.state)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publishedAt, curationQueueItem.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, curationQueueItem.publishedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, curationQueueItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, curationQueueItem.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.coverUrl, curationQueueItem.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, curationQueueItem.coverUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.gaps, curationQueueItem.gaps)) {
+        if (!Intrinsics.areEqual(this.gaps, curationQueueItem.gaps)) {
             return false;
         }
         if (this.gapCount != curationQueueItem.gapCount) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.lastRun, curationQueueItem.lastRun);
+        return Intrinsics.areEqual(this.lastRun, curationQueueItem.lastRun);
     }
 
     @Override

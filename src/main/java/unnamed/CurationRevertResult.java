@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CurationRevertResult$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fields, all required.
@@ -50,7 +51,7 @@ public final class CurationRevertResult {
             return false;
         }
         CurationRevertResult curationRevertResult = (CurationRevertResult) other;
-        return ObjectsUtil.areEqual(this.applicationId, curationRevertResult.applicationId) && ObjectsUtil.areEqual(this.reverted, curationRevertResult.reverted) && ObjectsUtil.areEqual(this.conflicts, curationRevertResult.conflicts) && ObjectsUtil.areEqual(this.revertedAt, curationRevertResult.revertedAt);
+        return Intrinsics.areEqual(this.applicationId, curationRevertResult.applicationId) && Intrinsics.areEqual(this.reverted, curationRevertResult.reverted) && Intrinsics.areEqual(this.conflicts, curationRevertResult.conflicts) && Intrinsics.areEqual(this.revertedAt, curationRevertResult.revertedAt);
     }
 
     public final int hashCode() {

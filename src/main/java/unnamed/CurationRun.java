@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CurationRun$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationRun {
@@ -74,7 +75,7 @@ public final class CurationRun {
             return false;
         }
         CurationRun curationRun = (CurationRun) obj;
-        return ObjectsUtil.areEqual(this.runId, curationRun.runId) && ObjectsUtil.areEqual(this.bookId, curationRun.bookId) && this.status == curationRun.status && ObjectsUtil.areEqual(this.createdAt, curationRun.createdAt) && ObjectsUtil.areEqual(this.startedAt, curationRun.startedAt) && ObjectsUtil.areEqual(this.finishedAt, curationRun.finishedAt) && ObjectsUtil.areEqual(this.requestedBy, curationRun.requestedBy) && ObjectsUtil.areEqual(this.provider, curationRun.provider) && ObjectsUtil.areEqual(this.model, curationRun.model) && ObjectsUtil.areEqual(this.promptId, curationRun.promptId) && ObjectsUtil.areEqual(this.promptVersion, curationRun.promptVersion) && ObjectsUtil.areEqual(this.cost, curationRun.cost) && ObjectsUtil.areEqual(this.tokens, curationRun.tokens) && ObjectsUtil.areEqual(this.error, curationRun.error) && ObjectsUtil.areEqual(this.applications, curationRun.applications) && ObjectsUtil.areEqual(this.batchId, curationRun.batchId);
+        return Intrinsics.areEqual(this.runId, curationRun.runId) && Intrinsics.areEqual(this.bookId, curationRun.bookId) && this.status == curationRun.status && Intrinsics.areEqual(this.createdAt, curationRun.createdAt) && Intrinsics.areEqual(this.startedAt, curationRun.startedAt) && Intrinsics.areEqual(this.finishedAt, curationRun.finishedAt) && Intrinsics.areEqual(this.requestedBy, curationRun.requestedBy) && Intrinsics.areEqual(this.provider, curationRun.provider) && Intrinsics.areEqual(this.model, curationRun.model) && Intrinsics.areEqual(this.promptId, curationRun.promptId) && Intrinsics.areEqual(this.promptVersion, curationRun.promptVersion) && Intrinsics.areEqual(this.cost, curationRun.cost) && Intrinsics.areEqual(this.tokens, curationRun.tokens) && Intrinsics.areEqual(this.error, curationRun.error) && Intrinsics.areEqual(this.applications, curationRun.applications) && Intrinsics.areEqual(this.batchId, curationRun.batchId);
     }
 
     @Override

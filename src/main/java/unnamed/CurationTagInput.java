@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationApplyInputFieldsTagsNewInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a tag's name and slug. Two instances are equal only when both fields match.
@@ -22,10 +23,10 @@ public final class CurationTagInput {
         if (!(other instanceof CurationTagInput))
             return false;
         CurationTagInput otherCurationTagInput = (CurationTagInput) other;
-        if (!ObjectsUtil.areEqual(this.name, otherCurationTagInput.name)) {
+        if (!Intrinsics.areEqual(this.name, otherCurationTagInput.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, otherCurationTagInput.slug)) {
+        if (!Intrinsics.areEqual(this.slug, otherCurationTagInput.slug)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Samples vector values and velocities between keyframes, using the
  * per-keyframe easing or, once built, a spline through the keyframes.
@@ -158,7 +160,7 @@ public final class CurveSampler implements TimedSegment {
         }
         
         // Nothing to build without a spline, or when it was built for the same endpoints
-        if (!zX || (this.spline != KeyframeDefaults.EMPTY_SPLINE && ObjectsUtil.areEqual(this.lastStart, stroke) && ObjectsUtil.areEqual(this.lastEnd, stroke2))) {
+        if (!zX || (this.spline != KeyframeDefaults.EMPTY_SPLINE && Intrinsics.areEqual(this.lastStart, stroke) && Intrinsics.areEqual(this.lastEnd, stroke2))) {
             return;
         }
         

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DeleteLlmProvider200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class DeleteLlmProviderResponse {
@@ -48,13 +49,13 @@ public final class DeleteLlmProviderResponse {
             return false;
         }
         DeleteLlmProviderResponse deleteLlmProviderResponse = (DeleteLlmProviderResponse) obj;
-        if (!ObjectsUtil.areEqual(this.provider, deleteLlmProviderResponse.provider)) {
+        if (!Intrinsics.areEqual(this.provider, deleteLlmProviderResponse.provider)) {
             return false;
         }
         if (this.removed != deleteLlmProviderResponse.removed) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.revokedKeys, deleteLlmProviderResponse.revokedKeys)) {
+        if (!Intrinsics.areEqual(this.revokedKeys, deleteLlmProviderResponse.revokedKeys)) {
             return false;
         }
         return this.removedModels == deleteLlmProviderResponse.removedModels;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.DetectProjectAiSettingsRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DetectProjectAiSettingsRequest {
@@ -36,10 +37,10 @@ public final class DetectProjectAiSettingsRequest {
             return true;
         } else if (!(other instanceof DetectProjectAiSettingsRequest)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.sourceId, ((DetectProjectAiSettingsRequest)other).sourceId)) {
+        } else if (!Intrinsics.areEqual(this.sourceId, ((DetectProjectAiSettingsRequest)other).sourceId)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.force, ((DetectProjectAiSettingsRequest)other).force);
+            return Intrinsics.areEqual(this.force, ((DetectProjectAiSettingsRequest)other).force);
         }
     }
 

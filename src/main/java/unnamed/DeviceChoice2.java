@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DeviceChoiceDevice$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DeviceChoice2 {
@@ -50,17 +51,17 @@ public final class DeviceChoice2 {
         if (!(other instanceof DeviceChoice2))
             return false;
         DeviceChoice2 payload = (DeviceChoice2) other;
-        if (!ObjectsUtil.equal(this.id, payload.id))
+        if (!Intrinsics.areEqual(this.id, payload.id))
             return false;
-        if (!ObjectsUtil.equal(this.name, payload.name))
+        if (!Intrinsics.areEqual(this.name, payload.name))
             return false;
-        if (!ObjectsUtil.equal(this.platform, payload.platform))
+        if (!Intrinsics.areEqual(this.platform, payload.platform))
             return false;
-        if (!ObjectsUtil.equal(this.lastActiveAt, payload.lastActiveAt))
+        if (!Intrinsics.areEqual(this.lastActiveAt, payload.lastActiveAt))
             return false;
-        if (!ObjectsUtil.equal(this.signedInAt, payload.signedInAt))
+        if (!Intrinsics.areEqual(this.signedInAt, payload.signedInAt))
             return false;
-        return ObjectsUtil.equal(this.os, payload.os);
+        return Intrinsics.areEqual(this.os, payload.os);
     }
 
     @Override

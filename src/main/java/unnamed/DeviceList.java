@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DeviceList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class DeviceList {
@@ -37,10 +38,10 @@ public final class DeviceList {
                 return false;
             }
             DeviceList deviceList = (DeviceList) obj;
-            if (!ObjectsUtil.areEqual(this.items, deviceList.items)) {
+            if (!Intrinsics.areEqual(this.items, deviceList.items)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.summary, deviceList.summary)) {
+            if (!Intrinsics.areEqual(this.summary, deviceList.summary)) {
                 return false;
             }
         }

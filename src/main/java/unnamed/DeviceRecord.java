@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Device$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DeviceRecord {
@@ -66,33 +67,33 @@ public final class DeviceRecord {
             return false;
         }
         DeviceRecord other2 = (DeviceRecord) other;
-        if (!ObjectsUtil.equal(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
         // realm and platform are compared by reference. The other fields are compared through
-        // ObjectsUtil.equal.
+        // Intrinsics.areEqual.
         if (this.realm != other2.realm) {
             return false;
         }
         if (this.platform != other2.platform) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, other2.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other2.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lastSeenAt, other2.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, other2.lastSeenAt)) {
             return false;
         }
         if (this.current != other2.current) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.os, other2.os)) {
+        if (!Intrinsics.areEqual(this.os, other2.os)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.ipPrefix, other2.ipPrefix)) {
+        if (Intrinsics.areEqual(this.ipPrefix, other2.ipPrefix)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.DidYouMean$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DidYouMean {
@@ -32,7 +33,7 @@ public final class DidYouMean {
          }
 
          DidYouMean suggestion = (DidYouMean)other;
-         if (!ObjectsUtil.areEqual(this.query, suggestion.query)) {
+         if (!Intrinsics.areEqual(this.query, suggestion.query)) {
             return false;
          }
 
@@ -40,7 +41,7 @@ public final class DidYouMean {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.href, suggestion.href)) {
+         if (!Intrinsics.areEqual(this.href, suggestion.href)) {
             return false;
          }
       }

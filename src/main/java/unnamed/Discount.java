@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Discount$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Discount {
@@ -101,26 +102,26 @@ public final class Discount {
         if (this == other) return true;
         if (!(other instanceof Discount)) return false;
         Discount that = (Discount) other;
-        if (!ObjectsUtil.areEqual(discountId, that.discountId)) return false;
-        if (!ObjectsUtil.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(discountId, that.discountId)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
         // kind is compared by reference.
         if (kind != that.kind) return false;
-        if (!ObjectsUtil.areEqual(percentBp, that.percentBp)) return false;
-        if (!ObjectsUtil.areEqual(amountRial, that.amountRial)) return false;
-        if (!ObjectsUtil.areEqual(maxDiscountRial, that.maxDiscountRial)) return false;
+        if (!Intrinsics.areEqual(percentBp, that.percentBp)) return false;
+        if (!Intrinsics.areEqual(amountRial, that.amountRial)) return false;
+        if (!Intrinsics.areEqual(maxDiscountRial, that.maxDiscountRial)) return false;
         if (minSubtotalRial != that.minSubtotalRial) return false;
-        if (!ObjectsUtil.areEqual(startsAt, that.startsAt)) return false;
-        if (!ObjectsUtil.areEqual(endsAt, that.endsAt)) return false;
-        if (!ObjectsUtil.areEqual(usageLimit, that.usageLimit)) return false;
-        if (!ObjectsUtil.areEqual(perUserLimit, that.perUserLimit)) return false;
+        if (!Intrinsics.areEqual(startsAt, that.startsAt)) return false;
+        if (!Intrinsics.areEqual(endsAt, that.endsAt)) return false;
+        if (!Intrinsics.areEqual(usageLimit, that.usageLimit)) return false;
+        if (!Intrinsics.areEqual(perUserLimit, that.perUserLimit)) return false;
         if (active != that.active) return false;
-        if (!ObjectsUtil.areEqual(note, that.note)) return false;
+        if (!Intrinsics.areEqual(note, that.note)) return false;
         if (usedCount != that.usedCount) return false;
         if (reservedCount != that.reservedCount) return false;
-        if (!ObjectsUtil.areEqual(createdAt, that.createdAt)) return false;
-        if (!ObjectsUtil.areEqual(scope, that.scope)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(scope, that.scope)) return false;
         if (deletable != that.deletable) return false;
-        if (!ObjectsUtil.areEqual(campaign, that.campaign)) return false;
+        if (!Intrinsics.areEqual(campaign, that.campaign)) return false;
         return true;
     }
     /**

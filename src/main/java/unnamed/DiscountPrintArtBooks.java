@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DiscountPrintArtBooks$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DiscountPrintArtBooks {
@@ -40,7 +41,7 @@ public final class DiscountPrintArtBooks {
         }
         DiscountPrintArtBooks discountPrintArtBooks = (DiscountPrintArtBooks) obj;
         // Equality uses the same three fields that hashCode combines.
-        if (this.mode != discountPrintArtBooks.mode || this.count != discountPrintArtBooks.count || !ObjectsUtil.equal(this.items, discountPrintArtBooks.items)) {
+        if (this.mode != discountPrintArtBooks.mode || this.count != discountPrintArtBooks.count || !Intrinsics.areEqual(this.items, discountPrintArtBooks.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DiscountPrintDesignState$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DiscountPrintDesignState {
@@ -40,10 +41,10 @@ public final class DiscountPrintDesignState {
             return false;
         }
         DiscountPrintDesignState discountPrintDesignState = (DiscountPrintDesignState) obj;
-        if (!ObjectsUtil.equal(this.design, discountPrintDesignState.design)) {
+        if (!Intrinsics.areEqual(this.design, discountPrintDesignState.design)) {
             return false;
         }
-        return ObjectsUtil.equal(this.updatedAt, discountPrintDesignState.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, discountPrintDesignState.updatedAt);
     }
 
     @Override

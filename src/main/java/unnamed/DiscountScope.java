@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.DiscountScope$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class DiscountScope {
@@ -44,13 +45,13 @@ public final class DiscountScope {
         }
         if (other instanceof DiscountScope) {
             DiscountScope that = (DiscountScope) other;
-            if (!ObjectsUtil.equal(this.plans, that.plans)) {
+            if (!Intrinsics.areEqual(this.plans, that.plans)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.books, that.books)) {
+            if (!Intrinsics.areEqual(this.books, that.books)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.users, that.users)) {
+            if (!Intrinsics.areEqual(this.users, that.users)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.DiscountScopeTarget$Companion;
 
@@ -30,10 +31,10 @@ public final class DiscountScopeTarget {
             return false;
         }
         DiscountScopeTarget target = (DiscountScopeTarget) other;
-        if (!ObjectsUtil.areEqual(targetId, target.targetId)) {
+        if (!Intrinsics.areEqual(targetId, target.targetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(targetLabel, target.targetLabel)) {
+        if (!Intrinsics.areEqual(targetLabel, target.targetLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.View;
@@ -128,7 +129,7 @@ public final class DispatchFunction implements Converter, un3 {
                             composeViewDisposer.recomposerHolder.setContent(new ComposableInvoker(-1723985096, true, new ComposeContentLambda4(composeViewDisposer, owners, composableInvoker, (byte) 27)));
                             break;
                         }
-                    } else if (!ObjectsUtil.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                    } else if (!Intrinsics.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
                         view2.post(new DispatchRunnable3(composeViewDisposer, appScope, (byte) 19));
                         break;
                     } else {

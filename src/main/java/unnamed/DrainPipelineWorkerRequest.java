@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.DrainPipelineWorkerRequest$Companion;
 
@@ -25,7 +26,7 @@ public final class DrainPipelineWorkerRequest {
             return false;
         } else {
             DrainPipelineWorkerRequest request = (DrainPipelineWorkerRequest) other;
-            return ObjectsUtil.equal(this.pool, request.pool);
+            return Intrinsics.areEqual(this.pool, request.pool);
         }
     }
 

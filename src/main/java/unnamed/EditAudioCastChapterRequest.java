@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditEditionAudioCastChapterRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditAudioCastChapterRequest {
@@ -35,7 +36,7 @@ public final class EditAudioCastChapterRequest {
             return false;
          }
          // Null-tolerant, but hashCode below dereferences lines, so lines must be non-null.
-         return ObjectsUtil.areEqual(this.lines, that.lines);
+         return Intrinsics.areEqual(this.lines, that.lines);
       }
       else {
          return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditEditionAudioCastChapter200Response$Companion;
 
@@ -52,7 +53,7 @@ public final class EditEditionAudioCastChapterResponse {
         if (this.version != response.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.verdicts, response.verdicts)) {
+        if (!Intrinsics.areEqual(this.verdicts, response.verdicts)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditEditionSpeechPrepChapterRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditSpeechPrepChapterRequest {
@@ -46,7 +47,7 @@ public final class EditSpeechPrepChapterRequest {
         if (this.baseVersion != request.baseVersion) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blocks, request.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, request.blocks)) {
             return false;
         }
         return this.tone == request.tone;

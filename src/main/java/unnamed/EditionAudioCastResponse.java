@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetEditionAudioCast200Response$Companion;
 
@@ -59,22 +60,22 @@ public final class EditionAudioCastResponse {
             return false;
         }
         EditionAudioCastResponse response = (EditionAudioCastResponse) other;
-        if (!ObjectsUtil.areEqual(capabilities, response.capabilities)) {
+        if (!Intrinsics.areEqual(capabilities, response.capabilities)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(editionId, response.editionId)) {
+        if (!Intrinsics.areEqual(editionId, response.editionId)) {
             return false;
         }
         if (supported != response.supported) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(currency, response.currency)) {
+        if (!Intrinsics.areEqual(currency, response.currency)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(cast, response.cast)) {
+        if (!Intrinsics.areEqual(cast, response.cast)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chapters, response.chapters)) {
+        if (!Intrinsics.areEqual(chapters, response.chapters)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditionComparison$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization-built value. The `seen` bitmask uses bit 0 for from, bit 1 for to, bit 2 for
@@ -47,7 +48,7 @@ public final class EditionComparison {
             return false;
         }
         EditionComparison other = (EditionComparison) object;
-        if (!ObjectsUtil.areEqual(this.from, other.from) || !ObjectsUtil.areEqual(this.to, other.to) || !ObjectsUtil.areEqual(this.summary, other.summary) || !ObjectsUtil.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.from, other.from) || !Intrinsics.areEqual(this.to, other.to) || !Intrinsics.areEqual(this.summary, other.summary) || !Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

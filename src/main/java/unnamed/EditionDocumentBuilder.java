@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
@@ -191,7 +192,7 @@ public abstract class EditionDocumentBuilder {
                                 // figure_id is handled apart from the generic copy. A string is
                                 // lower-cased like other ids, and any other value is dropped. The
                                 // continue keeps the generic branch from copying it a second time.
-                                if (ObjectsUtil.isEqual(key, "figure_id")) {
+                                if (Intrinsics.areEqual(key, "figure_id")) {
                                     JsonPrimitive figureId;
                                     if (payloadEl instanceof JsonPrimitive) {
                                         figureId = (JsonPrimitive) payloadEl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -82,40 +83,40 @@ public final class EditionMeta {
 
         EditionMeta meta = (EditionMeta) other;
 
-        if (!ObjectsUtil.areEqual(this.editionId, meta.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, meta.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bookId, meta.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, meta.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, meta.kind)) {
+        if (!Intrinsics.areEqual(this.kind, meta.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sourceEditionId, meta.sourceEditionId)) {
+        if (!Intrinsics.areEqual(this.sourceEditionId, meta.sourceEditionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.language, meta.language)) {
+        if (!Intrinsics.areEqual(this.language, meta.language)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.direction, meta.direction)) {
+        if (!Intrinsics.areEqual(this.direction, meta.direction)) {
             return false;
         }
         if (this.version != meta.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, meta.title)) {
+        if (!Intrinsics.areEqual(this.title, meta.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.originalTitle, meta.originalTitle)) {
+        if (!Intrinsics.areEqual(this.originalTitle, meta.originalTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reviewState, meta.reviewState)) {
+        if (!Intrinsics.areEqual(this.reviewState, meta.reviewState)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rights, meta.rights)) {
+        if (!Intrinsics.areEqual(this.rights, meta.rights)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, meta.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, meta.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorChapter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorChapter {
@@ -67,17 +68,17 @@ public final class EditorChapter {
          return false;
       } else {
          EditorChapter chapter = (EditorChapter)other;
-         if (!ObjectsUtil.areEqual(this.id, chapter.id)) {
+         if (!Intrinsics.areEqual(this.id, chapter.id)) {
             return false;
          } else if (this.ordinal != chapter.ordinal) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, chapter.title)) {
+         } else if (!Intrinsics.areEqual(this.title, chapter.title)) {
             return false;
          } else if (this.level != chapter.level) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.firstUnitId, chapter.firstUnitId)) {
+         } else if (!Intrinsics.areEqual(this.firstUnitId, chapter.firstUnitId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.firstPage, chapter.firstPage)) {
+         } else if (!Intrinsics.areEqual(this.firstPage, chapter.firstPage)) {
             return false;
          } else if (this.total != chapter.total) {
             return false;
@@ -87,12 +88,12 @@ public final class EditorChapter {
             return false;
          } else if (this.blocked != chapter.blocked) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.sourceTitle, chapter.sourceTitle)) {
+         } else if (!Intrinsics.areEqual(this.sourceTitle, chapter.sourceTitle)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.edited, chapter.edited)) {
+         } else if (!Intrinsics.areEqual(this.edited, chapter.edited)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.firstTodoUnitId, chapter.firstTodoUnitId);
+            return Intrinsics.areEqual(this.firstTodoUnitId, chapter.firstTodoUnitId);
          }
       }
    }

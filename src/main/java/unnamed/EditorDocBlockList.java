@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocBlockList$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorDocBlockList {
@@ -46,7 +47,7 @@ public final class EditorDocBlockList {
         if (depth != that.depth) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(marker, that.marker)) {
+        if (!Intrinsics.areEqual(marker, that.marker)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocChapterContent$Companion;
 
@@ -67,16 +68,16 @@ public final class EditorDocChapterContent {
         if(this.editable != other.editable) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.chapter, other.chapter)) {
+        if(!Intrinsics.areEqual(this.chapter, other.chapter)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.blocks, other.blocks)) {
+        if(!Intrinsics.areEqual(this.blocks, other.blocks)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.notes, other.notes)) {
+        if(!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.references, other.references)) {
+        if(!Intrinsics.areEqual(this.references, other.references)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocChapter$Companion;
 
@@ -58,7 +59,7 @@ public final class EditorDocChapterData {
             return false;
         }
         EditorDocChapterData editorDocChapterData = (EditorDocChapterData) other;
-        if (!ObjectsUtil.areEqual(this.chapterId, editorDocChapterData.chapterId) || this.ordinal != editorDocChapterData.ordinal || !ObjectsUtil.areEqual(this.title, editorDocChapterData.title) || this.level != editorDocChapterData.level || this.wordCount != editorDocChapterData.wordCount || this.blockCount != editorDocChapterData.blockCount || this.noteCount != editorDocChapterData.noteCount || this.referenceCount != editorDocChapterData.referenceCount || this.authored != editorDocChapterData.authored) {
+        if (!Intrinsics.areEqual(this.chapterId, editorDocChapterData.chapterId) || this.ordinal != editorDocChapterData.ordinal || !Intrinsics.areEqual(this.title, editorDocChapterData.title) || this.level != editorDocChapterData.level || this.wordCount != editorDocChapterData.wordCount || this.blockCount != editorDocChapterData.blockCount || this.noteCount != editorDocChapterData.noteCount || this.referenceCount != editorDocChapterData.referenceCount || this.authored != editorDocChapterData.authored) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocLayout$Companion;
 
@@ -77,10 +78,10 @@ public final class EditorDocLayout {
         if (this.saved != editorDocLayout.saved) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.updatedAt, editorDocLayout.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, editorDocLayout.updatedAt)) {
             return false;
         }
-        return ObjectsUtil.equal(this.updatedBy, editorDocLayout.updatedBy);
+        return Intrinsics.areEqual(this.updatedBy, editorDocLayout.updatedBy);
     }
 
     public final int hashCode() {

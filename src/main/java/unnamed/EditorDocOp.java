@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorDocOp$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One editor document operation. Only op is required, and every other field may be null.
@@ -145,52 +146,52 @@ public final class EditorDocOp {
         if (this.op != editorDocOp.op) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, editorDocOp.id)) {
+        if (!Intrinsics.areEqual(this.id, editorDocOp.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.clientId, editorDocOp.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, editorDocOp.clientId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.after, editorDocOp.after)) {
+        if (!Intrinsics.areEqual(this.after, editorDocOp.after)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.version, editorDocOp.version)) {
+        if (!Intrinsics.areEqual(this.version, editorDocOp.version)) {
             return false;
         }
         if (this.kind != editorDocOp.kind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.level, editorDocOp.level)) {
+        if (!Intrinsics.areEqual(this.level, editorDocOp.level)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.list, editorDocOp.list)) {
+        if (!Intrinsics.areEqual(this.list, editorDocOp.list)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lang, editorDocOp.lang)) {
+        if (!Intrinsics.areEqual(this.lang, editorDocOp.lang)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, editorDocOp.text)) {
+        if (!Intrinsics.areEqual(this.text, editorDocOp.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.inlines, editorDocOp.inlines)) {
+        if (!Intrinsics.areEqual(this.inlines, editorDocOp.inlines)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tableRows, editorDocOp.tableRows)) {
+        if (!Intrinsics.areEqual(this.tableRows, editorDocOp.tableRows)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.splitFrom, editorDocOp.splitFrom)) {
+        if (!Intrinsics.areEqual(this.splitFrom, editorDocOp.splitFrom)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mergeInto, editorDocOp.mergeInto)) {
+        if (!Intrinsics.areEqual(this.mergeInto, editorDocOp.mergeInto)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.flag, editorDocOp.flag)) {
+        if (!Intrinsics.areEqual(this.flag, editorDocOp.flag)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blockId, editorDocOp.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, editorDocOp.blockId)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.offset, editorDocOp.offset)) {
+        if (Intrinsics.areEqual(this.offset, editorDocOp.offset)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorDocOpsResult$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorDocOpsResult {
@@ -44,16 +45,16 @@ public final class EditorDocOpsResult {
         if (this.revision != rootUpdate.revision) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.ids, rootUpdate.ids)) {
+        if (!Intrinsics.areEqual(this.ids, rootUpdate.ids)) {
             return false;
         }
         if (this.changedUnits != rootUpdate.changedUnits) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.backup, rootUpdate.backup)) {
+        if (!Intrinsics.areEqual(this.backup, rootUpdate.backup)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.chapter, rootUpdate.chapter)) {
+        if (!Intrinsics.areEqual(this.chapter, rootUpdate.chapter)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocTableCell$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorDocTableCell {
@@ -41,13 +42,13 @@ public final class EditorDocTableCell {
             return false;
         }
         EditorDocTableCell other = (EditorDocTableCell) o;
-        if (!ObjectsUtil.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(colspan, other.colspan)) {
+        if (!Intrinsics.areEqual(colspan, other.colspan)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(rowspan, other.rowspan)) {
+        if (!Intrinsics.areEqual(rowspan, other.rowspan)) {
             return false;
         }
         return true;

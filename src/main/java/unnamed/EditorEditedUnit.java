@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorEditedUnit$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one edited unit. The constructor taking a seen-fields mask is the one the
@@ -89,7 +90,7 @@ public final class EditorEditedUnit {
         EditorEditedUnit editorEditedUnit = (EditorEditedUnit) obj;
         // Enums are compared by identity and the other fields go through areEqual. All 14
         // properties take part, the same set that hashCode folds.
-        return ObjectsUtil.areEqual(this.unitId, editorEditedUnit.unitId) && this.kind == editorEditedUnit.kind && this.ordinal == editorEditedUnit.ordinal && ObjectsUtil.areEqual(this.chapterId, editorEditedUnit.chapterId) && ObjectsUtil.areEqual(this.page, editorEditedUnit.page) && this.status == editorEditedUnit.status && this.version == editorEditedUnit.version && this.state == editorEditedUnit.state && ObjectsUtil.areEqual(this.editedBy, editorEditedUnit.editedBy) && ObjectsUtil.areEqual(this.editedByName, editorEditedUnit.editedByName) && ObjectsUtil.areEqual(this.editedAt, editorEditedUnit.editedAt) && this.edits == editorEditedUnit.edits && ObjectsUtil.areEqual(this.before, editorEditedUnit.before) && ObjectsUtil.areEqual(this.after, editorEditedUnit.after);
+        return Intrinsics.areEqual(this.unitId, editorEditedUnit.unitId) && this.kind == editorEditedUnit.kind && this.ordinal == editorEditedUnit.ordinal && Intrinsics.areEqual(this.chapterId, editorEditedUnit.chapterId) && Intrinsics.areEqual(this.page, editorEditedUnit.page) && this.status == editorEditedUnit.status && this.version == editorEditedUnit.version && this.state == editorEditedUnit.state && Intrinsics.areEqual(this.editedBy, editorEditedUnit.editedBy) && Intrinsics.areEqual(this.editedByName, editorEditedUnit.editedByName) && Intrinsics.areEqual(this.editedAt, editorEditedUnit.editedAt) && this.edits == editorEditedUnit.edits && Intrinsics.areEqual(this.before, editorEditedUnit.before) && Intrinsics.areEqual(this.after, editorEditedUnit.after);
     }
 
     public int hashCode() {

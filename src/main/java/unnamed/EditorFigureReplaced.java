@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorFigureReplaced$Companion;
 
@@ -34,7 +35,7 @@ public final class EditorFigureReplaced {
             return false;
         }
         EditorFigureReplaced that = (EditorFigureReplaced) other;
-        if (!ObjectsUtil.areEqual(figure, that.figure)) {
+        if (!Intrinsics.areEqual(figure, that.figure)) {
             return false;
         }
         if (aspectChanged != that.aspectChanged) {

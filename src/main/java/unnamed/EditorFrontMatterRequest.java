@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetEditorFrontMatterRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class EditorFrontMatterRequest {
@@ -30,8 +31,8 @@ public final class EditorFrontMatterRequest {
 		if (this == other) return true;
 		if (!(other instanceof EditorFrontMatterRequest)) return false;
 		EditorFrontMatterRequest that = (EditorFrontMatterRequest) other;
-		if (!ObjectsUtil.areEqual(chapterId, that.chapterId)) return false;
-		if (!ObjectsUtil.areEqual(unitId, that.unitId)) return false;
+		if (!Intrinsics.areEqual(chapterId, that.chapterId)) return false;
+		if (!Intrinsics.areEqual(unitId, that.unitId)) return false;
 		return true;
 	}
 

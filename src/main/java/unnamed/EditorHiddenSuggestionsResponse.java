@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetEditorHiddenSuggestions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding projectId, bookId, editionId, groups and blocks. Its toString and its
@@ -54,13 +55,13 @@ public final class EditorHiddenSuggestionsResponse {
          return false;
       } else {
          EditorHiddenSuggestionsResponse response = (EditorHiddenSuggestionsResponse)other;
-         if (!ObjectsUtil.areEqual(this.projectId, response.projectId)) {
+         if (!Intrinsics.areEqual(this.projectId, response.projectId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.bookId, response.bookId)) {
+         } else if (!Intrinsics.areEqual(this.bookId, response.bookId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.editionId, response.editionId)) {
+         } else if (!Intrinsics.areEqual(this.editionId, response.editionId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.groups, response.groups)) {
+         } else if (!Intrinsics.areEqual(this.groups, response.groups)) {
             return false;
          } else {
             return this.blocks == response.blocks;

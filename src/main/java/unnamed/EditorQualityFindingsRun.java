@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorQualityFindingsRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorQualityFindingsRun {
@@ -30,9 +31,9 @@ public final class EditorQualityFindingsRun {
          return false;
       } else {
          EditorQualityFindingsRun run = (EditorQualityFindingsRun)other;
-         if (!ObjectsUtil.areEqual(this.runId, run.runId)) {
+         if (!Intrinsics.areEqual(this.runId, run.runId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.editionId, run.editionId)) {
+         } else if (!Intrinsics.areEqual(this.editionId, run.editionId)) {
             return false;
          } else if (this.editionVersion != run.editionVersion) {
             return false;
@@ -43,7 +44,7 @@ public final class EditorQualityFindingsRun {
          } else if (this.warnings != run.warnings) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.createdAt, run.createdAt);
+            return Intrinsics.areEqual(this.createdAt, run.createdAt);
          }
       }
    }

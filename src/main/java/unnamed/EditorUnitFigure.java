@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorUnitFigure$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorUnitFigure {
@@ -35,15 +36,15 @@ public final class EditorUnitFigure {
       }
 
       EditorUnitFigure figure = (EditorUnitFigure)other;
-      if (!ObjectsUtil.equal(this.id, figure.id)) {
+      if (!Intrinsics.areEqual(this.id, figure.id)) {
          return false;
       }
 
-      if (!ObjectsUtil.equal(this.widthPx, figure.widthPx)) {
+      if (!Intrinsics.areEqual(this.widthPx, figure.widthPx)) {
          return false;
       }
 
-      if (!ObjectsUtil.equal(this.heightPx, figure.heightPx)) {
+      if (!Intrinsics.areEqual(this.heightPx, figure.heightPx)) {
          return false;
       }
 

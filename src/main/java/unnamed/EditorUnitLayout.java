@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorUnitLayout$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorUnitLayout {
@@ -47,10 +48,10 @@ public final class EditorUnitLayout {
         EditorUnitLayout that = (EditorUnitLayout) other;
         // Equality follows BigDecimal equality, which counts scale, so 1.0 and 1.00 are different
         // layouts.
-        if (!ObjectsUtil.areEqual(left,that.left)) return false;
-        if (!ObjectsUtil.areEqual(top,that.top)) return false;
-        if (!ObjectsUtil.areEqual(width,that.width)) return false;
-        if (!ObjectsUtil.areEqual(height,that.height)) return false;
+        if (!Intrinsics.areEqual(left,that.left)) return false;
+        if (!Intrinsics.areEqual(top,that.top)) return false;
+        if (!Intrinsics.areEqual(width,that.width)) return false;
+        if (!Intrinsics.areEqual(height,that.height)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorUnitTable$Companion;
 
@@ -38,8 +39,8 @@ public final class EditorUnitTable {
         if(!(other instanceof EditorUnitTable)) return false;
         EditorUnitTable that = (EditorUnitTable) other;
         
-        if (!(ObjectsUtil.equal(this.source, that.source))) { return false; }
-        if (!(ObjectsUtil.equal(this.target, that.target))) { return false; }
+        if (!(Intrinsics.areEqual(this.source, that.source))) { return false; }
+        if (!(Intrinsics.areEqual(this.target, that.target))) { return false; }
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorialJob$Companion;
@@ -136,22 +137,22 @@ public final class EditorialJob {
         if (this == other) return true;
         if (!(other instanceof EditorialJob)) return false;
         final EditorialJob that = (EditorialJob) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-        if (!ObjectsUtil.areEqual(this.projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.projectId, that.projectId)) return false;
         if (this.kind != that.kind) return false;
         if (this.state != that.state) return false;
         if (this.step != that.step) return false;
         if (this.progressDone != that.progressDone) return false;
         if (this.progressTotal != that.progressTotal) return false;
-        if (!ObjectsUtil.areEqual(this.params, that.params)) return false;
-        if (!ObjectsUtil.areEqual(this.result, that.result)) return false;
-        if (!ObjectsUtil.areEqual(this.error, that.error)) return false;
-        if (!ObjectsUtil.areEqual(this.actor, that.actor)) return false;
+        if (!Intrinsics.areEqual(this.params, that.params)) return false;
+        if (!Intrinsics.areEqual(this.result, that.result)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.actor, that.actor)) return false;
         if (this.attempts != that.attempts) return false;
-        if (!ObjectsUtil.areEqual(this.createdAt, that.createdAt)) return false;
-        if (!ObjectsUtil.areEqual(this.startedAt, that.startedAt)) return false;
-        if (!ObjectsUtil.areEqual(this.finishedAt, that.finishedAt)) return false;
-        if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.finishedAt, that.finishedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
         return true;
     }
 

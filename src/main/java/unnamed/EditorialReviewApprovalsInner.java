@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorialReviewApprovalsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EditorialReviewApprovalsInner {
@@ -47,7 +48,7 @@ public final class EditorialReviewApprovalsInner {
             return false;
         }
         EditorialReviewApprovalsInner editorialReviewApprovalsInner = (EditorialReviewApprovalsInner) obj;
-        return ObjectsUtil.equal(this.reviewerId, editorialReviewApprovalsInner.reviewerId) && this.editionVersion == editorialReviewApprovalsInner.editionVersion && ObjectsUtil.equal(this.approvedAt, editorialReviewApprovalsInner.approvedAt) && ObjectsUtil.equal(this.note, editorialReviewApprovalsInner.note);
+        return Intrinsics.areEqual(this.reviewerId, editorialReviewApprovalsInner.reviewerId) && this.editionVersion == editorialReviewApprovalsInner.editionVersion && Intrinsics.areEqual(this.approvedAt, editorialReviewApprovalsInner.approvedAt) && Intrinsics.areEqual(this.note, editorialReviewApprovalsInner.note);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorialReviewChecklist$Companion;
 
@@ -49,16 +50,16 @@ public final class EditorialReviewChecklist {
             return false;
         }
         EditorialReviewChecklist other = (EditorialReviewChecklist) obj;
-        if (!ObjectsUtil.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         if (this.complete != other.complete) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorialReviewDecisionsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built on the decode path. seen1 has bit i set when element i was decoded, and mask 31 needs all
@@ -45,12 +46,12 @@ public final class EditorialReviewDecisionsInner {
             return false;
         }
         EditorialReviewDecisionsInner that = (EditorialReviewDecisionsInner) o;
-        // decision is compared by reference; the other fields go through ObjectsUtil.equals.
-        return ObjectsUtil.equals(this.blockId, that.blockId) &&
+        // decision is compared by reference; the other fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.blockId, that.blockId) &&
                 this.decision == that.decision &&
-                ObjectsUtil.equals(this.note, that.note) &&
-                ObjectsUtil.equals(this.reviewer, that.reviewer) &&
-                ObjectsUtil.equals(this.decidedAt, that.decidedAt);
+                Intrinsics.areEqual(this.note, that.note) &&
+                Intrinsics.areEqual(this.reviewer, that.reviewer) &&
+                Intrinsics.areEqual(this.decidedAt, that.decidedAt);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorialReviewEventsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event record read from the wire. action, from, to, actor and occurredAt are required. editionId,
@@ -96,25 +97,25 @@ public final class EditorialReviewEventsInner {
         if (this.action != that.action) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.from, that.from)) {
+        if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.to, that.to)) {
+        if (!Intrinsics.areEqual(this.to, that.to)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.actor, that.actor)) {
+        if (!Intrinsics.areEqual(this.actor, that.actor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.occurredAt, that.occurredAt)) {
+        if (!Intrinsics.areEqual(this.occurredAt, that.occurredAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.editionVersion, that.editionVersion)) {
+        if (!Intrinsics.areEqual(this.editionVersion, that.editionVersion)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;

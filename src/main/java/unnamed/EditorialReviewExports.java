@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorialReviewExports$Companion;
 
@@ -42,8 +43,8 @@ public final class EditorialReviewExports {
         if (this == other) return true;
         if (!(other instanceof EditorialReviewExports)) return false;
         final EditorialReviewExports that = (EditorialReviewExports) other;
-        if (!ObjectsUtil.areEqual(this.requested, that.requested)) return false;
-        if (!ObjectsUtil.areEqual(this.skippedReason, that.skippedReason)) return false;
+        if (!Intrinsics.areEqual(this.requested, that.requested)) return false;
+        if (!Intrinsics.areEqual(this.skippedReason, that.skippedReason)) return false;
         return true;
     }
 

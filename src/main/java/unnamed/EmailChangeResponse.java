@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.VerifyEmailChange200Response$Companion;
 
@@ -32,7 +33,7 @@ public final class EmailChangeResponse {
             return false;
         }
         EmailChangeResponse emailChangeResponse = (EmailChangeResponse) obj;
-        if (!ObjectsUtil.areEqual(this.email, emailChangeResponse.email)) {
+        if (!Intrinsics.areEqual(this.email, emailChangeResponse.email)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EmailLoginRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class EmailLoginRequest {
@@ -58,24 +59,24 @@ public final class EmailLoginRequest {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.email, ((EmailLoginRequest)other).email)) {
+        if(!Intrinsics.areEqual(this.email, ((EmailLoginRequest)other).email)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.password, ((EmailLoginRequest)other).password)) {
+        if(!Intrinsics.areEqual(this.password, ((EmailLoginRequest)other).password)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.captchaChallengeId, ((EmailLoginRequest)other).captchaChallengeId)) {
+        if(!Intrinsics.areEqual(this.captchaChallengeId, ((EmailLoginRequest)other).captchaChallengeId)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.captchaSolution, ((EmailLoginRequest)other).captchaSolution)) {
+        if(!Intrinsics.areEqual(this.captchaSolution, ((EmailLoginRequest)other).captchaSolution)) {
             return false;
         }
 
-        // device is compared with ObjectsUtil.areEqual, so two null devices count as equal.
-        return ObjectsUtil.areEqual(this.device, ((EmailLoginRequest)other).device) ? true : false;
+        // device is compared with Intrinsics.areEqual, so two null devices count as equal.
+        return Intrinsics.areEqual(this.device, ((EmailLoginRequest)other).device) ? true : false;
     }
 
     @Override

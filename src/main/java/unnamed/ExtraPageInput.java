@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminExtraPageInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for an admin extra page: title, body, anchor and optional chapter, position,
@@ -86,29 +87,29 @@ public final class ExtraPageInput {
             return false;
         }
         ExtraPageInput input = (ExtraPageInput) other;
-        if (!ObjectsUtil.areEqual(title, input.title)) {
+        if (!Intrinsics.areEqual(title, input.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(body, input.body)) {
+        if (!Intrinsics.areEqual(body, input.body)) {
             return false;
         }
         // Anchor and status are compared by reference, not with areEqual.
         if (anchor != input.anchor) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chapterId, input.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, input.chapterId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(position, input.position)) {
+        if (!Intrinsics.areEqual(position, input.position)) {
             return false;
         }
         if (status != input.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(inSample, input.inSample)) {
+        if (!Intrinsics.areEqual(inSample, input.inSample)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(version, input.version)) {
+        if (!Intrinsics.areEqual(version, input.version)) {
             return false;
         }
         return true;

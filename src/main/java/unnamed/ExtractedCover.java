@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ExtractedCover$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ExtractedCover {
@@ -41,13 +42,13 @@ public final class ExtractedCover {
             return false;
         }
         ExtractedCover extractedCover = (ExtractedCover) other;
-        if (!ObjectsUtil.areEqual(this.assetId, extractedCover.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, extractedCover.assetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.method, extractedCover.method)) {
+        if (!Intrinsics.areEqual(this.method, extractedCover.method)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mime, extractedCover.mime)) {
+        if (!Intrinsics.areEqual(this.mime, extractedCover.mime)) {
             return false;
         }
         if (this.width != extractedCover.width) {
@@ -56,7 +57,7 @@ public final class ExtractedCover {
         if (this.height != extractedCover.height) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.url, extractedCover.url)) {
+        if (Intrinsics.areEqual(this.url, extractedCover.url)) {
             return true;
         }
         return false;

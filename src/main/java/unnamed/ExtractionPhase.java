@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ExtractionPhase$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ExtractionPhase {
@@ -49,7 +50,7 @@ public final class ExtractionPhase {
         }
         ExtractionPhase other = (ExtractionPhase) obj;
         // key and status are compared by identity.
-        return this.key == other.key && this.status == other.status && ObjectsUtil.equal(this.count, other.count) && ObjectsUtil.equal(this.unit, other.unit) && ObjectsUtil.equal(this.detail, other.detail) && ObjectsUtil.equal(this.notes, other.notes) && ObjectsUtil.equal(this.reason, other.reason);
+        return this.key == other.key && this.status == other.status && Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.unit, other.unit) && Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.notes, other.notes) && Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
    public final float alpha;
    public final ApiModelMarker animationSpec;
@@ -23,7 +25,7 @@ public final class Fade {
          if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.animationSpec, fade.animationSpec);
+            return Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
          }
       }
    }

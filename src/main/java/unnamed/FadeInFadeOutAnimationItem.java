@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableInvoker transition;
@@ -19,7 +21,7 @@ public final class FadeInFadeOutAnimationItem {
         }
         if (o instanceof FadeInFadeOutAnimationItem) {
             FadeInFadeOutAnimationItem that = (FadeInFadeOutAnimationItem) o;
-            if (!ObjectsUtil.equal(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
             }
             // transition is compared by reference, so two distinct invokers make the items unequal

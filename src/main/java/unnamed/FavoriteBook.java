@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.FavoriteBook$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class FavoriteBook {
@@ -38,7 +39,7 @@ public final class FavoriteBook {
             return false;
         }
         FavoriteBook favoriteBook = (FavoriteBook) obj;
-        if (!ObjectsUtil.equal(this.bookId, favoriteBook.bookId) || !ObjectsUtil.equal(this.slug, favoriteBook.slug) || !ObjectsUtil.equal(this.titleFa, favoriteBook.titleFa) || !ObjectsUtil.equal(this.createdAt, favoriteBook.createdAt)) {
+        if (!Intrinsics.areEqual(this.bookId, favoriteBook.bookId) || !Intrinsics.areEqual(this.slug, favoriteBook.slug) || !Intrinsics.areEqual(this.titleFa, favoriteBook.titleFa) || !Intrinsics.areEqual(this.createdAt, favoriteBook.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetFeaturedArticle200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class FeaturedArticleResponse {
@@ -26,7 +27,7 @@ public final class FeaturedArticleResponse {
         if (!(obj instanceof FeaturedArticleResponse)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.article, ((FeaturedArticleResponse) obj).article)) {
+        if (Intrinsics.areEqual(this.article, ((FeaturedArticleResponse) obj).article)) {
             return true;
         }
         return false;

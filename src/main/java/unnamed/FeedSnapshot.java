@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedSnapshot {
     public final ChapterBook source;
@@ -43,7 +44,7 @@ public final class FeedSnapshot {
         FeedSnapshot feedSnapshot = (FeedSnapshot) obj;
         // translation, states and sourceStates are dereferenced directly and must be non-null.
         // source and catalogTitle may be null.
-        return this.translation.equals(feedSnapshot.translation) && ObjectsUtil.equal(this.source, feedSnapshot.source) && this.states.equals(feedSnapshot.states) && this.sourceStates.equals(feedSnapshot.sourceStates) && this.sampleEnded == feedSnapshot.sampleEnded && ObjectsUtil.equal(this.catalogTitle, feedSnapshot.catalogTitle);
+        return this.translation.equals(feedSnapshot.translation) && Intrinsics.areEqual(this.source, feedSnapshot.source) && this.states.equals(feedSnapshot.states) && this.sourceStates.equals(feedSnapshot.sourceStates) && this.sampleEnded == feedSnapshot.sampleEnded && Intrinsics.areEqual(this.catalogTitle, feedSnapshot.catalogTitle);
     }
 
     public final int hashCode() {

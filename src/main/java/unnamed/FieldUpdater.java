@@ -3,6 +3,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one input value to a single MutableState. The mode picks the cast, the length cap and
@@ -81,12 +82,12 @@ public final class FieldUpdater implements Converter, un3 {
                 query.getClass();
                 // Picking the value already held clears it to null, so a second pick of the same
                 // entry toggles it off.
-                mutableState.setValue(!ObjectsUtil.areEqual((String) mutableState.getValue(), query) ? query : null);
+                mutableState.setValue(!Intrinsics.areEqual((String) mutableState.getValue(), query) ? query : null);
                 return unit;
             case 9:
                 String selected = (String) it;
                 selected.getClass();
-                mutableState.setValue(!ObjectsUtil.areEqual((String) mutableState.getValue(), selected) ? selected : null);
+                mutableState.setValue(!Intrinsics.areEqual((String) mutableState.getValue(), selected) ? selected : null);
                 return unit;
             case 10:
                 String newValue2 = (String) it;

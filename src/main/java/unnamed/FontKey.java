@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontKey {
    public final ResourceFont font;
 
@@ -15,7 +17,7 @@ public final class FontKey {
          return false;
       } else {
          FontKey that = (FontKey)other;
-         if (!ObjectsUtil.areEqual(this.font, that.font)) {
+         if (!Intrinsics.areEqual(this.font, that.font)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GenerateBookQuizzesRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GenerateBookQuizzesRequest {
@@ -47,12 +48,12 @@ public final class GenerateBookQuizzesRequest {
             return true;
         } else if (!(other instanceof GenerateBookQuizzesRequest)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.editionId, ((GenerateBookQuizzesRequest) other).editionId)) {
+        } else if (!Intrinsics.areEqual(this.editionId, ((GenerateBookQuizzesRequest) other).editionId)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.chapterIds, ((GenerateBookQuizzesRequest) other).chapterIds)) {
+        } else if (!Intrinsics.areEqual(this.chapterIds, ((GenerateBookQuizzesRequest) other).chapterIds)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.rebuild, ((GenerateBookQuizzesRequest) other).rebuild);
+            return Intrinsics.areEqual(this.rebuild, ((GenerateBookQuizzesRequest) other).rebuild);
         }
     }
 

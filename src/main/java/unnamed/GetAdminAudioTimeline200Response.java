@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetAdminAudioTimeline200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class GetAdminAudioTimeline200Response {
@@ -44,10 +45,10 @@ public final class GetAdminAudioTimeline200Response {
             return false;
         }
         GetAdminAudioTimeline200Response that = (GetAdminAudioTimeline200Response) other;
-        if (!ObjectsUtil.equal(this.renditionId, that.renditionId) || this.complete != that.complete || this.durationMs != that.durationMs) {
+        if (!Intrinsics.areEqual(this.renditionId, that.renditionId) || this.complete != that.complete || this.durationMs != that.durationMs) {
             return false;
         }
-        return ObjectsUtil.equal(this.segments, that.segments);
+        return Intrinsics.areEqual(this.segments, that.segments);
     }
 
     public final int hashCode() {

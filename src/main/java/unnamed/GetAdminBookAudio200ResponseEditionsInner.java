@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseEditionsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GetAdminBookAudio200ResponseEditionsInner {
@@ -41,18 +42,18 @@ public final class GetAdminBookAudio200ResponseEditionsInner {
             return true;
         } else if (!(other instanceof GetAdminBookAudio200ResponseEditionsInner)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.editionId, ((GetAdminBookAudio200ResponseEditionsInner)other).editionId)) {
+        } else if (!Intrinsics.areEqual(this.editionId, ((GetAdminBookAudio200ResponseEditionsInner)other).editionId)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.kind, ((GetAdminBookAudio200ResponseEditionsInner)other).kind)) {
+        } else if (!Intrinsics.areEqual(this.kind, ((GetAdminBookAudio200ResponseEditionsInner)other).kind)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.language, ((GetAdminBookAudio200ResponseEditionsInner)other).language)) {
+        } else if (!Intrinsics.areEqual(this.language, ((GetAdminBookAudio200ResponseEditionsInner)other).language)) {
             return false;
         } else if (this.version != ((GetAdminBookAudio200ResponseEditionsInner)other).version) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.title, ((GetAdminBookAudio200ResponseEditionsInner)other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((GetAdminBookAudio200ResponseEditionsInner)other).title)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.chapters, ((GetAdminBookAudio200ResponseEditionsInner)other).chapters);
+            return Intrinsics.areEqual(this.chapters, ((GetAdminBookAudio200ResponseEditionsInner)other).chapters);
         }
     }
 

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.GetAssistantTestTarget200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GetAssistantTestTarget200Response {
@@ -37,14 +38,14 @@ public final class GetAssistantTestTarget200Response {
          return false;
       } else {
          GetAssistantTestTarget200Response that = (GetAssistantTestTarget200Response)other;
-         if (!ObjectsUtil.equal(this.bookId, that.bookId)) {
+         if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.editionId, that.editionId)) {
+         } else if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.chapters, that.chapters);
+            return Intrinsics.areEqual(this.chapters, that.chapters);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetBookPlanAccess200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GetBookPlanAccess200Response {
@@ -33,10 +34,10 @@ public final class GetBookPlanAccess200Response {
         if(!(other instanceof GetBookPlanAccess200Response)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.bookId, ((GetBookPlanAccess200Response)other).bookId)) {
+        if(!Intrinsics.areEqual(this.bookId, ((GetBookPlanAccess200Response)other).bookId)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.minTierRank, ((GetBookPlanAccess200Response)other).minTierRank);
+        return Intrinsics.areEqual(this.minTierRank, ((GetBookPlanAccess200Response)other).minTierRank);
     }
 
     @Override

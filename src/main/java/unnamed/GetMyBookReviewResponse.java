@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetMyBookReview200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GetMyBookReviewResponse {
@@ -23,7 +24,7 @@ public final class GetMyBookReviewResponse {
 		if (this == other) return true;
 		if (!(other instanceof GetMyBookReviewResponse)) return false;
 		GetMyBookReviewResponse that = (GetMyBookReviewResponse) other;
-		if (!ObjectsUtil.areEqual(review, that.review)) return false;
+		if (!Intrinsics.areEqual(review, that.review)) return false;
 		return true;
 	}
 

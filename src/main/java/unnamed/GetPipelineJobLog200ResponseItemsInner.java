@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pipeline job log entry. All seven fields are required; mask 127 covers bits 0 through 6.
@@ -53,20 +54,20 @@ public final class GetPipelineJobLog200ResponseItemsInner {
             return false;
         }
         GetPipelineJobLog200ResponseItemsInner that = (GetPipelineJobLog200ResponseItemsInner) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.at, that.at)) {
+        } else if (!Intrinsics.areEqual(this.at, that.at)) {
             return false;
         } else if (this.level != that.level) {
             return false;
         } else if (this.source != that.source) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.holder, that.holder)) {
+        } else if (!Intrinsics.areEqual(this.holder, that.holder)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.stage, that.stage)) {
+        } else if (!Intrinsics.areEqual(this.stage, that.stage)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.text, that.text);
+            return Intrinsics.areEqual(this.text, that.text);
         }
     }
 

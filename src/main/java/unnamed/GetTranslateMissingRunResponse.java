@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetTranslateMissingRun200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GetTranslateMissingRunResponse {
@@ -41,7 +42,7 @@ public final class GetTranslateMissingRunResponse {
          return false;
       } else {
          GetTranslateMissingRunResponse response = (GetTranslateMissingRunResponse)other;
-         if (!ObjectsUtil.areEqual(this.run, response.run)) {
+         if (!Intrinsics.areEqual(this.run, response.run)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IssueGiftCard201Response$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The six fields id through source are required. The three timestamps are optional and null when
@@ -76,16 +77,16 @@ public final class GiftCardIssueResponse {
             return false;
         }
         GiftCardIssueResponse giftCardIssueResponse = (GiftCardIssueResponse) obj;
-        if (!ObjectsUtil.equal(this.id, giftCardIssueResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, giftCardIssueResponse.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.codeHint, giftCardIssueResponse.codeHint)) {
+        if (!Intrinsics.areEqual(this.codeHint, giftCardIssueResponse.codeHint)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.code, giftCardIssueResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, giftCardIssueResponse.code)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.amount, giftCardIssueResponse.amount)) {
+        if (!Intrinsics.areEqual(this.amount, giftCardIssueResponse.amount)) {
             return false;
         }
         // status and source are compared by reference, not with equals.
@@ -95,13 +96,13 @@ public final class GiftCardIssueResponse {
         if (this.source != giftCardIssueResponse.source) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.expiresAt, giftCardIssueResponse.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, giftCardIssueResponse.expiresAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.redeemedAt, giftCardIssueResponse.redeemedAt)) {
+        if (!Intrinsics.areEqual(this.redeemedAt, giftCardIssueResponse.redeemedAt)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.createdAt, giftCardIssueResponse.createdAt)) {
+        if (Intrinsics.areEqual(this.createdAt, giftCardIssueResponse.createdAt)) {
             return true;
         }
         return false;

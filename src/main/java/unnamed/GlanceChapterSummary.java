@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlanceChapterSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class GlanceChapterSummary {
@@ -49,7 +50,7 @@ public final class GlanceChapterSummary {
         GlanceChapterSummary glanceChapterSummary = (GlanceChapterSummary) obj;
         // Fields are compared in the same order as hashCode. title and titleFa may be null and
         // match only another null.
-        if (this.ordinal != glanceChapterSummary.ordinal || this.number != glanceChapterSummary.number || !ObjectsUtil.areEqual(this.title, glanceChapterSummary.title) || !ObjectsUtil.areEqual(this.titleFa, glanceChapterSummary.titleFa) || this.titleFaStaff != glanceChapterSummary.titleFaStaff || this.imageCount != glanceChapterSummary.imageCount) {
+        if (this.ordinal != glanceChapterSummary.ordinal || this.number != glanceChapterSummary.number || !Intrinsics.areEqual(this.title, glanceChapterSummary.title) || !Intrinsics.areEqual(this.titleFa, glanceChapterSummary.titleFa) || this.titleFaStaff != glanceChapterSummary.titleFaStaff || this.imageCount != glanceChapterSummary.imageCount) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlanceEntity$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class GlanceEntity {
@@ -66,31 +67,31 @@ public final class GlanceEntity {
             return false;
         }
         GlanceEntity other = (GlanceEntity) o;
-        if (!ObjectsUtil.areEqual(entityId, other.entityId)) {
+        if (!Intrinsics.areEqual(entityId, other.entityId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nameOriginal, other.nameOriginal)) {
+        if (!Intrinsics.areEqual(nameOriginal, other.nameOriginal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(descriptionFa, other.descriptionFa)) {
+        if (!Intrinsics.areEqual(descriptionFa, other.descriptionFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (mentions != other.mentions) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(imageIds, other.imageIds)) {
+        if (!Intrinsics.areEqual(imageIds, other.imageIds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(duplicates, other.duplicates)) {
+        if (!Intrinsics.areEqual(duplicates, other.duplicates)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(appearance, other.appearance)) {
+        if (!Intrinsics.areEqual(appearance, other.appearance)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlanceEntityDuplicatesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class GlanceEntityDuplicate {
@@ -29,10 +30,10 @@ public final class GlanceEntityDuplicate {
          return false;
       } else {
          GlanceEntityDuplicate that = (GlanceEntityDuplicate)other;
-         if (!ObjectsUtil.equal(this.entityId, that.entityId)) {
+         if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }

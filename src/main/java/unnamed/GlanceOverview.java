@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlanceOverview$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GlanceOverview {
@@ -40,10 +41,10 @@ public final class GlanceOverview {
             return false;
         }
         GlanceOverview glanceOverview = (GlanceOverview) other;
-        if (!ObjectsUtil.areEqual(this.run, glanceOverview.run)) {
+        if (!Intrinsics.areEqual(this.run, glanceOverview.run)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.chapters, glanceOverview.chapters) && ObjectsUtil.areEqual(this.counts, glanceOverview.counts);
+        return Intrinsics.areEqual(this.chapters, glanceOverview.chapters) && Intrinsics.areEqual(this.counts, glanceOverview.counts);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlancePublishResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are required in the serialized form.
@@ -45,8 +46,8 @@ public final class GlancePublishResult {
             return false;
         }
         GlancePublishResult result = (GlancePublishResult) other;
-        if (!ObjectsUtil.equal(published, result.published)) return false;
-        if (!ObjectsUtil.equal(skipped, result.skipped)) return false;
+        if (!Intrinsics.areEqual(published, result.published)) return false;
+        if (!Intrinsics.areEqual(skipped, result.skipped)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GlossaryImportRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class GlossaryImportRequest {
@@ -75,19 +76,19 @@ public final class GlossaryImportRequest {
         } else if (!(other instanceof GlossaryImportRequest)) {
             return false;
         } else {
-            if (!ObjectsUtil.equals(this.sourceLanguage, ((GlossaryImportRequest) other).sourceLanguage)) {
+            if (!Intrinsics.areEqual(this.sourceLanguage, ((GlossaryImportRequest) other).sourceLanguage)) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.items, ((GlossaryImportRequest) other).items)) {
+            } else if (!Intrinsics.areEqual(this.items, ((GlossaryImportRequest) other).items)) {
                 return false;
             } else if (this.scope != ((GlossaryImportRequest) other).scope) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.bookId, ((GlossaryImportRequest) other).bookId)) {
+            } else if (!Intrinsics.areEqual(this.bookId, ((GlossaryImportRequest) other).bookId)) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.toneKey, ((GlossaryImportRequest) other).toneKey)) {
+            } else if (!Intrinsics.areEqual(this.toneKey, ((GlossaryImportRequest) other).toneKey)) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.targetLanguage, ((GlossaryImportRequest) other).targetLanguage)) {
+            } else if (!Intrinsics.areEqual(this.targetLanguage, ((GlossaryImportRequest) other).targetLanguage)) {
                 return false;
-            } else if (!ObjectsUtil.equals(this.dryRun, ((GlossaryImportRequest) other).dryRun)) {
+            } else if (!Intrinsics.areEqual(this.dryRun, ((GlossaryImportRequest) other).dryRun)) {
                 return false;
             } else {
                 return true;

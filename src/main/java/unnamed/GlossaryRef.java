@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class GlossaryRef {
     public static final GlossaryRefCompanion Companion = new GlossaryRefCompanion();
@@ -35,13 +37,13 @@ public final class GlossaryRef {
             return false;
         }
         GlossaryRef that = (GlossaryRef) other;
-        if (!ObjectsUtil.equal(this.termId, that.termId)) {
+        if (!Intrinsics.areEqual(this.termId, that.termId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.scope, that.scope)) {
+        if (!Intrinsics.areEqual(this.scope, that.scope)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuardedCallback {
     public final SourceHolder owner;
     public final PlatformTextInput delegate;
@@ -15,14 +17,14 @@ public final class GuardedCallback {
     public final void dispatchIfCurrent(TextValue documentSyncLambda, TextValue readingSyncLambda) {
         // Forwards only while this instance is still the owner's current callback. Once it has
         // been replaced, its dispatches are dropped.
-        if (ObjectsUtil.areEqual((GuardedCallback) owner.current.get(), this)) {
+        if (Intrinsics.areEqual((GuardedCallback) owner.current.get(), this)) {
             this.delegate.updateState(documentSyncLambda, readingSyncLambda);
         }
     }
 
     /** Shows the keyboard while this is still the owner's current session; otherwise does nothing. */
     public final void showKeyboard() {
-        if (ObjectsUtil.areEqual((GuardedCallback) owner.current.get(), this)) {
+        if (Intrinsics.areEqual((GuardedCallback) owner.current.get(), this)) {
             this.delegate.showKeyboard();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a mutable hash-trie builder. It fails with ConcurrentModificationException if the
@@ -24,7 +25,7 @@ public class HashMapBuilderIterator extends HashMapIterator {
         // buffer is then scanned as key/value pairs in steps of 2, and targetKey must be present.
         if (level * 5 > 30) {
             this.path[level].reset(trieNode.buffer, trieNode.buffer.length, 0);
-            while (!ObjectsUtil.areEqual(this.path[level].buffer[this.path[level].index], targetKey)) {
+            while (!Intrinsics.areEqual(this.path[level].buffer[this.path[level].index], targetKey)) {
                 this.path[level].index += 2;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures an optional child with layout id "header" plus the remaining children as body items. It
@@ -78,7 +79,7 @@ public final class HeaderMeasurePolicy implements LayoutPolicy {
                     throw GeneralUtils.noSuchElement("Collection contains no element matching the predicate.");
                 }
                 IntrinsicSizeProvider measurable = (IntrinsicSizeProvider) measurables.get(index);
-                if (ObjectsUtil.areEqual(ArcTable.layoutId(measurable), "header")) {
+                if (Intrinsics.areEqual(ArcTable.layoutId(measurable), "header")) {
                     chrome.value = measurable.measure(childConstraints);
                     if (count > 1) {
                         items = measurables.subList(1, count);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHeroExcerptEffective$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable excerpt whose three fields, block id, source and target, are all required.
@@ -33,11 +34,11 @@ public final class HeroExcerpt {
             return false;
         }
         HeroExcerpt heroExcerpt = (HeroExcerpt) other;
-        if (!ObjectsUtil.equal(this.blockId, heroExcerpt.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, heroExcerpt.blockId)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.source, heroExcerpt.source)) {
-            return ObjectsUtil.equal(this.target, heroExcerpt.target);
+        if (Intrinsics.areEqual(this.source, heroExcerpt.source)) {
+            return Intrinsics.areEqual(this.target, heroExcerpt.target);
         }
         return false;
     }

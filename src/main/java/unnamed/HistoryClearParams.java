@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryClearParams {
     public final FetchResult assistant;
     public final FetchResult search;
@@ -23,10 +25,10 @@ public final class HistoryClearParams {
             return false;
         }
         HistoryClearParams historyClearParams = (HistoryClearParams) obj;
-        if (!ObjectsUtil.areEqual(this.search, historyClearParams.search)) {
+        if (!Intrinsics.areEqual(this.search, historyClearParams.search)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.assistant, historyClearParams.assistant)) {
+        if (Intrinsics.areEqual(this.assistant, historyClearParams.assistant)) {
             return true;
         }
         return false;

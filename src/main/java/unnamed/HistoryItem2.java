@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.HistoryItem$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class HistoryItem2 {
@@ -60,22 +61,22 @@ public final class HistoryItem2 {
             return false;
         }
         HistoryItem2 item2 = (HistoryItem2) other;
-        if (!ObjectsUtil.areEqual(bookId, item2.bookId)) {
+        if (!Intrinsics.areEqual(bookId, item2.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(editionId, item2.editionId)) {
+        if (!Intrinsics.areEqual(editionId, item2.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(lastReadAt, item2.lastReadAt)) {
+        if (!Intrinsics.areEqual(lastReadAt, item2.lastReadAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(slug, item2.slug)) {
+        if (!Intrinsics.areEqual(slug, item2.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(titleFa, item2.titleFa)) {
+        if (!Intrinsics.areEqual(titleFa, item2.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(progress, item2.progress)) {
+        if (!Intrinsics.areEqual(progress, item2.progress)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the home screen. Each public function opens a restart group and folds
@@ -417,7 +418,7 @@ public abstract class HomeComposables {
             Effects.launched((EffectBlock) cachedKeyEffect, composer, selectedKey);
             ContentViewModel homeViewModel;
             // The home view model is only created once the layout is ready.
-            if (ObjectsUtil.areEqual(layoutState.getValue(), LayoutFresh.INSTANCE)) {
+            if (Intrinsics.areEqual(layoutState.getValue(), LayoutFresh.INSTANCE)) {
                 composer.startReplaceGroup(-1830321586);
                 composer.startReplaceGroup(-197588607);
                 InitializerBuilder homeBuilder = new InitializerBuilder((byte) 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for an item that animates between a compact form and an expanded row. Children
@@ -30,12 +31,12 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
       int size = measurables.size();
       for (int iconIndex = 0; iconIndex < size; iconIndex++) {
          MeasurableChild iconMeasurable = (MeasurableChild) measurables.get(iconIndex);
-         if (ObjectsUtil.areEqual(FilterStateBase.layoutId(iconMeasurable), "icon")) {
+         if (Intrinsics.areEqual(FilterStateBase.layoutId(iconMeasurable), "icon")) {
             int iconWidth = ((IntrinsicSizeProvider) iconMeasurable).maxIntrinsicWidth(height);
             int labelCount = measurables.size();
             for (int labelIndex = 0; labelIndex < labelCount; labelIndex++) {
                MeasurableChild labelMeasurable = (MeasurableChild) measurables.get(labelIndex);
-               if (ObjectsUtil.areEqual(FilterStateBase.layoutId(labelMeasurable), "label")) {
+               if (Intrinsics.areEqual(FilterStateBase.layoutId(labelMeasurable), "label")) {
                   int labelWidth = ((IntrinsicSizeProvider) labelMeasurable).maxIntrinsicWidth(height);
                   // Mode 0 reports the wider of the label and the padded icon. At density 1 with
                   // label 60, icon 24, padding 12 and gap 4, that is max(60, 32 + 24) = 60.
@@ -59,12 +60,12 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
       int size = measurables.size();
       for (int iconIndex = 0; iconIndex < size; iconIndex++) {
          MeasurableChild iconMeasurable = (MeasurableChild) measurables.get(iconIndex);
-         if (ObjectsUtil.areEqual(ArcTable.layoutId(iconMeasurable), "icon")) {
+         if (Intrinsics.areEqual(ArcTable.layoutId(iconMeasurable), "icon")) {
             PositionedLayout iconPlaceable = iconMeasurable.measure(gridConstraints);
             int labelCount = measurables.size();
             for (int labelIndex = 0; labelIndex < labelCount; labelIndex++) {
                MeasurableChild labelMeasurable = (MeasurableChild) measurables.get(labelIndex);
-               if (ObjectsUtil.areEqual(ArcTable.layoutId(labelMeasurable), "label")) {
+               if (Intrinsics.areEqual(ArcTable.layoutId(labelMeasurable), "label")) {
                   PositionedLayout labelPlaceable = labelMeasurable.measure(gridConstraints);
                   float horizontalPadding = this.horizontalPadding;
                   float doubleHorizontalPadding = horizontalPadding * 2.0F;
@@ -85,7 +86,7 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
                   int rippleCount = measurables.size();
                   for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
                      MeasurableChild rippleMeasurable = (MeasurableChild) measurables.get(rippleIndex);
-                     if (ObjectsUtil.areEqual(ArcTable.layoutId(rippleMeasurable), "indicatorRipple")) {
+                     if (Intrinsics.areEqual(ArcTable.layoutId(rippleMeasurable), "indicatorRipple")) {
                         // Negative sizes fail here, before fixed width and height constraints are
                         // built from them.
                         if (!(targetWidth >= 0 & targetHeight >= 0)) {
@@ -97,7 +98,7 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
                         int indicatorCount = measurables.size();
                         for (int indicatorIndex = 0; indicatorIndex < indicatorCount; indicatorIndex++) {
                            MeasurableChild indicatorMeasurable = (MeasurableChild) measurables.get(indicatorIndex);
-                           if (ObjectsUtil.areEqual(ArcTable.layoutId(indicatorMeasurable), "indicator")) {
+                           if (Intrinsics.areEqual(ArcTable.layoutId(indicatorMeasurable), "indicator")) {
                               if (!(scaledWidth >= 0 & targetHeight >= 0)) {
                                  ArgumentChecks.failArgument("width and height must be >= 0");
                               }

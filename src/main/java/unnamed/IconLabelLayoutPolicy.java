@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Children are found by layout id: "icon", "label", "indicatorRipple" and "indicator". Any id that
@@ -25,14 +26,14 @@ public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
         int labelIndex = 0;
         for (int iconIndex = 0; iconIndex < size; iconIndex++) {
             IntrinsicSizeProvider icon = (IntrinsicSizeProvider) list.get(iconIndex);
-            if (ObjectsUtil.areEqual(LayoutIdHelper.layoutIdOf(icon), "icon")) {
+            if (Intrinsics.areEqual(LayoutIdHelper.layoutIdOf(icon), "icon")) {
                 // Height is the taller of icon and label plus twice verticalPadding. Example: icon
                 // 24, label 20 and padding rounding to 8 px give 32.
                 int iconHeight = icon.intrinsicHeight(i);
                 int size1 = list.size();
                 for (; labelIndex < size1; labelIndex++) {
                     IntrinsicSizeProvider label = (IntrinsicSizeProvider) list.get(labelIndex);
-                    if (ObjectsUtil.areEqual(LayoutIdHelper.layoutIdOf(label), "label")) {
+                    if (Intrinsics.areEqual(LayoutIdHelper.layoutIdOf(label), "label")) {
                         int labelHeight = label.intrinsicHeight(i);
                         int padding = intrinsicMeasureScope.roundToPx(verticalPadding * 2.0F);
                         return Math.max(iconHeight, labelHeight) + padding;
@@ -50,12 +51,12 @@ public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
         int labelIndex = 0;
         for (int iconIndex = 0; iconIndex < size; iconIndex++) {
             IntrinsicSizeProvider icon = (IntrinsicSizeProvider) list.get(iconIndex);
-            if (ObjectsUtil.areEqual(LayoutIdHelper.layoutIdOf(icon), "icon")) {
+            if (Intrinsics.areEqual(LayoutIdHelper.layoutIdOf(icon), "icon")) {
                 int iconWidth = icon.intrinsicWidth(i);
                 int size1 = list.size();
                 for (; labelIndex < size1; labelIndex++) {
                     IntrinsicSizeProvider label = (IntrinsicSizeProvider) list.get(labelIndex);
-                    if (ObjectsUtil.areEqual(LayoutIdHelper.layoutIdOf(label), "label")) {
+                    if (Intrinsics.areEqual(LayoutIdHelper.layoutIdOf(label), "label")) {
                         // Padding and spacing are summed before rounding, which matches the width
                         // computed in measure. Example: icon 24, label 60, 16 px padding per side
                         // and 8 spacing give 124.
@@ -78,12 +79,12 @@ public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
         int size = list.size();
         for (int iconIndex = 0; iconIndex < size; iconIndex++) {
             IntrinsicSizeProvider iconMeasurable = (IntrinsicSizeProvider) list.get(iconIndex);
-            if (ObjectsUtil.areEqual(ArcTable.getLayoutId(iconMeasurable), "icon")) {
+            if (Intrinsics.areEqual(ArcTable.getLayoutId(iconMeasurable), "icon")) {
                 PositionedLayout icon = iconMeasurable.measure(constraints);
                 int size1 = list.size();
                 for (int labelIndex = 0; labelIndex < size1; labelIndex++) {
                     IntrinsicSizeProvider labelMeasurable = (IntrinsicSizeProvider) list.get(labelIndex);
-                    if (ObjectsUtil.areEqual(ArcTable.getLayoutId(labelMeasurable), "label")) {
+                    if (Intrinsics.areEqual(ArcTable.getLayoutId(labelMeasurable), "label")) {
                         int iconWidth = icon.width;
                         float spacing = this.spacing;
                         // The label is measured with the horizontal room reduced by the icon width
@@ -100,7 +101,7 @@ public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
                         int size2 = list.size();
                         for (int rippleIndex = 0; rippleIndex < size2; rippleIndex++) {
                             IntrinsicSizeProvider rippleMeasurable = (IntrinsicSizeProvider) list.get(rippleIndex);
-                            if (ObjectsUtil.areEqual(ArcTable.getLayoutId(rippleMeasurable), "indicatorRipple")) {
+                            if (Intrinsics.areEqual(ArcTable.getLayoutId(rippleMeasurable), "indicatorRipple")) {
                                 // fixedConstraints is fed these sizes, so negative values are
                                 // reported first.
                                 if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
@@ -112,7 +113,7 @@ public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
                                 int size3 = list.size();
                                 for (int indicatorIndex = 0; indicatorIndex < size3; indicatorIndex++) {
                                     IntrinsicSizeProvider indicatorMeasurable = (IntrinsicSizeProvider) list.get(indicatorIndex);
-                                    if (ObjectsUtil.areEqual(ArcTable.getLayoutId(indicatorMeasurable), "indicator")) {
+                                    if (Intrinsics.areEqual(ArcTable.getLayoutId(indicatorMeasurable), "indicator")) {
                                         if (((indicatorWidth >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
                                             ArgumentChecks.reportIllegalArgument("width and height must be >= 0");
                                         }

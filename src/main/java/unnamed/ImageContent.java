@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageContent implements ComposeLambda7, yn3 {
     public final ContentStyle state;
@@ -69,7 +70,7 @@ public final class ImageContent implements ComposeLambda7, yn3 {
             ComposeNodeOps.set(StyleDefaults.SET_LOCAL_MAP, composer, locals);
             ComposeContentLambda3 setKeyHash = StyleDefaults.SET_KEY_HASH;
             // updateKeyHash runs only when S is set or the stored value differs from keyHash.
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 GeneralUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.set(StyleDefaults.SET_MODIFIER, composer, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ImpersonationStateImpersonating$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model whose three fields are all required. Mask 7 covers bits 0..2.
@@ -79,12 +80,12 @@ public final class ImpersonationStateImpersonating {
             ImpersonationStateImpersonating other = (ImpersonationStateImpersonating) o;
             // readOnly is compared with !=, that is by reference. userId and expiresAt go through
             // areEqual.
-            if (!ObjectsUtil.areEqual(this.userId, other.userId)) {
+            if (!Intrinsics.areEqual(this.userId, other.userId)) {
                 return false;
             } else if (this.readOnly != other.readOnly) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.expiresAt, other.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, other.expiresAt);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 public final class IncomingItem {
@@ -28,10 +29,10 @@ public final class IncomingItem {
         if(this.seq != ((IncomingItem)other).seq) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.entity, ((IncomingItem)other).entity)) {
+        if(!Intrinsics.areEqual(this.entity, ((IncomingItem)other).entity)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.entityId, ((IncomingItem)other).entityId)) {
+        if(!Intrinsics.areEqual(this.entityId, ((IncomingItem)other).entityId)) {
             return false;
         }
         // equals tolerates null entity and entityId, but it dereferences data, which must

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an index with a value that may be null. equals compares the index first, then the values
- * through ObjectsUtil.mergeCharacters.
+ * through Intrinsics.areEqual.
  */
 public final class IndexedValue {
     public final int index;
@@ -25,7 +27,7 @@ public final class IndexedValue {
         if (this.index != indexedValue.index) {
             return false;
         }
-        if (!ObjectsUtil.mergeCharacters(this.value, indexedValue.value)) {
+        if (!Intrinsics.areEqual(this.value, indexedValue.value)) {
             return false;
         }
         return true;

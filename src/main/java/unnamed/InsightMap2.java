@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.InsightMap$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class InsightMap2 {
@@ -37,7 +38,7 @@ public final class InsightMap2 {
             return false;
         }
         InsightMap2 other = (InsightMap2) obj;
-        if (!ObjectsUtil.areEqual(this.tileUrl, other.tileUrl) || !ObjectsUtil.areEqual(this.attribution, other.attribution)) {
+        if (!Intrinsics.areEqual(this.tileUrl, other.tileUrl) || !Intrinsics.areEqual(this.attribution, other.attribution)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all six fields.
  */
@@ -34,8 +36,8 @@ public final class InsightRelation {
                 && this.target.equals(rel.target)
                 && this.group == rel.group
                 && this.label.equals(rel.label)
-                && ObjectsUtil.areEqual(this.chapter, rel.chapter)
-                && ObjectsUtil.areEqual(this.blockId, rel.blockId);
+                && Intrinsics.areEqual(this.chapter, rel.chapter)
+                && Intrinsics.areEqual(this.blockId, rel.blockId);
     }
 
     @Override

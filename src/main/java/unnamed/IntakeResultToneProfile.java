@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntakeResultToneProfile$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntakeResultToneProfile {
@@ -30,7 +31,7 @@ public final class IntakeResultToneProfile {
             return false;
         }
         IntakeResultToneProfile that = (IntakeResultToneProfile) o;
-        if (!ObjectsUtil.equal(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
         return version == that.version;

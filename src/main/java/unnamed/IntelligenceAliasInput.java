@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceAliasInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceAliasInput {
@@ -39,7 +40,7 @@ public final class IntelligenceAliasInput {
             return false;
         }
         IntelligenceAliasInput intelligenceAliasInput = (IntelligenceAliasInput) obj;
-        return ObjectsUtil.areEqual(this.alias, intelligenceAliasInput.alias) && ObjectsUtil.areEqual(this.aliasFa, intelligenceAliasInput.aliasFa) && ObjectsUtil.areEqual(this.note, intelligenceAliasInput.note);
+        return Intrinsics.areEqual(this.alias, intelligenceAliasInput.alias) && Intrinsics.areEqual(this.aliasFa, intelligenceAliasInput.aliasFa) && Intrinsics.areEqual(this.note, intelligenceAliasInput.note);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.IntelligenceBook$Companion;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten-field model; element indices follow the constructor's parameter order, from bookId (0) to
@@ -64,34 +65,34 @@ public final class IntelligenceBook {
         }
         IntelligenceBook intelligenceBook = (IntelligenceBook)object;
         // Every field takes part in equality with null-tolerant comparison, in declaration order.
-        if (!ObjectsUtil.equalsNullable(this.bookId, intelligenceBook.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, intelligenceBook.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.title, intelligenceBook.title)) {
+        if (!Intrinsics.areEqual(this.title, intelligenceBook.title)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.eligibility, intelligenceBook.eligibility)) {
+        if (!Intrinsics.areEqual(this.eligibility, intelligenceBook.eligibility)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.sourceEdition, intelligenceBook.sourceEdition)) {
+        if (!Intrinsics.areEqual(this.sourceEdition, intelligenceBook.sourceEdition)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.estimate, intelligenceBook.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, intelligenceBook.estimate)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.estimates, intelligenceBook.estimates)) {
+        if (!Intrinsics.areEqual(this.estimates, intelligenceBook.estimates)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.routes, intelligenceBook.routes)) {
+        if (!Intrinsics.areEqual(this.routes, intelligenceBook.routes)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.models, intelligenceBook.models)) {
+        if (!Intrinsics.areEqual(this.models, intelligenceBook.models)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.budgets, intelligenceBook.budgets)) {
+        if (!Intrinsics.areEqual(this.budgets, intelligenceBook.budgets)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.runs, intelligenceBook.runs)) {
+        if (!Intrinsics.areEqual(this.runs, intelligenceBook.runs)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceBookEligibility$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceBookEligibility {
@@ -46,7 +47,7 @@ public final class IntelligenceBookEligibility {
          } else if (this.reason != eligibility.reason) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.message, eligibility.message);
+            return Intrinsics.areEqual(this.message, eligibility.message);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceBulkRequest$Companion;
 
@@ -78,19 +79,19 @@ public final class IntelligenceBulkRequest {
             return false;
         }
         IntelligenceBulkRequest other = (IntelligenceBulkRequest) o;
-        return ObjectsUtil.areEqual(this.bulkId, other.bulkId)
+        return Intrinsics.areEqual(this.bulkId, other.bulkId)
                 && this.action == other.action
                 && this.autoPublish == other.autoPublish
-                && ObjectsUtil.areEqual(this.options, other.options)
+                && Intrinsics.areEqual(this.options, other.options)
                 && this.total == other.total
                 && this.status == other.status
-                && ObjectsUtil.areEqual(this.requestedBy, other.requestedBy)
-                && ObjectsUtil.areEqual(this.createdAt, other.createdAt)
-                && ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)
-                && ObjectsUtil.areEqual(this.finishedAt, other.finishedAt)
-                && ObjectsUtil.areEqual(this.cancelledBy, other.cancelledBy)
-                && ObjectsUtil.areEqual(this.counts, other.counts)
-                && ObjectsUtil.areEqual(this.items, other.items);
+                && Intrinsics.areEqual(this.requestedBy, other.requestedBy)
+                && Intrinsics.areEqual(this.createdAt, other.createdAt)
+                && Intrinsics.areEqual(this.updatedAt, other.updatedAt)
+                && Intrinsics.areEqual(this.finishedAt, other.finishedAt)
+                && Intrinsics.areEqual(this.cancelledBy, other.cancelledBy)
+                && Intrinsics.areEqual(this.counts, other.counts)
+                && Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceClaimEvidence$Companion;
 
@@ -60,22 +61,22 @@ public final class IntelligenceClaimEvidence {
 
   @Override
   public final boolean equals(Object that) {
-    // All seven fields take part. String fields use ObjectsUtil.equal and state is compared by
+    // All seven fields take part. String fields use Intrinsics.areEqual and state is compared by
     // reference.
     boolean flag;
     if (this == that) {
       flag = true;
     } else if (!(that instanceof IntelligenceClaimEvidence)) {
       flag = false;
-    } else if (!(!ObjectsUtil.equal(this.evidenceId, ((IntelligenceClaimEvidence) that).evidenceId))) {
+    } else if (!(!Intrinsics.areEqual(this.evidenceId, ((IntelligenceClaimEvidence) that).evidenceId))) {
       if (this.chapterOrdinal != ((IntelligenceClaimEvidence) that).chapterOrdinal) {
         flag = false;
-      } else if (!(!ObjectsUtil.equal(this.blockId, ((IntelligenceClaimEvidence) that).blockId))) {
+      } else if (!(!Intrinsics.areEqual(this.blockId, ((IntelligenceClaimEvidence) that).blockId))) {
         if (this.start != ((IntelligenceClaimEvidence) that).start) {
           flag = false;
         } else if (this.end != ((IntelligenceClaimEvidence) that).end) {
           flag = false;
-        } else if (!(!ObjectsUtil.equal(this.quote, ((IntelligenceClaimEvidence) that).quote))) {
+        } else if (!(!Intrinsics.areEqual(this.quote, ((IntelligenceClaimEvidence) that).quote))) {
           flag = this.state == ((IntelligenceClaimEvidence) that).state;
         } else {
           flag = false;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceConflictListItemsInner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for one conflict list item. All ten keys must be present. detail, resolution and
@@ -65,7 +66,7 @@ public final class IntelligenceConflictListItem {
             return false;
         }
         IntelligenceConflictListItem intelligenceConflictListItem = (IntelligenceConflictListItem) obj;
-        return ObjectsUtil.areEqual(this.conflictId, intelligenceConflictListItem.conflictId) && ObjectsUtil.areEqual(this.kind, intelligenceConflictListItem.kind) && ObjectsUtil.areEqual(this.claimKind, intelligenceConflictListItem.claimKind) && ObjectsUtil.areEqual(this.claimIds, intelligenceConflictListItem.claimIds) && ObjectsUtil.areEqual(this.detail, intelligenceConflictListItem.detail) && ObjectsUtil.areEqual(this.detectedBy, intelligenceConflictListItem.detectedBy) && this.status == intelligenceConflictListItem.status && ObjectsUtil.areEqual(this.resolution, intelligenceConflictListItem.resolution) && ObjectsUtil.areEqual(this.resolvedAt, intelligenceConflictListItem.resolvedAt) && ObjectsUtil.areEqual(this.createdAt, intelligenceConflictListItem.createdAt);
+        return Intrinsics.areEqual(this.conflictId, intelligenceConflictListItem.conflictId) && Intrinsics.areEqual(this.kind, intelligenceConflictListItem.kind) && Intrinsics.areEqual(this.claimKind, intelligenceConflictListItem.claimKind) && Intrinsics.areEqual(this.claimIds, intelligenceConflictListItem.claimIds) && Intrinsics.areEqual(this.detail, intelligenceConflictListItem.detail) && Intrinsics.areEqual(this.detectedBy, intelligenceConflictListItem.detectedBy) && this.status == intelligenceConflictListItem.status && Intrinsics.areEqual(this.resolution, intelligenceConflictListItem.resolution) && Intrinsics.areEqual(this.resolvedAt, intelligenceConflictListItem.resolvedAt) && Intrinsics.areEqual(this.createdAt, intelligenceConflictListItem.createdAt);
     }
 
     /**

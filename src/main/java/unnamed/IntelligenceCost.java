@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceCost {
@@ -36,7 +37,7 @@ public final class IntelligenceCost {
             return false;
         }
         IntelligenceCost that = (IntelligenceCost) other;
-        if (ObjectsUtil.areEqual(currency, that.currency) == false) {
+        if (Intrinsics.areEqual(currency, that.currency) == false) {
             return false;
         } else if (costMicros != that.costMicros) {
             return false;

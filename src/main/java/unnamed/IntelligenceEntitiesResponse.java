@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListIntelligenceEntities200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceEntitiesResponse {
@@ -40,7 +41,7 @@ public final class IntelligenceEntitiesResponse {
          return false;
       }
       IntelligenceEntitiesResponse response = (IntelligenceEntitiesResponse)other;
-      if (!ObjectsUtil.areEqual(this.items, response.items)) {
+      if (!Intrinsics.areEqual(this.items, response.items)) {
          return false;
       }
       if (this.page != response.page) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceEntityAliasesInner$Companion;
 
@@ -52,18 +53,18 @@ public final class IntelligenceEntityAliasesInner {
          return false;
       } else {
          IntelligenceEntityAliasesInner that = (IntelligenceEntityAliasesInner)other;
-         if (!ObjectsUtil.equal(this.alias, that.alias)) {
+         if (!Intrinsics.areEqual(this.alias, that.alias)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.kind, that.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
          } else if (this.mentionCount != that.mentionCount) {
             return false;
-         } else if (!ObjectsUtil.equal(this.language, that.language)) {
+         } else if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.sourceAlias, that.sourceAlias)) {
+         } else if (!Intrinsics.areEqual(this.sourceAlias, that.sourceAlias)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.removedByStaff, that.removedByStaff);
+            return Intrinsics.areEqual(this.removedByStaff, that.removedByStaff);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceEntityChaptersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter entry with three required fields.
@@ -38,7 +39,7 @@ public final class IntelligenceEntityChaptersInner {
             return false;
         }
         IntelligenceEntityChaptersInner that = (IntelligenceEntityChaptersInner) other;
-        if (!ObjectsUtil.equal(chapterId, that.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, that.chapterId)) {
             return false;
         }
         if (chapterOrdinal != that.chapterOrdinal) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceEntityStaffAliasesInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class IntelligenceEntityStaffAliasesInner {
@@ -56,10 +57,10 @@ public final class IntelligenceEntityStaffAliasesInner {
       }
       IntelligenceEntityStaffAliasesInner intelligenceEntityStaffAliasesInner = (IntelligenceEntityStaffAliasesInner) obj;
       // action is compared with != rather than areEqual.
-      if (!ObjectsUtil.areEqual(this.aliasEditId, intelligenceEntityStaffAliasesInner.aliasEditId) || this.action != intelligenceEntityStaffAliasesInner.action || !ObjectsUtil.areEqual(this.alias, intelligenceEntityStaffAliasesInner.alias) || !ObjectsUtil.areEqual(this.aliasFa, intelligenceEntityStaffAliasesInner.aliasFa) || !ObjectsUtil.areEqual(this.note, intelligenceEntityStaffAliasesInner.note)) {
+      if (!Intrinsics.areEqual(this.aliasEditId, intelligenceEntityStaffAliasesInner.aliasEditId) || this.action != intelligenceEntityStaffAliasesInner.action || !Intrinsics.areEqual(this.alias, intelligenceEntityStaffAliasesInner.alias) || !Intrinsics.areEqual(this.aliasFa, intelligenceEntityStaffAliasesInner.aliasFa) || !Intrinsics.areEqual(this.note, intelligenceEntityStaffAliasesInner.note)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.createdAt, intelligenceEntityStaffAliasesInner.createdAt);
+      return Intrinsics.areEqual(this.createdAt, intelligenceEntityStaffAliasesInner.createdAt);
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceEntitySummary$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nineteen serialized fields. The first twelve are required. The last seven are optional and stay
@@ -119,16 +120,16 @@ public final class IntelligenceEntitySummary {
             return false;
         }
         IntelligenceEntitySummary intelligenceEntitySummary = (IntelligenceEntitySummary) other;
-        if (!ObjectsUtil.areEqual(this.entityId, intelligenceEntitySummary.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, intelligenceEntitySummary.entityId)) {
             return false;
         }
         if (this.type != intelligenceEntitySummary.type) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.canonicalName, intelligenceEntitySummary.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, intelligenceEntitySummary.canonicalName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.nameFa, intelligenceEntitySummary.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, intelligenceEntitySummary.nameFa)) {
             return false;
         }
         if (this.status != intelligenceEntitySummary.status) {
@@ -143,37 +144,37 @@ public final class IntelligenceEntitySummary {
         if (this.chapterCount != intelligenceEntitySummary.chapterCount) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.firstChapter, intelligenceEntitySummary.firstChapter)) {
+        if (!Intrinsics.areEqual(this.firstChapter, intelligenceEntitySummary.firstChapter)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mergedIntoId, intelligenceEntitySummary.mergedIntoId)) {
+        if (!Intrinsics.areEqual(this.mergedIntoId, intelligenceEntitySummary.mergedIntoId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.aliases, intelligenceEntitySummary.aliases)) {
+        if (!Intrinsics.areEqual(this.aliases, intelligenceEntitySummary.aliases)) {
             return false;
         }
         if (this.suggestions != intelligenceEntitySummary.suggestions) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hidden, intelligenceEntitySummary.hidden)) {
+        if (!Intrinsics.areEqual(this.hidden, intelligenceEntitySummary.hidden)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deleted, intelligenceEntitySummary.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, intelligenceEntitySummary.deleted)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pinned, intelligenceEntitySummary.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, intelligenceEntitySummary.pinned)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rankOverride, intelligenceEntitySummary.rankOverride)) {
+        if (!Intrinsics.areEqual(this.rankOverride, intelligenceEntitySummary.rankOverride)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.editedByStaff, intelligenceEntitySummary.editedByStaff)) {
+        if (!Intrinsics.areEqual(this.editedByStaff, intelligenceEntitySummary.editedByStaff)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.hasGeo, intelligenceEntitySummary.hasGeo)) {
+        if (!Intrinsics.areEqual(this.hasGeo, intelligenceEntitySummary.hasGeo)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.geoFictional, intelligenceEntitySummary.geoFictional);
+        return Intrinsics.areEqual(this.geoFictional, intelligenceEntitySummary.geoFictional);
     }
 
     public final int hashCode() {

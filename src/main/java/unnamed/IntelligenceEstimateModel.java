@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceEstimateModel$Companion;
 
@@ -30,8 +31,8 @@ public final class IntelligenceEstimateModel {
         if (this == other) { return true; }
         if (!(other instanceof IntelligenceEstimateModel)) { return false; }
         IntelligenceEstimateModel that = (IntelligenceEstimateModel) other;
-        if (!ObjectsUtil.areEqual(this.provider, that.provider)) { return false; }
-        if (!ObjectsUtil.areEqual(this.model, that.model)) { return false; }
+        if (!Intrinsics.areEqual(this.provider, that.provider)) { return false; }
+        if (!Intrinsics.areEqual(this.model, that.model)) { return false; }
         if (!(this.source == that.source)) { return false; }
         return true;
     }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceEvidence$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceEvidence {
@@ -58,16 +59,16 @@ public final class IntelligenceEvidence {
             return false;
         }
         IntelligenceEvidence intelligenceEvidence = (IntelligenceEvidence) other;
-        if (!ObjectsUtil.areEqual(evidenceId, intelligenceEvidence.evidenceId)) {
+        if (!Intrinsics.areEqual(evidenceId, intelligenceEvidence.evidenceId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chapterId, intelligenceEvidence.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, intelligenceEvidence.chapterId)) {
             return false;
         }
         if (chapterOrdinal != intelligenceEvidence.chapterOrdinal) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(blockId, intelligenceEvidence.blockId)) {
+        if (!Intrinsics.areEqual(blockId, intelligenceEvidence.blockId)) {
             return false;
         }
         if (start != intelligenceEvidence.start) {
@@ -76,14 +77,14 @@ public final class IntelligenceEvidence {
         if (end != intelligenceEvidence.end) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(quote, intelligenceEvidence.quote)) {
+        if (!Intrinsics.areEqual(quote, intelligenceEvidence.quote)) {
             return false;
         }
         // Enum constants compare by identity.
         if (state != intelligenceEvidence.state) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(sourcePages, intelligenceEvidence.sourcePages)) {
+        if (!Intrinsics.areEqual(sourcePages, intelligenceEvidence.sourcePages)) {
             return false;
         }
         return true;

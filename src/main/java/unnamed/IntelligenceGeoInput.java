@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceGeoInput$Companion;
 
@@ -51,11 +52,11 @@ public final class IntelligenceGeoInput {
         if (this == other) { return true; }
         if (!(other instanceof IntelligenceGeoInput)) { return false; }
         IntelligenceGeoInput that = (IntelligenceGeoInput) other;
-        if (!ObjectsUtil.areEqual(this.lat, that.lat)) { return false; }
-        if (!ObjectsUtil.areEqual(this.lng, that.lng)) { return false; }
+        if (!Intrinsics.areEqual(this.lat, that.lat)) { return false; }
+        if (!Intrinsics.areEqual(this.lng, that.lng)) { return false; }
         if (!(this.precision == that.precision)) { return false; }
-        if (!ObjectsUtil.areEqual(this.fictional, that.fictional)) { return false; }
-        if (!ObjectsUtil.areEqual(this.note, that.note)) { return false; }
+        if (!Intrinsics.areEqual(this.fictional, that.fictional)) { return false; }
+        if (!Intrinsics.areEqual(this.note, that.note)) { return false; }
         return true;
     }
 

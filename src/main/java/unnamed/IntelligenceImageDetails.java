@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceImageDetails$Companion;
 
@@ -41,7 +42,7 @@ public final class IntelligenceImageDetails {
         }
         IntelligenceImageDetails that = (IntelligenceImageDetails) other;
         // All three fields take part, and two nulls count as equal.
-        return ObjectsUtil.areEqual(this.captionFa, that.captionFa) && ObjectsUtil.areEqual(this.rightsNote, that.rightsNote) && ObjectsUtil.areEqual(this.main, that.main);
+        return Intrinsics.areEqual(this.captionFa, that.captionFa) && Intrinsics.areEqual(this.rightsNote, that.rightsNote) && Intrinsics.areEqual(this.main, that.main);
     }
 
     @Override

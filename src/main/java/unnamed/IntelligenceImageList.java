@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceImageList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceImageList {
@@ -39,7 +40,7 @@ public final class IntelligenceImageList {
             return false;
         }
         IntelligenceImageList other = (IntelligenceImageList) obj;
-        if (!ObjectsUtil.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceImageOrder$Companion;
 
@@ -37,7 +38,7 @@ public final class IntelligenceImageOrder {
             return false;
         }
         IntelligenceImageOrder other = (IntelligenceImageOrder) obj;
-        if (!ObjectsUtil.areEqual(imageIds, other.imageIds)) {
+        if (!Intrinsics.areEqual(imageIds, other.imageIds)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceImportanceArc$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose five fields are all required when it is decoded.
@@ -63,7 +64,7 @@ public final class IntelligenceImportanceArc {
         if (this.chaptersPresent != that.chaptersPresent) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.series, that.series)) {
+        if (!Intrinsics.areEqual(this.series, that.series)) {
             return false;
         }
         return true;

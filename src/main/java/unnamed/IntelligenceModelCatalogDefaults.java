@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceModelCatalogDefaults$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties are required. Mask 3 covers bits 0 and 1, complete and economy.
@@ -31,10 +32,10 @@ public final class IntelligenceModelCatalogDefaults {
             return false;
         }
         IntelligenceModelCatalogDefaults intelligenceModelCatalogDefaults = (IntelligenceModelCatalogDefaults) obj;
-        if (!ObjectsUtil.equal(this.complete, intelligenceModelCatalogDefaults.complete)) {
+        if (!Intrinsics.areEqual(this.complete, intelligenceModelCatalogDefaults.complete)) {
             return false;
         }
-        return ObjectsUtil.equal(this.economy, intelligenceModelCatalogDefaults.economy);
+        return Intrinsics.areEqual(this.economy, intelligenceModelCatalogDefaults.economy);
     }
 
     @Override

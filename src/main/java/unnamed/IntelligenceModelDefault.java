@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceModelDefault$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceModelDefault {
@@ -55,6 +56,6 @@ public final class IntelligenceModelDefault {
         }
         IntelligenceModelDefault intelligenceModelDefault = (IntelligenceModelDefault) obj;
         // The four strings compare through areEqual, and the two int fields compare with ==.
-        return ObjectsUtil.areEqual(this.route, intelligenceModelDefault.route) && ObjectsUtil.areEqual(this.provider, intelligenceModelDefault.provider) && ObjectsUtil.areEqual(this.model, intelligenceModelDefault.model) && ObjectsUtil.areEqual(this.currency, intelligenceModelDefault.currency) && this.inputPerMtokMicros == intelligenceModelDefault.inputPerMtokMicros && this.outputPerMtokMicros == intelligenceModelDefault.outputPerMtokMicros;
+        return Intrinsics.areEqual(this.route, intelligenceModelDefault.route) && Intrinsics.areEqual(this.provider, intelligenceModelDefault.provider) && Intrinsics.areEqual(this.model, intelligenceModelDefault.model) && Intrinsics.areEqual(this.currency, intelligenceModelDefault.currency) && this.inputPerMtokMicros == intelligenceModelDefault.inputPerMtokMicros && this.outputPerMtokMicros == intelligenceModelDefault.outputPerMtokMicros;
     }
 }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceNarrative$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with nine required fields and an optional report.
@@ -69,26 +70,26 @@ public final class IntelligenceNarrative {
          return false;
       } else {
          IntelligenceNarrative other = (IntelligenceNarrative) obj;
-         if (!ObjectsUtil.areEqual(this.publication, other.publication)) {
+         if (!Intrinsics.areEqual(this.publication, other.publication)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.episodes, other.episodes)) {
+         } else if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.run, other.run)) {
+         } else if (!Intrinsics.areEqual(this.run, other.run)) {
             return false;
          } else if (this.version != other.version) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.scenes, other.scenes)) {
+         } else if (!Intrinsics.areEqual(this.scenes, other.scenes)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.newImages, other.newImages)) {
+         } else if (!Intrinsics.areEqual(this.newImages, other.newImages)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.totals, other.totals)) {
+         } else if (!Intrinsics.areEqual(this.totals, other.totals)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.limits, other.limits)) {
+         } else if (!Intrinsics.areEqual(this.limits, other.limits)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.report, other.report);
+            return Intrinsics.areEqual(this.report, other.report);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceNarrativeChapterBlocks$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceNarrativeChapterBlocks {
@@ -62,7 +63,7 @@ public final class IntelligenceNarrativeChapterBlocks {
 			} else if (this.chapterNumber != otherBlocks.chapterNumber) {
 				return false;
 			} else {
-				return !ObjectsUtil.equal(this.chapterTitle, otherBlocks.chapterTitle) ? false : ObjectsUtil.equal(this.blocks, otherBlocks.blocks);
+				return !Intrinsics.areEqual(this.chapterTitle, otherBlocks.chapterTitle) ? false : Intrinsics.areEqual(this.blocks, otherBlocks.blocks);
 			}
 		}
 	}

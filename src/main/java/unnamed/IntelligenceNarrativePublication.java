@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceNarrativePublication$Companion;
 
@@ -32,9 +33,9 @@ public final class IntelligenceNarrativePublication {
          IntelligenceNarrativePublication that = (IntelligenceNarrativePublication)other;
          if (this.state != that.state) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.publishedVersion, (Object)that.publishedVersion)) {
+         } else if (!Intrinsics.areEqual((Object)this.publishedVersion, (Object)that.publishedVersion)) {
             return false;
-         } else if (!ObjectsUtil.areEqual((Object)this.publishedAt, (Object)that.publishedAt)) {
+         } else if (!Intrinsics.areEqual((Object)this.publishedAt, (Object)that.publishedAt)) {
             return false;
          } else if (this.publishedScenes != that.publishedScenes) {
             return false;
@@ -43,7 +44,7 @@ public final class IntelligenceNarrativePublication {
          } else if (this.runPublished != that.runPublished) {
             return false;
          } else {
-            return ObjectsUtil.areEqual((Object)this.publicUrl, (Object)that.publicUrl);
+            return Intrinsics.areEqual((Object)this.publicUrl, (Object)that.publicUrl);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceNarrativeSave$Companion;
 
@@ -54,10 +55,10 @@ public final class IntelligenceNarrativeSave {
         if (this.version != intelligenceNarrativeSave.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.scenes, intelligenceNarrativeSave.scenes)) {
+        if (!Intrinsics.areEqual(this.scenes, intelligenceNarrativeSave.scenes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.episodes, intelligenceNarrativeSave.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, intelligenceNarrativeSave.episodes)) {
             return false;
         }
         return true;

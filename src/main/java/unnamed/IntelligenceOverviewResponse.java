@@ -4,6 +4,7 @@ import ir.telnetia.api.model.GetIntelligenceOverview200Response$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 @SerializeWith
@@ -50,11 +51,11 @@ public final class IntelligenceOverviewResponse {
         if (this == ob) return true;
         if (!(ob instanceof IntelligenceOverviewResponse)) return false;
         IntelligenceOverviewResponse that = (IntelligenceOverviewResponse) ob;
-        if (!ObjectsUtil.areEqual(this.routes, that.routes)) return false;
-        if (!ObjectsUtil.areEqual(this.counts, that.counts)) return false;
-        if (!ObjectsUtil.areEqual(this.budgets, that.budgets)) return false;
-        if (!ObjectsUtil.areEqual(this.stages, that.stages)) return false;
-        if (!ObjectsUtil.areEqual(this.workers, that.workers)) return false;
+        if (!Intrinsics.areEqual(this.routes, that.routes)) return false;
+        if (!Intrinsics.areEqual(this.counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(this.budgets, that.budgets)) return false;
+        if (!Intrinsics.areEqual(this.stages, that.stages)) return false;
+        if (!Intrinsics.areEqual(this.workers, that.workers)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRelationshipInput$Companion;
 
@@ -70,26 +71,26 @@ public final class IntelligenceRelationshipInput {
             return false;
         }
         IntelligenceRelationshipInput other = (IntelligenceRelationshipInput) o;
-        if (!ObjectsUtil.equal(this.sourceId, other.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.targetId, other.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, other.targetId)) {
             return false;
         }
-        // type is compared by reference. The other fields go through ObjectsUtil.equal.
+        // type is compared by reference. The other fields go through Intrinsics.areEqual.
         if (this.type != other.type) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.evidence, other.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, other.evidence)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.subtype, other.subtype)) {
+        if (!Intrinsics.areEqual(this.subtype, other.subtype)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.labelFa, other.labelFa)) {
+        if (!Intrinsics.areEqual(this.labelFa, other.labelFa)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

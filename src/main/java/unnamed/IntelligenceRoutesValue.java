@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRoutesValue$Companion;
 
@@ -53,7 +54,7 @@ public final class IntelligenceRoutesValue {
             return false;
         }
         IntelligenceRoutesValue intelligenceRoutesValue = (IntelligenceRoutesValue) obj;
-        return this.configured == intelligenceRoutesValue.configured && ObjectsUtil.equals(this.provider, intelligenceRoutesValue.provider) && ObjectsUtil.equals(this.model, intelligenceRoutesValue.model) && ObjectsUtil.equals(this.currency, intelligenceRoutesValue.currency);
+        return this.configured == intelligenceRoutesValue.configured && Intrinsics.areEqual(this.provider, intelligenceRoutesValue.provider) && Intrinsics.areEqual(this.model, intelligenceRoutesValue.model) && Intrinsics.areEqual(this.currency, intelligenceRoutesValue.currency);
     }
 
     @Override

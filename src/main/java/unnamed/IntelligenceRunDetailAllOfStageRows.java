@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceRunDetailAllOfStageRows$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceRunDetailAllOfStageRows {
@@ -85,48 +86,48 @@ public final class IntelligenceRunDetailAllOfStageRows {
          return false;
       } else {
          IntelligenceRunDetailAllOfStageRows row = (IntelligenceRunDetailAllOfStageRows)other;
-         if (!ObjectsUtil.equal(this.stageId, row.stageId)) {
+         if (!Intrinsics.areEqual(this.stageId, row.stageId)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.stage, row.stage)) {
+         } else if (!Intrinsics.areEqual(this.stage, row.stage)) {
             return false;
          } else if (this.position != row.position) {
             return false;
-         } else if (!ObjectsUtil.equal(this.state, row.state)) {
+         } else if (!Intrinsics.areEqual(this.state, row.state)) {
             return false;
          } else if (this.attempt != row.attempt) {
             return false;
          } else if (this.totalAttempts != row.totalAttempts) {
             return false;
-         } else if (!ObjectsUtil.equal(this.lastError, row.lastError)) {
+         } else if (!Intrinsics.areEqual(this.lastError, row.lastError)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.queuedAt, row.queuedAt)) {
+         } else if (!Intrinsics.areEqual(this.queuedAt, row.queuedAt)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.startedAt, row.startedAt)) {
+         } else if (!Intrinsics.areEqual(this.startedAt, row.startedAt)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.finishedAt, row.finishedAt)) {
+         } else if (!Intrinsics.areEqual(this.finishedAt, row.finishedAt)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.queueMs, row.queueMs)) {
+         } else if (!Intrinsics.areEqual(this.queueMs, row.queueMs)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.execMs, row.execMs)) {
+         } else if (!Intrinsics.areEqual(this.execMs, row.execMs)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.providerMs, row.providerMs)) {
+         } else if (!Intrinsics.areEqual(this.providerMs, row.providerMs)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.totalMs, row.totalMs)) {
+         } else if (!Intrinsics.areEqual(this.totalMs, row.totalMs)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.progressDone, row.progressDone)) {
+         } else if (!Intrinsics.areEqual(this.progressDone, row.progressDone)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.progressTotal, row.progressTotal)) {
+         } else if (!Intrinsics.areEqual(this.progressTotal, row.progressTotal)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.progressUnit, row.progressUnit)) {
+         } else if (!Intrinsics.areEqual(this.progressUnit, row.progressUnit)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.progress, row.progress)) {
+         } else if (!Intrinsics.areEqual(this.progress, row.progress)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.failedChunks, row.failedChunks)) {
+         } else if (!Intrinsics.areEqual(this.failedChunks, row.failedChunks)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.errorFa, row.errorFa)) {
+         } else if (!Intrinsics.areEqual(this.errorFa, row.errorFa)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.failedFa, row.failedFa);
+            return Intrinsics.areEqual(this.failedFa, row.failedFa);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceRunRoutesUsed$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceRunRoutesUsed {
@@ -30,10 +31,10 @@ public final class IntelligenceRunRoutesUsed {
             return true;
         } else if (!(other instanceof  IntelligenceRunRoutesUsed)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.extract, ((IntelligenceRunRoutesUsed)other).extract)) {
+        } else if (!Intrinsics.areEqual(this.extract, ((IntelligenceRunRoutesUsed)other).extract)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.summary, ((IntelligenceRunRoutesUsed)other).summary);
+            return Intrinsics.areEqual(this.summary, ((IntelligenceRunRoutesUsed)other).summary);
         }
     }
 

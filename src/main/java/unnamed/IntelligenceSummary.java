@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceSummary$Companion;
 
@@ -72,14 +73,14 @@ public final class IntelligenceSummary {
          return false;
       }
       IntelligenceSummary summary = (IntelligenceSummary) other;
-      if (!ObjectsUtil.equal(this.summaryId, summary.summaryId)) {
+      if (!Intrinsics.areEqual(this.summaryId, summary.summaryId)) {
          return false;
       }
       // scope, variant and spoiler are enums, compared by identity.
       if (this.scope != summary.scope) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.scopeRef, summary.scopeRef)) {
+      if (!Intrinsics.areEqual(this.scopeRef, summary.scopeRef)) {
          return false;
       }
       if (this.variant != summary.variant) {
@@ -88,25 +89,25 @@ public final class IntelligenceSummary {
       if (this.spoiler != summary.spoiler) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.boundChapter, summary.boundChapter)) {
+      if (!Intrinsics.areEqual(this.boundChapter, summary.boundChapter)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.boundBlock, summary.boundBlock)) {
+      if (!Intrinsics.areEqual(this.boundBlock, summary.boundBlock)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.language, summary.language)) {
+      if (!Intrinsics.areEqual(this.language, summary.language)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.prompt, summary.prompt)) {
+      if (!Intrinsics.areEqual(this.prompt, summary.prompt)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.verification, summary.verification)) {
+      if (!Intrinsics.areEqual(this.verification, summary.verification)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.sentences, summary.sentences)) {
+      if (!Intrinsics.areEqual(this.sentences, summary.sentences)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.editedByStaff, summary.editedByStaff)) {
+      if (!Intrinsics.areEqual(this.editedByStaff, summary.editedByStaff)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceTimeBound$Companion;
 
@@ -32,8 +33,8 @@ public final class IntelligenceTimeBound {
         if (!(other instanceof IntelligenceTimeBound)) return false;
         IntelligenceTimeBound that = (IntelligenceTimeBound) other;
         if (this.jdn != that.jdn) return false;
-        if (!ObjectsUtil.areEqual(this.gregorian, that.gregorian)) return false;
-        if (!ObjectsUtil.areEqual(this.jalali, that.jalali)) return false;
+        if (!Intrinsics.areEqual(this.gregorian, that.gregorian)) return false;
+        if (!Intrinsics.areEqual(this.jalali, that.jalali)) return false;
         return true;
     }
 

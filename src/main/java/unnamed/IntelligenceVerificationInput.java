@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceVerificationInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceVerificationInput {
@@ -37,7 +38,7 @@ public final class IntelligenceVerificationInput {
         IntelligenceVerificationInput payload = (IntelligenceVerificationInput) other;
         if (this.verification != payload.verification)
             return false;
-        return ObjectsUtil.equal(this.note, payload.note);
+        return Intrinsics.areEqual(this.note, payload.note);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.InterestReport$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class InterestReport {
@@ -56,25 +57,25 @@ public final class InterestReport {
         if(this.periodDays != ((InterestReport)other).periodDays) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.topics, ((InterestReport)other).topics)) {
+        if(!Intrinsics.areEqual(this.topics, ((InterestReport)other).topics)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.assistant, ((InterestReport)other).assistant)) {
+        if(!Intrinsics.areEqual(this.assistant, ((InterestReport)other).assistant)) {
             return false;
         }
         if(this.includesSeedData != ((InterestReport)other).includesSeedData) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.kpis, ((InterestReport)other).kpis)) {
+        if(!Intrinsics.areEqual(this.kpis, ((InterestReport)other).kpis)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.topQueries, ((InterestReport)other).topQueries)) {
+        if(!Intrinsics.areEqual(this.topQueries, ((InterestReport)other).topQueries)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.zeroResultQueries, ((InterestReport)other).zeroResultQueries)) {
+        if(!Intrinsics.areEqual(this.zeroResultQueries, ((InterestReport)other).zeroResultQueries)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.topBooks, ((InterestReport)other).topBooks);
+        return Intrinsics.areEqual(this.topBooks, ((InterestReport)other).topBooks);
     }
 
     @Override

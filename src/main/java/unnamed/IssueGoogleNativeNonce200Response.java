@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IssueGoogleNativeNonce200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IssueGoogleNativeNonce200Response {
@@ -32,7 +33,7 @@ public final class IssueGoogleNativeNonce200Response {
             return false;
         }
         IssueGoogleNativeNonce200Response issueGoogleNativeNonce200Response = (IssueGoogleNativeNonce200Response) obj;
-        if (!ObjectsUtil.equal(this.nonce, issueGoogleNativeNonce200Response.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, issueGoogleNativeNonce200Response.nonce)) {
             return false;
         }
         return this.expiresIn == issueGoogleNativeNonce200Response.expiresIn;

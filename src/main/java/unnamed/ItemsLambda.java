@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four item renderers chosen by classId: 0 book result, 1 category chip, 2 store
@@ -193,7 +194,7 @@ public final class ItemsLambda implements QuadFunction {
                         String key = category.key;
                         // Selected when the observed value equals the key. A null key matches a
                         // null value.
-                        boolean isSelected = ObjectsUtil.areEqual((String) ((ObservableState) second).getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) ((ObservableState) second).getValue(), key);
                         String tag = Hashing.concat("chip-", key);
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(category);
                         Object onClick = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates or updates an OrientedMeasurePolicy node from scope and handler.
  */
@@ -38,7 +40,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
         KeyedNodeElement keyedNodeElement = (KeyedNodeElement) obj2;
         // handler is not compared: an element that differs only in its handler is equal. The class
         // must match exactly, and scope is compared by identity.
-        return keyedNodeElement != null && this.scope == keyedNodeElement.scope && ObjectsUtil.equal(this.key, keyedNodeElement.key);
+        return keyedNodeElement != null && this.scope == keyedNodeElement.scope && Intrinsics.areEqual(this.key, keyedNodeElement.key);
     }
 
     @Override // unnamed.ModifierNodeElement

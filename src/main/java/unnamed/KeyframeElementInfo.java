@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyframeElementInfo {
     public final Stroke vectorValue;
     public final FloatTransform easing;
@@ -25,7 +27,7 @@ public final class KeyframeElementInfo {
         } else {
             KeyframeElementInfo var2 = (KeyframeElementInfo)var1;
             // Arc mode is not compared because it never varies between instances.
-            return ObjectsUtil.areEqual(this.vectorValue, var2.vectorValue) && ObjectsUtil.areEqual(this.easing, var2.easing);
+            return Intrinsics.areEqual(this.vectorValue, var2.vectorValue) && Intrinsics.areEqual(this.easing, var2.easing);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.KinshipFixApplyItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class KinshipFixApplyItem {
@@ -32,12 +33,12 @@ public final class KinshipFixApplyItem {
          return false;
       } else {
          KinshipFixApplyItem that = (KinshipFixApplyItem)other;
-         if (!ObjectsUtil.equal(this.unitId, that.unitId)) {
+         if (!Intrinsics.areEqual(this.unitId, that.unitId)) {
             return false;
          } else if (this.unitVersion != that.unitVersion) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.after, that.after);
+            return Intrinsics.areEqual(this.after, that.after);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.KinshipFixReviewSheet$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class KinshipFixReviewSheet {
@@ -32,7 +33,7 @@ public final class KinshipFixReviewSheet {
         if (this.version != kinshipFixReviewSheet.version) {
             return false;
         }
-        return ObjectsUtil.equalsValue(this.fingerprint, kinshipFixReviewSheet.fingerprint);
+        return Intrinsics.areEqual(this.fingerprint, kinshipFixReviewSheet.fingerprint);
     }
 
     public final int hashCode() {

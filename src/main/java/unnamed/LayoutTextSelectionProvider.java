@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class produces text ranges that move forward or backward by one node height through the
  * laid-out text.
@@ -27,7 +29,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
             try {
                 TreeNode accessibilityNode = this.node;
                 if (accessibilityNode == null) {
-                    ObjectsUtil.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 boundsInRoot = accessibilityNode.getBounds();
@@ -48,7 +50,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
                     float lineTop = layoutForTop.textLayout.getLineTop(lineForOffset) + height;
                     StateWrapper layoutForLastLine = this.layoutResult;
                     if (layoutForLastLine == null) {
-                        ObjectsUtil.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     TextLayout textLayout = layoutForLastLine.textLayout;
@@ -61,7 +63,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
                         if (layoutForVertical != null) {
                             lineIndex = layoutForVertical.textLayout.getLineForVertical(lineTop);
                         } else {
-                            ObjectsUtil.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     } else {
@@ -69,7 +71,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
                         if (layoutForCount != null) {
                             lineIndex = layoutForCount.textLayout.lineCount;
                         } else {
-                            ObjectsUtil.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     }
@@ -77,10 +79,10 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
                     // exclusive end.
                     return getRange(offset, getLineEndOffset(lineIndex - 1, LTR_DIRECTION) + 1);
                 }
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return null;
@@ -95,7 +97,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
             try {
                 TreeNode accessibilityNode = this.node;
                 if (accessibilityNode == null) {
-                    ObjectsUtil.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 boundsInRoot = accessibilityNode.getBounds();
@@ -109,13 +111,13 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
             }
             StateWrapper layoutForLine = this.layoutResult;
             if (layoutForLine == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int lineForOffset = layoutForLine.textLayout.getLineForOffset(offset);
             StateWrapper layoutForTop = this.layoutResult;
             if (layoutForTop == null) {
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float lineTop = layoutForTop.textLayout.getLineTop(lineForOffset) - height;
@@ -123,7 +125,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
             if (lineTop > 0.0f) {
                 StateWrapper layoutForVertical = this.layoutResult;
                 if (layoutForVertical == null) {
-                    ObjectsUtil.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = layoutForVertical.textLayout.getLineForVertical(lineTop);
@@ -150,20 +152,20 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
                     if (layoutForEnd != null) {
                         return layoutForEnd.textLayout.getLineEnd(offset, false) - 1;
                     }
-                    ObjectsUtil.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 StateWrapper layoutForStart = this.layoutResult;
                 if (layoutForStart != null) {
                     return layoutForStart.getLineForOffset(offset);
                 }
-                ObjectsUtil.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            ObjectsUtil.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        ObjectsUtil.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composable content of one cached lazy item (kind 4): finds the item's current index by its
@@ -28,7 +29,7 @@ public final class LazyItemContent implements ComposeLambda7, yn3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         final EntryIndex provider = (EntryIndex) cache.factory.get();
         int index = entry.hash;
-        if (index >= provider.getItemCount() || !ObjectsUtil.areEqual(provider.getKey(index), entry.key)) {
+        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), entry.key)) {
             index = provider.indexOf(entry.key);
             if (index != -1) {
                 entry.hash = index;

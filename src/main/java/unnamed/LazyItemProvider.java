@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final ScaledLazyCount listScope;
 
@@ -59,7 +61,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         }
         // Equality and hashCode depend only on itemsProvider. listScope and keyIndexCache are not
         // compared.
-        return (obj instanceof LazyItemProvider) && ObjectsUtil.equal(this.itemsProvider, ((LazyItemProvider) obj).itemsProvider);
+        return (obj instanceof LazyItemProvider) && Intrinsics.areEqual(this.itemsProvider, ((LazyItemProvider) obj).itemsProvider);
     }
 
     @Override

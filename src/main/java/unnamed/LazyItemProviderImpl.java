@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProviderImpl implements LazyLayoutItemProvider {
     public final ItemIntervals intervals;
     public final ListScrollState listState;
@@ -68,7 +70,7 @@ public final class LazyItemProviderImpl implements LazyLayoutItemProvider {
         }
         // Equality and hash look only at intervals; listState, pinnedItems and keyIndexMap are
         // ignored.
-        return ObjectsUtil.areEqual(this.intervals, ((LazyItemProviderImpl) obj).intervals);
+        return Intrinsics.areEqual(this.intervals, ((LazyItemProviderImpl) obj).intervals);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items come from intervals, with slotCache consulted first for item lookup and index lookup.
  */
@@ -70,7 +72,7 @@ public final class LazyListItemProviderImpl implements ListItemProvider {
             return false;
         }
         TaskSequence otherIntervals = ((LazyListItemProviderImpl) o).intervals;
-        return ObjectsUtil.equal(this.intervals, otherIntervals);
+        return Intrinsics.areEqual(this.intervals, otherIntervals);
     }
 
     @Override

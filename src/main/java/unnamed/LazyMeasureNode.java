@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures its child, recomputes the anchors from the child's size and the constraints, and moves
@@ -32,7 +33,7 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
             SwipeableState state = this.state;
             AnchorSet anchors = (AnchorSet) pair.getFirst();
             Object target = pair.getSecond();
-            if (!ObjectsUtil.equal(state.d(), anchors)) {
+            if (!Intrinsics.areEqual(state.d(), anchors)) {
                 state.l.setValue(anchors);
                 i06 mutex = state.e.lock;
                 boolean isLocked = mutex.e();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyValueProvider implements Resolver2, jn3 {
     public final byte value;
     public final TextToolbarImpl type;
@@ -25,7 +27,7 @@ public final class LazyValueProvider implements Resolver2, jn3 {
                 // throwUninitialized is called.
                 Object captured = holder.value;
                 if (captured == null) {
-                    ObjectsUtil.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (TextContextMenuData) captured;
@@ -39,7 +41,7 @@ public final class LazyValueProvider implements Resolver2, jn3 {
                 this.type.observer.observe("positioner", positioner, new ResultCapture(holder, rectProvider, (byte) 5));
                 Object captured = holder.value;
                 if (captured == null) {
-                    ObjectsUtil.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Rect2) captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString all cover the same five fields. Only
  * coverAssetId is treated as nullable in hashCode.
@@ -26,10 +28,10 @@ public final class LibraryBook {
         if (!(other instanceof LibraryBook other0)) {
             return false;
         } else {
-            if (!ObjectsUtil.areEqual(this.bookId, other0.bookId)) return false;
-            if (!ObjectsUtil.areEqual(this.slug, other0.slug)) return false;
-            if (!ObjectsUtil.areEqual(this.title, other0.title)) return false;
-            if (!ObjectsUtil.areEqual(this.coverAssetId, other0.coverAssetId)) return false;
+            if (!Intrinsics.areEqual(this.bookId, other0.bookId)) return false;
+            if (!Intrinsics.areEqual(this.slug, other0.slug)) return false;
+            if (!Intrinsics.areEqual(this.title, other0.title)) return false;
+            if (!Intrinsics.areEqual(this.coverAssetId, other0.coverAssetId)) return false;
             return this.percent == other0.percent;
         }
     }

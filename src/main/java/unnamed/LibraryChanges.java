@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of library changes: books to add or update, removed ids, and where to continue.
@@ -27,7 +28,7 @@ public final class LibraryChanges {
             if (obj instanceof LibraryChanges) {
                 LibraryChanges changes = (LibraryChanges) obj;
                 // All four fields must match, and nextCursor may be null on either side.
-                if (ObjectsUtil.areEqual(this.upserts, changes.upserts) && this.removedBookIds.equals(changes.removedBookIds) && ObjectsUtil.areEqual(this.nextCursor, changes.nextCursor) && this.hasMore == changes.hasMore) {
+                if (Intrinsics.areEqual(this.upserts, changes.upserts) && this.removedBookIds.equals(changes.removedBookIds) && Intrinsics.areEqual(this.nextCursor, changes.nextCursor) && this.hasMore == changes.hasMore) {
                     return true;
                 }
             }

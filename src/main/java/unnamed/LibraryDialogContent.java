@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for four composable bodies. The constructor used fixes mode, and mode decides
@@ -104,7 +105,7 @@ public final class LibraryDialogContent implements ComposableBlock, yn3 {
                     String accessLevel = libraryItemEntity.accessPolicy;
                     // The saved label shows only for a downloaded item whose access level is set
                     // and is not "free". A null access level hides it.
-                    if (booleanValue2 && accessLevel != null && !ObjectsUtil.equal(accessLevel, "free")) {
+                    if (booleanValue2 && accessLevel != null && !Intrinsics.areEqual(accessLevel, "free")) {
                         columnComposer.startGroup(-285797712);
                         String s = StringResources.string(R.string.library_saved_label, columnComposer);
                         long savedSize = TextUnits.ofInt(13);

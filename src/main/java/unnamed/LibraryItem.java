@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LibraryItem$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one library entry. The constructor takes a presence mask in which bit i stands for field i
@@ -128,7 +129,7 @@ public final class LibraryItem {
 
 	/**
 	 * Compares all sixteen fields in declaration order. basis and accessPolicy are compared by
-	 * reference, the rest through ObjectsUtil.equal.
+	 * reference, the rest through Intrinsics.areEqual.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -138,38 +139,38 @@ public final class LibraryItem {
 			return false;
 		} else {
 			LibraryItem that = (LibraryItem) other;
-			if (!ObjectsUtil.equal(this.bookId, that.bookId)) {
+			if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
 				return false;
 			} else if (this.removed != that.removed) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.updatedAt, that.updatedAt)) {
+			} else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
 				return false;
 			} else if (this.basis != that.basis) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.addedByReader, that.addedByReader)) {
+			} else if (!Intrinsics.areEqual(this.addedByReader, that.addedByReader)) {
 				return false;
 			} else if (this.accessPolicy != that.accessPolicy) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.slug, that.slug)) {
+			} else if (!Intrinsics.areEqual(this.slug, that.slug)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.titleFa, that.titleFa)) {
+			} else if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.titleEn, that.titleEn)) {
+			} else if (!Intrinsics.areEqual(this.titleEn, that.titleEn)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.coverAssetId, that.coverAssetId)) {
+			} else if (!Intrinsics.areEqual(this.coverAssetId, that.coverAssetId)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.authors, that.authors)) {
+			} else if (!Intrinsics.areEqual(this.authors, that.authors)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.edition, that.edition)) {
+			} else if (!Intrinsics.areEqual(this.edition, that.edition)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.publiclyVisible, that.publiclyVisible)) {
+			} else if (!Intrinsics.areEqual(this.publiclyVisible, that.publiclyVisible)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.hidden, that.hidden)) {
+			} else if (!Intrinsics.areEqual(this.hidden, that.hidden)) {
 				return false;
-			} else if (!ObjectsUtil.equal(this.addedAt, that.addedAt)) {
+			} else if (!Intrinsics.areEqual(this.addedAt, that.addedAt)) {
 				return false;
 			} else {
-				return ObjectsUtil.equal(this.progress, that.progress);
+				return Intrinsics.areEqual(this.progress, that.progress);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable library row. The constructor throws NullPointerException if bookId, slug, title or
  * source is null; the other references may be null.
@@ -57,7 +59,7 @@ public final class LibraryItemEntity {
 
     public final boolean isReaderSource() {
         // True only when source equals "reader".
-        return ObjectsUtil.equals(this.source, "reader");
+        return Intrinsics.areEqual(this.source, "reader");
     }
 
     /**
@@ -69,25 +71,25 @@ public final class LibraryItemEntity {
         if (!(other instanceof LibraryItemEntity)) return false;
 
         LibraryItemEntity libraryitementity = (LibraryItemEntity) other;
-        if (!ObjectsUtil.equals(this.bookId, libraryitementity.bookId)) return false;
+        if (!Intrinsics.areEqual(this.bookId, libraryitementity.bookId)) return false;
 
-        if (!ObjectsUtil.equals(this.slug, libraryitementity.slug)) return false;
+        if (!Intrinsics.areEqual(this.slug, libraryitementity.slug)) return false;
 
-        if (!ObjectsUtil.equals(this.title, libraryitementity.title)) return false;
+        if (!Intrinsics.areEqual(this.title, libraryitementity.title)) return false;
 
-        if (!ObjectsUtil.equals(this.coverAssetId, libraryitementity.coverAssetId)) return false;
+        if (!Intrinsics.areEqual(this.coverAssetId, libraryitementity.coverAssetId)) return false;
 
-        if (!ObjectsUtil.equals(this.source, libraryitementity.source)) return false;
+        if (!Intrinsics.areEqual(this.source, libraryitementity.source)) return false;
 
-        if (!ObjectsUtil.equals(this.progressPermille, libraryitementity.progressPermille)) return false;
+        if (!Intrinsics.areEqual(this.progressPermille, libraryitementity.progressPermille)) return false;
 
         if (this.updatedAt != libraryitementity.updatedAt) return false;
 
-        if (!ObjectsUtil.equals(this.editionId, libraryitementity.editionId)) return false;
+        if (!Intrinsics.areEqual(this.editionId, libraryitementity.editionId)) return false;
 
         if (this.addedByReader != libraryitementity.addedByReader) return false;
 
-        if (!ObjectsUtil.equals(this.accessPolicy, libraryitementity.accessPolicy)) return false;
+        if (!Intrinsics.areEqual(this.accessPolicy, libraryitementity.accessPolicy)) return false;
 
         return this.hidden == libraryitementity.hidden;
     }

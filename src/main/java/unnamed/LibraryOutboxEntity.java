@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryOutboxEntity {
     public final long id;
     public final String bookId;
@@ -42,9 +44,9 @@ public final class LibraryOutboxEntity {
                 LibraryOutboxEntity other = (LibraryOutboxEntity)o;
                 if (this.id != other.id) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.bookId, other.bookId)) {
+                } else if (!Intrinsics.areEqual(this.bookId, other.bookId)) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.op, other.op)) {
+                } else if (!Intrinsics.areEqual(this.op, other.op)) {
                     return false;
                 } else {
                     return this.createdAt == other.createdAt;

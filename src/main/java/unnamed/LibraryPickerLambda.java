@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of picker rows. Variant 0 renders LibraryBook items tagged
@@ -57,7 +58,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                         composer.startReplaceGroup(776654418);
                         String title = libraryBook.title;
                         String subtitle = libraryBook.coverAssetId;
-                        boolean selected = ObjectsUtil.areEqual(libraryBook.bookId, selectedId);
+                        boolean selected = Intrinsics.areEqual(libraryBook.bookId, selectedId);
                         Modifier2 testTag = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "ask-pick-library");
                         // Uses | rather than || so that both changedInstance calls run every time.
                         // Each call records its value, and skipping one would misalign later
@@ -104,7 +105,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                         // Unlike LibraryBook, subtitle here comes from a method call rather than a
                         // field.
                         String subtitle = book.coverUrl();
-                        boolean selected = ObjectsUtil.areEqual(book.id, selectedId);
+                        boolean selected = Intrinsics.areEqual(book.id, selectedId);
                         Modifier2 testTag = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "ask-pick-book");
                         boolean invalid = composer.changedInstance(onPick) | composer.changedInstance(book);
                         Object remembered = composer.rememberedValue();

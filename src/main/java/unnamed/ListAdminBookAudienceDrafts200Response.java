@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminBookAudienceDrafts200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ListAdminBookAudienceDrafts200Response {
@@ -38,10 +39,10 @@ public final class ListAdminBookAudienceDrafts200Response {
         if(!(other instanceof ListAdminBookAudienceDrafts200Response)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.items, ((ListAdminBookAudienceDrafts200Response)other).items)) {
+        if(!Intrinsics.areEqual(this.items, ((ListAdminBookAudienceDrafts200Response)other).items)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.available, ((ListAdminBookAudienceDrafts200Response)other).available) ? true : false;
+        return Intrinsics.areEqual(this.available, ((ListAdminBookAudienceDrafts200Response)other).available) ? true : false;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminBookCoverShares200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListAdminBookCoverSharesResponse {
@@ -41,7 +42,7 @@ public final class ListAdminBookCoverSharesResponse {
          return false;
       } else {
          ListAdminBookCoverSharesResponse that = (ListAdminBookCoverSharesResponse)other;
-         return !ObjectsUtil.equal(this.items, that.items) ? false : true;
+         return !Intrinsics.areEqual(this.items, that.items) ? false : true;
       }
    }
 

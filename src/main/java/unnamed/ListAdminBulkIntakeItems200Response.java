@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListAdminBulkIntakeItems200Response$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of items with total, page, perPage and a counts map. All five elements are required.
@@ -46,11 +47,11 @@ public final class ListAdminBulkIntakeItems200Response {
             return false;
         }
         ListAdminBulkIntakeItems200Response that = (ListAdminBulkIntakeItems200Response) o;
-        return ObjectsUtil.equals(this.items, that.items) &&
+        return Intrinsics.areEqual(this.items, that.items) &&
                 this.total == that.total &&
                 this.page == that.page &&
                 this.perPage == that.perPage &&
-                ObjectsUtil.equals(this.counts, that.counts);
+                Intrinsics.areEqual(this.counts, that.counts);
     }
 
     @Override

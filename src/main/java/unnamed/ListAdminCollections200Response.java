@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListAdminCollections200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListAdminCollections200Response {
@@ -27,7 +28,7 @@ public final class ListAdminCollections200Response {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ListAdminCollections200Response) && ObjectsUtil.areEqual(this.items, ((ListAdminCollections200Response) obj).items);
+        return this == obj || (obj instanceof ListAdminCollections200Response) && Intrinsics.areEqual(this.items, ((ListAdminCollections200Response) obj).items);
     }
 
     @Override

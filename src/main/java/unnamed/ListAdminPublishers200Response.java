@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListAdminPublishers200Response$Companion;
 
@@ -60,7 +61,7 @@ public final class ListAdminPublishers200Response {
         if (this.total != that.total) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListAuditLog200Response$Companion;
 
@@ -56,7 +57,7 @@ public final class ListAuditLog200Response {
             return false;
         }
         // items is compared by list equality, element by element, and not by reference.
-        return ObjectsUtil.areEqual(this.items, listAuditLog200Response.items);
+        return Intrinsics.areEqual(this.items, listAuditLog200Response.items);
     }
 
     @Override

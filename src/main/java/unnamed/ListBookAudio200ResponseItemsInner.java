@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListBookAudio200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every one of the eight properties must be present, including duration_ms and segments_total,
@@ -87,25 +88,25 @@ public final class ListBookAudio200ResponseItemsInner {
             return false;
         }
         ListBookAudio200ResponseItemsInner that = (ListBookAudio200ResponseItemsInner)other;
-        if (!ObjectsUtil.areEqual(rendition_id, that.rendition_id)) {
+        if (!Intrinsics.areEqual(rendition_id, that.rendition_id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(edition_id, that.edition_id)) {
+        if (!Intrinsics.areEqual(edition_id, that.edition_id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(voice, that.voice)) {
+        if (!Intrinsics.areEqual(voice, that.voice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(format, that.format)) {
+        if (!Intrinsics.areEqual(format, that.format)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(duration_ms, that.duration_ms)) {
+        if (!Intrinsics.areEqual(duration_ms, that.duration_ms)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(segments_total, that.segments_total)) {
+        if (!Intrinsics.areEqual(segments_total, that.segments_total)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(updated_at, that.updated_at)) {
+        if (!Intrinsics.areEqual(updated_at, that.updated_at)) {
             return false;
         }
         return access == that.access;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListBookChatBooks200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListBookChatBooks200Response {
@@ -37,7 +38,7 @@ public final class ListBookChatBooks200Response {
 
         ListBookChatBooks200Response listBookChatBooks200Response = (ListBookChatBooks200Response) o;
 
-        if (!ObjectsUtil.areEqual(this.items, listBookChatBooks200Response.items)) return false;
+        if (!Intrinsics.areEqual(this.items, listBookChatBooks200Response.items)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListBookChatConversations200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListBookChatConversations200Response {
@@ -36,7 +37,7 @@ public final class ListBookChatConversations200Response {
             return false;
         }
         ListBookChatConversations200Response listBookChatConversations200Response = (ListBookChatConversations200Response)object;
-        if (!ObjectsUtil.areEqual(this.items, listBookChatConversations200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listBookChatConversations200Response.items)) {
             return false;
         }
         return true;

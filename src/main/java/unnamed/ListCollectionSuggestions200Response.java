@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListCollectionSuggestions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListCollectionSuggestions200Response {
@@ -42,7 +43,7 @@ public final class ListCollectionSuggestions200Response {
             return false;
         }
         ListCollectionSuggestions200Response listCollectionSuggestions200Response = (ListCollectionSuggestions200Response) obj;
-        if (!ObjectsUtil.equal(this.items, listCollectionSuggestions200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listCollectionSuggestions200Response.items)) {
             return false;
         }
         if (this.page != listCollectionSuggestions200Response.page) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListContentCleanupFindings200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of content-cleanup findings, with a total, per-kind counts and the offset of the next
@@ -48,16 +49,16 @@ public final class ListContentCleanupFindings200Response {
             return false;
         }
         ListContentCleanupFindings200Response listContentCleanupFindings200Response = (ListContentCleanupFindings200Response) other;
-        if (!ObjectsUtil.areEqual(this.findings, listContentCleanupFindings200Response.findings)) {
+        if (!Intrinsics.areEqual(this.findings, listContentCleanupFindings200Response.findings)) {
             return false;
         }
         if (this.total != listContentCleanupFindings200Response.total) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.counts, listContentCleanupFindings200Response.counts)) {
+        if (!Intrinsics.areEqual(this.counts, listContentCleanupFindings200Response.counts)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.nextOffset, listContentCleanupFindings200Response.nextOffset)) {
+        if (!Intrinsics.areEqual(this.nextOffset, listContentCleanupFindings200Response.nextOffset)) {
             return false;
         }
         return true;

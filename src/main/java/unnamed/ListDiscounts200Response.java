@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListDiscounts200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ListDiscounts200Response {
@@ -44,7 +45,7 @@ public final class ListDiscounts200Response {
             return false;
         }
         ListDiscounts200Response listDiscounts200Response = (ListDiscounts200Response) obj;
-        if (this.page != listDiscounts200Response.page || this.perPage != listDiscounts200Response.perPage || this.total != listDiscounts200Response.total || !ObjectsUtil.areEqual(this.items, listDiscounts200Response.items)) {
+        if (this.page != listDiscounts200Response.page || this.perPage != listDiscounts200Response.perPage || this.total != listDiscounts200Response.total || !Intrinsics.areEqual(this.items, listDiscounts200Response.items)) {
             return false;
         }
         return true;

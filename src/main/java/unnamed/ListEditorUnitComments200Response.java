@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorUnitComments200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListEditorUnitComments200Response {
@@ -38,7 +39,7 @@ public final class ListEditorUnitComments200Response {
             return false;
         }
         ListEditorUnitComments200Response listEditorUnitComments200Response = (ListEditorUnitComments200Response) obj;
-        if (!ObjectsUtil.equal(this.items, listEditorUnitComments200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listEditorUnitComments200Response.items)) {
             return false;
         }
         return true;

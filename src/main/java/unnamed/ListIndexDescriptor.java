@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public abstract class ListIndexDescriptor implements SerialDescriptor {
     public final boolean equals(Object o) {
         // Equality needs both the same element descriptor and the same serial name. Two subclasses
         // wrapping the same element under different names are unequal.
-        return this == o || (o instanceof ListIndexDescriptor && ObjectsUtil.equal(this.elementDescriptor, ((ListIndexDescriptor) o).elementDescriptor) && ObjectsUtil.equal(this.getSerialName(), ((ListIndexDescriptor) o).getSerialName()));
+        return this == o || (o instanceof ListIndexDescriptor && Intrinsics.areEqual(this.elementDescriptor, ((ListIndexDescriptor) o).elementDescriptor) && Intrinsics.areEqual(this.getSerialName(), ((ListIndexDescriptor) o).getSerialName()));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListIntelligenceEvents200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListIntelligenceEvents200Response {
@@ -42,7 +43,7 @@ public final class ListIntelligenceEvents200Response {
             return false;
         }
         ListIntelligenceEvents200Response listIntelligenceEvents200Response = (ListIntelligenceEvents200Response) obj;
-        if (!ObjectsUtil.equal(this.items, listIntelligenceEvents200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listIntelligenceEvents200Response.items)) {
             return false;
         }
         if (this.page != listIntelligenceEvents200Response.page) {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListIntelligenceRelationships200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListIntelligenceRelationships200Response {
@@ -51,7 +52,7 @@ public final class ListIntelligenceRelationships200Response {
         if (this == other) return true;
         if (!(other instanceof ListIntelligenceRelationships200Response)) return false;
         final ListIntelligenceRelationships200Response response = ((ListIntelligenceRelationships200Response) other);
-        if (!ObjectsUtil.areEqual(this.items, response.items)) return false;
+        if (!Intrinsics.areEqual(this.items, response.items)) return false;
         if (this.page != response.page) return false;
         if (this.perPage != response.perPage) return false;
         if (this.total != response.total) return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListIntelligenceSummaries200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListIntelligenceSummaries200Response {
@@ -32,7 +33,7 @@ public final class ListIntelligenceSummaries200Response {
             return false;
         }
         ListIntelligenceSummaries200Response listIntelligenceSummaries200Response = (ListIntelligenceSummaries200Response) other;
-        return ObjectsUtil.areEqual(this.items, listIntelligenceSummaries200Response.items);
+        return Intrinsics.areEqual(this.items, listIntelligenceSummaries200Response.items);
     }
 
     @Override // java.lang.Object

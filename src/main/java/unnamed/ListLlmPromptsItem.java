@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListLlmPrompts200ResponseItemsInner$Companion;
 
@@ -44,7 +45,7 @@ public final class ListLlmPromptsItem {
             return false;
         }
         ListLlmPromptsItem listLlmPromptsItem = (ListLlmPromptsItem) obj;
-        return ObjectsUtil.equal(this.promptId, listLlmPromptsItem.promptId) && ObjectsUtil.equal(this.labelFa, listLlmPromptsItem.labelFa) && ObjectsUtil.equal(this.labelEn, listLlmPromptsItem.labelEn) && ObjectsUtil.equal(this.route, listLlmPromptsItem.route) && this.latestVersion == listLlmPromptsItem.latestVersion && this.versions == listLlmPromptsItem.versions && this.lockedVersions == listLlmPromptsItem.lockedVersions && ObjectsUtil.equal(this.activeVersion, listLlmPromptsItem.activeVersion);
+        return Intrinsics.areEqual(this.promptId, listLlmPromptsItem.promptId) && Intrinsics.areEqual(this.labelFa, listLlmPromptsItem.labelFa) && Intrinsics.areEqual(this.labelEn, listLlmPromptsItem.labelEn) && Intrinsics.areEqual(this.route, listLlmPromptsItem.route) && this.latestVersion == listLlmPromptsItem.latestVersion && this.versions == listLlmPromptsItem.versions && this.lockedVersions == listLlmPromptsItem.lockedVersions && Intrinsics.areEqual(this.activeVersion, listLlmPromptsItem.activeVersion);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListLlmProviderKeys200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListLlmProviderKeys200Response {
@@ -40,7 +41,7 @@ public final class ListLlmProviderKeys200Response {
             return false;
         }
         ListLlmProviderKeys200Response other = (ListLlmProviderKeys200Response) o;
-        if (!ObjectsUtil.equal(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return vaultAvailable == other.vaultAvailable;

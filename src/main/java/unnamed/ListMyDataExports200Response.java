@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyDataExports200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListMyDataExports200Response {
@@ -33,7 +34,7 @@ public final class ListMyDataExports200Response {
         if (!(obj instanceof ListMyDataExports200Response)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, ((ListMyDataExports200Response) obj).items);
+        return Intrinsics.areEqual(this.items, ((ListMyDataExports200Response) obj).items);
     }
 
     @Override

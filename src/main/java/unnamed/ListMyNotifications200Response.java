@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyNotifications200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListMyNotifications200Response {
@@ -42,7 +43,7 @@ public final class ListMyNotifications200Response {
          return false;
       }
       ListMyNotifications200Response response = (ListMyNotifications200Response)other;
-      if (!ObjectsUtil.areEqual(this.items, response.items)) {
+      if (!Intrinsics.areEqual(this.items, response.items)) {
          return false;
       }
       return this.unread == response.unread;

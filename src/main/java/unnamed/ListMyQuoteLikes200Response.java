@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListMyQuoteLikes200Response$Companion;
 
@@ -45,7 +46,7 @@ public final class ListMyQuoteLikes200Response {
         }
 
         ListMyQuoteLikes200Response recastThis = (ListMyQuoteLikes200Response) arg;
-        if (!ObjectsUtil.areEqual(this.liked, recastThis.liked)) {
+        if (!Intrinsics.areEqual(this.liked, recastThis.liked)) {
             return false;
         }
 

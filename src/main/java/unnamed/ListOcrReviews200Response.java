@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListOcrReviews200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListOcrReviews200Response {
@@ -68,7 +69,7 @@ public final class ListOcrReviews200Response {
                 return false;
             } else if (this.total != that.total) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.items, that.items)) {
+            } else if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
                 return true;

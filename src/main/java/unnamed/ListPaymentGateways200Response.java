@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPaymentGateways200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListPaymentGateways200Response {
@@ -34,9 +35,9 @@ public final class ListPaymentGateways200Response {
          return false;
       } else {
          ListPaymentGateways200Response that = (ListPaymentGateways200Response)other;
-         if (!ObjectsUtil.areEqual(this.channel, that.channel)) {
+         if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.items, that.items)) {
+         } else if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          } else {
             return true;

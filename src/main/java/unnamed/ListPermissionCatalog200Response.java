@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPermissionCatalog200Response$Companion;
 
@@ -50,7 +51,7 @@ public final class ListPermissionCatalog200Response {
       flag = true;
     } else if (!(that instanceof ListPermissionCatalog200Response)) {
       flag = false;
-    } else if (!(!ObjectsUtil.equal(this.items, ((ListPermissionCatalog200Response) that).items))) {
+    } else if (!(!Intrinsics.areEqual(this.items, ((ListPermissionCatalog200Response) that).items))) {
       // items is compared first, and total is compared only when items are equal.
       flag = this.total == ((ListPermissionCatalog200Response) that).total;
     } else {

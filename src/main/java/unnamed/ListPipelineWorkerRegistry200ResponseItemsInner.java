@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListPipelineWorkerRegistry200ResponseItemsInner$Com
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListPipelineWorkerRegistry200ResponseItemsInner {
@@ -68,21 +69,21 @@ public final class ListPipelineWorkerRegistry200ResponseItemsInner {
         ListPipelineWorkerRegistry200ResponseItemsInner that = (ListPipelineWorkerRegistry200ResponseItemsInner) other;
         // Every field is compared, in the same order hashCode mixes them. Adding a field means
         // updating equals, hashCode and toString together.
-        if (ObjectsUtil.areEqual(workerId, that.workerId) == false) {
+        if (Intrinsics.areEqual(workerId, that.workerId) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(pool, that.pool) == false) {
+        } else if (Intrinsics.areEqual(pool, that.pool) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(stages, that.stages) == false) {
+        } else if (Intrinsics.areEqual(stages, that.stages) == false) {
             return false;
         } else if (concurrency != that.concurrency) {
             return false;
         } else if (inFlight != that.inFlight) {
             return false;
-        } else if (ObjectsUtil.areEqual(runtime, that.runtime) == false) {
+        } else if (Intrinsics.areEqual(runtime, that.runtime) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(version, that.version) == false) {
+        } else if (Intrinsics.areEqual(version, that.version) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(host, that.host) == false) {
+        } else if (Intrinsics.areEqual(host, that.host) == false) {
             return false;
         } else if (state != that.state) {
             return false;
@@ -90,13 +91,13 @@ public final class ListPipelineWorkerRegistry200ResponseItemsInner {
             return false;
         } else if (drainRequested != that.drainRequested) {
             return false;
-        } else if (ObjectsUtil.areEqual(drainRequestedBy, that.drainRequestedBy) == false) {
+        } else if (Intrinsics.areEqual(drainRequestedBy, that.drainRequestedBy) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(drainRequestedAt, that.drainRequestedAt) == false) {
+        } else if (Intrinsics.areEqual(drainRequestedAt, that.drainRequestedAt) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(startedAt, that.startedAt) == false) {
+        } else if (Intrinsics.areEqual(startedAt, that.startedAt) == false) {
             return false;
-        } else if (ObjectsUtil.areEqual(lastSeenAt, that.lastSeenAt) == false) {
+        } else if (Intrinsics.areEqual(lastSeenAt, that.lastSeenAt) == false) {
             return false;
         } else {
             return true;

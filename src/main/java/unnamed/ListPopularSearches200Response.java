@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPopularSearches200Response$Companion;
 
@@ -45,7 +46,7 @@ public final class ListPopularSearches200Response {
          if (this.periodDays != that.periodDays) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListPopularSearches200ResponseItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field item; query is required.
@@ -32,7 +33,7 @@ public final class ListPopularSearches200ResponseItemsInner {
             return false;
         }
         ListPopularSearches200ResponseItemsInner that = (ListPopularSearches200ResponseItemsInner) other;
-        if (!ObjectsUtil.equal(query, that.query)) {
+        if (!Intrinsics.areEqual(query, that.query)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListPublicArticles200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of public articles, together with the page, perPage and total counts.
@@ -57,7 +58,7 @@ public final class ListPublicArticles200Response {
         if (this.total != listPublicArticles200Response.total) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, listPublicArticles200Response.items);
+        return Intrinsics.areEqual(this.items, listPublicArticles200Response.items);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPublicPublishers200Response$Companion;
 
@@ -37,7 +38,7 @@ public final class ListPublicPublishers200Response {
         if (!(this.page == that.page)) { return false; }
         if (!(this.perPage == that.perPage)) { return false; }
         if (!(this.total == that.total)) { return false; }
-        if (!ObjectsUtil.areEqual(this.items, that.items)) { return false; }
+        if (!Intrinsics.areEqual(this.items, that.items)) { return false; }
         return true;
     }
 

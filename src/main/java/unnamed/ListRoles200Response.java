@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListRoles200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListRoles200Response {
@@ -38,7 +39,7 @@ public final class ListRoles200Response {
             return false;
         }
         ListRoles200Response other = (ListRoles200Response) o;
-        if (!ObjectsUtil.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListStorePurchases200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable page of store purchases. Only items needs its own element serializer; the three int
@@ -48,7 +49,7 @@ public final class ListStorePurchases200Response {
             return false;
         }
         ListStorePurchases200Response listStorePurchases200Response = (ListStorePurchases200Response) obj;
-        if (!ObjectsUtil.equal(this.items, listStorePurchases200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, listStorePurchases200Response.items)) {
             return false;
         }
         if (this.page != listStorePurchases200Response.page) {

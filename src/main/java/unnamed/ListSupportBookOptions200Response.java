@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListSupportBookOptions200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListSupportBookOptions200Response {
@@ -33,7 +34,7 @@ public final class ListSupportBookOptions200Response {
       } else {
          ListSupportBookOptions200Response response = (ListSupportBookOptions200Response) other;
          // equals and hashCode both depend on items alone.
-         return ObjectsUtil.areEqual(this.items, response.items);
+         return Intrinsics.areEqual(this.items, response.items);
       }
    }
 

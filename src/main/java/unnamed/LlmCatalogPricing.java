@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmCatalogPricing$Companion;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmCatalogPricing {
@@ -61,7 +62,7 @@ public final class LlmCatalogPricing {
         final LlmCatalogPricing llmCatalogPricing = (LlmCatalogPricing)o;
         // All nine fields take part. source is compared by identity; the other reference fields
         // use the null-tolerant equality helper.
-        return ObjectsUtil.areEqual(this.currency, llmCatalogPricing.currency) && ObjectsUtil.areEqual(this.inputPerMtokMicros, llmCatalogPricing.inputPerMtokMicros) && ObjectsUtil.areEqual(this.outputPerMtokMicros, llmCatalogPricing.outputPerMtokMicros) && ObjectsUtil.areEqual(this.cacheReadPerMtokMicros, llmCatalogPricing.cacheReadPerMtokMicros) && ObjectsUtil.areEqual(this.cacheWritePerMtokMicros, llmCatalogPricing.cacheWritePerMtokMicros) && this.source == llmCatalogPricing.source && ObjectsUtil.areEqual(this.asOf, llmCatalogPricing.asOf) && this.exact == llmCatalogPricing.exact && ObjectsUtil.areEqual(this.note, llmCatalogPricing.note);
+        return Intrinsics.areEqual(this.currency, llmCatalogPricing.currency) && Intrinsics.areEqual(this.inputPerMtokMicros, llmCatalogPricing.inputPerMtokMicros) && Intrinsics.areEqual(this.outputPerMtokMicros, llmCatalogPricing.outputPerMtokMicros) && Intrinsics.areEqual(this.cacheReadPerMtokMicros, llmCatalogPricing.cacheReadPerMtokMicros) && Intrinsics.areEqual(this.cacheWritePerMtokMicros, llmCatalogPricing.cacheWritePerMtokMicros) && this.source == llmCatalogPricing.source && Intrinsics.areEqual(this.asOf, llmCatalogPricing.asOf) && this.exact == llmCatalogPricing.exact && Intrinsics.areEqual(this.note, llmCatalogPricing.note);
     }
 
     @Override

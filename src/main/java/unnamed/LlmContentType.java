@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmContentType$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with ten required fields and an optional default tone key. Unlike its siblings, it has no
@@ -54,28 +55,28 @@ public final class LlmContentType {
          return false;
       } else {
          LlmContentType other = (LlmContentType) obj;
-         if (!ObjectsUtil.areEqual(this.key, other.key)) {
+         if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
          } else if (this.position != other.position) {
             return false;
          } else if (this.archived != other.archived) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.route, other.route)) {
+         } else if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
          } else if (this.routeConfigured != other.routeConfigured) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.promptId, other.promptId)) {
+         } else if (!Intrinsics.areEqual(this.promptId, other.promptId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.activePromptVersion, other.activePromptVersion)) {
+         } else if (!Intrinsics.areEqual(this.activePromptVersion, other.activePromptVersion)) {
             return false;
          } else if (this.versions != other.versions) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.defaultToneKey, other.defaultToneKey);
+            return Intrinsics.areEqual(this.defaultToneKey, other.defaultToneKey);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmModelRef$Companion;
 
@@ -33,10 +34,10 @@ public final class LlmModelReference {
             return false;
         }
         LlmModelReference llmModelReference = (LlmModelReference) obj;
-        if (!ObjectsUtil.areEqual(this.provider, llmModelReference.provider)) {
+        if (!Intrinsics.areEqual(this.provider, llmModelReference.provider)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.model, llmModelReference.model)) {
+        if (!Intrinsics.areEqual(this.model, llmModelReference.model)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmPromptVersion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable prompt version. Eleven fields are required, while content and created are optional
@@ -81,31 +82,31 @@ public final class LlmPromptVersion {
             return false;
         }
         LlmPromptVersion llmPromptVersion = (LlmPromptVersion) obj;
-        if (!ObjectsUtil.equal(this.promptId, llmPromptVersion.promptId)) {
+        if (!Intrinsics.areEqual(this.promptId, llmPromptVersion.promptId)) {
             return false;
         }
         if (this.version != llmPromptVersion.version) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.route, llmPromptVersion.route)) {
+        if (!Intrinsics.areEqual(this.route, llmPromptVersion.route)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.contentSha256, llmPromptVersion.contentSha256)) {
+        if (!Intrinsics.areEqual(this.contentSha256, llmPromptVersion.contentSha256)) {
             return false;
         }
         if (this.chars != llmPromptVersion.chars) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdBy, llmPromptVersion.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, llmPromptVersion.createdBy)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, llmPromptVersion.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, llmPromptVersion.createdAt)) {
             return false;
         }
         if (this.locked != llmPromptVersion.locked) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lockedAt, llmPromptVersion.lockedAt)) {
+        if (!Intrinsics.areEqual(this.lockedAt, llmPromptVersion.lockedAt)) {
             return false;
         }
         if (this.uses != llmPromptVersion.uses) {
@@ -114,10 +115,10 @@ public final class LlmPromptVersion {
         if (this.active != llmPromptVersion.active) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.content, llmPromptVersion.content)) {
+        if (!Intrinsics.areEqual(this.content, llmPromptVersion.content)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.created, llmPromptVersion.created)) {
+        if (!Intrinsics.areEqual(this.created, llmPromptVersion.created)) {
             return false;
         }
         return true;

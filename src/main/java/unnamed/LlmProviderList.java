@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListLlmProviders200Response$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmProviderList {
@@ -32,10 +33,10 @@ public final class LlmProviderList {
         if (!(other instanceof LlmProviderList))
             return false;
         LlmProviderList otherListLlmProviders200Response = (LlmProviderList) other;
-        if (!ObjectsUtil.areEqual(this.items, otherListLlmProviders200Response.items)) {
+        if (!Intrinsics.areEqual(this.items, otherListLlmProviders200Response.items)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reserved, otherListLlmProviders200Response.reserved)) {
+        if (!Intrinsics.areEqual(this.reserved, otherListLlmProviders200Response.reserved)) {
             return false;
         }
         if (this.refreshSeconds != otherListLlmProviders200Response.refreshSeconds) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmRegisteredProviderKey$Companion;
 
@@ -49,20 +50,20 @@ public final class LlmRegisteredProviderKey {
             return false;
         }
         LlmRegisteredProviderKey llmRegisteredProviderKey = (LlmRegisteredProviderKey) obj;
-        if (!ObjectsUtil.areEqual(this.keyRef, llmRegisteredProviderKey.keyRef)) {
+        if (!Intrinsics.areEqual(this.keyRef, llmRegisteredProviderKey.keyRef)) {
             return false;
         }
         // purpose and state are compared by reference, not with equals.
         if (this.purpose != llmRegisteredProviderKey.purpose) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.last4, llmRegisteredProviderKey.last4)) {
+        if (!Intrinsics.areEqual(this.last4, llmRegisteredProviderKey.last4)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.masked, llmRegisteredProviderKey.masked)) {
+        if (!Intrinsics.areEqual(this.masked, llmRegisteredProviderKey.masked)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fingerprint, llmRegisteredProviderKey.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, llmRegisteredProviderKey.fingerprint)) {
             return false;
         }
         return this.state == llmRegisteredProviderKey.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetLlmRouteRequestEntriesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith public final class LlmRouteEntry {
 
@@ -81,21 +82,21 @@ import ir.telnetia.api.model.SetLlmRouteRequestEntriesInner$Companion;
          return false;
       } else {
          LlmRouteEntry that = (LlmRouteEntry)other;
-         if (!ObjectsUtil.areEqual(this.provider, that.provider)) {
+         if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
          }
-         if (!ObjectsUtil.areEqual(this.model, that.model)) {
+         if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
          }
-         if (!ObjectsUtil.areEqual(this.keyRef, that.keyRef)) {
+         if (!Intrinsics.areEqual(this.keyRef, that.keyRef)) {
             return false;
          }
-         if (!ObjectsUtil.areEqual(this.tariff, that.tariff)) {
+         if (!Intrinsics.areEqual(this.tariff, that.tariff)) {
             return false;
          }
-         if (!ObjectsUtil.areEqual(this.params, that.params)) {
+         if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
          }
-         return ObjectsUtil.areEqual(this.enabled, that.enabled);
+         return Intrinsics.areEqual(this.enabled, that.enabled);
       }
    }}

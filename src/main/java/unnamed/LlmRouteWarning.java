@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.LlmRouteWarning$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmRouteWarning {
@@ -45,7 +46,7 @@ public final class LlmRouteWarning {
             return false;
         }
         LlmRouteWarning llmRouteWarning = (LlmRouteWarning) obj;
-        if (this.index != llmRouteWarning.index || !ObjectsUtil.equal(this.provider, llmRouteWarning.provider) || !ObjectsUtil.equal(this.model, llmRouteWarning.model) || this.code != llmRouteWarning.code || !ObjectsUtil.equal(this.detail, llmRouteWarning.detail)) {
+        if (this.index != llmRouteWarning.index || !Intrinsics.areEqual(this.provider, llmRouteWarning.provider) || !Intrinsics.areEqual(this.model, llmRouteWarning.model) || this.code != llmRouteWarning.code || !Intrinsics.areEqual(this.detail, llmRouteWarning.detail)) {
             return false;
         }
         return true;

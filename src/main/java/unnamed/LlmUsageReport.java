@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LlmUsageReport$Companion;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LlmUsageReport {
@@ -47,19 +48,19 @@ public final class LlmUsageReport {
             return false;
         }
         LlmUsageReport llmUsageReport = (LlmUsageReport) obj;
-        if (!ObjectsUtil.areEqual(this.from, llmUsageReport.from)) {
+        if (!Intrinsics.areEqual(this.from, llmUsageReport.from)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.to, llmUsageReport.to)) {
+        if (!Intrinsics.areEqual(this.to, llmUsageReport.to)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.groupBy, llmUsageReport.groupBy)) {
+        if (!Intrinsics.areEqual(this.groupBy, llmUsageReport.groupBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, llmUsageReport.items)) {
+        if (!Intrinsics.areEqual(this.items, llmUsageReport.items)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.totals, llmUsageReport.totals);
+        return Intrinsics.areEqual(this.totals, llmUsageReport.totals);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmUsageReportTotalsInner$Companion;
 
@@ -38,7 +39,7 @@ public final class LlmUsageReportTotalsInner {
             return false;
         }
         LlmUsageReportTotalsInner llmUsageReportTotalsInner = (LlmUsageReportTotalsInner) obj;
-        return ObjectsUtil.equals(this.currency, llmUsageReportTotalsInner.currency) && this.calls == llmUsageReportTotalsInner.calls && this.costMicros == llmUsageReportTotalsInner.costMicros;
+        return Intrinsics.areEqual(this.currency, llmUsageReportTotalsInner.currency) && this.calls == llmUsageReportTotalsInner.calls && this.costMicros == llmUsageReportTotalsInner.costMicros;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LockReaderAccount200Response$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class LockReaderAccount200Response {
@@ -44,7 +45,7 @@ public final class LockReaderAccount200Response {
 			return false;
 		} else {
 			LockReaderAccount200Response other = (LockReaderAccount200Response)o;
-			if (!ObjectsUtil.areEqual(this.lockedUntil, other.lockedUntil)) {
+			if (!Intrinsics.areEqual(this.lockedUntil, other.lockedUntil)) {
 				return false;
 			} else {
 				return this.revokedDevices == other.revokedDevices;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two measurers by taking the larger result of each intrinsic query, so the combined size
  * fits both. For example, widths of 40 and 25 give 40.
@@ -45,7 +47,7 @@ public final class MaxMeasure implements Measurer2 {
             return false;
         }
         MaxMeasure maxMeasure = (MaxMeasure) other;
-        return ObjectsUtil.mergeCharacters(maxMeasure.first, this.first) && ObjectsUtil.mergeCharacters(maxMeasure.second, this.second);
+        return Intrinsics.areEqual(maxMeasure.first, this.first) && Intrinsics.areEqual(maxMeasure.second, this.second);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.MergeIntelligenceEntitiesRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for merging entities. targetId and sourceIds are required (mask bits 0 and 1);
@@ -58,14 +59,14 @@ public final class MergeIntelligenceEntitiesRequest {
             return false;
         } else {
             MergeIntelligenceEntitiesRequest that = (MergeIntelligenceEntitiesRequest) other;
-            if (!ObjectsUtil.areEqual(this.targetId, that.targetId)) {
+            if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sourceIds, that.sourceIds)) {
+            } else if (!Intrinsics.areEqual(this.sourceIds, that.sourceIds)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.force, that.force)) {
+            } else if (!Intrinsics.areEqual(this.force, that.force)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.note, that.note);
+                return Intrinsics.areEqual(this.note, that.note);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.MigrateAnnotations200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class MigrateAnnotationsResponse {
@@ -41,7 +42,7 @@ public final class MigrateAnnotationsResponse {
         if (this.migrated != migrateAnnotationsResponse.migrated) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.unmappable, migrateAnnotationsResponse.unmappable)) {
+        if (!Intrinsics.areEqual(this.unmappable, migrateAnnotationsResponse.unmappable)) {
             return false;
         }
         // position is compared by reference, so equal positions must be the same instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ModerateReviewRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ModerateReviewRequest {
@@ -47,14 +48,14 @@ public final class ModerateReviewRequest {
             return false;
         }
         ModerateReviewRequest that = (ModerateReviewRequest) other;
-        // status is compared by reference, while reason and spoiler go through ObjectsUtil.x.
+        // status is compared by reference, while reason and spoiler go through Intrinsics.areEqual.
         if (this.status != that.status) {
             return false;
         }
-        if (!ObjectsUtil.x(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.spoiler, that.spoiler)) {
+        if (!Intrinsics.areEqual(this.spoiler, that.spoiler)) {
             return false;
         }
         return true;

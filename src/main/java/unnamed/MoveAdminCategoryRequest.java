@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MoveAdminCategoryRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with two optional fields. Either may be absent and then reads as null.
@@ -31,8 +32,8 @@ public final class MoveAdminCategoryRequest {
         if (this == other) return true;
         if (!(other instanceof MoveAdminCategoryRequest)) return false;
         MoveAdminCategoryRequest that = (MoveAdminCategoryRequest) other;
-        if (!ObjectsUtil.areEqual(this.parentId, that.parentId)) return false;
-        if (!ObjectsUtil.areEqual(this.position, that.position)) return false;
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+        if (!Intrinsics.areEqual(this.position, that.position)) return false;
         return true;
     }
 

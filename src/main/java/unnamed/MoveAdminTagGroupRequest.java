@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MoveAdminTagGroupRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class MoveAdminTagGroupRequest {
@@ -41,7 +42,7 @@ public final class MoveAdminTagGroupRequest {
          return false;
       } else {
          MoveAdminTagGroupRequest request = (MoveAdminTagGroupRequest)other;
-         if (!ObjectsUtil.areEqual(this.groupId, request.groupId)) {
+         if (!Intrinsics.areEqual(this.groupId, request.groupId)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a MultiMeasurePolicy to IntrinsicMeasurable. Every call ignores the incoming measurables
@@ -71,7 +72,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurable {
         }
 
         MultiContentMeasurePolicy another = (MultiContentMeasurePolicy) other;
-        if (!ObjectsUtil.areEqual(this.measurePolicy, another.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, another.measurePolicy)) {
             return false;
         }
 

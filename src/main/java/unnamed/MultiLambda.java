@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -419,7 +420,7 @@ public final class MultiLambda implements Converter, un3 {
                 ColorSegment segment;
                 // A clip is computed only when the layout result belongs to this layout's key.
                 // Otherwise the layer is left unchanged.
-                if (ObjectsUtil.areEqual(key, currentKey)) {
+                if (Intrinsics.areEqual(key, currentKey)) {
                     ResourceState result = (ResourceState) loading.getValue();
                     if (result != null) {
                         LineIndex lines = result.lines;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListMyReaderReports200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class MyReaderReportsResponse {
@@ -16,7 +17,7 @@ public final class MyReaderReportsResponse {
         if (!(obj instanceof MyReaderReportsResponse)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, ((MyReaderReportsResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((MyReaderReportsResponse) obj).items);
     }
 
     @Override

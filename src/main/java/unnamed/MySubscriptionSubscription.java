@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.MySubscriptionSubscription$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final /* data */ class MySubscriptionSubscription {
@@ -69,27 +70,27 @@ public final /* data */ class MySubscriptionSubscription {
             return false;
         }
         MySubscriptionSubscription other = (MySubscriptionSubscription) o;
-        if (!ObjectsUtil.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(plan, other.plan)) {
+        if (!Intrinsics.areEqual(plan, other.plan)) {
             return false;
         }
         // Enum fields cycle, status and autoRenew are compared by identity. The other reference
-        // fields use ObjectsUtil.equal.
+        // fields use Intrinsics.areEqual.
         if (cycle != other.cycle) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!ObjectsUtil.equal(startedAt, other.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, other.startedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(periodEnd, other.periodEnd)) {
+        if (!Intrinsics.areEqual(periodEnd, other.periodEnd)) {
             return false;
         }
-        if (!ObjectsUtil.equal(accessUntil, other.accessUntil)) {
+        if (!Intrinsics.areEqual(accessUntil, other.accessUntil)) {
             return false;
         }
         if (cancelAtPeriodEnd != other.cancelAtPeriodEnd) {
@@ -104,7 +105,7 @@ public final /* data */ class MySubscriptionSubscription {
         if (offlineDownload != other.offlineDownload) {
             return false;
         }
-        if (!ObjectsUtil.equal(trial, other.trial)) {
+        if (!Intrinsics.areEqual(trial, other.trial)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceNarrativeEpisode$Companion;
 
@@ -85,25 +86,25 @@ public final class NarrativeEpisode {
         if (this.chapterNumber != narrativeEpisode.chapterNumber) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.chapterTitle, narrativeEpisode.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, narrativeEpisode.chapterTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, narrativeEpisode.title)) {
+        if (!Intrinsics.areEqual(this.title, narrativeEpisode.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.customTitle, narrativeEpisode.customTitle)) {
+        if (!Intrinsics.areEqual(this.customTitle, narrativeEpisode.customTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.defaultTitle, narrativeEpisode.defaultTitle)) {
+        if (!Intrinsics.areEqual(this.defaultTitle, narrativeEpisode.defaultTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.folder, narrativeEpisode.folder)) {
+        if (!Intrinsics.areEqual(this.folder, narrativeEpisode.folder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageIds, narrativeEpisode.imageIds)) {
+        if (!Intrinsics.areEqual(this.imageIds, narrativeEpisode.imageIds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sceneIds, narrativeEpisode.sceneIds)) {
+        if (!Intrinsics.areEqual(this.sceneIds, narrativeEpisode.sceneIds)) {
             return false;
         }
         if (this.scenes != narrativeEpisode.scenes) {
@@ -112,7 +113,7 @@ public final class NarrativeEpisode {
         if (this.included != narrativeEpisode.included) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.durationS, narrativeEpisode.durationS)) {
+        if (!Intrinsics.areEqual(this.durationS, narrativeEpisode.durationS)) {
             return false;
         }
         return true;

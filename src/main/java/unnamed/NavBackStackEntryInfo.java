@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a possibly null visibleEntry. A null entry hashes to 0 and equals only another null entry.
  */
@@ -22,7 +24,7 @@ public final class NavBackStackEntryInfo extends NavInfo {
             return false;
         }
         NavBackStackEntryInfo that = (NavBackStackEntryInfo) other;
-        return ObjectsUtil.equalsNullSafe(this.visibleEntry, that.visibleEntry);
+        return Intrinsics.areEqual(this.visibleEntry, that.visibleEntry);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates NodeElement3Node and pushes its three values into an existing node on
  * update.
@@ -21,9 +23,9 @@ final class NodeElement3<S> extends ModifierNodeElement {
       boolean same = false;
       if (o instanceof NodeElement3) {
          NodeElement3 other = (NodeElement3) o;
-         if (ObjectsUtil.areEqual(other.anchor, this.anchor)
+         if (Intrinsics.areEqual(other.anchor, this.anchor)
                && other.padding.equals(this.padding)
-               && ObjectsUtil.areEqual(other.arrangement, this.arrangement)) {
+               && Intrinsics.areEqual(other.arrangement, this.arrangement)) {
             same = true;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * createNode and updateNode copy the same nine fields. A new field has to be added to both of them
  * and to equals and hashCode.
@@ -33,20 +35,20 @@ final class NodeElement4 extends NodeElementBase {
         if (nodeElement4.key != this.key) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nodeElement4.primary, this.primary)) {
+        if (!Intrinsics.areEqual(nodeElement4.primary, this.primary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nodeElement4.secondary, this.secondary)) {
+        if (!Intrinsics.areEqual(nodeElement4.secondary, this.secondary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nodeElement4.tertiary, this.tertiary)) {
+        if (!Intrinsics.areEqual(nodeElement4.tertiary, this.tertiary)) {
             return false;
         }
         // sizeSpec is dereferenced, so the other element's sizeSpec must not be null.
         if (!nodeElement4.sizeSpec.equals(this.sizeSpec)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nodeElement4.paddingSpec, this.paddingSpec)) {
+        if (!Intrinsics.areEqual(nodeElement4.paddingSpec, this.paddingSpec)) {
             return false;
         }
         if (nodeElement4.flag != this.flag) {
@@ -55,7 +57,7 @@ final class NodeElement4 extends NodeElementBase {
         if (nodeElement4.child != this.child) {
             return false;
         }
-        return ObjectsUtil.areEqual(nodeElement4.extra, this.extra);
+        return Intrinsics.areEqual(nodeElement4.extra, this.extra);
     }
 
     @Override

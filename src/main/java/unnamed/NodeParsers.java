@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.Regex;
 
@@ -29,7 +30,7 @@ public abstract class NodeParsers {
                         str = strT2;
                     }
                     if (str != null) {
-                        storyButton = new StoryCta(strT, str, !ObjectsUtil.areEqual(JsonReaders.optString(jsonObject, "tone"), "secondary"));
+                        storyButton = new StoryCta(strT, str, !Intrinsics.areEqual(JsonReaders.optString(jsonObject, "tone"), "secondary"));
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -87,13 +88,13 @@ public final class Note {
         if (this == other) return true;
         if (!(other instanceof Note)) return false;
         final Note that = (Note) other;
-        if (!ObjectsUtil.areEqual(this.noteId, that.noteId)) return false;
-        if (!ObjectsUtil.areEqual(this.kind, that.kind)) return false;
-        if (!ObjectsUtil.areEqual(this.anchorBlockId, that.anchorBlockId)) return false;
-        if (!ObjectsUtil.areEqual(this.anchorOffset, that.anchorOffset)) return false;
-        if (!ObjectsUtil.areEqual(this.label, that.label)) return false;
-        if (!ObjectsUtil.areEqual(this.text, that.text)) return false;
-        if (!ObjectsUtil.areEqual(this.inlines, that.inlines)) return false;
+        if (!Intrinsics.areEqual(this.noteId, that.noteId)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.anchorBlockId, that.anchorBlockId)) return false;
+        if (!Intrinsics.areEqual(this.anchorOffset, that.anchorOffset)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.inlines, that.inlines)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.NotificationPreferences$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single element, inApp, which must be present when decoded.
@@ -29,7 +30,7 @@ public final class NotificationPreferences {
         if (!(other instanceof NotificationPreferences)) return false;
 
         NotificationPreferences that = (NotificationPreferences) other;
-        return ObjectsUtil.areEqual(this.inApp, that.inApp);
+        return Intrinsics.areEqual(this.inApp, that.inApp);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.NotificationPreferencesInputInApp$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine independent in-app flags, all optional. null means the flag was absent, which is distinct
@@ -93,31 +94,31 @@ public final class NotificationPreferencesInputInApp {
             return false;
         }
         NotificationPreferencesInputInApp that = (NotificationPreferencesInputInApp) other;
-        if (!ObjectsUtil.areEqual(this.order, that.order)) {
+        if (!Intrinsics.areEqual(this.order, that.order)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.translationRequest, that.translationRequest)) {
+        if (!Intrinsics.areEqual(this.translationRequest, that.translationRequest)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.moderation, that.moderation)) {
+        if (!Intrinsics.areEqual(this.moderation, that.moderation)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subscription, that.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, that.subscription)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pairing, that.pairing)) {
+        if (!Intrinsics.areEqual(this.pairing, that.pairing)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.support, that.support)) {
+        if (!Intrinsics.areEqual(this.support, that.support)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.newBooksInterest, that.newBooksInterest)) {
+        if (!Intrinsics.areEqual(this.newBooksInterest, that.newBooksInterest)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.privacy, that.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, that.privacy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.readerReport, that.readerReport)) {
+        if (!Intrinsics.areEqual(this.readerReport, that.readerReport)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a group number and an optional data offset. In equals, a null dataOffset differs from
  * every number, 0 included.
@@ -25,7 +27,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        if (!ObjectsUtil.mergeCharacters(this.dataOffset, objectLocation.dataOffset)) {
+        if (!Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
             return false;
         }
         return true;

@@ -3,11 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static helpers over kotlin.jvm.internal.Intrinsics (null-safe equality, int/long comparison,
- * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
+ * A few platform look-ups, composables, colour tokens and constants that callers reach by this
+ * name.
  */
 public final class ObjectsUtil {
     /** The content host of ContentLambda4 (kind 0): content in a box with modifier, stacked from the top start. */
@@ -53,75 +52,6 @@ public final class ObjectsUtil {
     /** Written from its use in ComposableRenderer, a restart lambda that nothing constructs, so nothing runs
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void showAnnotatedSpans(AnnotatedSpanRenderer content, PlatformTextToolbar onAction, SpanLayoutCache colors, AnnotatedSpanStyle shapes, Composer composer, int flags) {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean x(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsNullSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean mergeCharacters(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Throws the error Kotlin raises when a lateinit property is read before it is set. */
-    public static void requireNotNull(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The permission check of ContextCompat: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OcrEngine$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized description of an OCR engine. Any of the thirteen trailing fields that is missing
@@ -136,7 +137,7 @@ public final class OcrEngine {
         OcrEngine ocrEngine = (OcrEngine) obj;
         // installed is compared by value. All other fields go through areEqual, which treats two
         // nulls as equal.
-        return ObjectsUtil.areEqual(this.id, ocrEngine.id) && ObjectsUtil.areEqual(this.kind, ocrEngine.kind) && this.installed == ocrEngine.installed && ObjectsUtil.areEqual(this.label, ocrEngine.label) && ObjectsUtil.areEqual(this.usable, ocrEngine.usable) && ObjectsUtil.areEqual(this.reason, ocrEngine.reason) && ObjectsUtil.areEqual(this.scripts, ocrEngine.scripts) && ObjectsUtil.areEqual(this.licence, ocrEngine.licence) && ObjectsUtil.areEqual(this.models, ocrEngine.models) && ObjectsUtil.areEqual(this.configured, ocrEngine.configured) && ObjectsUtil.areEqual(this.version, ocrEngine.version) && ObjectsUtil.areEqual(this.route, ocrEngine.route) && ObjectsUtil.areEqual(this.languages, ocrEngine.languages) && ObjectsUtil.areEqual(this.features, ocrEngine.features) && ObjectsUtil.areEqual(this.dpiOptions, ocrEngine.dpiOptions) && ObjectsUtil.areEqual(this.benchmark, ocrEngine.benchmark);
+        return Intrinsics.areEqual(this.id, ocrEngine.id) && Intrinsics.areEqual(this.kind, ocrEngine.kind) && this.installed == ocrEngine.installed && Intrinsics.areEqual(this.label, ocrEngine.label) && Intrinsics.areEqual(this.usable, ocrEngine.usable) && Intrinsics.areEqual(this.reason, ocrEngine.reason) && Intrinsics.areEqual(this.scripts, ocrEngine.scripts) && Intrinsics.areEqual(this.licence, ocrEngine.licence) && Intrinsics.areEqual(this.models, ocrEngine.models) && Intrinsics.areEqual(this.configured, ocrEngine.configured) && Intrinsics.areEqual(this.version, ocrEngine.version) && Intrinsics.areEqual(this.route, ocrEngine.route) && Intrinsics.areEqual(this.languages, ocrEngine.languages) && Intrinsics.areEqual(this.features, ocrEngine.features) && Intrinsics.areEqual(this.dpiOptions, ocrEngine.dpiOptions) && Intrinsics.areEqual(this.benchmark, ocrEngine.benchmark);
     }
 
     @Override

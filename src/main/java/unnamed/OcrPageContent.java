@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OcrPageContent$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OcrPageContent {
@@ -61,15 +62,15 @@ public final class OcrPageContent {
         if (this == other) return true;
         if (!(other instanceof OcrPageContent)) return false;
         OcrPageContent that = (OcrPageContent) other;
-        if (!ObjectsUtil.areEqual(this.unitId, that.unitId)) return false;
+        if (!Intrinsics.areEqual(this.unitId, that.unitId)) return false;
         if (this.page != that.page) return false;
-        if (!ObjectsUtil.areEqual(this.width, that.width)) return false;
-        if (!ObjectsUtil.areEqual(this.height, that.height)) return false;
-        if (!ObjectsUtil.areEqual(this.image, that.image)) return false;
-        if (!ObjectsUtil.areEqual(this.blocks, that.blocks)) return false;
-        if (!ObjectsUtil.areEqual(this.tables, that.tables)) return false;
-        if (!ObjectsUtil.areEqual(this.figures, that.figures)) return false;
-        if (!ObjectsUtil.areEqual(this.ocr, that.ocr)) return false;
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        if (!Intrinsics.areEqual(this.height, that.height)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.blocks, that.blocks)) return false;
+        if (!Intrinsics.areEqual(this.tables, that.tables)) return false;
+        if (!Intrinsics.areEqual(this.figures, that.figures)) return false;
+        if (!Intrinsics.areEqual(this.ocr, that.ocr)) return false;
         return true;
     }
 

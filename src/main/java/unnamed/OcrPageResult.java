@@ -4,6 +4,7 @@ import ir.telnetia.api.model.OcrRunPageResult$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class OcrPageResult {
@@ -130,71 +131,71 @@ public final class OcrPageResult {
 
         OcrPageResult that = (OcrPageResult) other;
 
-        if (!ObjectsUtil.areEqual(this.unitId, that.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, that.unitId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.page, that.page)) {
+        if (!Intrinsics.areEqual(this.page, that.page)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.needsReview, that.needsReview)) {
+        if (!Intrinsics.areEqual(this.needsReview, that.needsReview)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.confidence, that.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, that.confidence)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.engine, that.engine)) {
+        if (!Intrinsics.areEqual(this.engine, that.engine)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.reviewReasons, that.reviewReasons)) {
+        if (!Intrinsics.areEqual(this.reviewReasons, that.reviewReasons)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.imageAssetId, that.imageAssetId)) {
+        if (!Intrinsics.areEqual(this.imageAssetId, that.imageAssetId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.width, that.width)) {
+        if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.height, that.height)) {
+        if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.blocks, that.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, that.blocks)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.llmOcr, that.llmOcr)) {
+        if (!Intrinsics.areEqual(this.llmOcr, that.llmOcr)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.attempts, that.attempts)) {
+        if (!Intrinsics.areEqual(this.attempts, that.attempts)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.pageClass, that.pageClass)) {
+        if (!Intrinsics.areEqual(this.pageClass, that.pageClass)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.routeId, that.routeId)) {
+        if (!Intrinsics.areEqual(this.routeId, that.routeId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.compare, that.compare)) {
+        if (!Intrinsics.areEqual(this.compare, that.compare)) {
             return false;
         }
 

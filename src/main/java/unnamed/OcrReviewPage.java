@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OcrReviewPage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OcrReviewPage has nine fields, and all of them must be present in the input.
@@ -87,16 +88,16 @@ public final class OcrReviewPage {
 
         OcrReviewPage p1 = (OcrReviewPage) o;
         boolean b = true;
-        if (!ObjectsUtil.areEqual(review, p1.review)) b = false;
+        if (!Intrinsics.areEqual(review, p1.review)) b = false;
         // source is compared by reference with !=. The other fields use areEqual.
         if (source != p1.source) b = false;
-        if (!ObjectsUtil.areEqual(image, p1.image)) b = false;
-        if (!ObjectsUtil.areEqual(blocks, p1.blocks)) b = false;
-        if (!ObjectsUtil.areEqual(width, p1.width)) b = false;
-        if (!ObjectsUtil.areEqual(height, p1.height)) b = false;
-        if (!ObjectsUtil.areEqual(corrections, p1.corrections)) b = false;
-        if (!ObjectsUtil.areEqual(runs, p1.runs)) b = false;
-        if (!ObjectsUtil.areEqual(llm, p1.llm)) b = false;
+        if (!Intrinsics.areEqual(image, p1.image)) b = false;
+        if (!Intrinsics.areEqual(blocks, p1.blocks)) b = false;
+        if (!Intrinsics.areEqual(width, p1.width)) b = false;
+        if (!Intrinsics.areEqual(height, p1.height)) b = false;
+        if (!Intrinsics.areEqual(corrections, p1.corrections)) b = false;
+        if (!Intrinsics.areEqual(runs, p1.runs)) b = false;
+        if (!Intrinsics.areEqual(llm, p1.llm)) b = false;
         return b;
 
     }

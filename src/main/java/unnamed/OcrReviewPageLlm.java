@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrReviewPageLlm$Companion;
 
@@ -35,10 +36,10 @@ public final class OcrReviewPageLlm {
             if (available != ((OcrReviewPageLlm) other).available) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(reason, ((OcrReviewPageLlm) other).reason)) {
+            if (!Intrinsics.areEqual(reason, ((OcrReviewPageLlm) other).reason)) {
                 return false;
             }
-            return (ObjectsUtil.areEqual(detail, ((OcrReviewPageLlm) other).detail));
+            return (Intrinsics.areEqual(detail, ((OcrReviewPageLlm) other).detail));
         }
 
         return false;

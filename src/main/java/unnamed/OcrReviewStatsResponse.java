@@ -5,6 +5,7 @@ import ir.telnetia.api.model.GetOcrReviewStats200Response$Companion;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OcrReviewStatsResponse {
@@ -88,14 +89,14 @@ public final class OcrReviewStatsResponse {
             return false;
          } else if (this.enginesTotalReported != that.enginesTotalReported) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.confidenceMeanMonth, that.confidenceMeanMonth)) {
+         } else if (!Intrinsics.areEqual(this.confidenceMeanMonth, that.confidenceMeanMonth)) {
             return false;
          } else if (this.ocrPagesMonth != that.ocrPagesMonth) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.ocrCostMonth, that.ocrCostMonth)) {
+         } else if (!Intrinsics.areEqual(this.ocrCostMonth, that.ocrCostMonth)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.capabilitiesReportedAt, that.capabilitiesReportedAt);
+            return Intrinsics.areEqual(this.capabilitiesReportedAt, that.capabilitiesReportedAt);
          }
       }
    }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.OcrRouting$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OcrRouting {
@@ -66,15 +67,15 @@ public final class OcrRouting {
         if (by_page_type != that.by_page_type) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(max_engines_per_page, that.max_engines_per_page)) {
+        if (!Intrinsics.areEqual(max_engines_per_page, that.max_engines_per_page)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(since, that.since)) {
+        if (!Intrinsics.areEqual(since, that.since)) {
             return false;
         }
         // List equality depends on element order, so the same routes in another order are not
         // equal.
-        if (!ObjectsUtil.areEqual(routes, that.routes)) {
+        if (!Intrinsics.areEqual(routes, that.routes)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.OcrRoutingRoutesInner$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OcrRoutingRoutesInner {
@@ -53,12 +54,12 @@ public final class OcrRoutingRoutesInner {
 
         OcrRoutingRoutesInner ocrRoutingRoutesInner = (OcrRoutingRoutesInner) o;
 
-        if (!ObjectsUtil.areEqual(this.route, ocrRoutingRoutesInner.route)) return false;
-        if (!ObjectsUtil.areEqual(this.measured, ocrRoutingRoutesInner.measured)) return false;
-        if (!ObjectsUtil.areEqual(this.chain, ocrRoutingRoutesInner.chain)) return false;
+        if (!Intrinsics.areEqual(this.route, ocrRoutingRoutesInner.route)) return false;
+        if (!Intrinsics.areEqual(this.measured, ocrRoutingRoutesInner.measured)) return false;
+        if (!Intrinsics.areEqual(this.chain, ocrRoutingRoutesInner.chain)) return false;
         if (this.pages != ocrRoutingRoutesInner.pages) return false;
         if (this.review != ocrRoutingRoutesInner.review) return false;
-        if (!ObjectsUtil.areEqual(this.engines, ocrRoutingRoutesInner.engines)) return false;
+        if (!Intrinsics.areEqual(this.engines, ocrRoutingRoutesInner.engines)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OcrRunQueued$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OcrRunQueued {
@@ -16,9 +17,9 @@ public final class OcrRunQueued {
          return false;
       } else {
          OcrRunQueued that = (OcrRunQueued) other;
-         if (!ObjectsUtil.areEqual(this.runId, that.runId)) {
+         if (!Intrinsics.areEqual(this.runId, that.runId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.jobId, that.jobId)) {
+         } else if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
             return false;
          } else {
             return true;

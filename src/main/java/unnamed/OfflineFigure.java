@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OfflineFigure$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable figure model. Only figureId is required; every other field is stored as null when
@@ -104,32 +105,32 @@ public final class OfflineFigure {
             return false;
         }
         OfflineFigure that = (OfflineFigure) other;
-        if (!ObjectsUtil.areEqual(this.figureId, that.figureId)) {
+        if (!Intrinsics.areEqual(this.figureId, that.figureId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.caption, that.caption)) {
+        if (!Intrinsics.areEqual(this.caption, that.caption)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alt, that.alt)) {
+        if (!Intrinsics.areEqual(this.alt, that.alt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.widthPx, that.widthPx)) {
+        if (!Intrinsics.areEqual(this.widthPx, that.widthPx)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.heightPx, that.heightPx)) {
+        if (!Intrinsics.areEqual(this.heightPx, that.heightPx)) {
             return false;
         }
         // Enum constants are compared by identity, which matches equals for enums.
         if (this.mime != that.mime) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sizeBytes, that.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.sizeBytes, that.sizeBytes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sha256, that.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.href, that.href)) {
+        if (!Intrinsics.areEqual(this.href, that.href)) {
             return false;
         }
         if (this.omitted != that.omitted) {

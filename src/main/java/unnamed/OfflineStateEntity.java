@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row holding offline state. Equality and hash cover all seven fields, including id.
  */
@@ -63,22 +65,22 @@ public final class OfflineStateEntity {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastServerTime, other.lastServerTime)) {
+        if (!Intrinsics.areEqual(this.lastServerTime, other.lastServerTime)) {
             return false;
         }
         if (this.lockSubscription != other.lockSubscription) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rollbackKind, other.rollbackKind)) {
+        if (!Intrinsics.areEqual(this.rollbackKind, other.rollbackKind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicKey, other.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, other.publicKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastCheckAt, other.lastCheckAt)) {
+        if (!Intrinsics.areEqual(this.lastCheckAt, other.lastCheckAt)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.lastCheckStatus, other.lastCheckStatus);
+        return Intrinsics.areEqual(this.lastCheckStatus, other.lastCheckStatus);
     }
 
     @Override

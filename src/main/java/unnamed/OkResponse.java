@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * body must be non-null because equals and hashCode dereference it. etag may be null.
  */
@@ -20,7 +22,7 @@ public final class OkResponse implements ApiResult
                 return false;
             }
             final OkResponse okResponse = (OkResponse)o;
-            if (!this.body.equals(okResponse.body) || !ObjectsUtil.equal(this.etag, okResponse.etag)) {
+            if (!this.body.equals(okResponse.body) || !Intrinsics.areEqual(this.etag, okResponse.etag)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderRedirect implements RedirectResult {
     public final String orderId;
     public final String url;
@@ -22,7 +24,7 @@ public final class OrderRedirect implements RedirectResult {
         if (this == object) return true;
         if (!(object instanceof OrderRedirect)) return false;
         OrderRedirect orderRedirect = (OrderRedirect) object;
-        return ObjectsUtil.areEqual(orderId, orderRedirect.orderId) && url.equals(orderRedirect.url);
+        return Intrinsics.areEqual(orderId, orderRedirect.orderId) && url.equals(orderRedirect.url);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OrderSummary$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized order summary. The first seven fields (orderId through createdAt) are required, and
@@ -127,7 +128,7 @@ public final class OrderSummary {
 
     /**
      * Compares all sixteen fields, and must stay in step with hashCode. status is compared by
-     * reference; the others go through ObjectsUtil.equal.
+     * reference; the others go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -138,52 +139,52 @@ public final class OrderSummary {
             return false;
         }
         OrderSummary that = (OrderSummary) other;
-        if (!ObjectsUtil.equal(orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(orderId, that.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(number, that.number)) {
+        if (!Intrinsics.areEqual(number, that.number)) {
             return false;
         }
         if (status != that.status) {
             return false;
         }
-        if (!ObjectsUtil.equal(subtotal, that.subtotal)) {
+        if (!Intrinsics.areEqual(subtotal, that.subtotal)) {
             return false;
         }
-        if (!ObjectsUtil.equal(discount, that.discount)) {
+        if (!Intrinsics.areEqual(discount, that.discount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(total, that.total)) {
+        if (!Intrinsics.areEqual(total, that.total)) {
             return false;
         }
-        if (!ObjectsUtil.equal(createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(discountCode, that.discountCode)) {
+        if (!Intrinsics.areEqual(discountCode, that.discountCode)) {
             return false;
         }
-        if (!ObjectsUtil.equal(paidAt, that.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, that.paidAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(fulfilledAt, that.fulfilledAt)) {
+        if (!Intrinsics.areEqual(fulfilledAt, that.fulfilledAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(cancelledAt, that.cancelledAt)) {
+        if (!Intrinsics.areEqual(cancelledAt, that.cancelledAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(refundedAt, that.refundedAt)) {
+        if (!Intrinsics.areEqual(refundedAt, that.refundedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(itemCount, that.itemCount)) {
+        if (!Intrinsics.areEqual(itemCount, that.itemCount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(firstTitle, that.firstTitle)) {
+        if (!Intrinsics.areEqual(firstTitle, that.firstTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(method, that.method)) {
+        if (!Intrinsics.areEqual(method, that.method)) {
             return false;
         }
-        if (!ObjectsUtil.equal(userId, that.userId)) {
+        if (!Intrinsics.areEqual(userId, that.userId)) {
             return false;
         }
         return true;

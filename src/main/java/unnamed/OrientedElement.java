@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OrientedElement<T> extends pw5 {
     public final SwipeableState arrangement;
     public final yn3 alignment;
@@ -13,7 +15,7 @@ final class OrientedElement<T> extends pw5 {
     public final boolean equals(Object object) {
         // alignment is compared by reference, while arrangement goes through the helper
         // comparison.
-        return this == object ? true : object instanceof OrientedElement && ObjectsUtil.x(this.arrangement, ((OrientedElement)object).arrangement) && this.alignment == ((OrientedElement)object).alignment;
+        return this == object ? true : object instanceof OrientedElement && Intrinsics.areEqual(this.arrangement, ((OrientedElement)object).arrangement) && this.alignment == ((OrientedElement)object).alignment;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OtpChallenge$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OtpChallenge {
@@ -37,7 +38,7 @@ public final class OtpChallenge {
         if (this.resendAfter != otpChallenge.resendAfter) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.destination, otpChallenge.destination);
+        return Intrinsics.areEqual(this.destination, otpChallenge.destination);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OtpSendRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class OtpSendRequest {
@@ -42,13 +43,13 @@ public final class OtpSendRequest {
             return false;
         }
         OtpSendRequest otpSendRequest = (OtpSendRequest) other;
-        if (!ObjectsUtil.areEqual(this.phone, otpSendRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, otpSendRequest.phone)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.captchaChallengeId, otpSendRequest.captchaChallengeId)) {
+        if (!Intrinsics.areEqual(this.captchaChallengeId, otpSendRequest.captchaChallengeId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.captchaSolution, otpSendRequest.captchaSolution)) {
+        if (!Intrinsics.areEqual(this.captchaSolution, otpSendRequest.captchaSolution)) {
             return false;
         }
         return true;

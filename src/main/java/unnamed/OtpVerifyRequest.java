@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OtpVerifyRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class OtpVerifyRequest {
@@ -57,13 +58,13 @@ public final class OtpVerifyRequest {
          return false;
       }
       OtpVerifyRequest otpVerifyRequest = (OtpVerifyRequest) obj;
-      if (!ObjectsUtil.areEqual(this.phone, otpVerifyRequest.phone) || !ObjectsUtil.areEqual(this.code, otpVerifyRequest.code)) {
+      if (!Intrinsics.areEqual(this.phone, otpVerifyRequest.phone) || !Intrinsics.areEqual(this.code, otpVerifyRequest.code)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.device, otpVerifyRequest.device) || !ObjectsUtil.areEqual(this.termsAccepted, otpVerifyRequest.termsAccepted)) {
+      if (!Intrinsics.areEqual(this.device, otpVerifyRequest.device) || !Intrinsics.areEqual(this.termsAccepted, otpVerifyRequest.termsAccepted)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.termsVersion, otpVerifyRequest.termsVersion);
+      return Intrinsics.areEqual(this.termsVersion, otpVerifyRequest.termsVersion);
    }
 
    @Override

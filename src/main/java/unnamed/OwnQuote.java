@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.OwnQuote$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen fields. The first eleven are required. note, authorName, moderatedAt and
@@ -102,49 +103,49 @@ public final class OwnQuote {
             return false;
         }
         OwnQuote ownQuote = (OwnQuote) other;
-        if (!ObjectsUtil.areEqual(this.id, ownQuote.id)) {
+        if (!Intrinsics.areEqual(this.id, ownQuote.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bookId, ownQuote.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, ownQuote.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.editionId, ownQuote.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, ownQuote.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.anchor, ownQuote.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, ownQuote.anchor)) {
             return false;
         }
         if (this.endOffset != ownQuote.endOffset) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, ownQuote.text)) {
+        if (!Intrinsics.areEqual(this.text, ownQuote.text)) {
             return false;
         }
         if (this.likeCount != ownQuote.likeCount) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, ownQuote.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ownQuote.createdAt)) {
             return false;
         }
         if (this.status != ownQuote.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.userId, ownQuote.userId)) {
+        if (!Intrinsics.areEqual(this.userId, ownQuote.userId)) {
             return false;
         }
         if (this.reportCount != ownQuote.reportCount) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.note, ownQuote.note)) {
+        if (!Intrinsics.areEqual(this.note, ownQuote.note)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.authorName, ownQuote.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, ownQuote.authorName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.moderatedAt, ownQuote.moderatedAt)) {
+        if (!Intrinsics.areEqual(this.moderatedAt, ownQuote.moderatedAt)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.moderationReason, ownQuote.moderationReason);
+        return Intrinsics.areEqual(this.moderationReason, ownQuote.moderationReason);
     }
 
     public final int hashCode() {

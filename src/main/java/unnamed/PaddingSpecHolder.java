@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The padding spec of a NodeElement4 (an enter/exit transition element): a value, compared by equality. */
 public final class PaddingSpecHolder {
     public final Object value;
@@ -10,7 +12,7 @@ public final class PaddingSpecHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaddingSpecHolder && ObjectsUtil.areEqual(((PaddingSpecHolder) other).value, value);
+        return other instanceof PaddingSpecHolder && Intrinsics.areEqual(((PaddingSpecHolder) other).value, value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one loaded page. Equality and hashing cover all five fields.
@@ -36,7 +37,7 @@ public final class PagedResults {
         if (!(other instanceof PagedResults)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, ((PagedResults) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((PagedResults) other).items)) {
             return false;
         }
         if (this.page != ((PagedResults) other).page) {

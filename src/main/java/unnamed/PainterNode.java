@@ -35,7 +35,7 @@ public final class PainterNode extends ModifierNodeBase2 implements ResettableCa
             // the last draw.
             if (Intrinsics.areEqual(context.getMeasuredSize(), this.lastSize)
                     && drawScope.getLayoutDirection() == this.lastLayoutDirection
-                    && ObjectsUtil.equal(this.cachedShape, this.shape)) {
+                    && Intrinsics.areEqual(this.cachedShape, this.shape)) {
                 outline = this.cachedOutline;
             } else {
                 // The outline is built under read observation so that state changes re-run it. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composition body that builds a bordered, clickable box and renders the content inside it.
  */
@@ -72,7 +74,7 @@ public final class PanelContent implements yn3 {
             NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodeOps.set(StyleDefaults.setModifier, composer, composeModifier3);

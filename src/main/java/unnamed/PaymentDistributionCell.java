@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PaymentDistributionMatrixDistributionsInnerCellsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PaymentDistributionCell {
@@ -77,10 +78,10 @@ public final class PaymentDistributionCell {
         if (this.switchable != that.switchable) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reasonFa, that.reasonFa)) {
+        if (!Intrinsics.areEqual(this.reasonFa, that.reasonFa)) {
             return false;
         }
         return true;

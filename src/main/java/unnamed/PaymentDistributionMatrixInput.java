@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentDistributionMatrixInput$Companion;
 
@@ -45,7 +46,7 @@ public final class PaymentDistributionMatrixInput {
       if (this.version != input.version) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.items, input.items)) {
+      if (!Intrinsics.areEqual(this.items, input.items)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentGatewayConfig$Companion;
 
@@ -77,14 +78,14 @@ public final class PaymentGatewayConfig {
         // source is compared by reference, not with equals.
         if (this.source != that.source) return false;
         if (this.version != that.version) return false;
-        if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) return false;
-        if (!ObjectsUtil.areEqual(this.updatedBy, that.updatedBy)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) return false;
         if (this.vaultAvailable != that.vaultAvailable) return false;
-        if (!ObjectsUtil.areEqual(this.channels, that.channels)) return false;
+        if (!Intrinsics.areEqual(this.channels, that.channels)) return false;
         if (this.testAmountRial != that.testAmountRial) return false;
-        if (!ObjectsUtil.areEqual(this.callbackBase, that.callbackBase)) return false;
-        if (!ObjectsUtil.areEqual(this.items, that.items)) return false;
-        if (!ObjectsUtil.areEqual(this.offerRuleFa, that.offerRuleFa)) return false;
+        if (!Intrinsics.areEqual(this.callbackBase, that.callbackBase)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.offerRuleFa, that.offerRuleFa)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentGatewayConfigItemsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PaymentGatewayConfigItem {
@@ -95,7 +96,7 @@ public final class PaymentGatewayConfigItem {
         if (this.code != paymentGatewayConfigItem.code) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.labelFa, paymentGatewayConfigItem.labelFa)) {
+        if (!Intrinsics.areEqual(this.labelFa, paymentGatewayConfigItem.labelFa)) {
             return false;
         }
         if (this.enabled != paymentGatewayConfigItem.enabled) {
@@ -104,28 +105,28 @@ public final class PaymentGatewayConfigItem {
         if (this.priority != paymentGatewayConfigItem.priority) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.channels, paymentGatewayConfigItem.channels)) {
+        if (!Intrinsics.areEqual(this.channels, paymentGatewayConfigItem.channels)) {
             return false;
         }
         if (this.mode != paymentGatewayConfigItem.mode) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.credential, paymentGatewayConfigItem.credential)) {
+        if (!Intrinsics.areEqual(this.credential, paymentGatewayConfigItem.credential)) {
             return false;
         }
         if (this.offered != paymentGatewayConfigItem.offered) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.offeredChannels, paymentGatewayConfigItem.offeredChannels)) {
+        if (!Intrinsics.areEqual(this.offeredChannels, paymentGatewayConfigItem.offeredChannels)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastTest, paymentGatewayConfigItem.lastTest)) {
+        if (!Intrinsics.areEqual(this.lastTest, paymentGatewayConfigItem.lastTest)) {
             return false;
         }
         if (this.integrationVerified != paymentGatewayConfigItem.integrationVerified) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sandbox, paymentGatewayConfigItem.sandbox)) {
+        if (!Intrinsics.areEqual(this.sandbox, paymentGatewayConfigItem.sandbox)) {
             return false;
         }
         if (this.currency != paymentGatewayConfigItem.currency) {
@@ -134,7 +135,7 @@ public final class PaymentGatewayConfigItem {
         if (this.notOfferedReason != paymentGatewayConfigItem.notOfferedReason) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.notOfferedReasonFa, paymentGatewayConfigItem.notOfferedReasonFa);
+        return Intrinsics.areEqual(this.notOfferedReasonFa, paymentGatewayConfigItem.notOfferedReasonFa);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentGatewayConfigItemsInnerCredential$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PaymentGatewayConfigItemsInnerCredential {
@@ -104,14 +105,14 @@ public final class PaymentGatewayConfigItemsInnerCredential {
             return false;
          } else if (this.source != that.source) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.labelFa, that.labelFa)) {
+         } else if (!Intrinsics.areEqual(this.labelFa, that.labelFa)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.last4, that.last4)) {
+         } else if (!Intrinsics.areEqual(this.last4, that.last4)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.updatedBy, that.updatedBy);
+            return Intrinsics.areEqual(this.updatedBy, that.updatedBy);
          }
       }
    }

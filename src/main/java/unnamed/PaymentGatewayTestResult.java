@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentGatewayConfigItemsInnerLastTest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PaymentGatewayTestResult {
@@ -51,15 +52,15 @@ public final class PaymentGatewayTestResult {
         PaymentGatewayTestResult payload = (PaymentGatewayTestResult) other;
         if (this.status != payload.status)
             return false;
-        if (!ObjectsUtil.equal(this.message, payload.message))
+        if (!Intrinsics.areEqual(this.message, payload.message))
             return false;
-        if (!ObjectsUtil.equal(this.httpStatus, payload.httpStatus))
+        if (!Intrinsics.areEqual(this.httpStatus, payload.httpStatus))
             return false;
         if (this.mode != payload.mode)
             return false;
-        if (!ObjectsUtil.equal(this.testedAt, payload.testedAt))
+        if (!Intrinsics.areEqual(this.testedAt, payload.testedAt))
             return false;
-        if (!ObjectsUtil.equal(this.testedBy, payload.testedBy))
+        if (!Intrinsics.areEqual(this.testedBy, payload.testedBy))
             return false;
         return this.current == payload.current;
     }

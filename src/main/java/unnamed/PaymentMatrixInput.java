@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentMethodMatrixInput$Companion;
 
@@ -37,7 +38,7 @@ public final class PaymentMatrixInput {
          return false;
       } else {
          PaymentMatrixInput that = (PaymentMatrixInput)other;
-         if (!ObjectsUtil.areEqual(this.matrix, that.matrix)) {
+         if (!Intrinsics.areEqual(this.matrix, that.matrix)) {
             return false;
          } else if (this.defaultOrder != that.defaultOrder) {
             return false;

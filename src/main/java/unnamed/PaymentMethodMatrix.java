@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentMethodMatrix$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PaymentMethodMatrix {
@@ -53,7 +54,7 @@ public final class PaymentMethodMatrix {
             return false;
         }
         final PaymentMethodMatrix paymentMethodMatrix = (PaymentMethodMatrix)o;
-        return ObjectsUtil.areEqual(this.channels, paymentMethodMatrix.channels) && ObjectsUtil.areEqual(this.methods, paymentMethodMatrix.methods) && this.defaultOrder == paymentMethodMatrix.defaultOrder && ObjectsUtil.areEqual(this.defaultOrders, paymentMethodMatrix.defaultOrders) && this.version == paymentMethodMatrix.version;
+        return Intrinsics.areEqual(this.channels, paymentMethodMatrix.channels) && Intrinsics.areEqual(this.methods, paymentMethodMatrix.methods) && this.defaultOrder == paymentMethodMatrix.defaultOrder && Intrinsics.areEqual(this.defaultOrders, paymentMethodMatrix.defaultOrders) && this.version == paymentMethodMatrix.version;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable lambdas, chosen by kind, and shares its fields across them with
@@ -97,7 +98,7 @@ public final class PaymentOverlayContent implements ComposeLambda7, yn3 {
                     // else, which includes Pending. Each opens a replaceable group with its own
                     // key and closes it before the column ends. Keys must stay distinct, and every
                     // start needs exactly one endGroup.
-                    boolean areEqual = ObjectsUtil.areEqual(paymentState, DoneState.INSTANCE);
+                    boolean areEqual = Intrinsics.areEqual(paymentState, DoneState.INSTANCE);
                     String str = this.text;
                     Resolver2 back = this.onBack;
                     if (areEqual) {
@@ -139,7 +140,7 @@ public final class PaymentOverlayContent implements ComposeLambda7, yn3 {
                         Object buttonColors = Buttons.colors(ColorPalette.primaryButtonColor(), ColorPalette.primaryButtonContentColor(), 0L, 0L, composer, 12);
                         ButtonComposables.FilledButton(back, ModifierExtensions.testTag(SizeModifiers.padding(ModifierImpl.companion, 48.0f, 0.0f, 2), "payment-back"), false, null, buttonColors, null, null, null, ComposableSingletons.backIcon, composer, 805306416, 492);
                         composer.endGroup(false);
-                    } else if (ObjectsUtil.areEqual(paymentState, LoadingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(paymentState, LoadingState.INSTANCE)) {
                         composer.startReplaceableGroup(-348340714);
                         LabelComposables.painterImage(EnumSerializerFactory.painterResource(2131230835, 0, composer), null, SizeModifiers.size(ModifierImpl.companion, 48.0f), ColorPalette.statusIconColor(), composer, 440, 0);
                         String stringResource2 = StringResources.stringResource(2131755492, composer);

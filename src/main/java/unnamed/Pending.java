@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pending implements PaymentState {
 
     public final String orderId;
@@ -28,7 +30,7 @@ public final class Pending implements PaymentState {
             return false;
         }
         Pending pending = (Pending) obj;
-        return ObjectsUtil.areEqual(this.orderId, pending.orderId) && this.checking == pending.checking && this.unpaid == pending.unpaid;
+        return Intrinsics.areEqual(this.orderId, pending.orderId) && this.checking == pending.checking && this.unpaid == pending.unpaid;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingChapter implements KeyedRanked {
 
     public final int chapter;
@@ -26,7 +28,7 @@ public final class PendingChapter implements KeyedRanked {
         if (!(other instanceof PendingChapter)) return false;
         PendingChapter other2 = (PendingChapter) other;
         if (this.chapter != other2.chapter) return false;
-        if (!ObjectsUtil.equal(this.title, other2.title)) return false;
+        if (!Intrinsics.areEqual(this.title, other2.title)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map over a trie. Every mutating Map method throws, so changes have to go through
@@ -45,7 +46,7 @@ public class PersistentHashMap2 implements Map, Closeable2 {
         }
         for (Object entryObj : entries) {
             Map.Entry entry = (Map.Entry) entryObj;
-            if (ObjectsUtil.equal(entry.getValue(), value)) {
+            if (Intrinsics.areEqual(entry.getValue(), value)) {
                 return true;
             }
         }
@@ -86,7 +87,7 @@ public class PersistentHashMap2 implements Map, Closeable2 {
             Object key = entry.getKey();
             Object value = entry.getValue();
             Object myValue = get(key);
-            if (!ObjectsUtil.equal(value, myValue)) return false;
+            if (!Intrinsics.areEqual(value, myValue)) return false;
             // A null from get can mean either a missing key or a key mapped to null. containsKey
             // tells the two cases apart.
             if (myValue == null && !containsKey(key)) return false;

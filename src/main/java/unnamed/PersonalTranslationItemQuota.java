@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslationItemQuota$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with a nullable limit and a used count. Both are required in serialized input.
@@ -32,7 +33,7 @@ public final class PersonalTranslationItemQuota {
             return false;
         }
         PersonalTranslationItemQuota other = (PersonalTranslationItemQuota) object;
-        if (!ObjectsUtil.areEqual(this.limit, other.limit)) {
+        if (!Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
         return this.used == other.used;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslationItemUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PersonalTranslationItemUser {
@@ -47,12 +48,12 @@ public final class PersonalTranslationItemUser {
          return false;
       } else {
          PersonalTranslationItemUser user = (PersonalTranslationItemUser)other;
-         if (!ObjectsUtil.areEqual(this.userId, user.userId)) {
+         if (!Intrinsics.areEqual(this.userId, user.userId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.displayName, user.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.contactMasked, user.contactMasked);
+            return Intrinsics.areEqual(this.contactMasked, user.contactMasked);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslationSourcesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PersonalTranslationSource {
@@ -45,13 +46,13 @@ public final class PersonalTranslationSource {
          return false;
       } else {
          PersonalTranslationSource other = (PersonalTranslationSource)o;
-         if (!ObjectsUtil.areEqual(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.filename, other.filename)) {
+         } else if (!Intrinsics.areEqual(this.filename, other.filename)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.status, other.status)) {
+         } else if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.jobStatus, other.jobStatus)) {
+         } else if (!Intrinsics.areEqual(this.jobStatus, other.jobStatus)) {
             return false;
          } else {
             return true;

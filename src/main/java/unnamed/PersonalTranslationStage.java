@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslationStagesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PersonalTranslationStage {
@@ -35,8 +36,8 @@ public final class PersonalTranslationStage {
         if (this == other) return true;
         if (!(other instanceof PersonalTranslationStage)) return false;
         PersonalTranslationStage that = (PersonalTranslationStage) other;
-        if (!ObjectsUtil.areEqual(stage, that.stage)) return false;
-        if (!ObjectsUtil.areEqual(state, that.state)) return false;
+        if (!Intrinsics.areEqual(stage, that.stage)) return false;
+        if (!Intrinsics.areEqual(state, that.state)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PickCurationBannerCandidateRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PickCurationBannerCandidateRequest {
@@ -52,7 +53,7 @@ public final class PickCurationBannerCandidateRequest {
          PickCurationBannerCandidateRequest request = (PickCurationBannerCandidateRequest)other;
          if (this.yOffset != request.yOffset) {
             return false;
-         } else if (!ObjectsUtil.equals(this.replace, request.replace)) {
+         } else if (!Intrinsics.areEqual(this.replace, request.replace)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PipelineBoardKpi$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PipelineBoardKpi {
@@ -62,13 +63,13 @@ public final class PipelineBoardKpi {
         if (this.retryWait != pipelineBoardKpi.retryWait) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tokensPerMinute, pipelineBoardKpi.tokensPerMinute)) {
+        if (!Intrinsics.areEqual(this.tokensPerMinute, pipelineBoardKpi.tokensPerMinute)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.costToday, pipelineBoardKpi.costToday)) {
+        if (!Intrinsics.areEqual(this.costToday, pipelineBoardKpi.costToday)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.todaySince, pipelineBoardKpi.todaySince)) {
+        if (!Intrinsics.areEqual(this.todaySince, pipelineBoardKpi.todaySince)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PipelineBoardTotalsByTypeInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PipelineBoardTotals2 {
@@ -44,9 +45,9 @@ public final class PipelineBoardTotals2 {
         if (this == ob) return true;
         if (!(ob instanceof PipelineBoardTotals2)) return false;
         PipelineBoardTotals2 that = (PipelineBoardTotals2) ob;
-        if (!ObjectsUtil.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
         if (this.jobs != that.jobs) return false;
-        if (!ObjectsUtil.areEqual(this.cost, that.cost)) return false;
+        if (!Intrinsics.areEqual(this.cost, that.cost)) return false;
         if (this.elapsedMs != that.elapsedMs) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PipelineChunkMap$Companion;
 
@@ -55,10 +56,10 @@ public final class PipelineChunkMap {
             return false;
         }
         PipelineChunkMap map = (PipelineChunkMap) other;
-        if (!ObjectsUtil.areEqual(stage, map.stage)) {
+        if (!Intrinsics.areEqual(stage, map.stage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(unit, map.unit)) {
+        if (!Intrinsics.areEqual(unit, map.unit)) {
             return false;
         }
         if (total != map.total) {
@@ -76,7 +77,7 @@ public final class PipelineChunkMap {
         if (exact != map.exact) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(states, map.states)) {
+        if (!Intrinsics.areEqual(states, map.states)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetPipelineJobLog200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PipelineJobLogResponse {
@@ -39,13 +40,13 @@ public final class PipelineJobLogResponse {
             return false;
         }
         PipelineJobLogResponse pipelineJobLogResponse = (PipelineJobLogResponse) obj;
-        if (!ObjectsUtil.areEqual(this.jobId, pipelineJobLogResponse.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, pipelineJobLogResponse.jobId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cursor, pipelineJobLogResponse.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, pipelineJobLogResponse.cursor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, pipelineJobLogResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, pipelineJobLogResponse.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PipelineJobStagesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a job stage with eight required fields and an optional lastError.
@@ -61,9 +62,9 @@ public final class PipelineJobStage {
          return false;
       } else {
          PipelineJobStage that = (PipelineJobStage)other;
-         if (!ObjectsUtil.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.stage, that.stage)) {
+         } else if (!Intrinsics.areEqual(this.stage, that.stage)) {
             return false;
          } else if (this.position != that.position) {
             return false;
@@ -71,14 +72,14 @@ public final class PipelineJobStage {
             return false;
          } else if (this.attempt != that.attempt) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.timingsMs, that.timingsMs)) {
+         } else if (!Intrinsics.areEqual(this.timingsMs, that.timingsMs)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.lease, that.lease)) {
+         } else if (!Intrinsics.areEqual(this.lease, that.lease)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.progress, that.progress)) {
+         } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.lastError, that.lastError);
+            return Intrinsics.areEqual(this.lastError, that.lastError);
          }
       }
    }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PipelineWorker$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PipelineWorker {
@@ -65,14 +66,14 @@ public final class PipelineWorker {
             return false;
         } else {
             PipelineWorker that = (PipelineWorker)other;
-            if (!ObjectsUtil.areEqual(this.holder, that.holder)) {
+            if (!Intrinsics.areEqual(this.holder, that.holder)) {
                 return false;
             } else if (this.live != that.live) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.lastHeartbeatAt, that.lastHeartbeatAt)) {
+            } else if (!Intrinsics.areEqual(this.lastHeartbeatAt, that.lastHeartbeatAt)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.stages, that.stages);
+                return Intrinsics.areEqual(this.stages, that.stages);
             }
         }
     }

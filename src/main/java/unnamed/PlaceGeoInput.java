@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.telnetia.api.model.PlaceGeoInput$Companion;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PlaceGeoInput {
@@ -69,7 +70,7 @@ public final class PlaceGeoInput {
   }
   
   /**
-   * mode and precision are compared by reference; the other fields go through ObjectsUtil.equal.
+   * mode and precision are compared by reference; the other fields go through Intrinsics.areEqual.
    */
   @Override
   public final boolean equals(Object other) {
@@ -80,15 +81,15 @@ public final class PlaceGeoInput {
     PlaceGeoInput placeGeoInput = (PlaceGeoInput) other;
     if (this.mode != placeGeoInput.mode)
       return false; 
-    if (!ObjectsUtil.equal(this.lat, placeGeoInput.lat))
+    if (!Intrinsics.areEqual((Object) this.lat, placeGeoInput.lat))
       return false; 
-    if (!ObjectsUtil.equal(this.lng, placeGeoInput.lng))
+    if (!Intrinsics.areEqual((Object) this.lng, placeGeoInput.lng))
       return false; 
     if (this.precision != placeGeoInput.precision)
       return false; 
-    if (!ObjectsUtil.equal(this.parentId, placeGeoInput.parentId))
+    if (!Intrinsics.areEqual(this.parentId, placeGeoInput.parentId))
       return false; 
-    if (!ObjectsUtil.equal(this.noteFa, placeGeoInput.noteFa))
+    if (!Intrinsics.areEqual(this.noteFa, placeGeoInput.noteFa))
       return false; 
     return true;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlaceGeoItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One place entry with its geolocation.
@@ -91,25 +92,25 @@ public final class PlaceGeoItem {
         if (this == other) return true;
         if (!(other instanceof PlaceGeoItem)) return false;
         PlaceGeoItem that = (PlaceGeoItem) other;
-        if (!ObjectsUtil.equal(this.entityId, that.entityId)) return false;
-        if (!ObjectsUtil.equal(this.name, that.name)) return false;
-        if (!ObjectsUtil.equal(this.nameOriginal, that.nameOriginal)) return false;
+        if (!Intrinsics.areEqual(this.entityId, that.entityId)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.nameOriginal, that.nameOriginal)) return false;
         if (this.mentions != that.mentions) return false;
-        if (!ObjectsUtil.equal(this.firstChapter, that.firstChapter)) return false;
+        if (!Intrinsics.areEqual(this.firstChapter, that.firstChapter)) return false;
         if (this.hidden != that.hidden) return false;
         if (this.state != that.state) return false;
-        if (!ObjectsUtil.equal(this.geo, that.geo)) return false;
+        if (!Intrinsics.areEqual(this.geo, that.geo)) return false;
         if (this.fictional != that.fictional) return false;
         if (this.unknown != that.unknown) return false;
         if (this.source != that.source) return false;
         if (this.confirmed != that.confirmed) return false;
-        if (!ObjectsUtil.equal(this.confidence, that.confidence)) return false;
-        if (!ObjectsUtil.equal(this.noteFa, that.noteFa)) return false;
-        if (!ObjectsUtil.equal(this.parentId, that.parentId)) return false;
-        if (!ObjectsUtil.equal(this.parentName, that.parentName)) return false;
-        if (!ObjectsUtil.equal(this.basis, that.basis)) return false;
-        if (!ObjectsUtil.equal(this.matched, that.matched)) return false;
-        if (!ObjectsUtil.equal(this.suggested, that.suggested)) return false;
+        if (!Intrinsics.areEqual((Object) this.confidence, that.confidence)) return false;
+        if (!Intrinsics.areEqual(this.noteFa, that.noteFa)) return false;
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+        if (!Intrinsics.areEqual(this.parentName, that.parentName)) return false;
+        if (!Intrinsics.areEqual(this.basis, that.basis)) return false;
+        if (!Intrinsics.areEqual(this.matched, that.matched)) return false;
+        if (!Intrinsics.areEqual(this.suggested, that.suggested)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlaceGeoListModel$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class PlaceGeoListModel {
@@ -36,7 +37,7 @@ public final class PlaceGeoListModel {
         if (this.available != that.available) {
             return false;
         }
-        if (!ObjectsUtil.x(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PlaceGeoRunResult$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result counters for a place-geo run with cost and stop data; instances come from the
@@ -131,20 +132,20 @@ public final class PlaceGeoRunResult {
         if (costMicros != other.costMicros) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
         // stopped is compared by identity, not by equals.
         if (stopped != other.stopped) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(reportedCostMicros, other.reportedCostMicros)) {
+        if (!Intrinsics.areEqual(reportedCostMicros, other.reportedCostMicros)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(errors, other.errors)) {
+        if (!Intrinsics.areEqual(errors, other.errors)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(examples, other.examples)) {
+        if (!Intrinsics.areEqual(examples, other.examples)) {
             return false;
         }
         return true;

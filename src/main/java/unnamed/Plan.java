@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Plan$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan model with twelve required elements and three optional price fields. The int mask passed
@@ -107,13 +108,13 @@ public final class Plan {
         if(!(object instanceof Plan)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.id, ((Plan)object).id)) {
+        if(!Intrinsics.areEqual(this.id, ((Plan)object).id)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.code, ((Plan)object).code)) {
+        if(!Intrinsics.areEqual(this.code, ((Plan)object).code)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.nameFa, ((Plan)object).nameFa)) {
+        if(!Intrinsics.areEqual(this.nameFa, ((Plan)object).nameFa)) {
             return false;
         }
         if(this.tierRank != ((Plan)object).tierRank) {
@@ -128,7 +129,7 @@ public final class Plan {
         if(this.graceDays != ((Plan)object).graceDays) {
             return false;
         }
-        if(!ObjectsUtil.x(this.features, ((Plan)object).features)) {
+        if(!Intrinsics.areEqual(this.features, ((Plan)object).features)) {
             return false;
         }
         if(this.active != ((Plan)object).active) {
@@ -140,16 +141,16 @@ public final class Plan {
         if(this.version != ((Plan)object).version) {
             return false;
         }
-        if(!ObjectsUtil.x(this.renewal, ((Plan)object).renewal)) {
+        if(!Intrinsics.areEqual(this.renewal, ((Plan)object).renewal)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.monthlyPrice, ((Plan)object).monthlyPrice)) {
+        if(!Intrinsics.areEqual(this.monthlyPrice, ((Plan)object).monthlyPrice)) {
             return false;
         }
-        if(!ObjectsUtil.x(this.yearlyPrice, ((Plan)object).yearlyPrice)) {
+        if(!Intrinsics.areEqual(this.yearlyPrice, ((Plan)object).yearlyPrice)) {
             return false;
         }
-        return ObjectsUtil.x(this.yearlySavingPercent, ((Plan)object).yearlySavingPercent) ? true : false;
+        return Intrinsics.areEqual(this.yearlySavingPercent, ((Plan)object).yearlySavingPercent) ? true : false;
     }
 
     @Override

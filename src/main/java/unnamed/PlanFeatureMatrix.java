@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PlanFeatureMatrix$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PlanFeatureMatrix {
@@ -39,8 +40,8 @@ public final class PlanFeatureMatrix {
         if (this == obj) return true;
         if (!(obj instanceof PlanFeatureMatrix)) return false;
         PlanFeatureMatrix other = (PlanFeatureMatrix) obj;
-        if (!ObjectsUtil.areEqual(features, other.features)) return false;
-        if (!ObjectsUtil.areEqual(plans, other.plans)) return false;
+        if (!Intrinsics.areEqual(features, other.features)) return false;
+        if (!Intrinsics.areEqual(plans, other.plans)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlanFeatureRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class PlanFeatureRow {
@@ -61,7 +62,7 @@ public final class PlanFeatureRow {
             return false;
         }
         PlanFeatureRow planFeatureRow = (PlanFeatureRow) obj;
-        if (!ObjectsUtil.areEqual(this.key, planFeatureRow.key) || !ObjectsUtil.areEqual(this.labelFa, planFeatureRow.labelFa) || this.kind != planFeatureRow.kind || this.showOnSite != planFeatureRow.showOnSite || this.sortOrder != planFeatureRow.sortOrder || this.builtin != planFeatureRow.builtin || !ObjectsUtil.areEqual(this.enforcedBy, planFeatureRow.enforcedBy)) {
+        if (!Intrinsics.areEqual(this.key, planFeatureRow.key) || !Intrinsics.areEqual(this.labelFa, planFeatureRow.labelFa) || this.kind != planFeatureRow.kind || this.showOnSite != planFeatureRow.showOnSite || this.sortOrder != planFeatureRow.sortOrder || this.builtin != planFeatureRow.builtin || !Intrinsics.areEqual(this.enforcedBy, planFeatureRow.enforcedBy)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PlanFeatureRows$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class PlanFeatureRows {
@@ -37,7 +38,7 @@ public final class PlanFeatureRows {
             return false;
         }
         PlanFeatureRows other = (PlanFeatureRows) o;
-        if (!ObjectsUtil.areEqual(rows, other.rows)) {
+        if (!Intrinsics.areEqual(rows, other.rows)) {
             return false;
         }
         return true;

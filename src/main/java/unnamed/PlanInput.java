@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PlanInput$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A cleared bit in seen leaves the field null even if an argument was
@@ -136,28 +137,28 @@ public final class PlanInput {
          return false;
       } else {
          PlanInput plan = (PlanInput)other;
-         if (!ObjectsUtil.areEqual(this.code, plan.code)) {
+         if (!Intrinsics.areEqual(this.code, plan.code)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.nameFa, plan.nameFa)) {
+         } else if (!Intrinsics.areEqual(this.nameFa, plan.nameFa)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.tierRank, plan.tierRank)) {
+         } else if (!Intrinsics.areEqual(this.tierRank, plan.tierRank)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.monthlyPriceRial, plan.monthlyPriceRial)) {
+         } else if (!Intrinsics.areEqual(this.monthlyPriceRial, plan.monthlyPriceRial)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.yearlyPriceRial, plan.yearlyPriceRial)) {
+         } else if (!Intrinsics.areEqual(this.yearlyPriceRial, plan.yearlyPriceRial)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.deviceLimit, plan.deviceLimit)) {
+         } else if (!Intrinsics.areEqual(this.deviceLimit, plan.deviceLimit)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.offlineDownload, plan.offlineDownload)) {
+         } else if (!Intrinsics.areEqual(this.offlineDownload, plan.offlineDownload)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.graceDays, plan.graceDays)) {
+         } else if (!Intrinsics.areEqual(this.graceDays, plan.graceDays)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.features, plan.features)) {
+         } else if (!Intrinsics.areEqual(this.features, plan.features)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.active, plan.active)) {
+         } else if (!Intrinsics.areEqual(this.active, plan.active)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.sortOrder, plan.sortOrder);
+            return Intrinsics.areEqual(this.sortOrder, plan.sortOrder);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element of pointerInput(key1, key2, block): makes a SuspendingPointerInputModifierNode;
@@ -25,7 +26,7 @@ public final class PointerInputNodeElement extends ModifierNodeElement<Suspendin
 
     @Override
     public void update(SuspendingPointerInputModifierNode node) {
-        boolean changed = !ObjectsUtil.areEqual(node.key1, this.key1) || !ObjectsUtil.areEqual(node.key2, this.key2)
+        boolean changed = !Intrinsics.areEqual(node.key1, this.key1) || !Intrinsics.areEqual(node.key2, this.key2)
                 || node.pointerInputHandler != this.block;
         node.key1 = this.key1;
         node.key2 = this.key2;
@@ -41,7 +42,7 @@ public final class PointerInputNodeElement extends ModifierNodeElement<Suspendin
             return false;
         }
         PointerInputNodeElement element = (PointerInputNodeElement) other;
-        return ObjectsUtil.areEqual(this.key1, element.key1) && ObjectsUtil.areEqual(this.key2, element.key2)
+        return Intrinsics.areEqual(this.key1, element.key1) && Intrinsics.areEqual(this.key2, element.key2)
                 && this.block == element.block;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PresignedLink$Companion;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by deserialization. Bit 0 of `seen` is url and bit 1 is expiresIn.
@@ -36,7 +37,7 @@ public final class PresignedLink {
             return false;
         }
         PresignedLink other = (PresignedLink) object;
-        if (!ObjectsUtil.areEqual(this.url, other.url) || this.expiresIn != other.expiresIn) {
+        if (!Intrinsics.areEqual(this.url, other.url) || this.expiresIn != other.expiresIn) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PreviewIntelligenceBulkGenerate200Response$Companion;
 
@@ -86,22 +87,22 @@ public final class PreviewIntelligenceBulkGenerate200Response {
         if (this.action != param.action) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.options, param.options)) {
+        if (!Intrinsics.areEqual(this.options, param.options)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.items, param.items)) {
+        if (!Intrinsics.areEqual(this.items, param.items)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.counts, param.counts)) {
+        if (!Intrinsics.areEqual(this.counts, param.counts)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.estimate, param.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, param.estimate)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.committed, param.committed)) {
+        if (!Intrinsics.areEqual(this.committed, param.committed)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.budgets, param.budgets)) {
+        if (!Intrinsics.areEqual(this.budgets, param.budgets)) {
             return false;
         }
         if (this.modelRouteConfigured != param.modelRouteConfigured) {
@@ -113,7 +114,7 @@ public final class PreviewIntelligenceBulkGenerate200Response {
         if (this.maxActive != param.maxActive) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.models, param.models)) {
+        if (!Intrinsics.areEqual(this.models, param.models)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PreviewSmsCampaignRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PreviewSmsCampaignRequest {
@@ -28,10 +29,10 @@ public final class PreviewSmsCampaignRequest {
             return false;
         }
         PreviewSmsCampaignRequest other = (PreviewSmsCampaignRequest) obj;
-        if (!ObjectsUtil.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.segment, other.segment)) {
+        if (!Intrinsics.areEqual(this.segment, other.segment)) {
             return false;
         }
         return true;

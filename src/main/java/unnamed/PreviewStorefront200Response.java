@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PreviewStorefront200Response$Companion;
 
@@ -54,16 +55,16 @@ public final class PreviewStorefront200Response {
             return false;
         }
         PreviewStorefront200Response previewStorefront200Response = (PreviewStorefront200Response) obj;
-        if (!ObjectsUtil.equal(this.platform, previewStorefront200Response.platform)) {
+        if (!Intrinsics.areEqual(this.platform, previewStorefront200Response.platform)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sections, previewStorefront200Response.sections)) {
+        if (!Intrinsics.areEqual(this.sections, previewStorefront200Response.sections)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.intro, previewStorefront200Response.intro)) {
+        if (!Intrinsics.areEqual(this.intro, previewStorefront200Response.intro)) {
             return false;
         }
-        return ObjectsUtil.equal(this.visibility, previewStorefront200Response.visibility);
+        return Intrinsics.areEqual(this.visibility, previewStorefront200Response.visibility);
     }
 
     public final int hashCode() {

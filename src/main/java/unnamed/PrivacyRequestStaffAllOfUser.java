@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PrivacyRequestStaffAllOfUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PrivacyRequestStaffAllOfUser {
@@ -30,9 +31,9 @@ public final class PrivacyRequestStaffAllOfUser {
             return false;
         } else {
             PrivacyRequestStaffAllOfUser that = (PrivacyRequestStaffAllOfUser)other;
-            if (!ObjectsUtil.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
             } else {
                 return true;

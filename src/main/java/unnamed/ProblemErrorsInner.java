@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ProblemErrorsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error entry with a field and a message. The int constructor receives a mask of which elements
@@ -32,7 +33,7 @@ public final class ProblemErrorsInner {
             return false;
         }
         ProblemErrorsInner problemErrorsInner = (ProblemErrorsInner) other;
-        return ObjectsUtil.objectsEqual(this.field, problemErrorsInner.field) && ObjectsUtil.objectsEqual(this.message, problemErrorsInner.message);
+        return Intrinsics.areEqual(this.field, problemErrorsInner.field) && Intrinsics.areEqual(this.message, problemErrorsInner.message);
     }
 
     public int hashCode() {

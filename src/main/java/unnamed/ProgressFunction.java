@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. The payload is a BooleanHolder for kind 0, a FloatRange for kind 1
@@ -23,7 +24,7 @@ public final class ProgressFunction implements UnaryFunction, un3 {
             case 0: {
                 BooleanHolder holder = (BooleanHolder) payload;
                 OrientedSource source = (OrientedSource) input;
-                boolean waiting = ObjectsUtil.equals(source.getStatus(), "waiting");
+                boolean waiting = Intrinsics.areEqual(source.getStatus(), "waiting");
                 boolean inRange = false;
                 if (source.getOrientation() != null) {
                     // A horizontal source accepts a threshold up to 30. Any other orientation

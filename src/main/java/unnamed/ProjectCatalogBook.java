@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ProjectCatalogBook$Companion;
 import kotlin.Lazy;
@@ -42,17 +43,17 @@ public final class ProjectCatalogBook {
             return false;
         }
         ProjectCatalogBook projectCatalogBook = (ProjectCatalogBook) other;
-        if (!ObjectsUtil.areEqual(this.projectId, projectCatalogBook.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, projectCatalogBook.projectId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bookId, projectCatalogBook.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, projectCatalogBook.bookId)) {
             return false;
         }
         // state is compared by reference, not with areEqual.
         if (this.state != projectCatalogBook.state) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.suggested, projectCatalogBook.suggested);
+        return Intrinsics.areEqual(this.suggested, projectCatalogBook.suggested);
     }
 
     @Override

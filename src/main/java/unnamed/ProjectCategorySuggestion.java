@@ -5,6 +5,7 @@ import ir.telnetia.api.model.ProjectCategorySuggestion$Companion;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable API model. childSerializers and the constructor both follow the field order from
@@ -60,19 +61,19 @@ public final class ProjectCategorySuggestion {
         if (status != k.status) {
             return false;
         }
-        if (!ObjectsUtil.equal(suggestions, k.suggestions)) {
+        if (!Intrinsics.areEqual(suggestions, k.suggestions)) {
             return false;
         }
-        if (!ObjectsUtil.equal(preselectCategoryId, k.preselectCategoryId)) {
+        if (!Intrinsics.areEqual(preselectCategoryId, k.preselectCategoryId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(reasonCode, k.reasonCode)) {
+        if (!Intrinsics.areEqual(reasonCode, k.reasonCode)) {
             return false;
         }
-        return ObjectsUtil.equal(reasonFa, k.reasonFa)
-                && ObjectsUtil.equal(model, k.model)
-                && ObjectsUtil.equal(createdAt, k.createdAt)
-                && ObjectsUtil.equal(minConfidence, k.minConfidence);
+        return Intrinsics.areEqual(reasonFa, k.reasonFa)
+                && Intrinsics.areEqual(model, k.model)
+                && Intrinsics.areEqual(createdAt, k.createdAt)
+                && Intrinsics.areEqual(minConfidence, k.minConfidence);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ProjectDeleted$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ProjectDeleted {
@@ -58,17 +59,17 @@ public final class ProjectDeleted {
         }
 
         ProjectDeleted that = (ProjectDeleted) other;
-        if (!ObjectsUtil.equal(this.projectId, that.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, that.projectId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        // The int fields compare by value. The reference fields go through ObjectsUtil.equal.
+        // The int fields compare by value. The reference fields go through Intrinsics.areEqual.
         if (this.jobsCancelled != that.jobsCancelled) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.counts, that.counts)) {
+        if (!Intrinsics.areEqual(this.counts, that.counts)) {
             return false;
         }
         if (this.filesDeleted != that.filesDeleted) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ProjectPipelineState$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ProjectPipelineState {
@@ -76,18 +77,18 @@ public final class ProjectPipelineState {
         if (this == other) return true;
         if (!(other instanceof ProjectPipelineState)) return false;
         ProjectPipelineState that = (ProjectPipelineState) other;
-        if (!ObjectsUtil.areEqual(sourceId,that.sourceId)) return false;
+        if (!Intrinsics.areEqual(sourceId,that.sourceId)) return false;
         // sourceStatus, intakeState and extractionState are compared by reference, not with
         // equals.
         if (sourceStatus != that.sourceStatus) return false;
-        if (!ObjectsUtil.areEqual(ingestJobId,that.ingestJobId)) return false;
+        if (!Intrinsics.areEqual(ingestJobId,that.ingestJobId)) return false;
         if (intakeState != that.intakeState) return false;
         if (extractionState != that.extractionState) return false;
         // extractionReady is a primitive, so it is never null and compares by value.
         if (extractionReady != that.extractionReady) return false;
-        if (!ObjectsUtil.areEqual(intakeProgress,that.intakeProgress)) return false;
-        if (!ObjectsUtil.areEqual(extractionProgress,that.extractionProgress)) return false;
-        if (!ObjectsUtil.areEqual(translation,that.translation)) return false;
+        if (!Intrinsics.areEqual(intakeProgress,that.intakeProgress)) return false;
+        if (!Intrinsics.areEqual(extractionProgress,that.extractionProgress)) return false;
+        if (!Intrinsics.areEqual(translation,that.translation)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ActivateLlmPromptVersion200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PromptVersionActivation {
@@ -36,12 +37,12 @@ public final class PromptVersionActivation {
             return false;
         } else {
             PromptVersionActivation that = (PromptVersionActivation) other;
-            if (!ObjectsUtil.equal(this.promptId, that.promptId)) {
+            if (!Intrinsics.areEqual(this.promptId, that.promptId)) {
                 return false;
             } else if (this.activeVersion != that.activeVersion) {
                 return false;
             } else {
-                if (!ObjectsUtil.equal(this.previousVersion, that.previousVersion)) {
+                if (!Intrinsics.areEqual(this.previousVersion, that.previousVersion)) {
                     return false;
                 }
                 return true;

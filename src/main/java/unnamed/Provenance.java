@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Provenance {
@@ -58,11 +59,11 @@ public final class Provenance {
         if (!(other instanceof Provenance)) return false;
 
         Provenance that = (Provenance) other;
-        return ObjectsUtil.areEqual(this.extractor, that.extractor) &&
-                ObjectsUtil.areEqual(this.extractorVersion, that.extractorVersion) &&
-                ObjectsUtil.areEqual(this.sourcePages, that.sourcePages) &&
-                ObjectsUtil.areEqual(this.ocrConfidence, that.ocrConfidence) &&
-                ObjectsUtil.areEqual(this.needsReview, that.needsReview);
+        return Intrinsics.areEqual(this.extractor, that.extractor) &&
+                Intrinsics.areEqual(this.extractorVersion, that.extractorVersion) &&
+                Intrinsics.areEqual(this.sourcePages, that.sourcePages) &&
+                Intrinsics.areEqual((Object) this.ocrConfidence, that.ocrConfidence) &&
+                Intrinsics.areEqual(this.needsReview, that.needsReview);
     }
 
     @Override

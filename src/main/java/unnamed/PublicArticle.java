@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicArticle$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public article model. The first twelve fields (id through related) are required, and the last
@@ -220,40 +221,40 @@ public final class PublicArticle {
             PublicArticle other = (PublicArticle) o;
             // Fields are compared in the same order as hashCode. A field added to one method must
             // be added to the other.
-            if (!ObjectsUtil.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.slug, other.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.titleFa, other.titleFa)) {
+            } else if (!Intrinsics.areEqual(this.titleFa, other.titleFa)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.titleEn, other.titleEn)) {
+            } else if (!Intrinsics.areEqual(this.titleEn, other.titleEn)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalTitle, other.originalTitle)) {
+            } else if (!Intrinsics.areEqual(this.originalTitle, other.originalTitle)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.originalLanguage, other.originalLanguage)) {
+            } else if (!Intrinsics.areEqual(this.originalLanguage, other.originalLanguage)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.targetLanguage, other.targetLanguage)) {
+            } else if (!Intrinsics.areEqual(this.targetLanguage, other.targetLanguage)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sourceName, other.sourceName)) {
+            } else if (!Intrinsics.areEqual(this.sourceName, other.sourceName)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publishedAt, other.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.abstractText, other.abstractText)) {
+            } else if (!Intrinsics.areEqual(this.abstractText, other.abstractText)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.tags, other.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, other.tags)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.related, other.related)) {
+            } else if (!Intrinsics.areEqual(this.related, other.related)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.author, other.author)) {
+            } else if (!Intrinsics.areEqual(this.author, other.author)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.category, other.category)) {
+            } else if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.edition, other.edition)) {
+            } else if (!Intrinsics.areEqual(this.edition, other.edition)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.reviewLabel, other.reviewLabel)) {
+            } else if (!Intrinsics.areEqual(this.reviewLabel, other.reviewLabel)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.readingMinutes, other.readingMinutes);
+                return Intrinsics.areEqual(this.readingMinutes, other.readingMinutes);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicAuthor$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded author record with nine required fields and four optional ones, tracked through the seen
@@ -97,64 +98,64 @@ public final class PublicAuthor {
          PublicAuthor that = (PublicAuthor)other;
          String theirs = this.slug;
          String mine = that.slug;
-         if (!ObjectsUtil.equal(theirs, mine)) {
+         if (!Intrinsics.areEqual(theirs, mine)) {
             return false;
          } else {
             mine = this.nameFa;
             theirs = that.nameFa;
-            if (!ObjectsUtil.equal(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                return false;
             } else {
                mine = this.nameOriginal;
                theirs = that.nameOriginal;
-               if (!ObjectsUtil.equal(mine, theirs)) {
+               if (!Intrinsics.areEqual(mine, theirs)) {
                   return false;
                } else {
                   mine = this.country;
                   theirs = that.country;
-                  if (!ObjectsUtil.equal(mine, theirs)) {
+                  if (!Intrinsics.areEqual(mine, theirs)) {
                      return false;
                   } else {
                      mine = this.lifePeriod;
                      theirs = that.lifePeriod;
-                     if (!ObjectsUtil.equal(mine, theirs)) {
+                     if (!Intrinsics.areEqual(mine, theirs)) {
                         return false;
                      } else if (this.workCount != that.workCount) {
                         return false;
                      } else {
                         mine = this.biography;
                         theirs = that.biography;
-                        if (!ObjectsUtil.equal(mine, theirs)) {
+                        if (!Intrinsics.areEqual(mine, theirs)) {
                            return false;
                         } else {
                            List myList = this.books;
                            List theirList = that.books;
-                           if (!ObjectsUtil.equal(myList, theirList)) {
+                           if (!Intrinsics.areEqual(myList, theirList)) {
                               return false;
                            } else {
                               myList = this.articles;
                               theirList = that.articles;
-                              if (!ObjectsUtil.equal(myList, theirList)) {
+                              if (!Intrinsics.areEqual(myList, theirList)) {
                                  return false;
                               } else {
                                  mine = this.photoAssetId;
                                  theirs = that.photoAssetId;
-                                 if (!ObjectsUtil.equal(mine, theirs)) {
+                                 if (!Intrinsics.areEqual(mine, theirs)) {
                                     return false;
                                  } else {
                                     AuthorCategory myCategory = this.category;
                                     AuthorCategory theirCategory = that.category;
-                                    if (!ObjectsUtil.equal(myCategory, theirCategory)) {
+                                    if (!Intrinsics.areEqual(myCategory, theirCategory)) {
                                        return false;
                                     } else {
                                        Integer myBookCount = this.bookCount;
                                        Integer theirBookCount = that.bookCount;
-                                       if (!ObjectsUtil.equal(myBookCount, theirBookCount)) {
+                                       if (!Intrinsics.areEqual(myBookCount, theirBookCount)) {
                                           return false;
                                        } else {
                                           PublicAuthorProfile myProfile = this.profile;
                                           PublicAuthorProfile theirProfile = that.profile;
-                                          return !ObjectsUtil.equal(myProfile, theirProfile) ? false : true;
+                                          return !Intrinsics.areEqual(myProfile, theirProfile) ? false : true;
                                        }
                                     }
                                  }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicAuthorProfileEventsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicAuthorProfileEventsInner {
@@ -40,11 +41,11 @@ public final class PublicAuthorProfileEventsInner {
 
         PublicAuthorProfileEventsInner that = (PublicAuthorProfileEventsInner) other;
         // kind is compared by reference, and the other fields use null-safe equality.
-        return ObjectsUtil.areEqual(this.year, that.year) &&
+        return Intrinsics.areEqual(this.year, that.year) &&
                 this.kind == that.kind &&
-                ObjectsUtil.areEqual(this.title, that.title) &&
-                ObjectsUtil.areEqual(this.body, that.body) &&
-                ObjectsUtil.areEqual(this.workId, that.workId);
+                Intrinsics.areEqual(this.title, that.title) &&
+                Intrinsics.areEqual(this.body, that.body) &&
+                Intrinsics.areEqual(this.workId, that.workId);
     }
 
     @Override

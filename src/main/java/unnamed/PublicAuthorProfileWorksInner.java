@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicAuthorProfileWorksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicAuthorProfileWorksInner {
@@ -53,15 +54,15 @@ public final class PublicAuthorProfileWorksInner {
 	    if (this == other) return true;
 	    if (!(other instanceof PublicAuthorProfileWorksInner)) return false;
 	    PublicAuthorProfileWorksInner that = (PublicAuthorProfileWorksInner) other;
-	    if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
-	    if (!ObjectsUtil.areEqual(this.year, that.year)) return false;
+	    if (!Intrinsics.areEqual(this.id, that.id)) return false;
+	    if (!Intrinsics.areEqual(this.year, that.year)) return false;
 	    if (this.posthumous != that.posthumous) return false;
-	    if (!ObjectsUtil.areEqual(this.titleFa, that.titleFa)) return false;
-	    if (!ObjectsUtil.areEqual(this.titleOriginal, that.titleOriginal)) return false;
-	    if (!ObjectsUtil.areEqual(this.synopsis, that.synopsis)) return false;
+	    if (!Intrinsics.areEqual(this.titleFa, that.titleFa)) return false;
+	    if (!Intrinsics.areEqual(this.titleOriginal, that.titleOriginal)) return false;
+	    if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) return false;
 	    if (this.startHere != that.startHere) return false;
-	    if (!ObjectsUtil.areEqual(this.guidePosition, that.guidePosition)) return false;
-	    if (!ObjectsUtil.areEqual(this.book, that.book)) return false;
+	    if (!Intrinsics.areEqual(this.guidePosition, that.guidePosition)) return false;
+	    if (!Intrinsics.areEqual(this.book, that.book)) return false;
 	    return true;
 	}
 

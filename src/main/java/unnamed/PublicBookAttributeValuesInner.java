@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicBookAttributeValuesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicBookAttributeValuesInner {
@@ -25,8 +26,8 @@ public final class PublicBookAttributeValuesInner {
         if (this == obj) return true;
         if (!(obj instanceof PublicBookAttributeValuesInner)) return false;
         PublicBookAttributeValuesInner other = (PublicBookAttributeValuesInner) obj;
-        if (!ObjectsUtil.areEqual(this.slug, other.slug)) return false;
-        if (!ObjectsUtil.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import ir.telnetia.api.model.PublicBookInsight$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PublicBookInsight has 19 fields. The first 14 are required. notice, maxChapter, chapterTitles,
@@ -161,26 +162,26 @@ public final class PublicBookInsight {
 
         PublicBookInsight p1 = (PublicBookInsight) o;
         boolean b = true;
-        if (!ObjectsUtil.areEqual(book, p1.book)) b = false;
+        if (!Intrinsics.areEqual(book, p1.book)) b = false;
         // kind, spoilers and notice are compared by reference with !=. The rest use areEqual.
         if (kind != p1.kind) b = false;
-        if (!ObjectsUtil.areEqual(publishedAt, p1.publishedAt)) b = false;
-        if (!ObjectsUtil.areEqual(coverage, p1.coverage)) b = false;
+        if (!Intrinsics.areEqual(publishedAt, p1.publishedAt)) b = false;
+        if (!Intrinsics.areEqual(coverage, p1.coverage)) b = false;
         if (spoilers != p1.spoilers) b = false;
         if (spoilerBound != p1.spoilerBound) b = false;
-        if (!ObjectsUtil.areEqual(graph, p1.graph)) b = false;
-        if (!ObjectsUtil.areEqual(summary, p1.summary)) b = false;
-        if (!ObjectsUtil.areEqual(chapters, p1.chapters)) b = false;
-        if (!ObjectsUtil.areEqual(people, p1.people)) b = false;
-        if (!ObjectsUtil.areEqual(places, p1.places)) b = false;
-        if (!ObjectsUtil.areEqual(relationships, p1.relationships)) b = false;
-        if (!ObjectsUtil.areEqual(events, p1.events)) b = false;
-        if (!ObjectsUtil.areEqual(claims, p1.claims)) b = false;
+        if (!Intrinsics.areEqual(graph, p1.graph)) b = false;
+        if (!Intrinsics.areEqual(summary, p1.summary)) b = false;
+        if (!Intrinsics.areEqual(chapters, p1.chapters)) b = false;
+        if (!Intrinsics.areEqual(people, p1.people)) b = false;
+        if (!Intrinsics.areEqual(places, p1.places)) b = false;
+        if (!Intrinsics.areEqual(relationships, p1.relationships)) b = false;
+        if (!Intrinsics.areEqual(events, p1.events)) b = false;
+        if (!Intrinsics.areEqual(claims, p1.claims)) b = false;
         if (notice != p1.notice) b = false;
-        if (!ObjectsUtil.areEqual(maxChapter, p1.maxChapter)) b = false;
-        if (!ObjectsUtil.areEqual(chapterTitles, p1.chapterTitles)) b = false;
-        if (!ObjectsUtil.areEqual(map, p1.map)) b = false;
-        if (!ObjectsUtil.areEqual(narrative, p1.narrative)) b = false;
+        if (!Intrinsics.areEqual(maxChapter, p1.maxChapter)) b = false;
+        if (!Intrinsics.areEqual(chapterTitles, p1.chapterTitles)) b = false;
+        if (!Intrinsics.areEqual(map, p1.map)) b = false;
+        if (!Intrinsics.areEqual(narrative, p1.narrative)) b = false;
         return b;
 
     }

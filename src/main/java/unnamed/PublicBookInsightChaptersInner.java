@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicBookInsightChaptersInner$Companion;
 
@@ -46,7 +47,7 @@ public final class PublicBookInsightChaptersInner {
                 return false;
             }
 
-            return (ObjectsUtil.areEqual(sentences, ((PublicBookInsightChaptersInner) other).sentences));
+            return (Intrinsics.areEqual(sentences, ((PublicBookInsightChaptersInner) other).sentences));
         }
 
         return false;

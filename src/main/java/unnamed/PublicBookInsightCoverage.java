@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicBookInsightCoverage$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicBookInsightCoverage {
@@ -58,10 +59,10 @@ public final class PublicBookInsightCoverage {
         if (partial != that.partial) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(readable_percent, that.readable_percent)) {
+        if (!Intrinsics.areEqual(readable_percent, that.readable_percent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(pages_failed, that.pages_failed)) {
+        if (!Intrinsics.areEqual(pages_failed, that.pages_failed)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicBookInsightGraph$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicBookInsightGraph {
@@ -39,8 +40,8 @@ public final class PublicBookInsightGraph {
 
         PublicBookInsightGraph publicBookInsightGraph = (PublicBookInsightGraph) o;
 
-        if (!ObjectsUtil.areEqual(this.nodes, publicBookInsightGraph.nodes)) return false;
-        if (!ObjectsUtil.areEqual(this.edges, publicBookInsightGraph.edges)) return false;
+        if (!Intrinsics.areEqual(this.nodes, publicBookInsightGraph.nodes)) return false;
+        if (!Intrinsics.areEqual(this.edges, publicBookInsightGraph.edges)) return false;
         return true;
     }
 

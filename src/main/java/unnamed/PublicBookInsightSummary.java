@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicBookInsightSummary$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicBookInsightSummary {
@@ -42,16 +43,16 @@ public final class PublicBookInsightSummary {
             return false;
         }
         PublicBookInsightSummary publicBookInsightSummary = (PublicBookInsightSummary)object;
-        if (!ObjectsUtil.areEqual(this.spoiler, publicBookInsightSummary.spoiler)) {
+        if (!Intrinsics.areEqual(this.spoiler, publicBookInsightSummary.spoiler)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.boundChapter, publicBookInsightSummary.boundChapter)) {
+        if (!Intrinsics.areEqual(this.boundChapter, publicBookInsightSummary.boundChapter)) {
             return false;
         }
         if (this.confirmed != publicBookInsightSummary.confirmed) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sentences, publicBookInsightSummary.sentences)) {
+        if (!Intrinsics.areEqual(this.sentences, publicBookInsightSummary.sentences)) {
             return false;
         }
         return true;

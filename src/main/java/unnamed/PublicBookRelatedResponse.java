@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetPublicBookRelated200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Related books and articles with their source; all three fields are required.
@@ -44,12 +45,12 @@ public final class PublicBookRelatedResponse {
          return false;
       } else {
          PublicBookRelatedResponse that = (PublicBookRelatedResponse)other;
-         if (!ObjectsUtil.areEqual(this.books, that.books)) {
+         if (!Intrinsics.areEqual(this.books, that.books)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.articles, that.articles)) {
+         } else if (!Intrinsics.areEqual(this.articles, that.articles)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.source, that.source);
+            return Intrinsics.areEqual(this.source, that.source);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicBookToc$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PublicBookToc {
@@ -33,7 +34,7 @@ public final class PublicBookToc {
             return false;
         }
         PublicBookToc that = (PublicBookToc) other;
-        if (!ObjectsUtil.areEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return total == that.total;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicCollection$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicCollection {
@@ -65,13 +66,13 @@ public final class PublicCollection {
             return false;
         }
         PublicCollection publicCollection = (PublicCollection) obj;
-        if (!ObjectsUtil.equal(this.slug, publicCollection.slug)) {
+        if (!Intrinsics.areEqual(this.slug, publicCollection.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, publicCollection.title)) {
+        if (!Intrinsics.areEqual(this.title, publicCollection.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.description, publicCollection.description)) {
+        if (!Intrinsics.areEqual(this.description, publicCollection.description)) {
             return false;
         }
         // Enum values are compared by identity.
@@ -81,19 +82,19 @@ public final class PublicCollection {
         if (this.onHome != publicCollection.onHome) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publishedAt, publicCollection.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, publicCollection.publishedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.books, publicCollection.books)) {
+        if (!Intrinsics.areEqual(this.books, publicCollection.books)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.articles, publicCollection.articles)) {
+        if (!Intrinsics.areEqual(this.articles, publicCollection.articles)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.page, publicCollection.page)) {
+        if (!Intrinsics.areEqual(this.page, publicCollection.page)) {
             return false;
         }
-        return ObjectsUtil.equal(this.readingPath, publicCollection.readingPath);
+        return Intrinsics.areEqual(this.readingPath, publicCollection.readingPath);
     }
 
     @Override

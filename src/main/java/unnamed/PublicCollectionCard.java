@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicCollectionCard$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public collection summary. Only covers is optional; every other field must be present when
@@ -64,7 +65,7 @@ public final class PublicCollectionCard {
             return false;
         }
         PublicCollectionCard publicCollectionCard = (PublicCollectionCard) obj;
-        if (!ObjectsUtil.areEqual(this.slug, publicCollectionCard.slug) || !ObjectsUtil.areEqual(this.title, publicCollectionCard.title) || !ObjectsUtil.areEqual(this.description, publicCollectionCard.description) || this.kind != publicCollectionCard.kind || this.onHome != publicCollectionCard.onHome || !ObjectsUtil.areEqual(this.publishedAt, publicCollectionCard.publishedAt) || this.bookCount != publicCollectionCard.bookCount || this.articleCount != publicCollectionCard.articleCount || !ObjectsUtil.areEqual(this.coverAssetIds, publicCollectionCard.coverAssetIds) || !ObjectsUtil.areEqual(this.covers, publicCollectionCard.covers)) {
+        if (!Intrinsics.areEqual(this.slug, publicCollectionCard.slug) || !Intrinsics.areEqual(this.title, publicCollectionCard.title) || !Intrinsics.areEqual(this.description, publicCollectionCard.description) || this.kind != publicCollectionCard.kind || this.onHome != publicCollectionCard.onHome || !Intrinsics.areEqual(this.publishedAt, publicCollectionCard.publishedAt) || this.bookCount != publicCollectionCard.bookCount || this.articleCount != publicCollectionCard.articleCount || !Intrinsics.areEqual(this.coverAssetIds, publicCollectionCard.coverAssetIds) || !Intrinsics.areEqual(this.covers, publicCollectionCard.covers)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicCollectionPageQuote$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quote model whose four fields are all required. The mask must have bits 0 to 3 set (15), or
@@ -35,16 +36,16 @@ public final class PublicCollectionPageQuote {
             return false;
         }
         PublicCollectionPageQuote that = (PublicCollectionPageQuote) other;
-        if (!ObjectsUtil.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lead, that.lead)) {
+        if (!Intrinsics.areEqual(this.lead, that.lead)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.attribution, that.attribution)) {
+        if (!Intrinsics.areEqual(this.attribution, that.attribution)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.book, that.book);
+        return Intrinsics.areEqual(this.book, that.book);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicInsightEntity$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity payload with twenty elements. The first nine, entityId through aliases, are required. The
@@ -133,7 +134,7 @@ public final class PublicInsightEntity {
         PublicInsightEntity other = (PublicInsightEntity) obj;
         // nameSource is compared with != by reference, while the other object fields go through
         // areEqual.
-        if (!ObjectsUtil.areEqual(this.entityId, other.entityId) || !ObjectsUtil.areEqual(this.name, other.name) || !ObjectsUtil.areEqual(this.type, other.type) || this.confirmed != other.confirmed || !ObjectsUtil.areEqual(this.firstChapter, other.firstChapter) || this.mentions != other.mentions || !ObjectsUtil.areEqual(this.score, other.score) || !ObjectsUtil.areEqual(this.arc, other.arc) || !ObjectsUtil.areEqual(this.aliases, other.aliases) || !ObjectsUtil.areEqual(this.nameOriginal, other.nameOriginal) || this.nameSource != other.nameSource || !ObjectsUtil.areEqual(this.aliasesOriginal, other.aliasesOriginal) || !ObjectsUtil.areEqual(this.pinned, other.pinned) || !ObjectsUtil.areEqual(this.rankOverride, other.rankOverride) || !ObjectsUtil.areEqual(this.descriptionFa, other.descriptionFa) || !ObjectsUtil.areEqual(this.geo, other.geo) || !ObjectsUtil.areEqual(this.fictionalPlace, other.fictionalPlace) || !ObjectsUtil.areEqual(this.unknownPlace, other.unknownPlace) || !ObjectsUtil.areEqual(this.parentPlaceId, other.parentPlaceId) || !ObjectsUtil.areEqual(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.entityId, other.entityId) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.type, other.type) || this.confirmed != other.confirmed || !Intrinsics.areEqual(this.firstChapter, other.firstChapter) || this.mentions != other.mentions || !Intrinsics.areEqual(this.score, other.score) || !Intrinsics.areEqual(this.arc, other.arc) || !Intrinsics.areEqual(this.aliases, other.aliases) || !Intrinsics.areEqual(this.nameOriginal, other.nameOriginal) || this.nameSource != other.nameSource || !Intrinsics.areEqual(this.aliasesOriginal, other.aliasesOriginal) || !Intrinsics.areEqual(this.pinned, other.pinned) || !Intrinsics.areEqual(this.rankOverride, other.rankOverride) || !Intrinsics.areEqual(this.descriptionFa, other.descriptionFa) || !Intrinsics.areEqual(this.geo, other.geo) || !Intrinsics.areEqual(this.fictionalPlace, other.fictionalPlace) || !Intrinsics.areEqual(this.unknownPlace, other.unknownPlace) || !Intrinsics.areEqual(this.parentPlaceId, other.parentPlaceId) || !Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
         return true;

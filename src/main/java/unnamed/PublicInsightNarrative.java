@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicInsightNarrative$Companion;
 
@@ -73,9 +74,9 @@ public final class PublicInsightNarrative {
          return false;
       } else {
          PublicInsightNarrative that = (PublicInsightNarrative)other;
-         if (!ObjectsUtil.areEqual(this.episodes, that.episodes)) {
+         if (!Intrinsics.areEqual(this.episodes, that.episodes)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publishedAt, that.publishedAt)) {
+         } else if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
          } else if (this.placement != that.placement) {
             return false;
@@ -86,7 +87,7 @@ public final class PublicInsightNarrative {
          } else if (this.durationMs != that.durationMs) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.scenes, that.scenes);
+            return Intrinsics.areEqual(this.scenes, that.scenes);
          }
       }
    }

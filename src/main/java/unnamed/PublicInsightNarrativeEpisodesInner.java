@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicInsightNarrativeEpisodesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Episode entry in which all six fields are required when decoded.
@@ -41,7 +42,7 @@ public final class PublicInsightNarrativeEpisodesInner {
         PublicInsightNarrativeEpisodesInner that = (PublicInsightNarrativeEpisodesInner) other;
         if (this.number != that.number) return false;
         if (this.chapter != that.chapter) return false;
-        if (!ObjectsUtil.x(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.locked != that.locked) return false;
         if (this.sceneCount != that.sceneCount) return false;
         return this.durationMs == that.durationMs;

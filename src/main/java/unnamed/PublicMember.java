@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicMember$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry built by its serializer. id, slug, titleFa and originalTitle must be present,
@@ -74,29 +75,29 @@ public final class PublicMember {
             return false;
         }
         PublicMember publicMember = (PublicMember) obj;
-        if (!ObjectsUtil.equal(this.id, publicMember.id)) {
+        if (!Intrinsics.areEqual(this.id, publicMember.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.slug, publicMember.slug)) {
+        if (!Intrinsics.areEqual(this.slug, publicMember.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.titleFa, publicMember.titleFa)) {
+        if (!Intrinsics.areEqual(this.titleFa, publicMember.titleFa)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.originalTitle, publicMember.originalTitle)) {
+        if (!Intrinsics.areEqual(this.originalTitle, publicMember.originalTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.coverAssetId, publicMember.coverAssetId)) {
+        if (!Intrinsics.areEqual(this.coverAssetId, publicMember.coverAssetId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reviewLabel, publicMember.reviewLabel)) {
+        if (!Intrinsics.areEqual(this.reviewLabel, publicMember.reviewLabel)) {
             return false;
         }
         // accessPolicy is compared by reference, while reviewLabel goes through equals().
         if (this.accessPolicy != publicMember.accessPolicy) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.authors, publicMember.authors)) {
+        if (!Intrinsics.areEqual(this.authors, publicMember.authors)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicPublisherCard$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized publisher card. Slug, name, country, website and bookCount are required. logoAssetId
@@ -61,20 +62,20 @@ public final class PublicPublisherCard {
          return false;
       } else {
          PublicPublisherCard card = (PublicPublisherCard)other;
-         if (!ObjectsUtil.areEqual(this.slug, card.slug)) {
+         if (!Intrinsics.areEqual(this.slug, card.slug)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.name, card.name)) {
+         } else if (!Intrinsics.areEqual(this.name, card.name)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.country, card.country)) {
+         } else if (!Intrinsics.areEqual(this.country, card.country)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.website, card.website)) {
+         } else if (!Intrinsics.areEqual(this.website, card.website)) {
             return false;
          } else if (this.bookCount != card.bookCount) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.logoAssetId, card.logoAssetId)) {
+         } else if (!Intrinsics.areEqual(this.logoAssetId, card.logoAssetId)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.category, card.category);
+            return Intrinsics.areEqual(this.category, card.category);
          }
       }
    }

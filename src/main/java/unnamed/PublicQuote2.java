@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicQuote$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicQuote2 {
@@ -77,26 +78,26 @@ public final class PublicQuote2 {
             return false;
         } else {
             PublicQuote2 quote = (PublicQuote2) other;
-            if (!ObjectsUtil.areEqual(this.id, quote.id)) {
+            if (!Intrinsics.areEqual(this.id, quote.id)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.bookId, quote.bookId)) {
+            } else if (!Intrinsics.areEqual(this.bookId, quote.bookId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.editionId, quote.editionId)) {
+            } else if (!Intrinsics.areEqual(this.editionId, quote.editionId)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.anchor, quote.anchor)) {
+            } else if (!Intrinsics.areEqual(this.anchor, quote.anchor)) {
                 return false;
             } else if (this.endOffset != quote.endOffset) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.text, quote.text)) {
+            } else if (!Intrinsics.areEqual(this.text, quote.text)) {
                 return false;
             } else if (this.likeCount != quote.likeCount) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.createdAt, quote.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, quote.createdAt)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.note, quote.note)) {
+            } else if (!Intrinsics.areEqual(this.note, quote.note)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.authorName, quote.authorName);
+                return Intrinsics.areEqual(this.authorName, quote.authorName);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicTag$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicTag {
@@ -45,13 +46,13 @@ public final class PublicTag {
             return false;
         }
         PublicTag publicTag = (PublicTag) obj;
-        if (!ObjectsUtil.equal(this.slug, publicTag.slug)) {
+        if (!Intrinsics.areEqual(this.slug, publicTag.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.name, publicTag.name)) {
+        if (!Intrinsics.areEqual(this.name, publicTag.name)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.kind, publicTag.kind)) {
+        if (!Intrinsics.areEqual(this.kind, publicTag.kind)) {
             return false;
         }
         if (this.bookCount != publicTag.bookCount) {
@@ -60,7 +61,7 @@ public final class PublicTag {
         if (this.articleCount != publicTag.articleCount) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.group, publicTag.group)) {
+        if (!Intrinsics.areEqual(this.group, publicTag.group)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicationEditorialOverride$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicationEditorialOverride {
@@ -37,7 +38,7 @@ public final class PublicationEditorialOverride {
             return false;
         }
         PublicationEditorialOverride publicationEditorialOverride = (PublicationEditorialOverride) other;
-        return ObjectsUtil.areEqual(this.runId, publicationEditorialOverride.runId) && ObjectsUtil.areEqual(this.actor, publicationEditorialOverride.actor) && ObjectsUtil.areEqual(this.reason, publicationEditorialOverride.reason) && ObjectsUtil.areEqual(this.createdAt, publicationEditorialOverride.createdAt);
+        return Intrinsics.areEqual(this.runId, publicationEditorialOverride.runId) && Intrinsics.areEqual(this.actor, publicationEditorialOverride.actor) && Intrinsics.areEqual(this.reason, publicationEditorialOverride.reason) && Intrinsics.areEqual(this.createdAt, publicationEditorialOverride.createdAt);
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicationEvent$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable event record. Its constructor takes a bitmask `seen` in which bit i is set when
@@ -90,41 +91,41 @@ public final class PublicationEvent {
             return false;
         }
         PublicationEvent that = (PublicationEvent) o;
-        if (!ObjectsUtil.equal(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(from, that.from)) {
+        if (!Intrinsics.areEqual(from, that.from)) {
             return false;
         }
-        if (!ObjectsUtil.equal(to, that.to)) {
+        if (!Intrinsics.areEqual(to, that.to)) {
             return false;
         }
-        if (!ObjectsUtil.equal(editionVersion, that.editionVersion)) {
+        if (!Intrinsics.areEqual(editionVersion, that.editionVersion)) {
             return false;
         }
-        if (!ObjectsUtil.equal(scheduledAt, that.scheduledAt)) {
+        if (!Intrinsics.areEqual(scheduledAt, that.scheduledAt)) {
             return false;
         }
         // actorType is compared by reference, not with equals.
         if (actorType != that.actorType) {
             return false;
         }
-        if (!ObjectsUtil.equal(actorId, that.actorId)) {
+        if (!Intrinsics.areEqual(actorId, that.actorId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(reason, that.reason)) {
+        if (!Intrinsics.areEqual(reason, that.reason)) {
             return false;
         }
-        if (!ObjectsUtil.equal(occurredAt, that.occurredAt)) {
+        if (!Intrinsics.areEqual(occurredAt, that.occurredAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(qualityRunId, that.qualityRunId)) {
+        if (!Intrinsics.areEqual(qualityRunId, that.qualityRunId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(override, that.override)) {
+        if (!Intrinsics.areEqual(override, that.override)) {
             return false;
         }
         return true;

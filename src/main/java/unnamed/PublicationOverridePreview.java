@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicationOverridePreview$Companion;
 
@@ -62,25 +63,25 @@ public final class PublicationOverridePreview {
         }
 
         PublicationOverridePreview that = (PublicationOverridePreview) o;
-        if (!ObjectsUtil.equal(this.bookId, that.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, that.bookId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.editionVersion, that.editionVersion)) {
+        if (!Intrinsics.areEqual(this.editionVersion, that.editionVersion)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.qualityRun, that.qualityRun)) {
+        if (!Intrinsics.areEqual(this.qualityRun, that.qualityRun)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.errorChecks, that.errorChecks)) {
+        if (!Intrinsics.areEqual(this.errorChecks, that.errorChecks)) {
             return false;
         }
         if (this.blockingUnits != that.blockingUnits) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.editorialOverride, that.editorialOverride)) {
+        if (!Intrinsics.areEqual(this.editorialOverride, that.editorialOverride)) {
             return false;
         }
         // authority is compared by reference.
@@ -90,7 +91,7 @@ public final class PublicationOverridePreview {
         if (this.allowed != that.allowed) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.refusal, that.refusal)) {
+        if (!Intrinsics.areEqual(this.refusal, that.refusal)) {
             return false;
         }
         return true;

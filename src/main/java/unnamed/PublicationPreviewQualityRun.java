@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicationOverridePreviewQualityRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quality run summary. All five fields are required.
@@ -53,7 +54,7 @@ public final class PublicationPreviewQualityRun {
             return false;
         }
         PublicationPreviewQualityRun publicationPreviewQualityRun = (PublicationPreviewQualityRun) obj;
-        if (!ObjectsUtil.areEqual(this.id, publicationPreviewQualityRun.id)) {
+        if (!Intrinsics.areEqual(this.id, publicationPreviewQualityRun.id)) {
             return false;
         }
         if (this.blocking != publicationPreviewQualityRun.blocking) {
@@ -65,7 +66,7 @@ public final class PublicationPreviewQualityRun {
         if (this.warnings != publicationPreviewQualityRun.warnings) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.createdAt, publicationPreviewQualityRun.createdAt);
+        return Intrinsics.areEqual(this.createdAt, publicationPreviewQualityRun.createdAt);
     }
     
     @Override

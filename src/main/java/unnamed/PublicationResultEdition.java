@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicationResultEdition$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublicationResultEdition {
@@ -35,7 +36,7 @@ public final class PublicationResultEdition {
             return false;
         }
         PublicationResultEdition publicationResultEdition = (PublicationResultEdition) obj;
-        if (!ObjectsUtil.equal(this.id, publicationResultEdition.id) || this.version != publicationResultEdition.version || !ObjectsUtil.equal(this.language, publicationResultEdition.language) || !ObjectsUtil.equal(this.reviewState, publicationResultEdition.reviewState)) {
+        if (!Intrinsics.areEqual(this.id, publicationResultEdition.id) || this.version != publicationResultEdition.version || !Intrinsics.areEqual(this.language, publicationResultEdition.language) || !Intrinsics.areEqual(this.reviewState, publicationResultEdition.reviewState)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublishArticleRequest$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublishArticleRequest {
@@ -44,10 +45,10 @@ public final class PublishArticleRequest {
             return false;
         }
         PublishArticleRequest other = (PublishArticleRequest) o;
-        if (!ObjectsUtil.equal(editionId, other.editionId)) {
+        if (!Intrinsics.areEqual(editionId, other.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(scheduledAt, other.scheduledAt)) {
+        if (!Intrinsics.areEqual(scheduledAt, other.scheduledAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublishBookWithOverrideRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request with three required properties.
@@ -35,10 +36,10 @@ public final class PublishBookWithOverrideRequest {
             return false;
         }
         PublishBookWithOverrideRequest that = (PublishBookWithOverrideRequest) o;
-        if (!ObjectsUtil.equal(editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(reason, that.reason)) {
+        if (!Intrinsics.areEqual(reason, that.reason)) {
             return false;
         }
         return expectedErrors == that.expectedErrors;

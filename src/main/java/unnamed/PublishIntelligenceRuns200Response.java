@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublishIntelligenceRuns200Response$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of publishing intelligence runs. All eight fields are required when deserialized.
@@ -51,7 +52,7 @@ public final class PublishIntelligenceRuns200Response {
             return false;
         }
         PublishIntelligenceRuns200Response publishIntelligenceRuns200Response = (PublishIntelligenceRuns200Response) obj;
-        return this.dryRun == publishIntelligenceRuns200Response.dryRun && this.mode == publishIntelligenceRuns200Response.mode && this.total == publishIntelligenceRuns200Response.total && ObjectsUtil.areEqual(this.remainingTotal, publishIntelligenceRuns200Response.remainingTotal) && this.moreRemaining == publishIntelligenceRuns200Response.moreRemaining && this.maxRuns == publishIntelligenceRuns200Response.maxRuns && ObjectsUtil.areEqual(this.counts, publishIntelligenceRuns200Response.counts) && ObjectsUtil.areEqual(this.items, publishIntelligenceRuns200Response.items);
+        return this.dryRun == publishIntelligenceRuns200Response.dryRun && this.mode == publishIntelligenceRuns200Response.mode && this.total == publishIntelligenceRuns200Response.total && Intrinsics.areEqual(this.remainingTotal, publishIntelligenceRuns200Response.remainingTotal) && this.moreRemaining == publishIntelligenceRuns200Response.moreRemaining && this.maxRuns == publishIntelligenceRuns200Response.maxRuns && Intrinsics.areEqual(this.counts, publishIntelligenceRuns200Response.counts) && Intrinsics.areEqual(this.items, publishIntelligenceRuns200Response.items);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublishAdminAudioRendition200Response$Companion;
 
@@ -27,7 +28,7 @@ public final class PublishRenditionResponse {
             return false;
         }
         PublishRenditionResponse publishRenditionResponse = (PublishRenditionResponse) obj;
-        return ObjectsUtil.equal(this.renditionId, publishRenditionResponse.renditionId) && this.published == publishRenditionResponse.published;
+        return Intrinsics.areEqual(this.renditionId, publishRenditionResponse.renditionId) && this.published == publishRenditionResponse.published;
     }
 
     public final int hashCode() {

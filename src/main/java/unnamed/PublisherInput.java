@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublisherInput$Companion;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PublisherInput {
@@ -91,7 +92,7 @@ public final class PublisherInput {
         if ((!(other instanceof PublisherInput)))
             return false;
         final PublisherInput o = ((PublisherInput) (other));
-        return (ObjectsUtil.areEqual(this.name, o.name) && ObjectsUtil.areEqual(this.slug, o.slug) && ObjectsUtil.areEqual(this.nameOriginal, o.nameOriginal) && ObjectsUtil.areEqual(this.country, o.country) && ObjectsUtil.areEqual(this.categoryId, o.categoryId) && ObjectsUtil.areEqual(this.website, o.website) && ObjectsUtil.areEqual(this.rightsNote, o.rightsNote) && ObjectsUtil.areEqual(this.logoAssetId, o.logoAssetId));
+        return (Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.slug, o.slug) && Intrinsics.areEqual(this.nameOriginal, o.nameOriginal) && Intrinsics.areEqual(this.country, o.country) && Intrinsics.areEqual(this.categoryId, o.categoryId) && Intrinsics.areEqual(this.website, o.website) && Intrinsics.areEqual(this.rightsNote, o.rightsNote) && Intrinsics.areEqual(this.logoAssetId, o.logoAssetId));
     }
 
     @java.lang.Override

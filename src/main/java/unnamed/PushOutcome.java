@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose three fields may all be null. All three take part in equals, hashCode and
  * toString.
@@ -25,10 +27,10 @@ public final class PushOutcome {
             return false;
         }
         PushOutcome changesPushOutcome = (PushOutcome) obj;
-        if (!ObjectsUtil.areEqual(this.changeId, changesPushOutcome.changeId) || !ObjectsUtil.areEqual(this.status, changesPushOutcome.status)) {
+        if (!Intrinsics.areEqual(this.changeId, changesPushOutcome.changeId) || !Intrinsics.areEqual(this.status, changesPushOutcome.status)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.reason, changesPushOutcome.reason);
+        return Intrinsics.areEqual(this.reason, changesPushOutcome.reason);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PutMyReaderPreferencesRequest$Companion;
 
@@ -32,8 +33,8 @@ public final class PutMyReaderPreferencesRequest {
         if (this == other) { return true; }
         if (!(other instanceof PutMyReaderPreferencesRequest)) { return false; }
         PutMyReaderPreferencesRequest that = (PutMyReaderPreferencesRequest) other;
-        if (!ObjectsUtil.areEqual(this.preferences, that.preferences)) { return false; }
-        if (!ObjectsUtil.areEqual(this.expectedVersion, that.expectedVersion)) { return false; }
+        if (!Intrinsics.areEqual(this.preferences, that.preferences)) { return false; }
+        if (!Intrinsics.areEqual(this.expectedVersion, that.expectedVersion)) { return false; }
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.QueryCount$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class QueryCount {
@@ -30,7 +31,7 @@ public final class QueryCount {
             return false;
         }
         QueryCount other = (QueryCount) o;
-        if (!ObjectsUtil.areEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         if (count != other.count) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
     public final int end;
     public final Object item;
@@ -35,7 +37,7 @@ public final class Range {
             return false;
         }
         Range span = (Range)other;
-        if (!ObjectsUtil.areEqual(this.item, span.item)) {
+        if (!Intrinsics.areEqual(this.item, span.item)) {
             return false;
         }
         if (this.start != span.start) {
@@ -44,7 +46,7 @@ public final class Range {
         if (this.end != span.end) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.tag, span.tag);
+        return Intrinsics.areEqual(this.tag, span.tag);
     }
 
     @Override

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ReaderAccountDetail$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReaderAccountDetail {
@@ -119,10 +120,10 @@ public final class ReaderAccountDetail {
             return false;
         }
         ReaderAccountDetail obj = (ReaderAccountDetail) other;
-        if (!ObjectsUtil.equal(this.accountId, obj.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, obj.accountId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.loginMethods, obj.loginMethods)) {
+        if (!Intrinsics.areEqual(this.loginMethods, obj.loginMethods)) {
             return false;
         }
         // status is compared by reference.
@@ -135,40 +136,40 @@ public final class ReaderAccountDetail {
         if (this.walletBalanceRial != obj.walletBalanceRial) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, obj.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, obj.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.devices, obj.devices)) {
+        if (!Intrinsics.areEqual(this.devices, obj.devices)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.displayName, obj.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, obj.displayName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.phone, obj.phone)) {
+        if (!Intrinsics.areEqual(this.phone, obj.phone)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.email, obj.email)) {
+        if (!Intrinsics.areEqual(this.email, obj.email)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.planName, obj.planName)) {
+        if (!Intrinsics.areEqual(this.planName, obj.planName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lastSeenAt, obj.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, obj.lastSeenAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.avatar, obj.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, obj.avatar)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.username, obj.username)) {
+        if (!Intrinsics.areEqual(this.username, obj.username)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lockedUntil, obj.lockedUntil)) {
+        if (!Intrinsics.areEqual(this.lockedUntil, obj.lockedUntil)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.passwordResetRequired, obj.passwordResetRequired)) {
+        if (!Intrinsics.areEqual(this.passwordResetRequired, obj.passwordResetRequired)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.deviceLimit, obj.deviceLimit)) {
+        if (!Intrinsics.areEqual(this.deviceLimit, obj.deviceLimit)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderAccountPage$Companion;
 
@@ -57,7 +58,7 @@ public final class ReaderAccountPage {
         if (this.total != readerAccountlibraryPage.total) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.items, readerAccountlibraryPage.items)) {
+        if (!Intrinsics.areEqual(this.items, readerAccountlibraryPage.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -104,7 +105,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                         }
                         found = iterator.next();
                         candidate = (TextBlock) found;
-                    } while (!ObjectsUtil.equal(candidate.key, query) || candidate.excluded);
+                    } while (!Intrinsics.areEqual(candidate.key, query) || candidate.excluded);
                     TextBlock textBlock = (TextBlock) found;
                     if (textBlock == null) {
                         return result;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderBlock$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model with thirteen elements. Only blockId (bit 0) and kind (bit 1) are required; the other
@@ -142,7 +143,7 @@ public final class ReaderBlock {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.blockId, ((ReaderBlock)other).blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, ((ReaderBlock)other).blockId)) {
             return false;
         }
 
@@ -150,47 +151,47 @@ public final class ReaderBlock {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.text, ((ReaderBlock)other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ReaderBlock)other).text)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.formula, ((ReaderBlock)other).formula)) {
+        if (!Intrinsics.areEqual(this.formula, ((ReaderBlock)other).formula)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.mathSpans, ((ReaderBlock)other).mathSpans)) {
+        if (!Intrinsics.areEqual(this.mathSpans, ((ReaderBlock)other).mathSpans)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.language, ((ReaderBlock)other).language)) {
+        if (!Intrinsics.areEqual(this.language, ((ReaderBlock)other).language)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.level, ((ReaderBlock)other).level)) {
+        if (!Intrinsics.areEqual(this.level, ((ReaderBlock)other).level)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.list, ((ReaderBlock)other).list)) {
+        if (!Intrinsics.areEqual(this.list, ((ReaderBlock)other).list)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.lang, ((ReaderBlock)other).lang)) {
+        if (!Intrinsics.areEqual(this.lang, ((ReaderBlock)other).lang)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.inlines, ((ReaderBlock)other).inlines)) {
+        if (!Intrinsics.areEqual(this.inlines, ((ReaderBlock)other).inlines)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.table, ((ReaderBlock)other).table)) {
+        if (!Intrinsics.areEqual(this.table, ((ReaderBlock)other).table)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.figureId, ((ReaderBlock)other).figureId)) {
+        if (!Intrinsics.areEqual(this.figureId, ((ReaderBlock)other).figureId)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.provenance, ((ReaderBlock)other).provenance)) {
+        if (!Intrinsics.areEqual(this.provenance, ((ReaderBlock)other).provenance)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderChapterChapter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bits 0-2 of seen0 must all be set. Bit 3 keeps title and bit 4 keeps sourceTitle; without their
@@ -42,7 +43,7 @@ public final class ReaderChapter2 {
     if (this == other) return true;
     if (!(other instanceof ReaderChapter2)) return false;
     ReaderChapter2 that = (ReaderChapter2)other;
-    if (!ObjectsUtil.isEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
     if (this.ordinal != that.ordinal) {
@@ -51,10 +52,10 @@ public final class ReaderChapter2 {
     if (this.level != that.level) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.sourceTitle, that.sourceTitle)) {
+    if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that builds a ReaderChapterQuizView and later pushes new values into it. equals
  * and hashCode decide whether an existing node gets reused.
@@ -34,7 +36,7 @@ final class ReaderChapterQuizElement extends ModifierNodeElement {
         ReaderChapterQuizElement other2 = (ReaderChapterQuizElement) other;
         // key is dereferenced and must be non-null. owner is compared by identity, and the
         // nullable fields go through a null-tolerant check.
-        return this.key.equals(other2.key) && this.owner == other2.owner && this.flag == other2.flag && ObjectsUtil.equal(this.params, other2.params) && ObjectsUtil.equal(this.state, other2.state) && ObjectsUtil.equal(this.scope, other2.scope) && this.enabled == other2.enabled && ObjectsUtil.equal(this.modifier, other2.modifier);
+        return this.key.equals(other2.key) && this.owner == other2.owner && this.flag == other2.flag && Intrinsics.areEqual(this.params, other2.params) && Intrinsics.areEqual(this.state, other2.state) && Intrinsics.areEqual(this.scope, other2.scope) && this.enabled == other2.enabled && Intrinsics.areEqual(this.modifier, other2.modifier);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderChapterSource$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter payload built from a presence bitmask. editionId through alignments must be present, and
@@ -73,22 +74,22 @@ public final class ReaderChapterSource {
             return false;
         }
         ReaderChapterSource readerChapterSource = (ReaderChapterSource) other;
-        if (!ObjectsUtil.areEqual(this.editionId, readerChapterSource.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, readerChapterSource.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.language, readerChapterSource.language)) {
+        if (!Intrinsics.areEqual(this.language, readerChapterSource.language)) {
             return false;
         }
         if (this.direction != readerChapterSource.direction) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blocks, readerChapterSource.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, readerChapterSource.blocks)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alignments, readerChapterSource.alignments)) {
+        if (!Intrinsics.areEqual(this.alignments, readerChapterSource.alignments)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.figures, readerChapterSource.figures)) {
+        if (!Intrinsics.areEqual(this.figures, readerChapterSource.figures)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderInline$Companion;
 
@@ -72,13 +73,13 @@ public final class ReaderInline {
       if (this.end != inline.end) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.href, inline.href)) {
+      if (!Intrinsics.areEqual(this.href, inline.href)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.noteId, inline.noteId)) {
+      if (!Intrinsics.areEqual(this.noteId, inline.noteId)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.lang, inline.lang)) {
+      if (!Intrinsics.areEqual(this.lang, inline.lang)) {
          return false;
       }
       return true;

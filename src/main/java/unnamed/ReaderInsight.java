@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderInsight {
     public final boolean available;
@@ -53,7 +54,7 @@ public final class ReaderInsight {
         ReaderInsight readerInsight = (ReaderInsight) other;
         // All nine fields take part in equality. relations is compared through the list's own
         // equals.
-        return this.available == readerInsight.available && ObjectsUtil.equal(this.reason, readerInsight.reason) && ObjectsUtil.equal(this.chapter, readerInsight.chapter) && ObjectsUtil.equal(this.page, readerInsight.page) && ObjectsUtil.equal(this.chapterSoFar, readerInsight.chapterSoFar) && ObjectsUtil.equal(this.soFar, readerInsight.soFar) && ObjectsUtil.equal(this.relations, readerInsight.relations) && ObjectsUtil.equal(this.maxChapter, readerInsight.maxChapter) && ObjectsUtil.equal(this.map, readerInsight.map);
+        return this.available == readerInsight.available && Intrinsics.areEqual(this.reason, readerInsight.reason) && Intrinsics.areEqual(this.chapter, readerInsight.chapter) && Intrinsics.areEqual(this.page, readerInsight.page) && Intrinsics.areEqual(this.chapterSoFar, readerInsight.chapterSoFar) && Intrinsics.areEqual(this.soFar, readerInsight.soFar) && Intrinsics.areEqual(this.relations, readerInsight.relations) && Intrinsics.areEqual(this.maxChapter, readerInsight.maxChapter) && Intrinsics.areEqual(this.map, readerInsight.map);
     }
 
     @Override

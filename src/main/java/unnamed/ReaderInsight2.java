@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderInsight$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReaderInsight2 {
@@ -80,28 +81,28 @@ public final class ReaderInsight2 {
     if (this.reason != that.reason) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.chapter, that.chapter)) {
+    if (!Intrinsics.areEqual(this.chapter, that.chapter)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.page, that.page)) {
+    if (!Intrinsics.areEqual(this.page, that.page)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.chapterSoFar, that.chapterSoFar)) {
+    if (!Intrinsics.areEqual(this.chapterSoFar, that.chapterSoFar)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.soFar, that.soFar)) {
+    if (!Intrinsics.areEqual(this.soFar, that.soFar)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.relationships, that.relationships)) {
+    if (!Intrinsics.areEqual(this.relationships, that.relationships)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.graph, that.graph)) {
+    if (!Intrinsics.areEqual(this.graph, that.graph)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.maxChapter, that.maxChapter)) {
+    if (!Intrinsics.areEqual(this.maxChapter, that.maxChapter)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.map, that.map)) {
+    if (!Intrinsics.areEqual(this.map, that.map)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderInsightEntityGeo$Companion;
 
@@ -45,7 +46,7 @@ public final class ReaderInsightEntityGeo {
         }
         ReaderInsightEntityGeo readerInsightEntityGeo = (ReaderInsightEntityGeo) obj;
         // BigDecimal equality includes scale, so 1.5 and 1.50 make unequal geos.
-        return ObjectsUtil.equals(this.lat, readerInsightEntityGeo.lat) && ObjectsUtil.equals(this.lng, readerInsightEntityGeo.lng) && ObjectsUtil.equals(this.precision, readerInsightEntityGeo.precision);
+        return Intrinsics.areEqual(this.lat, readerInsightEntityGeo.lat) && Intrinsics.areEqual(this.lng, readerInsightEntityGeo.lng) && Intrinsics.areEqual(this.precision, readerInsightEntityGeo.precision);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderInsightEvent$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story event built from a presence bitmask. eventId through place are required, and placeOriginal
@@ -91,31 +92,31 @@ public final class ReaderInsightEvent {
             return false;
         }
         ReaderInsightEvent readerInsightEvent = (ReaderInsightEvent) other;
-        if (!ObjectsUtil.areEqual(this.eventId, readerInsightEvent.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, readerInsightEvent.eventId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.summary, readerInsightEvent.summary)) {
+        if (!Intrinsics.areEqual(this.summary, readerInsightEvent.summary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.narrativeMode, readerInsightEvent.narrativeMode)) {
+        if (!Intrinsics.areEqual(this.narrativeMode, readerInsightEvent.narrativeMode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.modality, readerInsightEvent.modality)) {
+        if (!Intrinsics.areEqual(this.modality, readerInsightEvent.modality)) {
             return false;
         }
         if (this.chapter != readerInsightEvent.chapter) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blockId, readerInsightEvent.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, readerInsightEvent.blockId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.participants, readerInsightEvent.participants)) {
+        if (!Intrinsics.areEqual(this.participants, readerInsightEvent.participants)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.place, readerInsightEvent.place)) {
+        if (!Intrinsics.areEqual(this.place, readerInsightEvent.place)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.placeOriginal, readerInsightEvent.placeOriginal)) {
+        if (!Intrinsics.areEqual(this.placeOriginal, readerInsightEvent.placeOriginal)) {
             return false;
         }
         return true;

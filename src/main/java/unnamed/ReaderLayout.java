@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderLayout$Companion;
 
@@ -82,17 +83,17 @@ public final class ReaderLayout {
         if (this == other) return true;
         if (!(other instanceof ReaderLayout)) return false;
         ReaderLayout that = (ReaderLayout) other;
-        if (!ObjectsUtil.areEqual(this.editionId, that.editionId)) return false;
-        if (!ObjectsUtil.areEqual(this.layoutEditionId, that.layoutEditionId)) return false;
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) return false;
+        if (!Intrinsics.areEqual(this.layoutEditionId, that.layoutEditionId)) return false;
         // state is compared by reference, not with equals.
         if (this.state != that.state) return false;
         if (this.available != that.available) return false;
-        if (!ObjectsUtil.areEqual(this.access, that.access)) return false;
-        if (!ObjectsUtil.areEqual(this.pages, that.pages)) return false;
-        if (!ObjectsUtil.areEqual(this.renditionId, that.renditionId)) return false;
-        if (!ObjectsUtil.areEqual(this.pageCount, that.pageCount)) return false;
-        if (!ObjectsUtil.areEqual(this.progress, that.progress)) return false;
-        if (!ObjectsUtil.areEqual(this.sampleLastPage, that.sampleLastPage)) return false;
+        if (!Intrinsics.areEqual(this.access, that.access)) return false;
+        if (!Intrinsics.areEqual(this.pages, that.pages)) return false;
+        if (!Intrinsics.areEqual(this.renditionId, that.renditionId)) return false;
+        if (!Intrinsics.areEqual(this.pageCount, that.pageCount)) return false;
+        if (!Intrinsics.areEqual(this.progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(this.sampleLastPage, that.sampleLastPage)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderLayoutPageSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReaderLayoutPageSummary {
@@ -91,7 +92,7 @@ public final class ReaderLayoutPageSummary {
          ReaderLayoutPageSummary that = (ReaderLayoutPageSummary)other;
          if (this.index != that.index) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else if (Double.compare(this.widthPt, that.widthPt) != 0) {
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderLayoutRegion$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderLayoutRegion {
@@ -163,7 +164,7 @@ public final class ReaderLayoutRegion {
         ReaderLayoutRegion readerLayoutRegion = (ReaderLayoutRegion) other;
         // kind and align are compared by reference. The other objects use a null-safe equality
         // check, so two nulls match.
-        if (this.order != readerLayoutRegion.order || this.kind != readerLayoutRegion.kind || !ObjectsUtil.areEqual(this.bbox, readerLayoutRegion.bbox) || !ObjectsUtil.areEqual(this.blockId, readerLayoutRegion.blockId) || !ObjectsUtil.areEqual(this.noteId, readerLayoutRegion.noteId) || !ObjectsUtil.areEqual(this.charRange, readerLayoutRegion.charRange) || !ObjectsUtil.areEqual(this.fontSizePt, readerLayoutRegion.fontSizePt) || this.align != readerLayoutRegion.align || !ObjectsUtil.areEqual(this.sourceText, readerLayoutRegion.sourceText) || !ObjectsUtil.areEqual(this.text, readerLayoutRegion.text) || !ObjectsUtil.areEqual(this.table, readerLayoutRegion.table) || !ObjectsUtil.areEqual(this.targetTable, readerLayoutRegion.targetTable) || !ObjectsUtil.areEqual(this.targetBlockIds, readerLayoutRegion.targetBlockIds)) {
+        if (this.order != readerLayoutRegion.order || this.kind != readerLayoutRegion.kind || !Intrinsics.areEqual(this.bbox, readerLayoutRegion.bbox) || !Intrinsics.areEqual(this.blockId, readerLayoutRegion.blockId) || !Intrinsics.areEqual(this.noteId, readerLayoutRegion.noteId) || !Intrinsics.areEqual(this.charRange, readerLayoutRegion.charRange) || !Intrinsics.areEqual((Object) this.fontSizePt, readerLayoutRegion.fontSizePt) || this.align != readerLayoutRegion.align || !Intrinsics.areEqual(this.sourceText, readerLayoutRegion.sourceText) || !Intrinsics.areEqual(this.text, readerLayoutRegion.text) || !Intrinsics.areEqual(this.table, readerLayoutRegion.table) || !Intrinsics.areEqual(this.targetTable, readerLayoutRegion.targetTable) || !Intrinsics.areEqual(this.targetBlockIds, readerLayoutRegion.targetBlockIds)) {
             return false;
         }
         return true;

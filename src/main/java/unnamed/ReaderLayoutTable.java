@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderLayoutTable$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ReaderLayoutTable {
@@ -29,7 +30,7 @@ public final class ReaderLayoutTable {
         if (!(other instanceof ReaderLayoutTable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.rows, ((ReaderLayoutTable) other).rows);
+        return Intrinsics.areEqual(this.rows, ((ReaderLayoutTable) other).rows);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderQuiz$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReaderQuiz {
@@ -48,7 +49,7 @@ public final class ReaderQuiz {
         }
         ReaderQuiz readerQuiz = (ReaderQuiz) obj;
         // Compares the same fields, in the same order, as hashCode combines them.
-        if (this.status != readerQuiz.status || this.enabled != readerQuiz.enabled || this.canRequest != readerQuiz.canRequest || !ObjectsUtil.equal(this.setId, readerQuiz.setId) || !ObjectsUtil.equal(this.generation, readerQuiz.generation) || !ObjectsUtil.equal(this.questions, readerQuiz.questions) || !ObjectsUtil.equal(this.lastAttempt, readerQuiz.lastAttempt)) {
+        if (this.status != readerQuiz.status || this.enabled != readerQuiz.enabled || this.canRequest != readerQuiz.canRequest || !Intrinsics.areEqual(this.setId, readerQuiz.setId) || !Intrinsics.areEqual(this.generation, readerQuiz.generation) || !Intrinsics.areEqual(this.questions, readerQuiz.questions) || !Intrinsics.areEqual(this.lastAttempt, readerQuiz.lastAttempt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderQuizAttemptResultResultsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReaderQuizAttemptResultResultsInner {
@@ -57,7 +58,7 @@ public final class ReaderQuizAttemptResultResultsInner {
          }
 
          ReaderQuizAttemptResultResultsInner result = (ReaderQuizAttemptResultResultsInner)other;
-         if (!ObjectsUtil.areEqual(this.questionId, result.questionId)) {
+         if (!Intrinsics.areEqual(this.questionId, result.questionId)) {
             return false;
          }
 
@@ -73,11 +74,11 @@ public final class ReaderQuizAttemptResultResultsInner {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.explanation, result.explanation)) {
+         if (!Intrinsics.areEqual(this.explanation, result.explanation)) {
             return false;
          }
 
-         if (!ObjectsUtil.areEqual(this.sourceBlockIds, result.sourceBlockIds)) {
+         if (!Intrinsics.areEqual(this.sourceBlockIds, result.sourceBlockIds)) {
             return false;
          }
       }

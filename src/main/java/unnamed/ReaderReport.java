@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderReport$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderReport {
@@ -62,13 +63,13 @@ public final class ReaderReport {
             return false;
         }
         ReaderReport that = (ReaderReport) other;
-        if (!ObjectsUtil.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.editionId, that.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, that.editionId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.anchor, that.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, that.anchor)) {
             return false;
         }
         if (this.endOffset != that.endOffset) {
@@ -81,7 +82,7 @@ public final class ReaderReport {
         if (this.status != that.status) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ListMyReaderReports200ResponseItemsInner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class ReaderReportItem {
@@ -70,32 +71,32 @@ public final class ReaderReportItem {
             return false;
         }
         ReaderReportItem readerReportItem = (ReaderReportItem) other;
-        if (!ObjectsUtil.x(this.id, readerReportItem.id)) {
+        if (!Intrinsics.areEqual(this.id, readerReportItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.editionId, readerReportItem.editionId)) {
+        if (!Intrinsics.areEqual(this.editionId, readerReportItem.editionId)) {
             return false;
         }
         // status is compared by reference rather than through equals.
         if (this.status != readerReportItem.status) {
             return false;
         }
-        if (!ObjectsUtil.x(this.excerpt, readerReportItem.excerpt)) {
+        if (!Intrinsics.areEqual(this.excerpt, readerReportItem.excerpt)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.replies, readerReportItem.replies)) {
+        if (!Intrinsics.areEqual(this.replies, readerReportItem.replies)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.anchor, readerReportItem.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, readerReportItem.anchor)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.endOffset, readerReportItem.endOffset)) {
+        if (!Intrinsics.areEqual(this.endOffset, readerReportItem.endOffset)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.kind, readerReportItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, readerReportItem.kind)) {
             return false;
         }
-        if (!ObjectsUtil.x(this.createdAt, readerReportItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, readerReportItem.createdAt)) {
             return false;
         }
         return true;

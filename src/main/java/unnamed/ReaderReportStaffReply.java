@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReaderReportStaffRepliesInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReaderReportStaffReply {
@@ -42,10 +43,10 @@ public final class ReaderReportStaffReply {
 		if (this == other) return true;
 		if (!(other instanceof ReaderReportStaffReply)) return false;
 		ReaderReportStaffReply that = (ReaderReportStaffReply) other;
-		if (!ObjectsUtil.areEqual(id, that.id)) return false;
-		if (!ObjectsUtil.areEqual(authorId, that.authorId)) return false;
-		if (!ObjectsUtil.areEqual(bodyHtml, that.bodyHtml)) return false;
-		if (!ObjectsUtil.areEqual(createdAt, that.createdAt)) return false;
+		if (!Intrinsics.areEqual(id, that.id)) return false;
+		if (!Intrinsics.areEqual(authorId, that.authorId)) return false;
+		if (!Intrinsics.areEqual(bodyHtml, that.bodyHtml)) return false;
+		if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
 		return true;
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists reader settings in SharedPreferences. Enum settings are stored by name().
@@ -26,7 +27,7 @@ public final class ReaderSettingsStore {
         String lhStr = sp.getString("lh", null);
         LineSpacing lh = LineSpacing.Normal;
         for (LineSpacing v : LineSpacing.values()) {
-            if (ObjectsUtil.equal(v.name(), lhStr)) {
+            if (Intrinsics.areEqual(v.name(), lhStr)) {
                 lh = v;
                 break;
             }
@@ -35,7 +36,7 @@ public final class ReaderSettingsStore {
         String marginStr = sp.getString("margin", null);
         TextSizeTier margin = TextSizeTier.Medium;
         for (TextSizeTier v : TextSizeTier.values()) {
-            if (ObjectsUtil.equal(v.name(), marginStr)) {
+            if (Intrinsics.areEqual(v.name(), marginStr)) {
                 margin = v;
                 break;
             }
@@ -44,7 +45,7 @@ public final class ReaderSettingsStore {
         String alignStr = sp.getString("align", null);
         TextAlignment2 align = TextAlignment2.Justify;
         for (TextAlignment2 v : TextAlignment2.values()) {
-            if (ObjectsUtil.equal(v.name(), alignStr)) {
+            if (Intrinsics.areEqual(v.name(), alignStr)) {
                 align = v;
                 break;
             }
@@ -56,7 +57,7 @@ public final class ReaderSettingsStore {
         String fontStr = sp.getString("font", null);
         FontSetting font = FontSetting.Vazir;
         for (FontSetting v : FontSetting.values()) {
-            if (ObjectsUtil.equal(v.name(), fontStr)) {
+            if (Intrinsics.areEqual(v.name(), fontStr)) {
                 font = v;
                 break;
             }
@@ -65,7 +66,7 @@ public final class ReaderSettingsStore {
         String layoutStr = sp.getString("layout_choice", null);
         PagingMode layout = PagingMode.Paged;
         for (PagingMode v : PagingMode.values()) {
-            if (ObjectsUtil.equal(v.name(), layoutStr)) {
+            if (Intrinsics.areEqual(v.name(), layoutStr)) {
                 layout = v;
                 break;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One converter over a single selection manager. kind chooses which callback it acts as, and obj
@@ -106,7 +107,7 @@ public final class ReaderStateAction implements Converter, un3 {
                     }
                     // Handles and toolbar are refreshed only when the window position actually
                     // moved.
-                    if (!ObjectsUtil.areEqual(manager.previousPosition, offset)) {
+                    if (!Intrinsics.areEqual(manager.previousPosition, offset)) {
                         manager.previousPosition = offset;
                         manager.updateHandleOffsets();
                         manager.updateToolbar();

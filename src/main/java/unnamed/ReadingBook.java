@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadingBook {
     public final String bookId;
     public final String coverAssetId;
@@ -26,7 +28,7 @@ public final class ReadingBook {
         ReadingBook readingBook;
         // bookId and title are compared with equals() and must be non-null. slug, coverAssetId and
         // lastReadAt may be null and count as equal when both are.
-        return this == obj || ((obj instanceof ReadingBook) && this.bookId.equals((readingBook = (ReadingBook) obj).bookId) && ObjectsUtil.areEqual(this.slug, readingBook.slug) && this.title.equals(readingBook.title) && ObjectsUtil.areEqual(this.coverAssetId, readingBook.coverAssetId) && this.seconds == readingBook.seconds && ObjectsUtil.areEqual(this.lastReadAt, readingBook.lastReadAt));
+        return this == obj || ((obj instanceof ReadingBook) && this.bookId.equals((readingBook = (ReadingBook) obj).bookId) && Intrinsics.areEqual(this.slug, readingBook.slug) && this.title.equals(readingBook.title) && Intrinsics.areEqual(this.coverAssetId, readingBook.coverAssetId) && this.seconds == readingBook.seconds && Intrinsics.areEqual(this.lastReadAt, readingBook.lastReadAt));
     }
 
     @Override

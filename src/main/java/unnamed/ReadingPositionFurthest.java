@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReadingPositionFurthest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ReadingPositionFurthest {
@@ -37,8 +38,8 @@ public final class ReadingPositionFurthest {
             return false;
         }
         ReadingPositionFurthest reading = (ReadingPositionFurthest) other;
-        if (!ObjectsUtil.equal(editionId, reading.editionId)) return false;
-        if (!ObjectsUtil.equal(blockId, reading.blockId)) return false;
+        if (!Intrinsics.areEqual(editionId, reading.editionId)) return false;
+        if (!Intrinsics.areEqual(blockId, reading.blockId)) return false;
         return offset == reading.offset;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReadingTimeIngestResultRejectedInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a presence bitmask: bit 1 marks segmentId, bit 2 marks reason.
@@ -46,7 +47,7 @@ public final class ReadingTimeIngestResultRejectedInner {
             return false;
         }
         ReadingTimeIngestResultRejectedInner that = (ReadingTimeIngestResultRejectedInner) other;
-        if (!ObjectsUtil.areEqual(this.segmentId, that.segmentId)) {
+        if (!Intrinsics.areEqual(this.segmentId, that.segmentId)) {
             return false;
         }
         if (this.reason != that.reason) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReadingTimeMonth$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReadingTimeMonth {
@@ -24,7 +25,7 @@ public final class ReadingTimeMonth {
         if (this == other) return true;
         if (!(other instanceof ReadingTimeMonth)) return false;
         ReadingTimeMonth that = (ReadingTimeMonth) other;
-        if (!ObjectsUtil.areEqual(this.month, that.month)) return false;
+        if (!Intrinsics.areEqual(this.month, that.month)) return false;
         return this.seconds == that.seconds;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReadingTimeReport$Companion;
 
@@ -87,9 +88,9 @@ public final class ReadingTimeReport {
                 return false;
             } else if (this.timezone != report.timezone) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.from, report.from)) {
+            } else if (!Intrinsics.areEqual(this.from, report.from)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.to, report.to)) {
+            } else if (!Intrinsics.areEqual(this.to, report.to)) {
                 return false;
             } else if (this.totalSeconds != report.totalSeconds) {
                 return false;
@@ -101,13 +102,13 @@ public final class ReadingTimeReport {
                 return false;
             } else if (this.dailyAverageSeconds != report.dailyAverageSeconds) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.byPlatform, report.byPlatform)) {
+            } else if (!Intrinsics.areEqual(this.byPlatform, report.byPlatform)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.byBook, report.byBook)) {
+            } else if (!Intrinsics.areEqual(this.byBook, report.byBook)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.byDay, report.byDay)) {
+            } else if (!Intrinsics.areEqual(this.byDay, report.byDay)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.byMonth, report.byMonth)) {
+            } else if (!Intrinsics.areEqual(this.byMonth, report.byMonth)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReadingTimeSummaryByDayInner$Companion;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReadingTimeSummaryByDayInner {
@@ -54,7 +55,7 @@ public final class ReadingTimeSummaryByDayInner {
         if (!(other instanceof ReadingTimeSummaryByDayInner)) return false;
 
         ReadingTimeSummaryByDayInner inner = (ReadingTimeSummaryByDayInner) other;
-        if (!ObjectsUtil.areEqual(this.date, inner.date)) return false;
+        if (!Intrinsics.areEqual(this.date, inner.date)) return false;
         if (this.seconds != inner.seconds) return false;
         if (this.readers != inner.readers) return false;
 

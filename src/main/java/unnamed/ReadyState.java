@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState implements State {
   public final Object data;
 
@@ -19,7 +21,7 @@ public final class ReadyState implements State {
     } else {
       ReadyState that = (ReadyState) other;
       // Equality is null-aware on data and also compares stale. hashCode uses the same two fields.
-      return ObjectsUtil.areEqual(data, that.data) && stale == that.stale;
+      return Intrinsics.areEqual(data, that.data) && stale == that.stale;
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReconcileAdminOrder200ResponseAttemptsInner$Companion;
 
@@ -37,10 +38,10 @@ public final class ReconcileAdminOrderAttemptsInner {
 
         ReconcileAdminOrderAttemptsInner attempt = (ReconcileAdminOrderAttemptsInner) other;
 
-        if (!ObjectsUtil.areEqual(this.attemptId, attempt.attemptId)) {
+        if (!Intrinsics.areEqual(this.attemptId, attempt.attemptId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.status, attempt.status)) {
+        if (!Intrinsics.areEqual(this.status, attempt.status)) {
             return false;
         }
         return true;

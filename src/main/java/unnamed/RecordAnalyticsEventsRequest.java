@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RecordAnalyticsEventsRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RecordAnalyticsEventsRequest {
@@ -40,7 +41,7 @@ public final class RecordAnalyticsEventsRequest {
             return false;
         }
         RecordAnalyticsEventsRequest recordAnalyticsEventsRequest = (RecordAnalyticsEventsRequest) obj;
-        if (!ObjectsUtil.areEqual(this.events, recordAnalyticsEventsRequest.events)) {
+        if (!Intrinsics.areEqual(this.events, recordAnalyticsEventsRequest.events)) {
             return false;
         }
         return this.platform == recordAnalyticsEventsRequest.platform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RegisterIntelligenceEntityImageRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request record deserialized through a presence bitmask. The first four fields are required and
@@ -86,31 +87,31 @@ public final class RegisterIntelligenceEntityImageRequest {
         if (this.kind != that.kind) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.assetId, that.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.license, that.license)) {
+        if (!Intrinsics.areEqual(this.license, that.license)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.attribution, that.attribution)) {
+        if (!Intrinsics.areEqual(this.attribution, that.attribution)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.sourceUrl, that.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, that.sourceUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.rightsNote, that.rightsNote)) {
+        if (!Intrinsics.areEqual(this.rightsNote, that.rightsNote)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.consentNote, that.consentNote)) {
+        if (!Intrinsics.areEqual(this.consentNote, that.consentNote)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.captionFa, that.captionFa)) {
+        if (!Intrinsics.areEqual(this.captionFa, that.captionFa)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.main, that.main)) {
+        if (!Intrinsics.areEqual(this.main, that.main)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.publish, that.publish)) {
+        if (!Intrinsics.areEqual(this.publish, that.publish)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberStateKt {
     public static final RowMeasurePolicy2 DEFAULT = new RowMeasurePolicy2(ArrangementDefaults.HORIZONTAL, StyleDefaults.VERTICAL_BIAS);
 
     public static final RowMeasurePolicy2 rememberState(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
         // Default arrangement and alignment return the shared DEFAULT and remember nothing. The
         // group is still started and closed so the group calls stay balanced.
-        if (horizontalArrangement.equals(ArrangementDefaults.HORIZONTAL) && ObjectsUtil.equal(verticalAlignment, StyleDefaults.VERTICAL_BIAS)) {
+        if (horizontalArrangement.equals(ArrangementDefaults.HORIZONTAL) && Intrinsics.areEqual(verticalAlignment, StyleDefaults.VERTICAL_BIAS)) {
             composer.startReplaceableGroup(-1073830487);
             composer.q(false);
             return DEFAULT;

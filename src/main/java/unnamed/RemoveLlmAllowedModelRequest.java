@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RemoveLlmAllowedModelRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class RemoveLlmAllowedModelRequest {
@@ -32,9 +33,9 @@ public final class RemoveLlmAllowedModelRequest {
             return false;
         } else {
             RemoveLlmAllowedModelRequest request = (RemoveLlmAllowedModelRequest) other;
-            if (!ObjectsUtil.areEqual(this.provider, request.provider)) {
+            if (!Intrinsics.areEqual(this.provider, request.provider)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.model, request.model)) {
+            } else if (!Intrinsics.areEqual(this.model, request.model)) {
                 return false;
             } else {
                 return true;

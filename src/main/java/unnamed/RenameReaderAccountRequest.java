@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RenameReaderAccountRequest$Companion;
 
@@ -32,7 +33,7 @@ public final class RenameReaderAccountRequest {
             return false;
         }
          RenameReaderAccountRequest renameReaderAccountRequest = (RenameReaderAccountRequest) obj;
-        return ObjectsUtil.areEqual(this.displayName, renameReaderAccountRequest.displayName);
+        return Intrinsics.areEqual(this.displayName, renameReaderAccountRequest.displayName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all five fields. A null durationMs is compared null-safely, while id,
  * editionId and voice are dereferenced directly and must not be null.
@@ -24,7 +26,7 @@ public final class Rendition {
         if (this != other) {
             if (other instanceof Rendition) {
                 Rendition rendition = (Rendition) other;
-                if (this.id.equals(rendition.id) && this.editionId.equals(rendition.editionId) && this.voice.equals(rendition.voice) && ObjectsUtil.equal(this.durationMs, rendition.durationMs) && this.sample == rendition.sample) {
+                if (this.id.equals(rendition.id) && this.editionId.equals(rendition.editionId) && this.voice.equals(rendition.voice) && Intrinsics.areEqual(this.durationMs, rendition.durationMs) && this.sample == rendition.sample) {
                     return true;
                 }
             }

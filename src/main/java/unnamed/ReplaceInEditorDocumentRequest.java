@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReplaceInEditorDocumentRequest$Companion;
 
@@ -53,19 +54,19 @@ public final class ReplaceInEditorDocumentRequest {
             return false;
         }
         ReplaceInEditorDocumentRequest that = (ReplaceInEditorDocumentRequest) other;
-        if (!ObjectsUtil.areEqual(find, that.find)) {
+        if (!Intrinsics.areEqual(find, that.find)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(replace, that.replace)) {
+        if (!Intrinsics.areEqual(replace, that.replace)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(chapterId, that.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, that.chapterId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dryRun, that.dryRun)) {
+        if (!Intrinsics.areEqual(dryRun, that.dryRun)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(baseRevision, that.baseRevision)) {
+        if (!Intrinsics.areEqual(baseRevision, that.baseRevision)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReplaceUserRoles200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReplaceUserRoles200Response {
@@ -27,10 +28,10 @@ public final class ReplaceUserRoles200Response {
          return false;
       } else {
          ReplaceUserRoles200Response response = (ReplaceUserRoles200Response)other;
-         if (!ObjectsUtil.areEqual(this.userId, response.userId)) {
+         if (!Intrinsics.areEqual(this.userId, response.userId)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.roles, response.roles);
+            return Intrinsics.areEqual(this.roles, response.roles);
          }
       }
    }

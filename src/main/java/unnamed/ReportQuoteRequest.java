@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReportQuoteRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReportQuoteRequest {
@@ -14,7 +15,7 @@ public final class ReportQuoteRequest {
                 return false;
             } else {
                 ReportQuoteRequest other = (ReportQuoteRequest)o;
-                return ObjectsUtil.areEqual(this.reason, other.reason);
+                return Intrinsics.areEqual(this.reason, other.reason);
             }
         } else {
             return true;

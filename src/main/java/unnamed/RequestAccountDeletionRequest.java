@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RequestAccountDeletionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RequestAccountDeletionRequest {
@@ -28,7 +29,7 @@ public final class RequestAccountDeletionRequest {
             result = true;
         } else if (!(other instanceof RequestAccountDeletionRequest)) {
             result = false;
-        } else if (!ObjectsUtil.equal(this.confirm, ((RequestAccountDeletionRequest) other).confirm)) {
+        } else if (!Intrinsics.areEqual(this.confirm, ((RequestAccountDeletionRequest) other).confirm)) {
             result = false;
         } else {
             result = true;

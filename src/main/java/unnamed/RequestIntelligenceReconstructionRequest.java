@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RequestIntelligenceReconstructionRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RequestIntelligenceReconstructionRequest {
@@ -46,7 +47,7 @@ public final class RequestIntelligenceReconstructionRequest {
         if (this.confirmFictional != requestIntelligenceReconstructionRequest.confirmFictional) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.assumptions, requestIntelligenceReconstructionRequest.assumptions);
+        return Intrinsics.areEqual(this.assumptions, requestIntelligenceReconstructionRequest.assumptions);
     }
 
     @Override

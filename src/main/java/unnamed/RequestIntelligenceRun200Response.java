@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestIntelligenceRun200Response$Companion;
 
@@ -68,19 +69,19 @@ public final class RequestIntelligenceRun200Response {
         if (this.dryRun != other.dryRun) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.estimate, other.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, other.estimate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.routes, other.routes)) {
+        if (!Intrinsics.areEqual(this.routes, other.routes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.budgets, other.budgets)) {
+        if (!Intrinsics.areEqual(this.budgets, other.budgets)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.estimates, other.estimates)) {
+        if (!Intrinsics.areEqual(this.estimates, other.estimates)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.models, other.models)) {
+        if (!Intrinsics.areEqual(this.models, other.models)) {
             return false;
         }
         return true;

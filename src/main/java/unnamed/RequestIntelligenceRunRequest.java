@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RequestIntelligenceRunRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RequestIntelligenceRunRequest {
@@ -78,12 +79,12 @@ public final class RequestIntelligenceRunRequest {
         if (this == other) return true;
         if (!(other instanceof RequestIntelligenceRunRequest)) return false;
         RequestIntelligenceRunRequest that = (RequestIntelligenceRunRequest) other;
-        if (!ObjectsUtil.areEqual(dryRun,that.dryRun)) return false;
-        if (!ObjectsUtil.areEqual(coverageOnly,that.coverageOnly)) return false;
+        if (!Intrinsics.areEqual(dryRun,that.dryRun)) return false;
+        if (!Intrinsics.areEqual(coverageOnly,that.coverageOnly)) return false;
         // kind and tier are compared by reference, not with equals.
         if (kind != that.kind) return false;
         if (tier != that.tier) return false;
-        if (!ObjectsUtil.areEqual(models,that.models)) return false;
+        if (!Intrinsics.areEqual(models,that.models)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestMagicLinkRequest$Companion;
 
@@ -48,9 +49,9 @@ public final class RequestMagicLinkRequest {
         if(!(other instanceof RequestMagicLinkRequest)) return false;
         RequestMagicLinkRequest that = (RequestMagicLinkRequest) other;
         
-        if (!(ObjectsUtil.equal(this.email, that.email))) { return false; }
-        if (!(ObjectsUtil.equal(this.captchaChallengeId, that.captchaChallengeId))) { return false; }
-        if (!(ObjectsUtil.equal(this.captchaSolution, that.captchaSolution))) { return false; }
+        if (!(Intrinsics.areEqual(this.email, that.email))) { return false; }
+        if (!(Intrinsics.areEqual(this.captchaChallengeId, that.captchaChallengeId))) { return false; }
+        if (!(Intrinsics.areEqual(this.captchaSolution, that.captchaSolution))) { return false; }
         return true;
     }
 

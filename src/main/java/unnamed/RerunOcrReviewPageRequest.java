@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RerunOcrReviewPageRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class RerunOcrReviewPageRequest {
@@ -59,10 +60,10 @@ public final class RerunOcrReviewPageRequest {
         }
 
         RerunOcrReviewPageRequest that = (RerunOcrReviewPageRequest) other;
-        if (!ObjectsUtil.equal(this.engine, that.engine)) {
+        if (!Intrinsics.areEqual(this.engine, that.engine)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.languages, that.languages)) {
+        if (!Intrinsics.areEqual(this.languages, that.languages)) {
             return false;
         }
         // dpi is compared with ==, by reference.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ResolveIntelligenceConflictRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ResolveIntelligenceConflictRequest {
@@ -47,8 +48,8 @@ public final class ResolveIntelligenceConflictRequest {
         ResolveIntelligenceConflictRequest that = (ResolveIntelligenceConflictRequest) other;
         // status is compared by reference, while the strings use null-safe equality.
         return this.status == that.status &&
-                ObjectsUtil.areEqual(this.keep, that.keep) &&
-                ObjectsUtil.areEqual(this.note, that.note);
+                Intrinsics.areEqual(this.keep, that.keep) &&
+                Intrinsics.areEqual(this.note, that.note);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceFont {
     public final int resId;
 
@@ -22,7 +24,7 @@ public final class ResourceFont {
 
         ResourceFont that = (ResourceFont) other;
         if (this.resId != that.resId) return false;
-        if (!ObjectsUtil.areEqual(this.weight, that.weight)) return false;
+        if (!Intrinsics.areEqual(this.weight, that.weight)) return false;
         // equals calls style.equals directly, so style must be non-null.
         if (!this.style.equals(that.style)) return false;
 

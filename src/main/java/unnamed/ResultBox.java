@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a plain success value or a ResultFailure; equality and hashing follow the held
@@ -27,7 +28,7 @@ public final class ResultBox implements Serializable {
 
     @Override
     public boolean equals(Object o) {
-        return (o instanceof ResultBox) && ObjectsUtil.areEqual(value, ((ResultBox) o).value);
+        return (o instanceof ResultBox) && Intrinsics.areEqual(value, ((ResultBox) o).value);
     }
 
     @Override

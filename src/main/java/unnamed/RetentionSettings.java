@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RetentionSettings$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RetentionSettings {
@@ -36,8 +37,8 @@ public final class RetentionSettings {
             return false;
         }
         RetentionSettings retentionSettings = (RetentionSettings) other;
-        if (ObjectsUtil.areEqual(this.propertyValues, retentionSettings.propertyValues) && ObjectsUtil.areEqual(this.schedule, retentionSettings.schedule)) {
-            return ObjectsUtil.areEqual(this.financialRecords, retentionSettings.financialRecords);
+        if (Intrinsics.areEqual(this.propertyValues, retentionSettings.propertyValues) && Intrinsics.areEqual(this.schedule, retentionSettings.schedule)) {
+            return Intrinsics.areEqual(this.financialRecords, retentionSettings.financialRecords);
         }
         return false;
     }

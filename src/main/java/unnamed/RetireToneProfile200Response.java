@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RetireToneProfile200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RetireToneProfile200Response {
@@ -31,7 +32,7 @@ public final class RetireToneProfile200Response {
             return true;
         } else if (!(other instanceof RetireToneProfile200Response)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.profileId, ((RetireToneProfile200Response)other).profileId)) {
+        } else if (!Intrinsics.areEqual(this.profileId, ((RetireToneProfile200Response)other).profileId)) {
             return false;
         } else {
             return this.retired == ((RetireToneProfile200Response)other).retired;

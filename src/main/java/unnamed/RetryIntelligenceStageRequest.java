@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RetryIntelligenceStageRequest$Companion;
 
@@ -30,7 +31,7 @@ public final class RetryIntelligenceStageRequest {
             return false;
         }
         RetryIntelligenceStageRequest retryIntelligenceStageRequest = (RetryIntelligenceStageRequest) obj;
-        return ObjectsUtil.areEqual(this.stageId, retryIntelligenceStageRequest.stageId);
+        return Intrinsics.areEqual(this.stageId, retryIntelligenceStageRequest.stageId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RevertIntelligenceEntityChange200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RevertIntelligenceEntityChange200Response {
@@ -38,11 +39,11 @@ public final class RevertIntelligenceEntityChange200Response {
          return false;
       } else {
          RevertIntelligenceEntityChange200Response that = (RevertIntelligenceEntityChange200Response) other;
-         if (!ObjectsUtil.areEqual(this.historyId, that.historyId)) {
+         if (!Intrinsics.areEqual(this.historyId, that.historyId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.revertId, that.revertId)) {
+         } else if (!Intrinsics.areEqual(this.revertId, that.revertId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.entities, that.entities)) {
+         } else if (!Intrinsics.areEqual(this.entities, that.entities)) {
             return false;
          } else {
             return true;

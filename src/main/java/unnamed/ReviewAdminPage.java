@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ReviewAdminPage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of reviews for administration, with paging fields and per-status counts.
@@ -48,7 +49,7 @@ public final class ReviewAdminPage {
             return false;
         }
         ReviewAdminPage reviewAdminPage = (ReviewAdminPage) other;
-        if (!ObjectsUtil.areEqual(this.items, reviewAdminPage.items)) {
+        if (!Intrinsics.areEqual(this.items, reviewAdminPage.items)) {
             return false;
         }
         if (this.total != reviewAdminPage.total) {
@@ -60,7 +61,7 @@ public final class ReviewAdminPage {
         if (this.perPage != reviewAdminPage.perPage) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.counts, reviewAdminPage.counts)) {
+        if (!Intrinsics.areEqual(this.counts, reviewAdminPage.counts)) {
             return false;
         }
         return true;

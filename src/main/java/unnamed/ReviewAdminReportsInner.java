@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReviewAdminReportsInner$Companion;
 
@@ -59,9 +60,9 @@ public final class ReviewAdminReportsInner {
          // reason is compared by identity, which is valid for enum constants.
          if (this.reason != that.reason) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
             return this.resolved == that.resolved;

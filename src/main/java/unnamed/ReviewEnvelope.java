@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.MyReviewEnvelope$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReviewEnvelope {
@@ -28,7 +29,7 @@ public final class ReviewEnvelope {
          return false;
       } else {
          ReviewEnvelope envelope = (ReviewEnvelope) other;
-         if (!ObjectsUtil.areEqual(this.review, envelope.review)) {
+         if (!Intrinsics.areEqual(this.review, envelope.review)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReviewInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review submission payload. Only body is required. The captcha fields and spoiler are optional.
@@ -59,16 +60,16 @@ public final class ReviewInput {
       return false;
     }
     ReviewInput reviewInput = (ReviewInput)obj;
-    if (!ObjectsUtil.x(this.body, reviewInput.body)) {
+    if (!Intrinsics.areEqual(this.body, reviewInput.body)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.captchaChallengeId, reviewInput.captchaChallengeId)) {
+    if (!Intrinsics.areEqual(this.captchaChallengeId, reviewInput.captchaChallengeId)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.captchaSolution, reviewInput.captchaSolution)) {
+    if (!Intrinsics.areEqual(this.captchaSolution, reviewInput.captchaSolution)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.spoiler, reviewInput.spoiler)) {
+    if (!Intrinsics.areEqual(this.spoiler, reviewInput.spoiler)) {
       return false;
     }
     return true;

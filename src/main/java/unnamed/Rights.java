@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class Rights {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
@@ -27,9 +29,9 @@ public final class Rights {
         else if (!(other instanceof Rights)) return false;
         else {
             Rights rights = (Rights) other;
-            if (!ObjectsUtil.equal(this.status, rights.status)) {
+            if (!Intrinsics.areEqual(this.status, rights.status)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.sourceNote, rights.sourceNote)) {
+            } else if (!Intrinsics.areEqual(this.sourceNote, rights.sourceNote)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RightsInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RightsInput {
@@ -39,7 +40,7 @@ public final class RightsInput {
             return false;
         }
         RightsInput rightsInput = (RightsInput) obj;
-        return this.rightsStatus == rightsInput.rightsStatus && ObjectsUtil.areEqual(this.rightsSourceNote, rightsInput.rightsSourceNote);
+        return this.rightsStatus == rightsInput.rightsStatus && Intrinsics.areEqual(this.rightsSourceNote, rightsInput.rightsSourceNote);
     }
 
     @Override

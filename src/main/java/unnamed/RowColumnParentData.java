@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults are fill on, no cross-axis alignment and weight 0; equals and hashCode cover exactly
  * these three fields.
@@ -25,7 +27,7 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullable(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+        if (!Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
             return false;
         }
         return true;

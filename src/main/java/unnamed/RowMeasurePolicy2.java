@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal row policy. Children with weight 0 take their own width; positive weights share what
@@ -188,7 +189,7 @@ public final class RowMeasurePolicy2 implements MeasurePolicy, FrameCodec, de8 {
         } else if (!(var1 instanceof RowMeasurePolicy2)) {
             return false;
         } else {
-            return this.horizontalArrangement.equals(((RowMeasurePolicy2)var1).horizontalArrangement) && ObjectsUtil.areEqual(this.verticalAlignment, ((RowMeasurePolicy2)var1).verticalAlignment);
+            return this.horizontalArrangement.equals(((RowMeasurePolicy2)var1).horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, ((RowMeasurePolicy2)var1).verticalAlignment);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are declared optional, so either one may be missing from the input.
@@ -41,7 +42,7 @@ public final class RunAudioCastScriptsRequestSerializer implements GeneratedSeri
         }
         // replace_edited is left out when it equals Boolean.FALSE, unless defaults are written.
         // Boolean.TRUE is written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialClassDesc) || !ObjectsUtil.equal(bool, Boolean.FALSE)) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialClassDesc) || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
             encoderBeginStructure.encodeNullableSerializableElement(serialClassDesc, 1, BooleanSerializer.INSTANCE, bool);
         }
         encoderBeginStructure.endStructure(serialClassDesc);

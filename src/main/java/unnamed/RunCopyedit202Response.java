@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RunCopyedit202Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RunCopyedit202Response {
@@ -24,7 +25,7 @@ public final class RunCopyedit202Response {
         if (!(obj instanceof RunCopyedit202Response)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.job, ((RunCopyedit202Response) obj).job)) {
+        if (!Intrinsics.areEqual(this.job, ((RunCopyedit202Response) obj).job)) {
             return false;
         }
         return true;

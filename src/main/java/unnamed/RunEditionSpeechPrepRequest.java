@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.RunEditionSpeechPrepRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence bits follow constructor order: bit 0 is chapterIds, bit 1 is replaceEdited.
@@ -39,8 +40,8 @@ public final class RunEditionSpeechPrepRequest {
     if (this == other) return true;
     if (!(other instanceof RunEditionSpeechPrepRequest)) return false;
     final RunEditionSpeechPrepRequest b = (RunEditionSpeechPrepRequest) other;
-    if (!ObjectsUtil.equal(this.chapterIds, b.chapterIds)) return false;
-    if (!ObjectsUtil.equal(this.replaceEdited, b.replaceEdited)) return false;
+    if (!Intrinsics.areEqual(this.chapterIds, b.chapterIds)) return false;
+    if (!Intrinsics.areEqual(this.replaceEdited, b.replaceEdited)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are optional. serialize may omit them, and deserialize accepts them in any order
@@ -30,7 +31,7 @@ public final class RunEditionSpeechPrepRequestSerializer implements CompositeSer
 		}
 		// replaceEdited is omitted only when it equals Boolean.FALSE, while chapterIds above is
 		// omitted only when null. These checks define which values count as defaults on the wire.
-		if (output.shouldEncode(descriptor) || !ObjectsUtil.equal(replaceEdited, Boolean.FALSE)) {
+		if (output.shouldEncode(descriptor) || !Intrinsics.areEqual(replaceEdited, Boolean.FALSE)) {
 			output.encodeNullableSerializableElement(
 				descriptor,
 				1,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RunImageOptimizationRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RunImageOptimizationRequest {
@@ -24,7 +25,7 @@ public final class RunImageOptimizationRequest {
         if (!(obj instanceof RunImageOptimizationRequest)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dryRun, ((RunImageOptimizationRequest) obj).dryRun)) {
+        if (!Intrinsics.areEqual(this.dryRun, ((RunImageOptimizationRequest) obj).dryRun)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunQualityChecksRequestSerializer implements CompositeSerializer {
 
     public static final RunQualityChecksRequestSerializer INSTANCE = new RunQualityChecksRequestSerializer();
@@ -24,7 +26,7 @@ public final class RunQualityChecksRequestSerializer implements CompositeSeriali
         SerialSchema serialDesc = RunQualityChecksRequestSerializer.descriptor;
         StructureEncoder encode = encoder.beginStructure(serialDesc);
         // the default value FALSE is skipped unless defaults are encoded
-        if (encode.shouldEncode(serialDesc) || !ObjectsUtil.areEqual(instance.async, Boolean.FALSE)) {
+        if (encode.shouldEncode(serialDesc) || !Intrinsics.areEqual(instance.async, Boolean.FALSE)) {
             // A null async is not equal to FALSE, so it is written as an explicit null.
             encode.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, instance.async);
         }

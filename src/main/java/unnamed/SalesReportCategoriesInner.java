@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SalesReportCategoriesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SalesReportCategoriesInner {
@@ -32,7 +33,7 @@ public final class SalesReportCategoriesInner {
          return false;
       } else {
          SalesReportCategoriesInner that = (SalesReportCategoriesInner)other;
-         if (!ObjectsUtil.areEqual(this.category, that.category)) {
+         if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
          } else if (this.items != that.items) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SaveEditorDocumentVersion201Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required element, version.
@@ -31,7 +32,7 @@ public final class SaveEditorDocumentVersion201Response {
         SaveEditorDocumentVersion201Response that = (SaveEditorDocumentVersion201Response) other;
         // Comparison goes through ObjectsUtil, so it is null-tolerant here, while hashCode calls
         // version directly.
-        if (!ObjectsUtil.equals(version, that.version)) {
+        if (!Intrinsics.areEqual(version, that.version)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SaveEditorDocumentVersionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SaveEditorDocumentVersionRequest {
@@ -36,9 +37,9 @@ public final class SaveEditorDocumentVersionRequest {
          SaveEditorDocumentVersionRequest that = (SaveEditorDocumentVersionRequest)other;
          // Null-aware comparison: two null chapterIds are equal, and null never equals a non-null
          // value.
-         if(!ObjectsUtil.areEqual(this.chapterId, that.chapterId)) {
+         if(!Intrinsics.areEqual(this.chapterId, that.chapterId)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.label, that.label)) {
+         } else if(!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
             return true;

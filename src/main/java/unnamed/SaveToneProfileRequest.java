@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SaveToneProfileRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SaveToneProfileRequest {
@@ -60,23 +61,23 @@ public final class SaveToneProfileRequest {
             return false;
         }
         SaveToneProfileRequest saveToneProfileRequest = (SaveToneProfileRequest) other;
-        if (!ObjectsUtil.areEqual(this.scope, saveToneProfileRequest.scope)) {
+        if (!Intrinsics.areEqual(this.scope, saveToneProfileRequest.scope)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toneKey, saveToneProfileRequest.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, saveToneProfileRequest.toneKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.label, saveToneProfileRequest.label)) {
+        if (!Intrinsics.areEqual(this.label, saveToneProfileRequest.label)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.instructions, saveToneProfileRequest.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, saveToneProfileRequest.instructions)) {
             return false;
         }
         // register is compared by identity, not with equals.
         if (this.register != saveToneProfileRequest.register) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.examples, saveToneProfileRequest.examples);
+        return Intrinsics.areEqual(this.examples, saveToneProfileRequest.examples);
     }
 
     @Override

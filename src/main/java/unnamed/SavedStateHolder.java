@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries route, params and mode into a LazyListMeasurePolicy node. Equality
  * covers all three fields.
@@ -26,10 +28,10 @@ final class SavedStateHolder extends ModifierNodeElement {
         SavedStateHolder other = (SavedStateHolder) obj;
         RouteKey otherRoute = other.route;
 
-        if (!ObjectsUtil.areEqual(this.route, otherRoute)) {
+        if (!Intrinsics.areEqual(this.route, otherRoute)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         return this.mode == other.mode;

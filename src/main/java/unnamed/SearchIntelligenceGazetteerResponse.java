@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SearchIntelligenceGazetteer200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose only field, items, is required when deserialized.
@@ -39,7 +40,7 @@ public final class SearchIntelligenceGazetteerResponse {
             return false;
         }
         SearchIntelligenceGazetteerResponse that = (SearchIntelligenceGazetteerResponse) other;
-        if (!ObjectsUtil.equal(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetSearchLog200ResponseAllOfItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property id (required)
@@ -96,31 +97,31 @@ public final class SearchLogItem {
             return false;
         }
         SearchLogItem other = (SearchLogItem) obj;
-        if (!ObjectsUtil.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(occurredAt, other.occurredAt)) {
+        if (!Intrinsics.areEqual(occurredAt, other.occurredAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(subject, other.subject)) {
+        if (!Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!ObjectsUtil.equal(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!ObjectsUtil.equal(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         if (results != other.results) {
             return false;
         }
-        if (!ObjectsUtil.equal(clickedBookId, other.clickedBookId)) {
+        if (!Intrinsics.areEqual(clickedBookId, other.clickedBookId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(clickedTitleFa, other.clickedTitleFa)) {
+        if (!Intrinsics.areEqual(clickedTitleFa, other.clickedTitleFa)) {
             return false;
         }
-        if (!ObjectsUtil.equal(topic, other.topic)) {
+        if (!Intrinsics.areEqual(topic, other.topic)) {
             return false;
         }
         return true;

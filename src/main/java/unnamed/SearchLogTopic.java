@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetSearchLog200ResponseAllOfItemsInnerTopic$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SearchLogTopic {
@@ -40,8 +41,8 @@ public final class SearchLogTopic {
         if (this == obj) return true;
         if (!(obj instanceof SearchLogTopic)) return false;
         SearchLogTopic other = (SearchLogTopic) obj;
-        if (!ObjectsUtil.areEqual(slug, other.slug)) return false;
-        if (!ObjectsUtil.areEqual(nameFa, other.nameFa)) return false;
+        if (!Intrinsics.areEqual(slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(nameFa, other.nameFa)) return false;
         // Enum values compare by identity.
         if (source != other.source) return false;
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SearchSuggestAuthorsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model whose required elements are slug (bit 0) and href (bit 1). nameFa, workCount,
@@ -66,27 +67,27 @@ public final class SearchSuggestAuthorsInner {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.slug, ((SearchSuggestAuthorsInner)other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((SearchSuggestAuthorsInner)other).slug)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.href, ((SearchSuggestAuthorsInner)other).href)) {
+        if (!Intrinsics.areEqual(this.href, ((SearchSuggestAuthorsInner)other).href)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.nameFa, ((SearchSuggestAuthorsInner)other).nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, ((SearchSuggestAuthorsInner)other).nameFa)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.workCount, ((SearchSuggestAuthorsInner)other).workCount)) {
+        if (!Intrinsics.areEqual(this.workCount, ((SearchSuggestAuthorsInner)other).workCount)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.bookCount, ((SearchSuggestAuthorsInner)other).bookCount)) {
+        if (!Intrinsics.areEqual(this.bookCount, ((SearchSuggestAuthorsInner)other).bookCount)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.photoUrl, ((SearchSuggestAuthorsInner)other).photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, ((SearchSuggestAuthorsInner)other).photoUrl)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SearchSynonymList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SearchSynonymList {
@@ -43,13 +44,13 @@ public final class SearchSynonymList {
             return false;
         }
         SearchSynonymList searchSynonymList = (SearchSynonymList) obj;
-        if (!ObjectsUtil.areEqual(this.items, searchSynonymList.items)) {
+        if (!Intrinsics.areEqual(this.items, searchSynonymList.items)) {
             return false;
         }
         if (this.total != searchSynonymList.total) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.limits, searchSynonymList.limits);
+        return Intrinsics.areEqual(this.limits, searchSynonymList.limits);
     }
 
     @Override

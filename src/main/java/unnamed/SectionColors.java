@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Color set used to draw one section. */
 public final class SectionColors {
     /**
@@ -44,8 +46,8 @@ public final class SectionColors {
                 long otherBand = sectionColors.band;
                 int stability = ColorDefaults.stability;
                 // Every field takes part, in declaration order. cardOutline goes through
-                // ObjectsUtil.areEqual, so two absent outlines count as equal.
-                if (UnsignedLong.areEqual(this.band, otherBand) && UnsignedLong.areEqual(this.card, sectionColors.card) && ObjectsUtil.areEqual(this.cardOutline, sectionColors.cardOutline) && UnsignedLong.areEqual(this.content, sectionColors.content) && UnsignedLong.areEqual(this.muted, sectionColors.muted) && UnsignedLong.areEqual(this.accent, sectionColors.accent) && UnsignedLong.areEqual(this.badge, sectionColors.badge) && UnsignedLong.areEqual(this.chipOutline, sectionColors.chipOutline) && UnsignedLong.areEqual(this.buttonContainer, sectionColors.buttonContainer) && UnsignedLong.areEqual(this.buttonContent, sectionColors.buttonContent)) {
+                // Intrinsics.areEqual, so two absent outlines count as equal.
+                if (UnsignedLong.areEqual(this.band, otherBand) && UnsignedLong.areEqual(this.card, sectionColors.card) && Intrinsics.areEqual(this.cardOutline, sectionColors.cardOutline) && UnsignedLong.areEqual(this.content, sectionColors.content) && UnsignedLong.areEqual(this.muted, sectionColors.muted) && UnsignedLong.areEqual(this.accent, sectionColors.accent) && UnsignedLong.areEqual(this.badge, sectionColors.badge) && UnsignedLong.areEqual(this.chipOutline, sectionColors.chipOutline) && UnsignedLong.areEqual(this.buttonContainer, sectionColors.buttonContainer) && UnsignedLong.areEqual(this.buttonContent, sectionColors.buttonContent)) {
                     return true;
                 }
             }

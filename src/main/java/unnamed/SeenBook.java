@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder. Equality compares all four fields, in declaration order.
  */
@@ -25,16 +27,16 @@ public final class SeenBook {
          return false;
       }
       SeenBook book = (SeenBook) other;
-      if (!ObjectsUtil.equal(this.id, book.id)) {
+      if (!Intrinsics.areEqual(this.id, book.id)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.slug, book.slug)) {
+      if (!Intrinsics.areEqual(this.slug, book.slug)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.title, book.title)) {
+      if (!Intrinsics.areEqual(this.title, book.title)) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.coverAssetId, book.coverAssetId)) {
+      if (!Intrinsics.areEqual(this.coverAssetId, book.coverAssetId)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegOption {
     /**
      * The text label.
@@ -48,7 +50,7 @@ public final class SegOption {
         final SegOption other = (SegOption) object;
         // onClick takes part in equality, so otherwise identical options differ whenever their
         // callbacks are not equal.
-        return ObjectsUtil.areEqual(this.label, other.label) && this.selected == other.selected && ObjectsUtil.areEqual(this.dot, other.dot) && ObjectsUtil.areEqual(this.tag, other.tag) && ObjectsUtil.areEqual(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.label, other.label) && this.selected == other.selected && Intrinsics.areEqual(this.dot, other.dot) && Intrinsics.areEqual(this.tag, other.tag) && Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

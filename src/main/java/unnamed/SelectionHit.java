@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selection: start and end offsets inside a block of an edition, together with
  * the quoted text.
@@ -37,7 +39,7 @@ public final class SelectionHit {
         SelectionHit selectionHit = (SelectionHit) obj;
         // editionId and blockId are compared null-aware, but quote is not. hashCode also
         // dereferences editionId and quote.
-        return ObjectsUtil.areEqual(this.editionId, selectionHit.editionId) && ObjectsUtil.areEqual(this.blockId, selectionHit.blockId) && this.start == selectionHit.start && this.end == selectionHit.end && this.quote.equals(selectionHit.quote);
+        return Intrinsics.areEqual(this.editionId, selectionHit.editionId) && Intrinsics.areEqual(this.blockId, selectionHit.blockId) && this.start == selectionHit.start && this.end == selectionHit.end && this.quote.equals(selectionHit.quote);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder whose dirty flag is raised whenever update sees a change; nothing here clears it.
  */
@@ -45,9 +47,9 @@ public final class SelectionState {
         // node is compared by identity, the others by equals; any difference writes all four
         // fields at once and sets dirty.
         boolean unchanged = newNode == oldNode
-                && ObjectsUtil.areEqual(newParent, state.parent)
-                && ObjectsUtil.areEqual(newShape, state.shape)
-                && ObjectsUtil.areEqual(newPointer, state.pointer);
+                && Intrinsics.areEqual(newParent, state.parent)
+                && Intrinsics.areEqual(newShape, state.shape)
+                && Intrinsics.areEqual(newPointer, state.pointer);
 
         if (!unchanged) {
             state.node = newNode;
@@ -59,7 +61,7 @@ public final class SelectionState {
         }
 
         // value is checked only when the four fields above all matched.
-        boolean valueChanged = !ObjectsUtil.areEqual(newValue, state.value);
+        boolean valueChanged = !Intrinsics.areEqual(newValue, state.value);
         if (valueChanged) {
             state.value = newValue;
             dirtyFlag.setValue(true);

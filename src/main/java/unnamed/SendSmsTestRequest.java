@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SendSmsTestRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SendSmsTestRequest {
@@ -39,9 +40,9 @@ public final class SendSmsTestRequest {
         if (this == other) return true;
         if (!(other instanceof SendSmsTestRequest)) return false;
         SendSmsTestRequest that = (SendSmsTestRequest) other;
-        if (!ObjectsUtil.equal(phone, that.phone)) return false;
-        if (!ObjectsUtil.equal(template, that.template)) return false;
-        if (!ObjectsUtil.equal(text, that.text)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(template, that.template)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetAdminBookCoverPaletteRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SetAdminBookCoverPaletteRequest {
@@ -26,7 +27,7 @@ public final class SetAdminBookCoverPaletteRequest {
             return true;
         }
         if (other instanceof SetAdminBookCoverPaletteRequest) {
-            if (!ObjectsUtil.equal(this.coverPalette, ((SetAdminBookCoverPaletteRequest) other).coverPalette)) {
+            if (!Intrinsics.areEqual(this.coverPalette, ((SetAdminBookCoverPaletteRequest) other).coverPalette)) {
                 return false;
             }
             return true;

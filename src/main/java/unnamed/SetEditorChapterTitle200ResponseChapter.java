@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetEditorChapterTitle200ResponseChapter$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SetEditorChapterTitle200ResponseChapter {
@@ -35,13 +36,13 @@ public final class SetEditorChapterTitle200ResponseChapter {
             return false;
         }
         SetEditorChapterTitle200ResponseChapter setEditorChapterTitle200ResponseChapter = (SetEditorChapterTitle200ResponseChapter) obj;
-        if (!ObjectsUtil.equal(this.chapterId, setEditorChapterTitle200ResponseChapter.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, setEditorChapterTitle200ResponseChapter.chapterId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, setEditorChapterTitle200ResponseChapter.title)) {
+        if (!Intrinsics.areEqual(this.title, setEditorChapterTitle200ResponseChapter.title)) {
             return false;
         }
-        return ObjectsUtil.equal(this.sourceTitle, setEditorChapterTitle200ResponseChapter.sourceTitle);
+        return Intrinsics.areEqual(this.sourceTitle, setEditorChapterTitle200ResponseChapter.sourceTitle);
     }
 
     @Override

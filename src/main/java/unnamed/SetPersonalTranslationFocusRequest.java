@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetPersonalTranslationFocusRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SetPersonalTranslationFocusRequest {
@@ -25,7 +26,7 @@ public final class SetPersonalTranslationFocusRequest {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof SetPersonalTranslationFocusRequest && ObjectsUtil.areEqual(this.chapterId, ((SetPersonalTranslationFocusRequest) other).chapterId);
+        return other instanceof SetPersonalTranslationFocusRequest && Intrinsics.areEqual(this.chapterId, ((SetPersonalTranslationFocusRequest) other).chapterId);
     }
 
     @Override

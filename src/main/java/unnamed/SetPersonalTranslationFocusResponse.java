@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SetPersonalTranslationFocus200Response$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SetPersonalTranslationFocusResponse {
@@ -61,11 +62,11 @@ public final class SetPersonalTranslationFocusResponse {
     if (!(other instanceof SetPersonalTranslationFocusResponse))
       return false; 
     SetPersonalTranslationFocusResponse setPersonalTranslationFocusResponse = (SetPersonalTranslationFocusResponse)other;
-    if (!ObjectsUtil.equal(this.targetEditionId, setPersonalTranslationFocusResponse.targetEditionId))
+    if (!Intrinsics.areEqual(this.targetEditionId, setPersonalTranslationFocusResponse.targetEditionId))
       return false; 
-    if (!ObjectsUtil.equal(this.chapterId, setPersonalTranslationFocusResponse.chapterId))
+    if (!Intrinsics.areEqual(this.chapterId, setPersonalTranslationFocusResponse.chapterId))
       return false; 
-    return !ObjectsUtil.equal(this.requestedAt, setPersonalTranslationFocusResponse.requestedAt) ? false : true;
+    return !Intrinsics.areEqual(this.requestedAt, setPersonalTranslationFocusResponse.requestedAt) ? false : true;
   }
 
     /** The serializer table under the name its serializer reads it by. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetSmsEventRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SetSmsEventRequest {
@@ -37,7 +38,7 @@ public final class SetSmsEventRequest {
         if (enabled != other.enabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(template, other.template)) {
+        if (!Intrinsics.areEqual(template, other.template)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SettingsGroup$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required elements. Mask 7 means group, permission and settings were all present.
@@ -47,10 +48,10 @@ public final class SettingsGroup2 {
         if(this.group != ((SettingsGroup2)object).group) {
             return false;
         }
-        if(!ObjectsUtil.x(this.permission, ((SettingsGroup2)object).permission)) {
+        if(!Intrinsics.areEqual(this.permission, ((SettingsGroup2)object).permission)) {
             return false;
         }
-        return ObjectsUtil.x(this.settings, ((SettingsGroup2)object).settings) ? true : false;
+        return Intrinsics.areEqual(this.settings, ((SettingsGroup2)object).settings) ? true : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -134,7 +135,7 @@ public final class SettingsScreen implements TriFunction, zn3{
             // The new-books switch is on only when "new_books_interest" is exactly TRUE. A missing
             // key or a null map shows it off.
             if (map != null) {
-                b = ObjectsUtil.equalsValue(map.get("new_books_interest"), Boolean.TRUE);
+                b = Intrinsics.areEqual(map.get("new_books_interest"), Boolean.TRUE);
             }
             else {
                 b = false;
@@ -153,8 +154,8 @@ public final class SettingsScreen implements TriFunction, zn3{
             final String stringResource2 = CoroutineBuilders.stringResource(2131755765, composer);
             // On unless "subscription" or "order" is explicitly FALSE. A missing key or a null map
             // counts as on. For example, {subscription=true, order=false} shows off.
-            final boolean renewEnabled = (map != null ? !ObjectsUtil.equalsValue(map.get("subscription"), Boolean.FALSE) : true)
-                    && (map != null ? !ObjectsUtil.equalsValue(map.get("order"), Boolean.FALSE) : true);
+            final boolean renewEnabled = (map != null ? !Intrinsics.areEqual(map.get("subscription"), Boolean.FALSE) : true)
+                    && (map != null ? !Intrinsics.areEqual(map.get("order"), Boolean.FALSE) : true);
             final boolean b5 = map != null;
             final boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
             Object rememberedValue2 = composer.rememberedValue();
@@ -165,7 +166,7 @@ public final class SettingsScreen implements TriFunction, zn3{
             SettingsScreens.SwitchRow(stringResource2, renewEnabled, "settings-n-renew", b5, null, (Converter)rememberedValue2, composer, 384, 16);
             final String stringResource3 = CoroutineBuilders.stringResource(2131755766, composer);
             // On unless "translation_request" is explicitly FALSE; a null map shows on.
-            final boolean requestsEnabled = !(map != null ? ObjectsUtil.equalsValue(map.get("translation_request"), Boolean.FALSE) : false);
+            final boolean requestsEnabled = !(map != null ? Intrinsics.areEqual(map.get("translation_request"), Boolean.FALSE) : false);
             final boolean b6 = map != null;
             final boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
             Object rememberedValue3 = composer.rememberedValue();

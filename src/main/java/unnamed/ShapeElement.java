@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element holding shape settings. create builds a ShapeNode, and update pushes new values
  * into an existing one.
@@ -40,7 +42,7 @@ final class ShapeElement extends ModifierNodeElement {
         ShapeElement shapeElement = (ShapeElement) obj;
         // shape and tint are compared by identity, border and fill allow null, and insets use
         // equals. hashCode mixes the same fields plus a constant false.
-        return this.shape == shapeElement.shape && ObjectsUtil.objectsEqual(this.border, shapeElement.border) && ObjectsUtil.objectsEqual(this.fill, shapeElement.fill) && this.clipEnabled == shapeElement.clipEnabled && this.insets.equals(shapeElement.insets) && this.tint == shapeElement.tint;
+        return this.shape == shapeElement.shape && Intrinsics.areEqual(this.border, shapeElement.border) && Intrinsics.areEqual(this.fill, shapeElement.fill) && this.clipEnabled == shapeElement.clipEnabled && this.insets.equals(shapeElement.insets) && this.tint == shapeElement.tint;
     }
 
     public int hashCode() {

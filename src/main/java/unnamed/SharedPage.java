@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SharedPage$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SharedPage {
@@ -63,10 +64,10 @@ public final class SharedPage {
         }
         SharedPage sharedPage = (SharedPage) other;
         // placement is compared by reference (!=), not with areEqual.
-        if (!ObjectsUtil.areEqual(this.pageId, sharedPage.pageId) || !ObjectsUtil.areEqual(this.pageRef, sharedPage.pageRef) || this.placement != sharedPage.placement || this.position != sharedPage.position || this.enabled != sharedPage.enabled || !ObjectsUtil.areEqual(this.title, sharedPage.title) || !ObjectsUtil.areEqual(this.body, sharedPage.body) || !ObjectsUtil.areEqual(this.blocks, sharedPage.blocks) || this.textLength != sharedPage.textLength || this.version != sharedPage.version || !ObjectsUtil.areEqual(this.updatedBy, sharedPage.updatedBy)) {
+        if (!Intrinsics.areEqual(this.pageId, sharedPage.pageId) || !Intrinsics.areEqual(this.pageRef, sharedPage.pageRef) || this.placement != sharedPage.placement || this.position != sharedPage.position || this.enabled != sharedPage.enabled || !Intrinsics.areEqual(this.title, sharedPage.title) || !Intrinsics.areEqual(this.body, sharedPage.body) || !Intrinsics.areEqual(this.blocks, sharedPage.blocks) || this.textLength != sharedPage.textLength || this.version != sharedPage.version || !Intrinsics.areEqual(this.updatedBy, sharedPage.updatedBy)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.updatedAt, sharedPage.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, sharedPage.updatedAt);
     }
 
     @Override

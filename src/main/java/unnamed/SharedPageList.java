@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SharedPageList$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 
@@ -63,9 +64,9 @@ public final class SharedPageList {
         if (!(other instanceof SharedPageList)) return false;
 
         SharedPageList list = (SharedPageList) other;
-        if (!ObjectsUtil.areEqual(this.pages, list.pages)) return false;
+        if (!Intrinsics.areEqual(this.pages, list.pages)) return false;
         if (this.maxPages != list.maxPages) return false;
-        if (!ObjectsUtil.areEqual(this.placeholders, list.placeholders)) return false;
+        if (!Intrinsics.areEqual(this.placeholders, list.placeholders)) return false;
 
         return true;
     }

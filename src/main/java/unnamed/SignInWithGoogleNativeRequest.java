@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SignInWithGoogleNativeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SignInWithGoogleNativeRequest {
@@ -41,7 +42,7 @@ public final class SignInWithGoogleNativeRequest {
             return false;
         }
         SignInWithGoogleNativeRequest signInWithGoogleNativeRequest = (SignInWithGoogleNativeRequest) obj;
-        return ObjectsUtil.equal(this.idToken, signInWithGoogleNativeRequest.idToken) && ObjectsUtil.equal(this.device, signInWithGoogleNativeRequest.device) && ObjectsUtil.equal(this.termsAccepted, signInWithGoogleNativeRequest.termsAccepted) && ObjectsUtil.equal(this.termsVersion, signInWithGoogleNativeRequest.termsVersion);
+        return Intrinsics.areEqual(this.idToken, signInWithGoogleNativeRequest.idToken) && Intrinsics.areEqual(this.device, signInWithGoogleNativeRequest.device) && Intrinsics.areEqual(this.termsAccepted, signInWithGoogleNativeRequest.termsAccepted) && Intrinsics.areEqual(this.termsVersion, signInWithGoogleNativeRequest.termsVersion);
     }
 
     public final int hashCode() {

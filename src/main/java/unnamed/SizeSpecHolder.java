@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The size spec of a NodeElement4 (an enter/exit transition element): a value, compared by equality. */
 public final class SizeSpecHolder {
     public final Object value;
@@ -10,7 +12,7 @@ public final class SizeSpecHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SizeSpecHolder && ObjectsUtil.areEqual(((SizeSpecHolder) other).value, value);
+        return other instanceof SizeSpecHolder && Intrinsics.areEqual(((SizeSpecHolder) other).value, value);
     }
 
     @Override

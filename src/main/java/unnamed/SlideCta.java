@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminStorySlideInputCtasInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SlideCta {
@@ -27,10 +28,10 @@ public final class SlideCta {
     if (this == other) return true;
     if (!(other instanceof SlideCta)) return false;
     SlideCta that = (SlideCta)other;
-    if (!ObjectsUtil.isEqual(this.label, that.label)) {
+    if (!Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.href, that.href)) {
+    if (!Intrinsics.areEqual(this.href, that.href)) {
       return false;
     }
     return true;

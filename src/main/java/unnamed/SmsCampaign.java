@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SmsCampaign$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data class. Every element is required, so a decoded campaign has all fifteen fields
@@ -87,47 +88,47 @@ public final class SmsCampaign {
             return false;
         }
         SmsCampaign otherCamp = (SmsCampaign) other;
-        if (!ObjectsUtil.areEqual(this.campaignId, otherCamp.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, otherCamp.campaignId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, otherCamp.name)) {
+        if (!Intrinsics.areEqual(this.name, otherCamp.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.body, otherCamp.body)) {
+        if (!Intrinsics.areEqual(this.body, otherCamp.body)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.segment, otherCamp.segment)) {
+        if (!Intrinsics.areEqual(this.segment, otherCamp.segment)) {
             return false;
         }
         if (this.status != otherCamp.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.scheduledAt, otherCamp.scheduledAt)) {
+        if (!Intrinsics.areEqual(this.scheduledAt, otherCamp.scheduledAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.startedAt, otherCamp.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, otherCamp.startedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.finishedAt, otherCamp.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, otherCamp.finishedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cancelledAt, otherCamp.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelledAt, otherCamp.cancelledAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdBy, otherCamp.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, otherCamp.createdBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdAt, otherCamp.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, otherCamp.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, otherCamp.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, otherCamp.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, otherCamp.text)) {
+        if (!Intrinsics.areEqual(this.text, otherCamp.text)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.measure, otherCamp.measure)) {
-            return ObjectsUtil.areEqual(this.stats, otherCamp.stats);
+        if (Intrinsics.areEqual(this.measure, otherCamp.measure)) {
+            return Intrinsics.areEqual(this.stats, otherCamp.stats);
         }
         return false;
     }

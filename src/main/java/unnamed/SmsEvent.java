@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SmsEvent$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SmsEvent {
@@ -52,19 +53,19 @@ public final class SmsEvent {
         if (this.key != other.key) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.notificationType, other.notificationType)) {
+        if (!Intrinsics.areEqual(this.notificationType, other.notificationType)) {
             return false;
         }
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.template, other.template)) {
+        if (!Intrinsics.areEqual(this.template, other.template)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SmsMessage$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SMS record where all fourteen fields must be present in the input. Presence does not imply
@@ -73,23 +74,23 @@ public final class SmsMessage {
             return false;
         }
         SmsMessage that = (SmsMessage) other;
-        if (!ObjectsUtil.equalsNullSafe(this.messageId, that.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, that.messageId)) {
             return false;
         }
         // kind and status are compared by reference, which is enough for enum constants.
         if (this.kind != that.kind) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.eventKey, that.eventKey)) {
+        if (!Intrinsics.areEqual(this.eventKey, that.eventKey)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.campaignId, that.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.phoneMasked, that.phoneMasked)) {
+        if (!Intrinsics.areEqual(this.phoneMasked, that.phoneMasked)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.template, that.template)) {
+        if (!Intrinsics.areEqual(this.template, that.template)) {
             return false;
         }
         if (this.parts != that.parts) {
@@ -98,22 +99,22 @@ public final class SmsMessage {
         if (this.status != that.status) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.providerMessageId, that.providerMessageId)) {
+        if (!Intrinsics.areEqual(this.providerMessageId, that.providerMessageId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.costRial, that.costRial)) {
+        if (!Intrinsics.areEqual(this.costRial, that.costRial)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.sentAt, that.sentAt)) {
+        if (!Intrinsics.areEqual(this.sentAt, that.sentAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.finalAt, that.finalAt)) {
+        if (!Intrinsics.areEqual(this.finalAt, that.finalAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ScheduleSmsCampaignRequest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SmsScheduleRequest {
@@ -26,7 +27,7 @@ public final class SmsScheduleRequest {
         if (!(obj instanceof SmsScheduleRequest)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.at, ((SmsScheduleRequest) obj).at)) {
+        if (Intrinsics.areEqual(this.at, ((SmsScheduleRequest) obj).at)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SmsSettings$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SmsSettings {
@@ -92,37 +93,37 @@ public final class SmsSettings {
         if (configured != settings.configured) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(key, settings.key)) {
+        if (!Intrinsics.areEqual(key, settings.key)) {
             return false;
         }
         if (vaultAvailable != settings.vaultAvailable) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(senderLine, settings.senderLine)) {
+        if (!Intrinsics.areEqual(senderLine, settings.senderLine)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(otpTemplate, settings.otpTemplate)) {
+        if (!Intrinsics.areEqual(otpTemplate, settings.otpTemplate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(otpTemplateEffective, settings.otpTemplateEffective)) {
+        if (!Intrinsics.areEqual(otpTemplateEffective, settings.otpTemplateEffective)) {
             return false;
         }
         if (otpTemplateSource != settings.otpTemplateSource) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(marketing, settings.marketing)) {
+        if (!Intrinsics.areEqual(marketing, settings.marketing)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(balance, settings.balance)) {
+        if (!Intrinsics.areEqual(balance, settings.balance)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(events, settings.events)) {
+        if (!Intrinsics.areEqual(events, settings.events)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(updatedBy, settings.updatedBy)) {
+        if (!Intrinsics.areEqual(updatedBy, settings.updatedBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(updatedAt, settings.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, settings.updatedAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SmsSettingsKey$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SmsSettingsKey {
@@ -46,8 +47,8 @@ public final class SmsSettingsKey {
          if (other instanceof SmsSettingsKey) {
             SmsSettingsKey that = (SmsSettingsKey)other;
             // source is compared by reference, and the two strings are compared through
-            // ObjectsUtil.x.
-            if (this.source == that.source && ObjectsUtil.x(this.last4, that.last4) && ObjectsUtil.x(this.fingerprint, that.fingerprint)) {
+            // Intrinsics.areEqual.
+            if (this.source == that.source && Intrinsics.areEqual(this.last4, that.last4) && Intrinsics.areEqual(this.fingerprint, that.fingerprint)) {
                return this.unreadable == that.unreadable;
             }
          }

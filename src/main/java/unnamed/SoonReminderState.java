@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SoonReminderState$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder state with two lists and a signed-in flag. Both lists use lazily built serializers;
@@ -43,7 +44,7 @@ public final class SoonReminderState {
             return false;
         }
         SoonReminderState soonReminderState = (SoonReminderState) other;
-        return ObjectsUtil.objectsEqual(this.items, soonReminderState.items) && ObjectsUtil.objectsEqual(this.reminded, soonReminderState.reminded) && this.signedIn == soonReminderState.signedIn;
+        return Intrinsics.areEqual(this.items, soonReminderState.items) && Intrinsics.areEqual(this.reminded, soonReminderState.reminded) && this.signedIn == soonReminderState.signedIn;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SoonReminderToggle$Companion;
 
@@ -38,13 +39,13 @@ public final class SoonReminderToggle {
             return false;
         }
         SoonReminderToggle other = (SoonReminderToggle)o;
-        if (!ObjectsUtil.equal(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (this.reminded != other.reminded) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.waiting, other.waiting)) {
+        if (!Intrinsics.areEqual(this.waiting, other.waiting)) {
             return false;
         }
         return true;

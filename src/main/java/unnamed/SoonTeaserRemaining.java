@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SoonTeaserRemaining$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SoonTeaserRemaining {
@@ -40,14 +41,14 @@ public final class SoonTeaserRemaining {
         SoonTeaserRemaining soonteaserremaining = (SoonTeaserRemaining) other;
         if (this.seconds != soonteaserremaining.seconds) return false;
 
-        if (!ObjectsUtil.equals(this.daysText, soonteaserremaining.daysText)) return false;
+        if (!Intrinsics.areEqual(this.daysText, soonteaserremaining.daysText)) return false;
 
-        if (!ObjectsUtil.equals(this.hoursText, soonteaserremaining.hoursText)) return false;
+        if (!Intrinsics.areEqual(this.hoursText, soonteaserremaining.hoursText)) return false;
 
-        if (!ObjectsUtil.equals(this.minutesText, soonteaserremaining.minutesText)) return false;
+        if (!Intrinsics.areEqual(this.minutesText, soonteaserremaining.minutesText)) return false;
 
-        return ObjectsUtil.equals(this.secondsText, soonteaserremaining.secondsText) && ObjectsUtil.equals(this.shortText, soonteaserremaining.shortText)
-               && ObjectsUtil.equals(this.longText, soonteaserremaining.longText);
+        return Intrinsics.areEqual(this.secondsText, soonteaserremaining.secondsText) && Intrinsics.areEqual(this.shortText, soonteaserremaining.shortText)
+               && Intrinsics.areEqual(this.longText, soonteaserremaining.longText);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import com.google.android.gms.common.api.Scope;
@@ -40,7 +41,7 @@ public final class SortComparator implements Comparator {
                     ChangeListener3 chain2 = FocusTree.nodeOf(p1);
 
                     // Nodes that map to the same entry in the focus tree compare equal.
-                    if (!ObjectsUtil.areEqual(chain1, chain2)) {
+                    if (!Intrinsics.areEqual(chain1, chain2)) {
                         // Ancestor chains, root first.
                         Object[] chainA = new ChangeListener3[16];
                         int currentSize = 0;
@@ -101,8 +102,8 @@ public final class SortComparator implements Comparator {
                             int i = 0;
 
                             while (true) {
-                                if (!ObjectsUtil.areEqual(chainA[i], chainB[i])) {
-                                    return ObjectsUtil.compare(
+                                if (!Intrinsics.areEqual(chainA[i], chainB[i])) {
+                                    return Intrinsics.compare(
                                             ((ChangeListener3) chainA[i]).order(), ((ChangeListener3) chainB[i]).order()
                                     );
                                 }
@@ -162,8 +163,8 @@ public final class SortComparator implements Comparator {
 
                 // Case 2: deeper nodes come first. Equal depths fall back to hashCode, so distinct
                 // nodes with equal hashes compare 0. Case 14 is the same but with depth ascending.
-                int r = ObjectsUtil.compare(b.depth, a.depth);
-                return r == 0 ? ObjectsUtil.compare(a.hashCode(), b.hashCode()) : r;
+                int r = Intrinsics.compare(b.depth, a.depth);
+                return r == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : r;
             }
             case 3: {
                 LayoutBox a = (LayoutBox) a1;
@@ -275,7 +276,7 @@ public final class SortComparator implements Comparator {
                     }
 
                     // Only -1, 0 or 1 is returned.
-                    return ObjectsUtil.compare(xi, yi) >= 0 ? 1 : -1;
+                    return Intrinsics.compare(xi, yi) >= 0 ? 1 : -1;
                 }
 
                 int xs = x.length();
@@ -287,8 +288,8 @@ public final class SortComparator implements Comparator {
                 ChangeListener3 a = (ChangeListener3) a1;
                 ChangeListener3 b = (ChangeListener3) b2;
 
-                int r = ObjectsUtil.compare(a.depth, b.depth);
-                return r == 0 ? ObjectsUtil.compare(a.hashCode(), b.hashCode()) : r;
+                int r = Intrinsics.compare(a.depth, b.depth);
+                return r == 0 ? Intrinsics.compare(a.hashCode(), b.hashCode()) : r;
             }
             case 15: {
                 // Unboxing compareTo throws if either value is null.

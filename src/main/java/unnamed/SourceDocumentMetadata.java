@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SourceDocumentMetadata$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SourceDocumentMetadata {
@@ -47,19 +48,19 @@ public final class SourceDocumentMetadata {
       }
 
       SourceDocumentMetadata metadata = (SourceDocumentMetadata)other;
-      if (!ObjectsUtil.equal(this.title, metadata.title)) {
+      if (!Intrinsics.areEqual(this.title, metadata.title)) {
          return false;
       }
 
-      if (!ObjectsUtil.equal(this.authors, metadata.authors)) {
+      if (!Intrinsics.areEqual(this.authors, metadata.authors)) {
          return false;
       }
 
-      if (!ObjectsUtil.equal(this.language, metadata.language)) {
+      if (!Intrinsics.areEqual(this.language, metadata.language)) {
          return false;
       }
 
-      if (!ObjectsUtil.equal(this.source, metadata.source)) {
+      if (!Intrinsics.areEqual(this.source, metadata.source)) {
          return false;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SourceExtractionSummary$Companion;
 
@@ -70,34 +71,34 @@ public final class SourceExtractionSummary {
         SourceExtractionSummary sourceExtractionSummary = (SourceExtractionSummary) obj;
         // Fields are compared in declaration order. When a field is added, equals, hashCode and
         // toString must all change together or they fall out of step.
-        if (!ObjectsUtil.areEqual(this.pageCount, sourceExtractionSummary.pageCount)) {
+        if (!Intrinsics.areEqual(this.pageCount, sourceExtractionSummary.pageCount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.blocks, sourceExtractionSummary.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, sourceExtractionSummary.blocks)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.notes, sourceExtractionSummary.notes)) {
+        if (!Intrinsics.areEqual(this.notes, sourceExtractionSummary.notes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.figures, sourceExtractionSummary.figures)) {
+        if (!Intrinsics.areEqual(this.figures, sourceExtractionSummary.figures)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.failedUnits, sourceExtractionSummary.failedUnits)) {
+        if (!Intrinsics.areEqual(this.failedUnits, sourceExtractionSummary.failedUnits)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reviewUnits, sourceExtractionSummary.reviewUnits)) {
+        if (!Intrinsics.areEqual(this.reviewUnits, sourceExtractionSummary.reviewUnits)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.extractor, sourceExtractionSummary.extractor)) {
+        if (!Intrinsics.areEqual(this.extractor, sourceExtractionSummary.extractor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.schema, sourceExtractionSummary.schema)) {
+        if (!Intrinsics.areEqual(this.schema, sourceExtractionSummary.schema)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.committedAt, sourceExtractionSummary.committedAt)) {
+        if (!Intrinsics.areEqual(this.committedAt, sourceExtractionSummary.committedAt)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.phases, sourceExtractionSummary.phases);
+        return Intrinsics.areEqual(this.phases, sourceExtractionSummary.phases);
     }
 
     @Override

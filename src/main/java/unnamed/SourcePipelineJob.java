@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SourcePipelineJob$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SourcePipelineJob {
@@ -44,15 +45,15 @@ public final class SourcePipelineJob {
          return false;
       } else {
          SourcePipelineJob job = (SourcePipelineJob)other;
-         if (!ObjectsUtil.areEqual(this.id, job.id)) {
+         if (!Intrinsics.areEqual(this.id, job.id)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.kind, job.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, job.kind)) {
             return false;
          } else if (this.status != job.status) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.stages, job.stages)) {
+         } else if (!Intrinsics.areEqual(this.stages, job.stages)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.overallPercent, job.overallPercent)) {
+         } else if (!Intrinsics.areEqual(this.overallPercent, job.overallPercent)) {
             return false;
          } else {
             return true;

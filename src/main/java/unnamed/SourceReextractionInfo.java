@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SourceReextraction$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor taking seen1 is the one used when reading from the serialized form. Callers
@@ -39,7 +40,7 @@ public final class SourceReextractionInfo {
             } else if (this.max != that.max) {
                 return false;
             } else {
-                if (!ObjectsUtil.equal(this.latest, that.latest)) {
+                if (!Intrinsics.areEqual(this.latest, that.latest)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places children with a fixed gap between them and shifts any space left over according to the
  * optional alignment.
@@ -43,7 +45,7 @@ VerticalArrangement {
         if (this != object) {
             if (object instanceof SpacedArrangement) {
                 SpacedArrangement other = (SpacedArrangement)object;
-                if (DpUtil.isEqual(this.spacing, other.spacing) && this.rtlAware == other.rtlAware && ObjectsUtil.areEqual(this.alignment, other.alignment)) {
+                if (DpUtil.isEqual(this.spacing, other.spacing) && this.rtlAware == other.rtlAware && Intrinsics.areEqual(this.alignment, other.alignment)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetEditionSpeechPrep200ResponseCapabilities$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SpeechPrepCapabilities {
@@ -42,7 +43,7 @@ public final class SpeechPrepCapabilities {
         }
         SpeechPrepCapabilities speechPrepCapabilities = (SpeechPrepCapabilities) obj;
         // Nullable fields are compared with a null-tolerant equality check.
-        if (this.available != speechPrepCapabilities.available || !ObjectsUtil.equal(this.reason, speechPrepCapabilities.reason) || !ObjectsUtil.equal(this.provider, speechPrepCapabilities.provider) || !ObjectsUtil.equal(this.model, speechPrepCapabilities.model) || this.ssml != speechPrepCapabilities.ssml || this.headingOnlyChars != speechPrepCapabilities.headingOnlyChars || !ObjectsUtil.equal(this.tariff, speechPrepCapabilities.tariff)) {
+        if (this.available != speechPrepCapabilities.available || !Intrinsics.areEqual(this.reason, speechPrepCapabilities.reason) || !Intrinsics.areEqual(this.provider, speechPrepCapabilities.provider) || !Intrinsics.areEqual(this.model, speechPrepCapabilities.model) || this.ssml != speechPrepCapabilities.ssml || this.headingOnlyChars != speechPrepCapabilities.headingOnlyChars || !Intrinsics.areEqual(this.tariff, speechPrepCapabilities.tariff)) {
             return false;
         }
         return true;

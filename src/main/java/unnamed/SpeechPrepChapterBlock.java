@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SpeechPrepChapterViewBlocksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * یک بلوک در نمای آمادهٔ گفتار.
@@ -72,17 +73,17 @@ public final class SpeechPrepChapterBlock {
             return true;
         if (o instanceof SpeechPrepChapterBlock) {
             SpeechPrepChapterBlock that = (SpeechPrepChapterBlock) o;
-            if (!ObjectsUtil.areEqual(this.blockId, that.blockId))
+            if (!Intrinsics.areEqual(this.blockId, that.blockId))
                 return false;
-            if (!ObjectsUtil.areEqual(this.kind, that.kind))
+            if (!Intrinsics.areEqual(this.kind, that.kind))
                 return false;
-            if (!ObjectsUtil.areEqual(this.original, that.original))
+            if (!Intrinsics.areEqual(this.original, that.original))
                 return false;
-            if (!ObjectsUtil.areEqual(this.speech, that.speech))
+            if (!Intrinsics.areEqual(this.speech, that.speech))
                 return false;
             if (this.origin != that.origin)
                 return false;
-            if (!ObjectsUtil.areEqual(this.flag, that.flag))
+            if (!Intrinsics.areEqual(this.flag, that.flag))
                 return false;
             if (this.changed != that.changed)
                 return false;

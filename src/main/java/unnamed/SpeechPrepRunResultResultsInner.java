@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SpeechPrepRunResultResultsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result entry. chapterId and action are required, while version and jobId are
@@ -101,14 +102,14 @@ public final class SpeechPrepRunResultResultsInner {
             SpeechPrepRunResultResultsInner other = (SpeechPrepRunResultResultsInner) o;
             // action is compared with !=, that is by reference. The other fields go through
             // areEqual.
-            if (!ObjectsUtil.areEqual(this.chapterId, other.chapterId)) {
+            if (!Intrinsics.areEqual(this.chapterId, other.chapterId)) {
                 return false;
             } else if (this.action != other.action) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.version, other.version)) {
+            } else if (!Intrinsics.areEqual(this.version, other.version)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.jobId, other.jobId);
+                return Intrinsics.areEqual(this.jobId, other.jobId);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton holding the spinner defaults: circle shape, size 80 and border width 3.
  */
@@ -167,7 +169,7 @@ public final class SpinnerComponent {
             FailureResult.set(StyleDefaults.setLocalMap, composer, locals);
             NodeSetter setKeyHash = StyleDefaults.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GeneralUtils.writeIndexedField(keyHash, composer, keyHash, setKeyHash);
             }
             FailureResult.set(StyleDefaults.setModifier, composer, materialized);

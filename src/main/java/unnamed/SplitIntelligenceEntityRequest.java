@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SplitIntelligenceEntityRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SplitIntelligenceEntityRequest {
@@ -57,11 +58,11 @@ public final class SplitIntelligenceEntityRequest {
         if (!(other instanceof SplitIntelligenceEntityRequest)) return false;
 
         SplitIntelligenceEntityRequest that = (SplitIntelligenceEntityRequest) other;
-        return ObjectsUtil.areEqual(this.evidenceIds, that.evidenceIds) &&
-                ObjectsUtil.areEqual(this.name, that.name) &&
-                ObjectsUtil.areEqual(this.note, that.note) &&
-                ObjectsUtil.areEqual(this.relationshipIds, that.relationshipIds) &&
-                ObjectsUtil.areEqual(this.eventIds, that.eventIds);
+        return Intrinsics.areEqual(this.evidenceIds, that.evidenceIds) &&
+                Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.note, that.note) &&
+                Intrinsics.areEqual(this.relationshipIds, that.relationshipIds) &&
+                Intrinsics.areEqual(this.eventIds, that.eventIds);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StaffLoginRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login payload whose email and password are both required.
@@ -37,10 +38,10 @@ public final class StaffLoginRequest {
             return false;
         }
         StaffLoginRequest that = (StaffLoginRequest) other;
-        if (!ObjectsUtil.areEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
         return true;

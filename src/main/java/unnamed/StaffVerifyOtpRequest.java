@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StaffVerifyOtpRequest$Companion;
 
@@ -31,7 +32,7 @@ public final class StaffVerifyOtpRequest {
             return false;
         }
         StaffVerifyOtpRequest staffVerifyOtpRequest = (StaffVerifyOtpRequest) obj;
-        return ObjectsUtil.areEqual(this.code, staffVerifyOtpRequest.code);
+        return Intrinsics.areEqual(this.code, staffVerifyOtpRequest.code);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StageProgress$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StageProgress {
@@ -50,9 +51,9 @@ public final class StageProgress {
 	    if (!(other instanceof StageProgress)) return false;
 	    StageProgress that = (StageProgress) other;
 	    if (this.done != that.done) return false;
-	    if (!ObjectsUtil.areEqual(this.total, that.total)) return false;
+	    if (!Intrinsics.areEqual(this.total, that.total)) return false;
 	    if (this.unit != that.unit) return false;
-	    if (!ObjectsUtil.areEqual(this.updatedAt, that.updatedAt)) return false;
+	    if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
 	    return true;
 	}
 

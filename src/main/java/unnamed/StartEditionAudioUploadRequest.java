@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StartEditionAudioUploadRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StartEditionAudioUploadRequest {
@@ -30,7 +31,7 @@ public final class StartEditionAudioUploadRequest {
             return false;
         }
         StartEditionAudioUploadRequest startEditionAudioUploadRequest = (StartEditionAudioUploadRequest) other;
-        return ObjectsUtil.areEqual(this.filename, startEditionAudioUploadRequest.filename) && this.propertySize == startEditionAudioUploadRequest.propertySize;
+        return Intrinsics.areEqual(this.filename, startEditionAudioUploadRequest.filename) && this.propertySize == startEditionAudioUploadRequest.propertySize;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateHolder extends CompositionLocal {
     public final LazyState state;
 
@@ -55,7 +57,7 @@ public abstract class StateHolder extends CompositionLocal {
             if ((stateHolder2.isNull || stateHolder2.value != null) && !stateHolder2.loading) {
                 Object value = stateHolder2.getValue();
                 ValueRecord valueRecord2 = (ValueRecord) resultExtractor;
-                if (ObjectsUtil.equals(value, valueRecord2.value)) {
+                if (Intrinsics.areEqual(value, valueRecord2.value)) {
                     valueRecord = valueRecord2;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * slug and title are compared with equals and hashed directly, so they must be non-null. author
  * and minutes may be null.
@@ -35,9 +37,9 @@ public final class StoreArticle {
                matches = notEqual;
                if (this.title.equals(that.title)) {
                   matches = notEqual;
-                  if (ObjectsUtil.areEqual(this.author, that.author)) {
+                  if (Intrinsics.areEqual(this.author, that.author)) {
                      matches = notEqual;
-                     if (ObjectsUtil.areEqual(this.minutes, that.minutes)) {
+                     if (Intrinsics.areEqual(this.minutes, that.minutes)) {
                         matches = true;
                      }
                   }

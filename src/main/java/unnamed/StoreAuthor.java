@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * slug and name are compared and hashed by calling their methods directly, so they must be
  * non-null. The other three fields may be null.
@@ -29,8 +31,8 @@ public final class StoreAuthor {
 		if (!(other instanceof StoreAuthor)) return false;
 
 		StoreAuthor o = (StoreAuthor) other;
-		return slug.equals(o.slug) && name.equals(o.name) && ObjectsUtil.areEqual(nameOriginal, o.nameOriginal)
-				&& ObjectsUtil.areEqual(photoAssetId, o.photoAssetId) && ObjectsUtil.areEqual(workCount, o.workCount);
+		return slug.equals(o.slug) && name.equals(o.name) && Intrinsics.areEqual(nameOriginal, o.nameOriginal)
+				&& Intrinsics.areEqual(photoAssetId, o.photoAssetId) && Intrinsics.areEqual(workCount, o.workCount);
 	}
 
 	@Override

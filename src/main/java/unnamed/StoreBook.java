@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by card and pairLabel. card must be non-null for equals and hashCode.
  * pairLabel may be null.
@@ -25,7 +27,7 @@ public final class StoreBook {
             return false;
         }
         StoreBook storeBook = (StoreBook) obj;
-        return this.card.equals(storeBook.card) && ObjectsUtil.equal(this.pairLabel, storeBook.pairLabel);
+        return this.card.equals(storeBook.card) && Intrinsics.areEqual(this.pairLabel, storeBook.pairLabel);
     }
 
     @Override

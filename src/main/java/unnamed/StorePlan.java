@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store plan value type. code and name are dereferenced directly in equals and hashCode and must
  * not be null. monthlyPriceLabel and summary may be null.
@@ -33,7 +35,7 @@ public final class StorePlan {
             return false;
         }
         StorePlan storePlan = (StorePlan) obj;
-        if (this.code.equals(storePlan.code) && this.name.equals(storePlan.name) && ObjectsUtil.areEqual(this.monthlyPriceLabel, storePlan.monthlyPriceLabel) && ObjectsUtil.areEqual(this.summary, storePlan.summary) && this.featured == storePlan.featured) {
+        if (this.code.equals(storePlan.code) && this.name.equals(storePlan.name) && Intrinsics.areEqual(this.monthlyPriceLabel, storePlan.monthlyPriceLabel) && Intrinsics.areEqual(this.summary, storePlan.summary) && this.featured == storePlan.featured) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable store section. key, title, template, theme and items are dereferenced in equals and
  * hashCode, so a null in any of them throws there. The other references may be null.
@@ -65,10 +67,10 @@ public final class StoreSection {
     if (!this.key.equals(storeSection.key) || !this.title.equals(storeSection.title)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.subtitle, storeSection.subtitle)) {
+    if (!Intrinsics.areEqual(this.subtitle, storeSection.subtitle)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.source, storeSection.source)) {
+    if (!Intrinsics.areEqual(this.source, storeSection.source)) {
       return false;
     }
     // template and theme are compared by reference, not with equals.
@@ -78,16 +80,16 @@ public final class StoreSection {
     if (this.autoRotate != storeSection.autoRotate) {
       return false;
     }
-    if (!ObjectsUtil.x(this.more, storeSection.more)) {
+    if (!Intrinsics.areEqual(this.more, storeSection.more)) {
       return false;
     }
     if (!this.items.equals(storeSection.items)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.body, storeSection.body)) {
+    if (!Intrinsics.areEqual(this.body, storeSection.body)) {
       return false;
     }
-    if (!ObjectsUtil.x(this.cta, storeSection.cta)) {
+    if (!Intrinsics.areEqual(this.cta, storeSection.cta)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontBuilderView$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model with three fields. The generated constructor insists that all three are present
@@ -52,11 +53,11 @@ public final class StorefrontBuilderView {
             return false;
         } else {
             StorefrontBuilderView that = (StorefrontBuilderView) other;
-            if (!ObjectsUtil.equal(this.draft, that.draft)) {
+            if (!Intrinsics.areEqual(this.draft, that.draft)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.published, that.published)) {
+            } else if (!Intrinsics.areEqual(this.published, that.published)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.catalogs, that.catalogs)) {
+            } else if (!Intrinsics.areEqual(this.catalogs, that.catalogs)) {
                 return false;
             } else {
                 return true;

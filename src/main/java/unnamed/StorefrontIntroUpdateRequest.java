@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateStorefrontIntroRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StorefrontIntroUpdateRequest {
@@ -26,7 +27,7 @@ public final class StorefrontIntroUpdateRequest {
                 return false;
             }
             StorefrontIntroUpdateRequest o = (StorefrontIntroUpdateRequest)other;
-            return ObjectsUtil.areEqual(this.intro, o.intro) && this.expectedVersion == o.expectedVersion;
+            return Intrinsics.areEqual(this.intro, o.intro) && this.expectedVersion == o.expectedVersion;
         }
 
         return true;

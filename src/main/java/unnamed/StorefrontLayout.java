@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by version and sections; either may be null, and null equals null and
@@ -24,10 +25,10 @@ public final class StorefrontLayout {
             return false;
         }
         StorefrontLayout other2 = (StorefrontLayout) other;
-        if (!ObjectsUtil.areEqual(this.version, other2.version)) {
+        if (!Intrinsics.areEqual(this.version, other2.version)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sections, other2.sections)) {
+        if (!Intrinsics.areEqual(this.sections, other2.sections)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontResolvedIntro$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @ur8
 public final class StorefrontResolvedIntro {
@@ -47,8 +48,8 @@ public final class StorefrontResolvedIntro {
         if (!(other instanceof StorefrontResolvedIntro)) return false;
         StorefrontResolvedIntro that = (StorefrontResolvedIntro) other;
         if (this.theme != that.theme) return false;
-        if (!ObjectsUtil.x(this.art, that.art)) return false;
-        if (!ObjectsUtil.x(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.art, that.art)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
         return this.tone == that.tone;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontResolvedSectionCta$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StorefrontResolvedSectionCta {
@@ -28,10 +29,10 @@ public final class StorefrontResolvedSectionCta {
             return false;
         }
         StorefrontResolvedSectionCta storefrontResolvedSectionCta = (StorefrontResolvedSectionCta) obj;
-        if (!ObjectsUtil.equal(this.label, storefrontResolvedSectionCta.label)) {
+        if (!Intrinsics.areEqual(this.label, storefrontResolvedSectionCta.label)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.href, storefrontResolvedSectionCta.href)) {
+        if (!Intrinsics.areEqual(this.href, storefrontResolvedSectionCta.href)) {
             return false;
         }
         return true;

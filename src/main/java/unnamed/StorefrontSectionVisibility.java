@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StorefrontSectionVisibility$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StorefrontSectionVisibility {
@@ -60,6 +61,6 @@ public final class StorefrontSectionVisibility {
          return false;
       }
       StorefrontSectionVisibility that = (StorefrontSectionVisibility)other;
-      return ObjectsUtil.areEqual(this.id, that.id) && this.live == that.live && ObjectsUtil.areEqual(this.liveReasons, that.liveReasons) && this.changed == that.changed && ObjectsUtil.areEqual(this.draftReasons, that.draftReasons);
+      return Intrinsics.areEqual(this.id, that.id) && this.live == that.live && Intrinsics.areEqual(this.liveReasons, that.liveReasons) && this.changed == that.changed && Intrinsics.areEqual(this.draftReasons, that.draftReasons);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals calls methods on slug and title, and hashCode on slug, so those two must be non-null.
  * Only author is null-checked.
@@ -37,6 +39,6 @@ public final class StoryBook {
     if (this == o) return true;
     if (!(o instanceof StoryBook)) return false;
     StoryBook n = (StoryBook) o;
-    return this.slug.equals(n.slug) && this.title.equals(n.title) && ObjectsUtil.equal(this.author, n.author);
+    return this.slug.equals(n.slug) && this.title.equals(n.title) && Intrinsics.areEqual(this.author, n.author);
   }
 }

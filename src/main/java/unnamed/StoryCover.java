@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder with no serializer annotation and no presence mask, so any field may be null.
  */
@@ -25,10 +27,10 @@ public final class StoryCover {
     if (this == other) return true;
     if (!(other instanceof StoryCover)) return false;
     final StoryCover b = (StoryCover) other;
-    if (!ObjectsUtil.equal(this.title, b.title)) return false;
-    if (!ObjectsUtil.equal(this.original, b.original)) return false;
-    if (!ObjectsUtil.equal(this.author, b.author)) return false;
-    if (!ObjectsUtil.equal(this.image, b.image)) return false;
+    if (!Intrinsics.areEqual(this.title, b.title)) return false;
+    if (!Intrinsics.areEqual(this.original, b.original)) return false;
+    if (!Intrinsics.areEqual(this.author, b.author)) return false;
+    if (!Intrinsics.areEqual(this.image, b.image)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageBookStyle$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a default style, art direction and whether a suggestion is available, with its reason.
@@ -52,16 +53,16 @@ public final class StoryImageBookStyle {
             return false;
         }
         StoryImageBookStyle that = (StoryImageBookStyle) o;
-        if (!ObjectsUtil.areEqual(this.defaultStyle,that.defaultStyle)){
+        if (!Intrinsics.areEqual(this.defaultStyle,that.defaultStyle)){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.artDirection,that.artDirection)){
+        if (!Intrinsics.areEqual(this.artDirection,that.artDirection)){
             return false;
         }
         if(this.suggestAvailable != that.suggestAvailable){
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.suggestReason,that.suggestReason)){
+        if (!Intrinsics.areEqual(this.suggestReason,that.suggestReason)){
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageBulkInputTargetsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances come from the seen-mask constructor below. targetType is required; the other four
@@ -70,16 +71,16 @@ public final class StoryImageBulkInputTarget {
         if (this.targetType != storyImageBulkInputTarget.targetType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.targetId, storyImageBulkInputTarget.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, storyImageBulkInputTarget.targetId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.targetIndex, storyImageBulkInputTarget.targetIndex)) {
+        if (!Intrinsics.areEqual(this.targetIndex, storyImageBulkInputTarget.targetIndex)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.captionFa, storyImageBulkInputTarget.captionFa)) {
+        if (!Intrinsics.areEqual(this.captionFa, storyImageBulkInputTarget.captionFa)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.altFa, storyImageBulkInputTarget.altFa)) {
+        if (!Intrinsics.areEqual(this.altFa, storyImageBulkInputTarget.altFa)) {
             return false;
         }
         return true;

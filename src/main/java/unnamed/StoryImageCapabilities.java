@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageCapabilities$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence bits follow constructor order: available 0, reason 1, reasonFa 2, route 3, models 4,
@@ -76,19 +77,19 @@ public final class StoryImageCapabilities {
     if (!(other instanceof StoryImageCapabilities)) return false;
     final StoryImageCapabilities b = (StoryImageCapabilities) other;
     if (this.available != b.available) return false;
-    if (!ObjectsUtil.equal(this.reason, b.reason)) return false;
-    if (!ObjectsUtil.equal(this.reasonFa, b.reasonFa)) return false;
+    if (!Intrinsics.areEqual(this.reason, b.reason)) return false;
+    if (!Intrinsics.areEqual(this.reasonFa, b.reasonFa)) return false;
     // route is compared by reference, not through ObjectsUtil.
     if (this.route != b.route) return false;
-    if (!ObjectsUtil.equal(this.models, b.models)) return false;
-    if (!ObjectsUtil.equal(this.estimate, b.estimate)) return false;
-    if (!ObjectsUtil.equal(this.styles, b.styles)) return false;
-    if (!ObjectsUtil.equal(this.sizes, b.sizes)) return false;
+    if (!Intrinsics.areEqual(this.models, b.models)) return false;
+    if (!Intrinsics.areEqual(this.estimate, b.estimate)) return false;
+    if (!Intrinsics.areEqual(this.styles, b.styles)) return false;
+    if (!Intrinsics.areEqual(this.sizes, b.sizes)) return false;
     if (this.maxCount != b.maxCount) return false;
     if (this.hourlyLimit != b.hourlyLimit) return false;
-    if (!ObjectsUtil.equal(this.label, b.label)) return false;
-    if (!ObjectsUtil.equal(this.generations, b.generations)) return false;
-    if (!ObjectsUtil.equal(this.bookStyle, b.bookStyle)) return false;
+    if (!Intrinsics.areEqual(this.label, b.label)) return false;
+    if (!Intrinsics.areEqual(this.generations, b.generations)) return false;
+    if (!Intrinsics.areEqual(this.bookStyle, b.bookStyle)) return false;
     return true;
   }
 

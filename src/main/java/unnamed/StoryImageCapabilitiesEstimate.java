@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageCapabilitiesEstimate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StoryImageCapabilitiesEstimate {
@@ -40,7 +41,7 @@ public final class StoryImageCapabilitiesEstimate {
         StoryImageCapabilitiesEstimate that = (StoryImageCapabilitiesEstimate) other;
         if (perImageMicros != that.perImageMicros) {
             return false;
-        } else if (ObjectsUtil.areEqual(currency, that.currency) == false) {
+        } else if (Intrinsics.areEqual(currency, that.currency) == false) {
             return false;
         } else if (basis != that.basis) {
             return false;

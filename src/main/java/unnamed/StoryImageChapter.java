@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StoryImageListChaptersInner$Companion;
 
@@ -36,7 +37,7 @@ public final class StoryImageChapter {
             return false;
         }
         StoryImageChapter storyImageListChaptersInner = (StoryImageChapter) other;
-        return this.chapter == storyImageListChaptersInner.chapter && this.number == storyImageListChaptersInner.number && ObjectsUtil.areEqual(this.title, storyImageListChaptersInner.title) && this.count == storyImageListChaptersInner.count;
+        return this.chapter == storyImageListChaptersInner.chapter && this.number == storyImageListChaptersInner.number && Intrinsics.areEqual(this.title, storyImageListChaptersInner.title) && this.count == storyImageListChaptersInner.count;
     }
 
     @Override

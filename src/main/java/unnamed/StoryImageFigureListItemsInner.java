@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StoryImageFigureListItemsInner$Companion;
 
@@ -45,24 +46,24 @@ public final class StoryImageFigureListItemsInner {
          return false;
       } else {
          StoryImageFigureListItemsInner that = (StoryImageFigureListItemsInner)other;
-         if (!ObjectsUtil.equal(this.figureId, that.figureId)) {
+         if (!Intrinsics.areEqual(this.figureId, that.figureId)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.assetId, that.assetId)) {
+         } else if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.chapter, that.chapter)) {
+         } else if (!Intrinsics.areEqual(this.chapter, that.chapter)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.chapterNumber, that.chapterNumber)) {
+         } else if (!Intrinsics.areEqual(this.chapterNumber, that.chapterNumber)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.caption, that.caption)) {
+         } else if (!Intrinsics.areEqual(this.caption, that.caption)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.width, that.width)) {
+         } else if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.height, that.height)) {
+         } else if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.mime, that.mime)) {
+         } else if (!Intrinsics.areEqual(this.mime, that.mime)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.contentUrl, that.contentUrl);
+            return Intrinsics.areEqual(this.contentUrl, that.contentUrl);
          }
       }
    }

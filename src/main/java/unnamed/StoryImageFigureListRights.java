@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageFigureListRights$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rights record with three required fields and no defaults.
@@ -36,7 +37,7 @@ public final class StoryImageFigureListRights {
             return false;
         }
         StoryImageFigureListRights that = (StoryImageFigureListRights) other;
-        if (!ObjectsUtil.equal(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
         if (allowed != that.allowed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageGenerationCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for an image generation cost. All five keys must be present, but micros, totalMicros,
@@ -40,7 +41,7 @@ public final class StoryImageGenerationCost {
             return false;
         }
         StoryImageGenerationCost storyImageGenerationCost = (StoryImageGenerationCost) obj;
-        return ObjectsUtil.areEqual(this.micros, storyImageGenerationCost.micros) && ObjectsUtil.areEqual(this.totalMicros, storyImageGenerationCost.totalMicros) && ObjectsUtil.areEqual(this.currency, storyImageGenerationCost.currency) && ObjectsUtil.areEqual(this.basis, storyImageGenerationCost.basis) && ObjectsUtil.areEqual(this.providerMicros, storyImageGenerationCost.providerMicros);
+        return Intrinsics.areEqual(this.micros, storyImageGenerationCost.micros) && Intrinsics.areEqual(this.totalMicros, storyImageGenerationCost.totalMicros) && Intrinsics.areEqual(this.currency, storyImageGenerationCost.currency) && Intrinsics.areEqual(this.basis, storyImageGenerationCost.basis) && Intrinsics.areEqual(this.providerMicros, storyImageGenerationCost.providerMicros);
     }
 
     /**

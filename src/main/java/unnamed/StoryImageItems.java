@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageItems$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class StoryImageItems {
@@ -36,7 +37,7 @@ public final class StoryImageItems {
       if (!(obj instanceof StoryImageItems)) {
          return false;
       }
-      return ObjectsUtil.areEqual(this.items, ((StoryImageItems) obj).items);
+      return Intrinsics.areEqual(this.items, ((StoryImageItems) obj).items);
    }
 
    @Override

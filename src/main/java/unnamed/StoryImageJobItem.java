@@ -4,6 +4,7 @@ import ir.telnetia.api.model.StoryImageJobItem$Companion;
 
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StoryImageJobItem {
@@ -82,31 +83,31 @@ public final class StoryImageJobItem {
             return false;
          } else if(this.targetType != that.targetType) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.targetId, that.targetId)) {
+         } else if(!Intrinsics.areEqual(this.targetId, that.targetId)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.targetIndex, that.targetIndex)) {
+         } else if(!Intrinsics.areEqual(this.targetIndex, that.targetIndex)) {
             return false;
          } else if(this.kind != that.kind) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.label, that.label)) {
+         } else if(!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.captionFa, that.captionFa)) {
+         } else if(!Intrinsics.areEqual(this.captionFa, that.captionFa)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.altFa, that.altFa)) {
+         } else if(!Intrinsics.areEqual(this.altFa, that.altFa)) {
             return false;
          } else if(this.state != that.state) {
             return false;
          } else if(this.attempts != that.attempts) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.nextAttemptAt, that.nextAttemptAt)) {
+         } else if(!Intrinsics.areEqual(this.nextAttemptAt, that.nextAttemptAt)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.errorCode, that.errorCode)) {
+         } else if(!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.reason, that.reason)) {
+         } else if(!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.generationId, that.generationId)) {
+         } else if(!Intrinsics.areEqual(this.generationId, that.generationId)) {
             return false;
-         } else if(!ObjectsUtil.areEqual(this.imageId, that.imageId)) {
+         } else if(!Intrinsics.areEqual(this.imageId, that.imageId)) {
             return false;
          } else {
             return this.costMicros == that.costMicros;

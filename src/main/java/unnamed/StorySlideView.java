@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import ir.telnetia.api.model.StorySlideView$Companion;
 
@@ -65,7 +66,7 @@ public final class StorySlideView {
             return false;
         }
         StorySlideView storySlideView = (StorySlideView) obj;
-        return this.type == storySlideView.type && ObjectsUtil.areEqual(this.image, storySlideView.image) && ObjectsUtil.areEqual(this.cover, storySlideView.cover) && ObjectsUtil.areEqual(this.title, storySlideView.title) && ObjectsUtil.areEqual(this.text, storySlideView.text) && ObjectsUtil.areEqual(this.ctas, storySlideView.ctas) && this.durationMs == storySlideView.durationMs && this.aiGenerated == storySlideView.aiGenerated && ObjectsUtil.areEqual(this.chapter, storySlideView.chapter) && ObjectsUtil.areEqual(this.spoiler, storySlideView.spoiler) && ObjectsUtil.areEqual(this.byline, storySlideView.byline) && ObjectsUtil.areEqual(this.soon, storySlideView.soon);
+        return this.type == storySlideView.type && Intrinsics.areEqual(this.image, storySlideView.image) && Intrinsics.areEqual(this.cover, storySlideView.cover) && Intrinsics.areEqual(this.title, storySlideView.title) && Intrinsics.areEqual(this.text, storySlideView.text) && Intrinsics.areEqual(this.ctas, storySlideView.ctas) && this.durationMs == storySlideView.durationMs && this.aiGenerated == storySlideView.aiGenerated && Intrinsics.areEqual(this.chapter, storySlideView.chapter) && Intrinsics.areEqual(this.spoiler, storySlideView.spoiler) && Intrinsics.areEqual(this.byline, storySlideView.byline) && Intrinsics.areEqual(this.soon, storySlideView.soon);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for StringStateNode. Elements with equal values compare equal, and update
  * copies value onto an existing node so it is reused rather than recreated.
@@ -37,7 +39,7 @@ final class StringStateSaver extends ModifierNodeElement {
             return false;
         } else {
             String otherValue = ((StringStateSaver)other).value;
-            return ObjectsUtil.equals(this.value, otherValue);
+            return Intrinsics.areEqual(this.value, otherValue);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable stroke description. equals and hashCode both cover all five fields, so strokes built
  * from the same values compare equal and hash alike.
@@ -53,7 +55,7 @@ public final class StrokeStyle extends StyleBase {
          } else if (this.join != other.join) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.pathEffect, other.pathEffect);
+            return Intrinsics.areEqual(this.pathEffect, other.pathEffect);
          }
       }
    }

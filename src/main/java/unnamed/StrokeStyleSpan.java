@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final StyleBase style;
@@ -18,7 +19,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (paint != null) {
             StyleBase styleBase = this.style;
             // NoneValue switches the paint back to plain fill.
-            if (ObjectsUtil.areEqual(styleBase, NoneValue.INSTANCE)) {
+            if (Intrinsics.areEqual(styleBase, NoneValue.INSTANCE)) {
                 paint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of text and layout values with value-based equality. The list is stored as
@@ -48,11 +49,11 @@ public final class StyledTextBlock extends TextBlockBase {
          // text is dereferenced here and in hashCode, so it must be non-null.
          if (!this.text.equals(that.text)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.textStyle, that.textStyle)) {
+         } else if (!Intrinsics.areEqual(this.textStyle, that.textStyle)) {
             return false;
          } else if (!(this.lineSpacing == that.lineSpacing)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.shadowStyle, that.shadowStyle)) {
+         } else if (!Intrinsics.areEqual(this.shadowStyle, that.shadowStyle)) {
             return false;
          } else if (!(this.letterSpacing == that.letterSpacing)) {
             return false;
@@ -75,7 +76,7 @@ public final class StyledTextBlock extends TextBlockBase {
          } else {
             // lines is compared last, but it is mixed in second in hashCode. The order changes the
             // hash value, not whether equal objects get equal hashes.
-            return ObjectsUtil.equal(this.lines, that.lines);
+            return Intrinsics.areEqual(this.lines, that.lines);
          }
       } else {
          return false;

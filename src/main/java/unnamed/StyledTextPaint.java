@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that remembers the last alpha, color, brush, draw style, shadow and decoration, so
@@ -63,7 +64,7 @@ public final class StyledTextPaint extends TextPaint {
             check: {
                 // When the brush and size both match, the cached shader is kept and rebuilding is
                 // skipped.
-                if (ObjectsUtil.areEqual(this.brush, frameUpdater)) {
+                if (Intrinsics.areEqual(this.brush, frameUpdater)) {
                     SizeValue currentSize = this.shaderSize;
                     if (currentSize == null ? false : SizeValue.areEqual(currentSize.packed, size)) {
                         break check;
@@ -119,7 +120,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyDrawStyle(StyleBase styleBase) {
-        if (styleBase == null || ObjectsUtil.areEqual(this.drawStyle, styleBase)) {
+        if (styleBase == null || Intrinsics.areEqual(this.drawStyle, styleBase)) {
             return;
         }
         this.drawStyle = styleBase;
@@ -144,7 +145,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyShadow(ShadowStyle shadow2) {
-        if (shadow2 == null || ObjectsUtil.areEqual(this.shadow, shadow2)) {
+        if (shadow2 == null || Intrinsics.areEqual(this.shadow, shadow2)) {
             return;
         }
         this.shadow = shadow2;
@@ -162,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyTextDecoration(TextDecorationValue textDecoration) {
         if (textDecoration != null) {
-            if (ObjectsUtil.areEqual(this.textDecoration, textDecoration)) {
+            if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
                 return;
             }
             this.textDecoration = textDecoration;

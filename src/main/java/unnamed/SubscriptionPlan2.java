@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all ten fields, so two plans match only if every
@@ -41,9 +42,9 @@ public final class SubscriptionPlan2 {
             this.code.equals(other.code) &&
             this.name.equals(other.name) &&
             this.tierRank == other.tierRank &&
-            ObjectsUtil.equal(this.monthlyRial, other.monthlyRial) &&
-            ObjectsUtil.equal(this.yearlyRial, other.yearlyRial) &&
-            ObjectsUtil.equal(this.yearlySavingPercent, other.yearlySavingPercent) &&
+            Intrinsics.areEqual(this.monthlyRial, other.monthlyRial) &&
+            Intrinsics.areEqual(this.yearlyRial, other.yearlyRial) &&
+            Intrinsics.areEqual(this.yearlySavingPercent, other.yearlySavingPercent) &&
             this.deviceLimit == other.deviceLimit &&
             this.offline == other.offline &&
             this.features.equals(other.features);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListSupportBookOptions200ResponseItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with two required strings, id and title. Both are stored as decoded.
@@ -31,10 +32,10 @@ public final class SupportBookOption {
             return false;
         }
         SupportBookOption that = (SupportBookOption) other;
-        if (!ObjectsUtil.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        return ObjectsUtil.equal(this.title, that.title);
+        return Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SupportPolicyPublic$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SupportPolicyPublic {
@@ -27,7 +28,7 @@ public final class SupportPolicyPublic {
             return false;
         }
         SupportPolicyPublic other2 = (SupportPolicyPublic) other;
-        return ObjectsUtil.areEqual(this.contact, other2.contact) ? ObjectsUtil.areEqual(this.slaText, other2.slaText) ? ObjectsUtil.areEqual(this.faq, other2.faq) : false : false;
+        return Intrinsics.areEqual(this.contact, other2.contact) ? Intrinsics.areEqual(this.slaText, other2.slaText) ? Intrinsics.areEqual(this.faq, other2.faq) : false : false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SupportPolicyPublicContact$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SupportPolicyPublicContact {
@@ -38,12 +39,12 @@ public final class SupportPolicyPublicContact {
             return false;
         } else {
             SupportPolicyPublicContact that = (SupportPolicyPublicContact) other;
-            if (!ObjectsUtil.areEqual(this.phone, that.phone)) {
+            if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.hours, that.hours);
+                return Intrinsics.areEqual(this.hours, that.hours);
             }
         }
     }

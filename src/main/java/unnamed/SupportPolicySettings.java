@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SupportPolicySettings$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support contact details and FAQ entries; every field is optional and
@@ -68,21 +69,21 @@ public final class SupportPolicySettings {
             return false;
         }
         SupportPolicySettings other = (SupportPolicySettings) o;
-        if (!ObjectsUtil.areEqual(slaText, other.slaText)) {
+        if (!Intrinsics.areEqual(slaText, other.slaText)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(contactPhone, other.contactPhone)) {
+        if (!Intrinsics.areEqual(contactPhone, other.contactPhone)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(contactEmail, other.contactEmail)) {
+        if (!Intrinsics.areEqual(contactEmail, other.contactEmail)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(contactHours, other.contactHours)) {
+        if (!Intrinsics.areEqual(contactHours, other.contactHours)) {
             return false;
         }
         // faq is compared with its own equals, so two lists are equal only if they hold equal
         // entries in the same order.
-        if (!ObjectsUtil.areEqual(faq, other.faq)) {
+        if (!Intrinsics.areEqual(faq, other.faq)) {
             return false;
         }
         return true;

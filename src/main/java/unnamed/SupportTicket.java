@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SupportTicket$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SupportTicket {
@@ -53,23 +54,23 @@ public final class SupportTicket {
         }
         SupportTicket supportTicket = (SupportTicket) other;
         // Identity fields are compared first. Enums compare by identity.
-        if (!ObjectsUtil.areEqual(this.id, supportTicket.id) ||
-                !ObjectsUtil.areEqual(this.number, supportTicket.number) ||
+        if (!Intrinsics.areEqual(this.id, supportTicket.id) ||
+                !Intrinsics.areEqual(this.number, supportTicket.number) ||
                 (this.category != supportTicket.category) ||
-                !ObjectsUtil.areEqual(this.subject, supportTicket.subject)) {
+                !Intrinsics.areEqual(this.subject, supportTicket.subject)) {
             return false;
         }
         // The other eleven fields are compared here. They are the same fields hashCode mixes.
-        if (ObjectsUtil.areEqual(this.bookId, supportTicket.bookId) && (this.status == supportTicket.status) &&
+        if (Intrinsics.areEqual(this.bookId, supportTicket.bookId) && (this.status == supportTicket.status) &&
                 (this.unread == supportTicket.unread) &&
-                ObjectsUtil.areEqual(this.createdAt, supportTicket.createdAt) &&
-                ObjectsUtil.areEqual(this.updatedAt, supportTicket.updatedAt) &&
-                ObjectsUtil.areEqual(this.lastMessageAt, supportTicket.lastMessageAt) &&
-                ObjectsUtil.areEqual(this.closedAt, supportTicket.closedAt) &&
-                ObjectsUtil.areEqual(this.book, supportTicket.book) &&
+                Intrinsics.areEqual(this.createdAt, supportTicket.createdAt) &&
+                Intrinsics.areEqual(this.updatedAt, supportTicket.updatedAt) &&
+                Intrinsics.areEqual(this.lastMessageAt, supportTicket.lastMessageAt) &&
+                Intrinsics.areEqual(this.closedAt, supportTicket.closedAt) &&
+                Intrinsics.areEqual(this.book, supportTicket.book) &&
                 (this.priority == supportTicket.priority) &&
-                ObjectsUtil.areEqual(this.assigneeId, supportTicket.assigneeId) &&
-                ObjectsUtil.areEqual(this.user, supportTicket.user)) {
+                Intrinsics.areEqual(this.assigneeId, supportTicket.assigneeId) &&
+                Intrinsics.areEqual(this.user, supportTicket.user)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SupportTicketBook$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SupportTicketBook {
@@ -33,10 +34,10 @@ public final class SupportTicketBook {
             return false;
         } else {
             SupportTicketBook that = (SupportTicketBook) other;
-            if (!ObjectsUtil.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.title, that.title);
+                return Intrinsics.areEqual(this.title, that.title);
             }
         }
     }

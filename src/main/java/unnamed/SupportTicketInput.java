@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SupportTicketInput$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * seenFields has one bit per field in constructor order: bodyHtml 1, category 2, subject 4,
@@ -89,20 +90,20 @@ public final class SupportTicketInput {
 			return false;
 		} else {
 			SupportTicketInput other = (SupportTicketInput)o;
-			if (!ObjectsUtil.areEqual(this.bodyHtml, other.bodyHtml)) {
+			if (!Intrinsics.areEqual(this.bodyHtml, other.bodyHtml)) {
 				return false;
 			} else if (this.category != other.category) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(this.subject, other.subject)) {
+			} else if (!Intrinsics.areEqual(this.subject, other.subject)) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(this.attachmentIds, other.attachmentIds)) {
+			} else if (!Intrinsics.areEqual(this.attachmentIds, other.attachmentIds)) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(this.captchaChallengeId, other.captchaChallengeId)) {
+			} else if (!Intrinsics.areEqual(this.captchaChallengeId, other.captchaChallengeId)) {
 				return false;
-			} else if (!ObjectsUtil.areEqual(this.captchaSolution, other.captchaSolution)) {
+			} else if (!Intrinsics.areEqual(this.captchaSolution, other.captchaSolution)) {
 				return false;
 			} else {
-				return ObjectsUtil.areEqual(this.bookId, other.bookId);
+				return Intrinsics.areEqual(this.bookId, other.bookId);
 			}
 		}
 	}

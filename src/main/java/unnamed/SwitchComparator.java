@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchComparator implements Comparator {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class SwitchComparator implements Comparator {
                 // items must be SortableItem.
                 ChangeListener3 first = ((SortableItem) a).node;
                 ChangeListener3 second = ((SortableItem) b).node;
-                return first.primaryKey() != second.primaryKey() ? Float.compare(first.primaryKey(), second.primaryKey()) : ObjectsUtil.compare(first.secondaryKey(), second.secondaryKey());
+                return first.primaryKey() != second.primaryKey() ? Float.compare(first.primaryKey(), second.primaryKey()) : Intrinsics.compare(first.secondaryKey(), second.secondaryKey());
             default:
                 // Any other kind chains a nested SwitchComparator and breaks its ties by order.
                 int compare2 = ((SwitchComparator) delegate).compare(a, b);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncErrorMapper {
     public static final ModifierNodeBase DEFAULT_CONTEXT = ConfigFactory.create(new JsonConfigAction((byte) 11));
@@ -91,7 +92,7 @@ public final class SyncErrorMapper {
                         AnnotationInputPayload payload;
                         if (data != null) {
                             // Annotation data only travels with upserts
-                            if (!ObjectsUtil.areEqual(op, "upsert")) {
+                            if (!Intrinsics.areEqual(op, "upsert")) {
                                 data = null;
                             }
                             if (data != null) {

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SyncPush200Response$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class SyncPush200Response {
@@ -40,10 +41,10 @@ public final class SyncPush200Response {
             return false;
         }
         SyncPush200Response that = (SyncPush200Response) other;
-        if (!ObjectsUtil.equal(this.results, that.results) || this.cursor != that.cursor) {
+        if (!Intrinsics.areEqual(this.results, that.results) || this.cursor != that.cursor) {
             return false;
         }
-        return ObjectsUtil.equal(this.serverTime, that.serverTime);
+        return Intrinsics.areEqual(this.serverTime, that.serverTime);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SyncResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SyncResult {
@@ -80,22 +81,22 @@ public final class SyncResult {
         if (this.status != syncResult.status) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.changeId, syncResult.changeId)) {
+        if (!Intrinsics.areEqual(this.changeId, syncResult.changeId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.reason, syncResult.reason)) {
+        if (!Intrinsics.areEqual(this.reason, syncResult.reason)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.entityId, syncResult.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, syncResult.entityId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.conflictCopyId, syncResult.conflictCopyId)) {
+        if (!Intrinsics.areEqual(this.conflictCopyId, syncResult.conflictCopyId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.cursor, syncResult.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, syncResult.cursor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.replay, syncResult.replay)) {
+        if (!Intrinsics.areEqual(this.replay, syncResult.replay)) {
             return false;
         }
         return true;

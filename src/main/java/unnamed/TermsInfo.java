@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TermsInfo
 {
     public final boolean required;
@@ -35,15 +37,15 @@ public final class TermsInfo
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.version, that.version))
+        if (!Intrinsics.areEqual(this.version, that.version))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.termsUrl, that.termsUrl))
+        if (!Intrinsics.areEqual(this.termsUrl, that.termsUrl))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.privacyUrl, that.privacyUrl))
+        if (!Intrinsics.areEqual(this.privacyUrl, that.privacyUrl))
         {
             return false;
         }

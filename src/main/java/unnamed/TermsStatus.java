@@ -4,6 +4,7 @@ import ir.telnetia.api.model.TermsStatus$Companion;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class TermsStatus {
@@ -69,22 +70,22 @@ public final class TermsStatus {
             if (this.required != that.required) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.termsVersion, that.termsVersion)) {
+            if (!Intrinsics.areEqual(this.termsVersion, that.termsVersion)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.termsUrl, that.termsUrl)) {
+            if (!Intrinsics.areEqual(this.termsUrl, that.termsUrl)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.privacyUrl, that.privacyUrl)) {
+            if (!Intrinsics.areEqual(this.privacyUrl, that.privacyUrl)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.acceptedVersion, that.acceptedVersion)) {
+            if (!Intrinsics.areEqual(this.acceptedVersion, that.acceptedVersion)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.acceptedAt, that.acceptedAt)) {
+            if (!Intrinsics.areEqual(this.acceptedAt, that.acceptedAt)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.explicit, that.explicit)) {
+            if (!Intrinsics.areEqual(this.explicit, that.explicit)) {
                 return false;
             }
             if (this.current != that.current) {

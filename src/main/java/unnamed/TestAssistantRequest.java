@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.TestAssistantRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TestAssistantRequest {
@@ -43,9 +44,9 @@ public final class TestAssistantRequest {
         if (this == other) return true;
         if (!(other instanceof TestAssistantRequest)) return false;
         TestAssistantRequest that = (TestAssistantRequest) other;
-        if (!ObjectsUtil.areEqual(bookId, that.bookId)) return false;
-        if (!ObjectsUtil.areEqual(question, that.question)) return false;
-        if (!ObjectsUtil.areEqual(chapterOrdinal, that.chapterOrdinal)) return false;
+        if (!Intrinsics.areEqual(bookId, that.bookId)) return false;
+        if (!Intrinsics.areEqual(question, that.question)) return false;
+        if (!Intrinsics.areEqual(chapterOrdinal, that.chapterOrdinal)) return false;
         return true;
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenuPopulator {
     public final InteractableOwner owner;
@@ -31,7 +32,7 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         TextContextMenuData data = (TextContextMenuData) selectionMenu.resolve();
-        if (ObjectsUtil.equals(data, null)) return false;
+        if (Intrinsics.areEqual(data, null)) return false;
         menu.clear();
 
         // Each separator increments groupId, so the items after it form a new group. Ids and
@@ -51,11 +52,11 @@ public final class TextActionMenuPopulator {
 
                 Object key = component.value;
                 // Known actions take the platform's standard ids in place of the order number.
-                if (ObjectsUtil.equals(key, ObjectsUtil.CUT_ID)) id = android.R.id.cut;
-                else if (ObjectsUtil.equals(key, ObjectsUtil.COPY_ID)) id = android.R.id.copy;
-                else if (ObjectsUtil.equals(key, ObjectsUtil.PASTE_ID)) id = android.R.id.paste;
-                else if (ObjectsUtil.equals(key, ObjectsUtil.SELECT_ALL_ID)) id = android.R.id.selectAll;
-                else if (ObjectsUtil.equals(key, ObjectsUtil.AUTOFILL_ID)) id = android.R.id.autofill;
+                if (Intrinsics.areEqual(key, ObjectsUtil.CUT_ID)) id = android.R.id.cut;
+                else if (Intrinsics.areEqual(key, ObjectsUtil.COPY_ID)) id = android.R.id.copy;
+                else if (Intrinsics.areEqual(key, ObjectsUtil.PASTE_ID)) id = android.R.id.paste;
+                else if (Intrinsics.areEqual(key, ObjectsUtil.SELECT_ALL_ID)) id = android.R.id.selectAll;
+                else if (Intrinsics.areEqual(key, ObjectsUtil.AUTOFILL_ID)) id = android.R.id.autofill;
 
                 TextContextMenuItem item = (TextContextMenuItem) component;
                 MenuItem menuItem = menu.add(groupId, id, order, item.label);

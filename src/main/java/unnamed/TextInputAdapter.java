@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a text field to the platform input method. Edits to state happen here directly, while
@@ -68,7 +69,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         TextValue current = this.textFieldValue;
         // Only the selection and the composition are compared here, not the text, so a text-only
         // change leaves hasChanged false.
-        boolean hasChanged = !sw9.b(current.b, textFieldValue.b) || !ObjectsUtil.equal(current.c, textFieldValue.c);
+        boolean hasChanged = !sw9.b(current.b, textFieldValue.b) || !Intrinsics.areEqual(current.c, textFieldValue.c);
         this.textFieldValue = textFieldValue;
         int size = this.connections.size();
         for (int i = 0; i < size; i++) {
@@ -90,7 +91,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         }
         // The caller's old value equals the new one, so the input method is told only when the
         // selection or composition moved. A start and end of -1 mean there is no composition.
-        if (ObjectsUtil.equal(old, textFieldValue)) {
+        if (Intrinsics.areEqual(old, textFieldValue)) {
             if (!hasChanged) return;
             SuspendBody updater = this.inputMethodHelper;
             int selectionStart = sw9.f(textFieldValue.b);
@@ -100,7 +101,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             composition = this.textFieldValue.c;
             int compositionEnd = composition != null ? sw9.e(composition.a) : -1;
             ((InputMethodManager) ((m05)updater.inputMethodManagerLazy).getValue()).updateSelection((View) updater.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
-        } else if (old == null || (ObjectsUtil.equal(old.a.j, textFieldValue.a.j) && (!sw9.b(old.b, textFieldValue.b) || ObjectsUtil.equal(old.c, textFieldValue.c)))) {
+        } else if (old == null || (Intrinsics.areEqual(old.a.j, textFieldValue.a.j) && (!sw9.b(old.b, textFieldValue.b) || Intrinsics.areEqual(old.c, textFieldValue.c)))) {
             // Reached when there is no old value, or when the text is unchanged and the selection
             // differs or the composition is equal. Only live connections that monitor updates are
             // told.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * instanceId is left out of equals and hashCode, so two equal params still carry different ids.
  */
@@ -47,7 +49,7 @@ public final class TextLayoutParams {
             return false;
         }
         TextLayoutParams params = (TextLayoutParams) other;
-        if (!ObjectsUtil.areEqual(this.text, params.text)) {
+        if (!Intrinsics.areEqual(this.text, params.text)) {
             return false;
         }
         // fontSize and letterSpacing go through DpValues.isEqual, while ascent and descent use

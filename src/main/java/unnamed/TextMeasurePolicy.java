@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -100,9 +101,9 @@ public final class TextMeasurePolicy implements LayoutPolicy {
                     long previousConstraints = previousInput.constraints;
                     // Max width and max height only block reuse when soft wrapping. Min width, the
                     // text, the style attributes and the other inputs must always match.
-                    if (ObjectsUtil.areEqual(previousText, text) && ((Pointer) previousInput.style).hasSameLayoutAttributes(style) && ObjectsUtil.areEqual(previousInput.placeholders, placeholders)
+                    if (Intrinsics.areEqual(previousText, text) && ((Pointer) previousInput.style).hasSameLayoutAttributes(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders)
                             && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1
-                            && ObjectsUtil.areEqual(previousInput.density, unitConverter) && previousInput.layoutDirection.ordinal() == layoutDirection.ordinal() && ObjectsUtil.areEqual(previousInput.fontResolver, resolver)
+                            && Intrinsics.areEqual(previousInput.density, unitConverter) && previousInput.layoutDirection.ordinal() == layoutDirection.ordinal() && Intrinsics.areEqual(previousInput.fontResolver, resolver)
                             && BitUtils.minWidth(constraints) == BitUtils.minWidth(previousConstraints)
                             && (!softWrap || BitUtils.maxWidth(constraints) == BitUtils.maxWidth(previousConstraints) && BitUtils.maxHeight(constraints) == BitUtils.maxHeight(previousConstraints))) {
                         // The reused entry keeps the previous inputs but takes the current style
@@ -161,7 +162,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
 
         // If the layout is unchanged, this block is skipped entirely: no holder update, no launch,
         // no listeners notified.
-        if (!ObjectsUtil.areEqual(previousLayout, layout)) {
+        if (!Intrinsics.areEqual(previousLayout, layout)) {
             LayoutCoordinates coordinates = selection != null ? selection.target : null;
             BoundsClamp newSelection = new BoundsClamp(layout, coordinates);
             holder.layoutState.setValue(newSelection);
@@ -182,7 +183,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
 
                 // Runs when the text differs from the previous layout's text, including the first
                 // layout, where the previous text is null.
-                if (!ObjectsUtil.areEqual(previousText, layout.layoutInput.text)) {
+                if (!Intrinsics.areEqual(previousText, layout.layoutInput.text)) {
                     ViewRequester requester = overflowState;
                     SuspendTaskContinuation task = new SuspendTaskContinuation(textState, requester, null, (byte) 27);
                     ClickableModifiers.launch(selectionState, null, task, 3);

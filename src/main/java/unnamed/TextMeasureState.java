@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps base offsets, extra offsets and layouts per block key. Maps between a flat position and a
@@ -178,7 +179,7 @@ public final class TextMeasureState extends PageEntry {
             if (it.hasNext()) {
                 next = it.next();
                 Labeled labeled = (Labeled) next;
-                if (ObjectsUtil.equal(labeled.getLabel(), key)) {
+                if (Intrinsics.areEqual(labeled.getLabel(), key)) {
                     TextBlock textBlock = labeled instanceof TextBlock ? (TextBlock) labeled : null;
                     if (!(textBlock != null ? textBlock.isSecondary : false)) {
                         break;
@@ -198,7 +199,7 @@ public final class TextMeasureState extends PageEntry {
                     break;
                 }
                 Object next3 = it2.next();
-                if (ObjectsUtil.equal(((Labeled) next3).getLabel(), key)) {
+                if (Intrinsics.areEqual(((Labeled) next3).getLabel(), key)) {
                     next2 = next3;
                     break;
                 }

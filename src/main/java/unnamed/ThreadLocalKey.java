@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped ThreadLocal, so two keys around the same ThreadLocal match.
  * A null threadLocal makes hashCode throw.
@@ -19,7 +21,7 @@ public final class ThreadLocalKey implements ContextKey {
         if (!(other instanceof ThreadLocalKey)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
+        return Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
     }
 
     @Override

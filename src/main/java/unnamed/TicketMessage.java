@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, author and bodyHtml must be non-null because equals and hashCode call methods on them
@@ -27,7 +28,7 @@ public final class TicketMessage
                 return false;
             }
             final TicketMessage ticketMessage = (TicketMessage)o;
-            if (!this.id.equals(ticketMessage.id) || !this.author.equals(ticketMessage.author) || !this.bodyHtml.equals(ticketMessage.bodyHtml) || !ObjectsUtil.equal(this.createdAt, ticketMessage.createdAt)) {
+            if (!this.id.equals(ticketMessage.id) || !this.author.equals(ticketMessage.author) || !this.bodyHtml.equals(ticketMessage.bodyHtml) || !Intrinsics.areEqual(this.createdAt, ticketMessage.createdAt)) {
                 return false;
             }
         }

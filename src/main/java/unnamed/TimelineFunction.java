@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -97,7 +98,7 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
             // A correction applies only when both alignments are set and differ; otherwise the
             // result is a zero offset.
             if (timeline.currentAlignment != null && timeline.getAlignment() != null
-                  && !ObjectsUtil.areEqual(timeline.currentAlignment, timeline.getAlignment())) {
+                  && !Intrinsics.areEqual(timeline.currentAlignment, timeline.getAlignment())) {
                int ordinal = state.ordinal();
                // Only ordinal 2 is corrected. Ordinals 0 and 1 give 0.
                if (ordinal != 0 && ordinal != 1) {

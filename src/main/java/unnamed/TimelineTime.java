@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceTimelineItemsInnerTime$Companion;
 
@@ -62,36 +63,36 @@ public final class TimelineTime {
          return false;
       } else {
          TimelineTime that = (TimelineTime)other;
-         if (!ObjectsUtil.areEqual(this.original, that.original)) {
+         if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.granularity, that.granularity)) {
+         } else if (!Intrinsics.areEqual(this.granularity, that.granularity)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.calendar, that.calendar)) {
+         } else if (!Intrinsics.areEqual(this.calendar, that.calendar)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.calendarBasis, that.calendarBasis)) {
+         } else if (!Intrinsics.areEqual(this.calendarBasis, that.calendarBasis)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.hemisphere, that.hemisphere)) {
+         } else if (!Intrinsics.areEqual(this.hemisphere, that.hemisphere)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.seasonConvention, that.seasonConvention)) {
+         } else if (!Intrinsics.areEqual(this.seasonConvention, that.seasonConvention)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.assertion, that.assertion)) {
+         } else if (!Intrinsics.areEqual(this.assertion, that.assertion)) {
             return false;
          } else if (this.assumedHemisphere != that.assumedHemisphere) {
             return false;
          } else if (this.ambiguousLabel != that.ambiguousLabel) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.kind, that.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.earliest, that.earliest)) {
+         } else if (!Intrinsics.areEqual(this.earliest, that.earliest)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.latest, that.latest)) {
+         } else if (!Intrinsics.areEqual(this.latest, that.latest)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.solvedEarliest, that.solvedEarliest)) {
+         } else if (!Intrinsics.areEqual(this.solvedEarliest, that.solvedEarliest)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.solvedLatest, that.solvedLatest)) {
+         } else if (!Intrinsics.areEqual(this.solvedLatest, that.solvedLatest)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.anchorEventId, that.anchorEventId);
+            return Intrinsics.areEqual(this.anchorEventId, that.anchorEventId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element holding a toggle's configuration. create builds a ToggleItem and update pushes
  * changes into an existing one. equals and hashCode cover the same fields, so equal elements hash
@@ -43,10 +45,10 @@ final class ToggleableElement extends ModifierNodeElement {
         ToggleableElement that = (ToggleableElement) other;
 
         if (value != that.value) return false;
-        if (!ObjectsUtil.equal(interactionSource, that.interactionSource)) return false;
-        if (!ObjectsUtil.equal(indication, that.indication)) return false;
+        if (!Intrinsics.areEqual(interactionSource, that.interactionSource)) return false;
+        if (!Intrinsics.areEqual(indication, that.indication)) return false;
         if (enabled != that.enabled) return false;
-        if (!ObjectsUtil.equal(role, that.role)) return false;
+        if (!Intrinsics.areEqual(role, that.role)) return false;
         // Compared by identity, so a new onValueChange instance counts as a change even if it
         // behaves the same.
         return onValueChange == that.onValueChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminToneVariantsToneJobsInner$Companion;
 
@@ -55,22 +56,22 @@ public final class ToneJob {
          return false;
       } else {
          ToneJob that = (ToneJob)other;
-         if (!ObjectsUtil.areEqual(this.jobId, that.jobId)) {
+         if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
             return false;
          } else if (this.status != that.status) {
             return false;
          } else if (this.cancelRequested != that.cancelRequested) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.sourceId, that.sourceId)) {
+         } else if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.toneKey, that.toneKey)) {
+         } else if (!Intrinsics.areEqual(this.toneKey, that.toneKey)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.targetEditionId, that.targetEditionId)) {
+         } else if (!Intrinsics.areEqual(this.targetEditionId, that.targetEditionId)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.createdAt, that.createdAt);
+            return Intrinsics.areEqual(this.createdAt, that.createdAt);
          }
       }
    }

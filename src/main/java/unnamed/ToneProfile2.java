@@ -4,6 +4,7 @@ import ir.telnetia.api.model.ToneProfile$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form of a tone profile. Every property except created must be present when decoding.
@@ -111,21 +112,21 @@ public final class ToneProfile2 {
         if (this == other) return true;
         if (!(other instanceof ToneProfile2)) return false;
         ToneProfile2 that = (ToneProfile2) other;
-        if (!ObjectsUtil.areEqual(profileId, that.profileId)) return false;
+        if (!Intrinsics.areEqual(profileId, that.profileId)) return false;
         if (version != that.version) return false;
-        if (!ObjectsUtil.areEqual(scope, that.scope)) return false;
-        if (!ObjectsUtil.areEqual(toneKey, that.toneKey)) return false;
-        if (!ObjectsUtil.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(scope, that.scope)) return false;
+        if (!Intrinsics.areEqual(toneKey, that.toneKey)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
         // register is compared by reference, so equal profiles must hold the same register
         // instance.
         if (register != that.register) return false;
-        if (!ObjectsUtil.areEqual(instructions, that.instructions)) return false;
-        if (!ObjectsUtil.areEqual(examples, that.examples)) return false;
-        if (!ObjectsUtil.areEqual(contentSha256, that.contentSha256)) return false;
-        if (!ObjectsUtil.areEqual(createdBy, that.createdBy)) return false;
-        if (!ObjectsUtil.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(instructions, that.instructions)) return false;
+        if (!Intrinsics.areEqual(examples, that.examples)) return false;
+        if (!Intrinsics.areEqual(contentSha256, that.contentSha256)) return false;
+        if (!Intrinsics.areEqual(createdBy, that.createdBy)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         if (retired != that.retired) return false;
-        return ObjectsUtil.areEqual(created, that.created);
+        return Intrinsics.areEqual(created, that.created);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ToneVariantTranslationPlanToneProfile$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ToneVariantPlanProfile {
@@ -35,7 +36,7 @@ public final class ToneVariantPlanProfile {
             return false;
         }
         ToneVariantPlanProfile other = (ToneVariantPlanProfile) object;
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return this.version == other.version;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ToneVariantTranslationPlan$Companion;
 import kotlin.Lazy;
@@ -90,38 +91,38 @@ public final class ToneVariantTranslationPlan {
         }
         ToneVariantTranslationPlan plan = (ToneVariantTranslationPlan) other;
 
-        if (!ObjectsUtil.areEqual(this.bookId, plan.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, plan.bookId)) {
             return false;
         }
         if (this.estimatedTokens != plan.estimatedTokens) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toneKey, plan.toneKey)) {
+        if (!Intrinsics.areEqual(this.toneKey, plan.toneKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toneProfile, plan.toneProfile)) {
+        if (!Intrinsics.areEqual(this.toneProfile, plan.toneProfile)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sourceEditionId, plan.sourceEditionId)) {
+        if (!Intrinsics.areEqual(this.sourceEditionId, plan.sourceEditionId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.targetLanguage, plan.targetLanguage)) {
+        if (!Intrinsics.areEqual(this.targetLanguage, plan.targetLanguage)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.estimate, plan.estimate)) {
+        if (!Intrinsics.areEqual(this.estimate, plan.estimate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.jobId, plan.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, plan.jobId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.targetEditionId, plan.targetEditionId)) {
+        if (!Intrinsics.areEqual(this.targetEditionId, plan.targetEditionId)) {
             return false;
         }
         // Status is compared by reference. Two null statuses count as equal.
         if (this.status != plan.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.projectId, plan.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, plan.projectId)) {
             return false;
         }
         return true;

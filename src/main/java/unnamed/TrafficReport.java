@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.TrafficReport$Companion;
 
@@ -111,11 +112,11 @@ public final class TrafficReport {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.channels, ((TrafficReport) other).channels)) {
+        if (!Intrinsics.areEqual(this.channels, ((TrafficReport) other).channels)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.recent, ((TrafficReport) other).recent)) {
+        if (!Intrinsics.areEqual(this.recent, ((TrafficReport) other).recent)) {
             return false;
         }
 
@@ -123,11 +124,11 @@ public final class TrafficReport {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.from, ((TrafficReport) other).from)) {
+        if (!Intrinsics.areEqual(this.from, ((TrafficReport) other).from)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.to, ((TrafficReport) other).to)) {
+        if (!Intrinsics.areEqual(this.to, ((TrafficReport) other).to)) {
             return false;
         }
 
@@ -135,31 +136,31 @@ public final class TrafficReport {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.kpis, ((TrafficReport) other).kpis)) {
+        if (!Intrinsics.areEqual(this.kpis, ((TrafficReport) other).kpis)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.series, ((TrafficReport) other).series)) {
+        if (!Intrinsics.areEqual(this.series, ((TrafficReport) other).series)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.topPages, ((TrafficReport) other).topPages)) {
+        if (!Intrinsics.areEqual(this.topPages, ((TrafficReport) other).topPages)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.referrers, ((TrafficReport) other).referrers)) {
+        if (!Intrinsics.areEqual(this.referrers, ((TrafficReport) other).referrers)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.utmSources, ((TrafficReport) other).utmSources)) {
+        if (!Intrinsics.areEqual(this.utmSources, ((TrafficReport) other).utmSources)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.utmCampaigns, ((TrafficReport) other).utmCampaigns)) {
+        if (!Intrinsics.areEqual(this.utmCampaigns, ((TrafficReport) other).utmCampaigns)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.platforms, ((TrafficReport) other).platforms)) {
+        if (!Intrinsics.areEqual(this.platforms, ((TrafficReport) other).platforms)) {
             return false;
         }
 
@@ -167,11 +168,11 @@ public final class TrafficReport {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.anonymousViews, ((TrafficReport) other).anonymousViews)) {
+        if (!Intrinsics.areEqual(this.anonymousViews, ((TrafficReport) other).anonymousViews)) {
             return false;
         }
 
-        if (ObjectsUtil.equal(this.botViews, ((TrafficReport) other).botViews)) {
+        if (Intrinsics.areEqual(this.botViews, ((TrafficReport) other).botViews)) {
             return true;
         }
 

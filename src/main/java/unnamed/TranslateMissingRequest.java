@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TranslateMissingRequest$Companion;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TranslateMissingRequest {
@@ -39,7 +40,7 @@ public final class TranslateMissingRequest {
         if (!(other instanceof TranslateMissingRequest)) {
             return false;
         }
-        return ObjectsUtil.areEqual(kinds, ((TranslateMissingRequest) other).kinds);
+        return Intrinsics.areEqual(kinds, ((TranslateMissingRequest) other).kinds);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.TranslationModelUse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TranslationModelUse {
@@ -32,10 +33,10 @@ public final class TranslationModelUse {
             return false;
         }
         TranslationModelUse other = (TranslationModelUse) obj;
-        if (!ObjectsUtil.areEqual(this.provider, other.provider)) {
+        if (!Intrinsics.areEqual(this.provider, other.provider)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return this.chunks == other.chunks;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslationItemPlan$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class TranslationPlanItem {
@@ -30,10 +31,10 @@ public final class TranslationPlanItem {
             return false;
         }
         TranslationPlanItem translationPlanItem = (TranslationPlanItem) obj;
-        if (!ObjectsUtil.equal(this.code, translationPlanItem.code)) {
+        if (!Intrinsics.areEqual(this.code, translationPlanItem.code)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.nameFa, translationPlanItem.nameFa)) {
+        if (Intrinsics.areEqual(this.nameFa, translationPlanItem.nameFa)) {
             return true;
         }
         return false;

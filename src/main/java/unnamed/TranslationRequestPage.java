@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TranslationRequestPage$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class TranslationRequestPage {
@@ -55,7 +56,7 @@ public final class TranslationRequestPage {
                 return false;
             } else if (this.total != pageResult.total) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.items, pageResult.items)) {
+            } else if (!Intrinsics.areEqual(this.items, pageResult.items)) {
                 return false;
             } else {
                 return true;

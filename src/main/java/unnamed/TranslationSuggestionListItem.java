@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.TranslationSuggestionListItemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable item whose constructor takes a bitmask of the properties that were actually
@@ -44,7 +45,7 @@ public final class TranslationSuggestionListItem {
             return false;
         }
         TranslationSuggestionListItem other = (TranslationSuggestionListItem) obj;
-        return ObjectsUtil.areEqual(this.id, other.id) && ObjectsUtil.areEqual(this.query, other.query) && this.searchesAtNote == other.searchesAtNote && this.searchersAtNote == other.searchersAtNote && ObjectsUtil.areEqual(this.notedBy, other.notedBy) && ObjectsUtil.areEqual(this.notedAt, other.notedAt);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.query, other.query) && this.searchesAtNote == other.searchesAtNote && this.searchersAtNote == other.searchersAtNote && Intrinsics.areEqual(this.notedBy, other.notedBy) && Intrinsics.areEqual(this.notedAt, other.notedAt);
     }
 
     @Override

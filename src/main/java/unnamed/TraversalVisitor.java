@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraversalVisitor implements Converter, un3 {
     public final byte variant;
     public final ConsumedInsetsModifierNode node;
@@ -20,7 +22,7 @@ public final class TraversalVisitor implements Converter, un3 {
             case 0: {
                 ConsumedInsetsModifierNode child = (ConsumedInsetsModifierNode) visited;
                 Measurer2 consumedInsets = node.consumedInsets;
-                if (!ObjectsUtil.areEqual(child.defaultInsets, consumedInsets)) {
+                if (!Intrinsics.areEqual(child.defaultInsets, consumedInsets)) {
                     child.defaultInsets = consumedInsets;
                     child.updateConsumedInsets();
                 }

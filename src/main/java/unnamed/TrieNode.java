@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node of the persistent hash map's trie (kotlinx.collections.immutable's TrieNode). A node is
  * bitmap-indexed: the buffer holds the key/value pairs of the dataMap bits first, then the child
@@ -61,7 +63,7 @@ public final class TrieNode {
     public final boolean containsKey(int hash, int shift, Object key) {
         int positionMask = positionMask(hash, shift);
         if (hasEntryAt(positionMask)) {
-            return ObjectsUtil.areEqual(key, buffer[entryKeyIndex(positionMask)]);
+            return Intrinsics.areEqual(key, buffer[entryKeyIndex(positionMask)]);
         }
         if (hasNodeAt(positionMask)) {
             TrieNode target = nodeAtIndex(nodeIndex(positionMask));
@@ -78,7 +80,7 @@ public final class TrieNode {
         int positionMask = positionMask(hash, shift);
         if (hasEntryAt(positionMask)) {
             int keyIndex = entryKeyIndex(positionMask);
-            return ObjectsUtil.areEqual(key, buffer[keyIndex]) ? buffer[keyIndex + 1] : null;
+            return Intrinsics.areEqual(key, buffer[keyIndex]) ? buffer[keyIndex + 1] : null;
         }
         if (hasNodeAt(positionMask)) {
             TrieNode target = nodeAtIndex(nodeIndex(positionMask));
@@ -109,7 +111,7 @@ public final class TrieNode {
         int positionMask = positionMask(hash, shift);
         if (hasEntryAt(positionMask)) {
             int keyIndex = entryKeyIndex(positionMask);
-            if (ObjectsUtil.areEqual(key, buffer[keyIndex])) {
+            if (Intrinsics.areEqual(key, buffer[keyIndex])) {
                 if (buffer[keyIndex + 1] == value) {
                     return null;
                 }
@@ -176,7 +178,7 @@ public final class TrieNode {
 
     private int collisionKeyIndex(Object key) {
         for (int i = 0; i < buffer.length; i += 2) {
-            if (ObjectsUtil.areEqual(key, buffer[i])) {
+            if (Intrinsics.areEqual(key, buffer[i])) {
                 return i;
             }
         }
@@ -214,7 +216,7 @@ public final class TrieNode {
     private TrieNode without(int hash, Object key, Object value, boolean checkValue, int shift) {
         if (shift > MAX_SHIFT) {
             int keyIndex = collisionKeyIndex(key);
-            if (keyIndex == -1 || (checkValue && !ObjectsUtil.areEqual(value, buffer[keyIndex + 1]))) {
+            if (keyIndex == -1 || (checkValue && !Intrinsics.areEqual(value, buffer[keyIndex + 1]))) {
                 return this;
             }
             return buffer.length == 2 ? null : new TrieNode(0, 0, withoutPair(buffer, keyIndex));
@@ -222,8 +224,8 @@ public final class TrieNode {
         int positionMask = positionMask(hash, shift);
         if (hasEntryAt(positionMask)) {
             int keyIndex = entryKeyIndex(positionMask);
-            if (!ObjectsUtil.areEqual(key, buffer[keyIndex])
-                    || (checkValue && !ObjectsUtil.areEqual(value, buffer[keyIndex + 1]))) {
+            if (!Intrinsics.areEqual(key, buffer[keyIndex])
+                    || (checkValue && !Intrinsics.areEqual(value, buffer[keyIndex + 1]))) {
                 return this;
             }
             return buffer.length == 2 ? null : new TrieNode(dataMap ^ positionMask, nodeMap, withoutPair(buffer, keyIndex));

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.UndoEditorOverride200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class UndoEditorOverride200Response {
@@ -45,7 +46,7 @@ public final class UndoEditorOverride200Response {
         if(!(other instanceof UndoEditorOverride200Response)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.runId, ((UndoEditorOverride200Response)other).runId)) {
+        if(!Intrinsics.areEqual(this.runId, ((UndoEditorOverride200Response)other).runId)) {
             return false;
         }
         if(this.reverted != ((UndoEditorOverride200Response)other).reverted) {
@@ -54,7 +55,7 @@ public final class UndoEditorOverride200Response {
         if(this.kept != ((UndoEditorOverride200Response)other).kept) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.keptUnitIds, ((UndoEditorOverride200Response)other).keptUnitIds)) {
+        if(!Intrinsics.areEqual(this.keptUnitIds, ((UndoEditorOverride200Response)other).keptUnitIds)) {
             return false;
         }
         if(this.reopened != ((UndoEditorOverride200Response)other).reopened) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UnpublishArticleRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a single optional reason, which is null when absent.
@@ -33,7 +34,7 @@ public final class UnpublishArticleRequest {
             return false;
         }
         UnpublishArticleRequest that = (UnpublishArticleRequest) other;
-        if (!ObjectsUtil.areEqual(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

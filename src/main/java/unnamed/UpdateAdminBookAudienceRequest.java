@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.UpdateAdminBookAudienceRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdateAdminBookAudienceRequest {
@@ -62,14 +63,14 @@ public final class UpdateAdminBookAudienceRequest {
             return true;
         } else if (!(other instanceof UpdateAdminBookAudienceRequest)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.audienceFa, ((UpdateAdminBookAudienceRequest)other).audienceFa)) {
+        } else if (!Intrinsics.areEqual(this.audienceFa, ((UpdateAdminBookAudienceRequest)other).audienceFa)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.prerequisitesFa, ((UpdateAdminBookAudienceRequest)other).prerequisitesFa)) {
+        } else if (!Intrinsics.areEqual(this.prerequisitesFa, ((UpdateAdminBookAudienceRequest)other).prerequisitesFa)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.learningOutcomesFa, ((UpdateAdminBookAudienceRequest)other).learningOutcomesFa)) {
+        } else if (!Intrinsics.areEqual(this.learningOutcomesFa, ((UpdateAdminBookAudienceRequest)other).learningOutcomesFa)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.draftId, ((UpdateAdminBookAudienceRequest)other).draftId);
+            return Intrinsics.areEqual(this.draftId, ((UpdateAdminBookAudienceRequest)other).draftId);
         }
     }
 

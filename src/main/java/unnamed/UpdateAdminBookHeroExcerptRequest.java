@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateAdminBookHeroExcerptRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdateAdminBookHeroExcerptRequest {
@@ -58,9 +59,9 @@ public final class UpdateAdminBookHeroExcerptRequest {
 	    if (!(other instanceof UpdateAdminBookHeroExcerptRequest)) return false;
 	    UpdateAdminBookHeroExcerptRequest that = (UpdateAdminBookHeroExcerptRequest) other;
 	    if (this.mode != that.mode) return false;
-	    if (!ObjectsUtil.areEqual(this.blockId, that.blockId)) return false;
-	    if (!ObjectsUtil.areEqual(this.sourceText, that.sourceText)) return false;
-	    if (!ObjectsUtil.areEqual(this.targetText, that.targetText)) return false;
+	    if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+	    if (!Intrinsics.areEqual(this.sourceText, that.sourceText)) return false;
+	    if (!Intrinsics.areEqual(this.targetText, that.targetText)) return false;
 	    return true;
 	}
 

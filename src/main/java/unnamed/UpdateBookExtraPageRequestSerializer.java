@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UpdateBookExtraPageRequest. Element indexes 0 to 7 come from the order of
  * addElement calls below. childSerializers, serialize and deserialize must all use that same
@@ -67,7 +69,7 @@ public final class UpdateBookExtraPageRequestSerializer implements CompositeSeri
         }
         // The default for in_sample is TRUE. Both FALSE and null differ from TRUE, so either one
         // is written.
-        if (beginStructure.shouldEncode(serialSchema) || !ObjectsUtil.areEqual(inSample, Boolean.TRUE)) {
+        if (beginStructure.shouldEncode(serialSchema) || !Intrinsics.areEqual(inSample, Boolean.TRUE)) {
             beginStructure.encodeNullableSerializableElement(serialSchema, 7, BooleanSerializer.INSTANCE, inSample);
         }
         beginStructure.endStructure(serialSchema);

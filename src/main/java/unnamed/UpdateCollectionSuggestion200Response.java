@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateCollectionSuggestion200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdateCollectionSuggestion200Response {
@@ -36,7 +37,7 @@ public final class UpdateCollectionSuggestion200Response {
             return true;
         } else if (!(other instanceof UpdateCollectionSuggestion200Response)) {
             return false;
-        } else if (!ObjectsUtil.areEqual(this.suggestionId, ((UpdateCollectionSuggestion200Response)other).suggestionId)) {
+        } else if (!Intrinsics.areEqual(this.suggestionId, ((UpdateCollectionSuggestion200Response)other).suggestionId)) {
             return false;
         } else {
             return this.status == ((UpdateCollectionSuggestion200Response)other).status;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateEditionAudioCastRequest$Companion;
 
@@ -38,7 +39,7 @@ public final class UpdateEditionAudioCastRequest {
         }
 
         if (other instanceof UpdateEditionAudioCastRequest) {
-            return (ObjectsUtil.areEqual(cast, ((UpdateEditionAudioCastRequest) other).cast));
+            return (Intrinsics.areEqual(cast, ((UpdateEditionAudioCastRequest) other).cast));
         }
 
         return false;

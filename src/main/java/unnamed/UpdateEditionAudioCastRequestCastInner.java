@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateEditionAudioCastRequestCastInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdateEditionAudioCastRequestCastInner {
@@ -64,12 +65,12 @@ public final class UpdateEditionAudioCastRequestCastInner {
 
         UpdateEditionAudioCastRequestCastInner updateEditionAudioCastRequestCastInner = (UpdateEditionAudioCastRequestCastInner) o;
 
-        if (!ObjectsUtil.areEqual(this.speakerKey, updateEditionAudioCastRequestCastInner.speakerKey)) return false;
-        if (!ObjectsUtil.areEqual(this.nameFa, updateEditionAudioCastRequestCastInner.nameFa)) return false;
+        if (!Intrinsics.areEqual(this.speakerKey, updateEditionAudioCastRequestCastInner.speakerKey)) return false;
+        if (!Intrinsics.areEqual(this.nameFa, updateEditionAudioCastRequestCastInner.nameFa)) return false;
         // gender and age are compared by reference, not with equals.
         if (this.gender != updateEditionAudioCastRequestCastInner.gender) return false;
         if (this.age != updateEditionAudioCastRequestCastInner.age) return false;
-        if (!ObjectsUtil.areEqual(this.voiceId, updateEditionAudioCastRequestCastInner.voiceId)) return false;
+        if (!Intrinsics.areEqual(this.voiceId, updateEditionAudioCastRequestCastInner.voiceId)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.UpdateOcrSettingsRequest$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdateOcrSettingsRequest {
@@ -47,11 +48,11 @@ public final class UpdateOcrSettingsRequest {
       } else {
          UpdateOcrSettingsRequest that = (UpdateOcrSettingsRequest) other;
          // Fields are compared in element order. dpi alone is compared by reference.
-         if (!ObjectsUtil.areEqual(this.reviewThreshold, that.reviewThreshold)) {
+         if (!Intrinsics.areEqual(this.reviewThreshold, that.reviewThreshold)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.fallbackThreshold, that.fallbackThreshold)) {
+         } else if (!Intrinsics.areEqual(this.fallbackThreshold, that.fallbackThreshold)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.languages, that.languages)) {
+         } else if (!Intrinsics.areEqual(this.languages, that.languages)) {
             return false;
          } else if (this.dpi != that.dpi) {
             return false;
@@ -59,23 +60,23 @@ public final class UpdateOcrSettingsRequest {
             return false;
          } else if (this.expectedVersion != that.expectedVersion) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.deskew, that.deskew)) {
+         } else if (!Intrinsics.areEqual(this.deskew, that.deskew)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.denoise, that.denoise)) {
+         } else if (!Intrinsics.areEqual(this.denoise, that.denoise)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.binarize, that.binarize)) {
+         } else if (!Intrinsics.areEqual(this.binarize, that.binarize)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.cleanBorders, that.cleanBorders)) {
+         } else if (!Intrinsics.areEqual(this.cleanBorders, that.cleanBorders)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.upscaleLowRes, that.upscaleLowRes)) {
+         } else if (!Intrinsics.areEqual(this.upscaleLowRes, that.upscaleLowRes)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.detectTables, that.detectTables)) {
+         } else if (!Intrinsics.areEqual(this.detectTables, that.detectTables)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.extractFigures, that.extractFigures)) {
+         } else if (!Intrinsics.areEqual(this.extractFigures, that.extractFigures)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.engines, that.engines)) {
+         } else if (!Intrinsics.areEqual(this.engines, that.engines)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.routeByPageType, that.routeByPageType)) {
+         } else if (!Intrinsics.areEqual(this.routeByPageType, that.routeByPageType)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdatePlanPricesRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UpdatePlanPricesRequest {
@@ -34,7 +35,7 @@ public final class UpdatePlanPricesRequest {
             return false;
         }
         UpdatePlanPricesRequest updatePlanPricesRequest = (UpdatePlanPricesRequest) obj;
-        return ObjectsUtil.equal(this.monthlyPriceRial, updatePlanPricesRequest.monthlyPriceRial) && ObjectsUtil.equal(this.yearlyPriceRial, updatePlanPricesRequest.yearlyPriceRial);
+        return Intrinsics.areEqual(this.monthlyPriceRial, updatePlanPricesRequest.monthlyPriceRial) && Intrinsics.areEqual(this.yearlyPriceRial, updatePlanPricesRequest.yearlyPriceRial);
     }
 
     @Override

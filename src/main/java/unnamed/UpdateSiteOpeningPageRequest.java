@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateSiteOpeningPageRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to update the site opening page. All four fields are required.
@@ -40,10 +41,10 @@ public final class UpdateSiteOpeningPageRequest {
         if (this.enabled != updateSiteOpeningPageRequest.enabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, updateSiteOpeningPageRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, updateSiteOpeningPageRequest.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.body, updateSiteOpeningPageRequest.body)) {
+        if (!Intrinsics.areEqual(this.body, updateSiteOpeningPageRequest.body)) {
             return false;
         }
         if (this.version != updateSiteOpeningPageRequest.version) {

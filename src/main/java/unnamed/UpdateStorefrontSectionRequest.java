@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UpdateStorefrontSectionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized request holding a section and an expected version; both are required when built
@@ -36,7 +37,7 @@ public final class UpdateStorefrontSectionRequest {
         if (this == other) return true;
         if (!(other instanceof UpdateStorefrontSectionRequest)) return false;
         UpdateStorefrontSectionRequest that = (UpdateStorefrontSectionRequest) other;
-        return ObjectsUtil.x(this.section, that.section) && this.expectedVersion == that.expectedVersion;
+        return Intrinsics.areEqual(this.section, that.section) && this.expectedVersion == that.expectedVersion;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CreateEditionUploadedAudioRequestChaptersInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UploadedAudioChapter {
@@ -36,7 +37,7 @@ public final class UploadedAudioChapter {
 
         UploadedAudioChapter uploadedAudioChapter = (UploadedAudioChapter) o;
 
-        if (!ObjectsUtil.areEqual(this.chapterId, uploadedAudioChapter.chapterId)) return false;
+        if (!Intrinsics.areEqual(this.chapterId, uploadedAudioChapter.chapterId)) return false;
         return this.startMs == uploadedAudioChapter.startMs;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UrlSourceCreated$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UrlSourceCreated {
@@ -46,25 +47,25 @@ public final class UrlSourceCreated {
         UrlSourceCreated urlSourceCreated = (UrlSourceCreated) obj;
         // Fields are compared in declaration order and the first mismatch returns false. The
         // boolean is checked last.
-        if (!ObjectsUtil.areEqual(this.sourceId, urlSourceCreated.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, urlSourceCreated.sourceId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.jobId, urlSourceCreated.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, urlSourceCreated.jobId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.jobKind, urlSourceCreated.jobKind)) {
+        if (!Intrinsics.areEqual(this.jobKind, urlSourceCreated.jobKind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.origin, urlSourceCreated.origin)) {
+        if (!Intrinsics.areEqual(this.origin, urlSourceCreated.origin)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.originUrl, urlSourceCreated.originUrl)) {
+        if (!Intrinsics.areEqual(this.originUrl, urlSourceCreated.originUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.filename, urlSourceCreated.filename)) {
+        if (!Intrinsics.areEqual(this.filename, urlSourceCreated.filename)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.state, urlSourceCreated.state)) {
+        if (!Intrinsics.areEqual(this.state, urlSourceCreated.state)) {
             return false;
         }
         return this.created == urlSourceCreated.created;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.UserInterestProfile$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interest profile in which all eight fields are required when decoded.
@@ -52,14 +53,14 @@ public final class UserInterestProfile {
         if (this == other) return true;
         if (!(other instanceof UserInterestProfile)) return false;
         UserInterestProfile that = (UserInterestProfile) other;
-        if (!ObjectsUtil.x(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
         if (this.optedOut != that.optedOut) return false;
         if (this.periodDays != that.periodDays) return false;
         if (this.recommendationsEnabled != that.recommendationsEnabled) return false;
-        if (!ObjectsUtil.x(this.interests, that.interests)) return false;
-        if (!ObjectsUtil.x(this.recentSearches, that.recentSearches)) return false;
-        if (!ObjectsUtil.x(this.assistant, that.assistant)) return false;
-        return ObjectsUtil.x(this.recommendations, that.recommendations);
+        if (!Intrinsics.areEqual(this.interests, that.interests)) return false;
+        if (!Intrinsics.areEqual(this.recentSearches, that.recentSearches)) return false;
+        if (!Intrinsics.areEqual(this.assistant, that.assistant)) return false;
+        return Intrinsics.areEqual(this.recommendations, that.recommendations);
     }
 
     @Override

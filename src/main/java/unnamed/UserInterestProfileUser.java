@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UserInterestProfileUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class UserInterestProfileUser {
@@ -32,10 +33,10 @@ public final class UserInterestProfileUser {
             return false;
         }
         UserInterestProfileUser userInterestProfileUser = (UserInterestProfileUser) other;
-        if (!ObjectsUtil.areEqual(this.id, userInterestProfileUser.id)) {
+        if (!Intrinsics.areEqual(this.id, userInterestProfileUser.id)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.display, userInterestProfileUser.display)) {
+        if (Intrinsics.areEqual(this.display, userInterestProfileUser.display)) {
             return true;
         }
         return false;

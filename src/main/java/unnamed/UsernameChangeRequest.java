@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SetMyUsernameRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property username (required)
@@ -40,10 +41,10 @@ public final class UsernameChangeRequest {
             return false;
         }
         UsernameChangeRequest other = (UsernameChangeRequest) obj;
-        if (!ObjectsUtil.equal(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!ObjectsUtil.equal(currentPassword, other.currentPassword)) {
+        if (!Intrinsics.areEqual(currentPassword, other.currentPassword)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element keyed only by key. An equal element lets the existing node be kept and updated.
  */
@@ -15,7 +17,7 @@ final class ValueHolderElement extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof ValueHolderElement)) return false;
         ValueHolderElement that = (ValueHolderElement) other;
-        if (!ObjectsUtil.areEqual(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueMatcher implements Resolver2, jn3 {
     public final byte mode;
     public final ConfigHolder2 reference;
@@ -30,7 +32,7 @@ public final class ValueMatcher implements Resolver2, jn3 {
                 } else {
                     currentKey = null;
                 }
-                return ObjectsUtil.areEqual(key, currentKey);
+                return Intrinsics.areEqual(key, currentKey);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose node is a qb4 built from value. Because equality goes by value alone, equal
  * elements compare as unchanged.
@@ -25,7 +27,7 @@ final class ValueModifierElement extends pw5 {
     if (!(obj instanceof ValueModifierElement)) {
       return false;
     }
-    return ObjectsUtil.x(
+    return Intrinsics.areEqual(
         ((ValueModifierElement) obj).value, this.value);
   }
 
@@ -42,7 +44,7 @@ final class ValueModifierElement extends pw5 {
         modifierNode.y;
     vja updated = this.value;
     // Only refresh the node when the value actually changed.
-    if (!ObjectsUtil.x(updated, current)) {
+    if (!Intrinsics.areEqual(updated, current)) {
       modifierNode.y = updated;
       // The new value is stored before T0 is called, and T0 is skipped when the value is equal.
       modifierNode.T0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders content inside one box layout node, with kind choosing the modifier chain. Kinds 3, 4
@@ -72,7 +73,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
                     // The key hash is written on first insertion, or when it differs from the
                     // remembered value. Otherwise the write is skipped.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -111,7 +112,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -143,7 +144,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -174,7 +175,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -203,7 +204,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -232,7 +233,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
@@ -262,7 +263,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measureRule);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
                     NodeSetterKey keyHashSetter = StyleDefaults.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);

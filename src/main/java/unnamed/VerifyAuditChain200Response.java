@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.VerifyAuditChain200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence bits follow constructor order, not field order: valid is 0, checkedRows is 1,
@@ -47,8 +48,8 @@ public final class VerifyAuditChain200Response {
     final VerifyAuditChain200Response b = (VerifyAuditChain200Response) other;
     if (this.valid != b.valid) return false;
     if (this.checkedRows != b.checkedRows) return false;
-    if (!ObjectsUtil.equal(this.brokenAtSeq, b.brokenAtSeq)) return false;
-    if (!ObjectsUtil.equal(this.reason, b.reason)) return false;
+    if (!Intrinsics.areEqual(this.brokenAtSeq, b.brokenAtSeq)) return false;
+    if (!Intrinsics.areEqual(this.reason, b.reason)) return false;
     return true;
   }
 

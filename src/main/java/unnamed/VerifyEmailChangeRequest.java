@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.VerifyEmailChangeRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class VerifyEmailChangeRequest {
@@ -29,10 +30,10 @@ public final class VerifyEmailChangeRequest {
             return false;
         }
         VerifyEmailChangeRequest verifyEmailChangeRequest = (VerifyEmailChangeRequest) obj;
-        if (!ObjectsUtil.areEqual(this.email, verifyEmailChangeRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, verifyEmailChangeRequest.email)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.code, verifyEmailChangeRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, verifyEmailChangeRequest.code)) {
             return false;
         }
         return true;

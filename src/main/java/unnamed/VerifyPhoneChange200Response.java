@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.VerifyPhoneChange200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class VerifyPhoneChange200Response {
@@ -31,7 +32,7 @@ public final class VerifyPhoneChange200Response {
             return false;
         }
         VerifyPhoneChange200Response that = (VerifyPhoneChange200Response) o;
-        if (!ObjectsUtil.areEqual(this.phone,that.phone)){
+        if (!Intrinsics.areEqual(this.phone,that.phone)){
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment that positions children using a vertical alignment.
  */
@@ -15,7 +17,7 @@ public final class VerticalCrossAxisAlignment extends SerializationHelper {
       if (this == obj) return true;
       if (!(obj instanceof VerticalCrossAxisAlignment)) return false;
       VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) obj;
-      if (!ObjectsUtil.areEqual(this.vertical, that.vertical)) return false;
+      if (!Intrinsics.areEqual(this.vertical, that.vertical)) return false;
       return true;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out the child with unbounded height and reports at most the incoming maximum height, so
  * only part of a taller child fits.
@@ -53,7 +55,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         if (!transformedText.equals(that.transformedText)) {
             return false;
         }
-        return ObjectsUtil.equals(textLayoutResultProvider, that.textLayoutResultProvider);
+        return Intrinsics.areEqual(textLayoutResultProvider, that.textLayoutResultProvider);
     }
 
     @Override

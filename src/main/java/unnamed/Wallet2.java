@@ -4,6 +4,7 @@ import ir.telnetia.api.model.Wallet$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class Wallet2 {
@@ -44,10 +45,10 @@ public final class Wallet2 {
             return false;
         }
         Wallet2 wallet = (Wallet2) other;
-        if (!ObjectsUtil.areEqual(balance, wallet.balance)) {
+        if (!Intrinsics.areEqual(balance, wallet.balance)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(propertyEntries, wallet.propertyEntries)) {
+        if (!Intrinsics.areEqual(propertyEntries, wallet.propertyEntries)) {
             return false;
         }
         return true;

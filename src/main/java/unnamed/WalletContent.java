@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -332,7 +333,7 @@ public final class WalletContent implements TriFunction, zn3 {
                             // first() cannot fail here, because this branch runs only when
                             // gateways is not empty. A selectedGateway code that matches no
                             // gateway leaves every radio unselected.
-                            boolean isSelected = ObjectsUtil.areEqual(selectedCode, gateway.code);
+                            boolean isSelected = Intrinsics.areEqual(selectedCode, gateway.code);
                             boolean changedRadio = composer.f(selectedGateway) | composer.h(gateway);
                             Object onSelect = composer.P();
                             if (changedRadio || onSelect == ComposerConstants.EMPTY) {

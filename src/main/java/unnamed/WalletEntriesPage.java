@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListWalletEntries200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class WalletEntriesPage {
@@ -55,7 +56,7 @@ public final class WalletEntriesPage {
         if (page != that.page) return false;
         if (perPage != that.perPage) return false;
         if (total != that.total) return false;
-        if (!ObjectsUtil.areEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
 
         return true;
     }

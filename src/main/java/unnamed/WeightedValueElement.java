@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node this element creates is an AspectRatioModifier that carries the weight and the value.
  * Equal elements describe the same node state.
@@ -16,7 +18,7 @@ final class WeightedValueElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object o) {
         // The weight is compared with ==, so a NaN weight never equals itself.
-        return o instanceof WeightedValueElement && ((WeightedValueElement) o).weight == this.weight && ObjectsUtil.equals(((WeightedValueElement) o).value, this.value);
+        return o instanceof WeightedValueElement && ((WeightedValueElement) o).weight == this.weight && Intrinsics.areEqual(((WeightedValueElement) o).value, this.value);
     }
 
     @Override

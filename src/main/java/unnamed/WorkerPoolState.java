@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.InlineObject4$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class WorkerPoolState {
@@ -32,10 +33,10 @@ public final class WorkerPoolState {
             return false;
         }
         WorkerPoolState that = (WorkerPoolState) other;
-        if (!ObjectsUtil.areEqual(workerId, that.workerId)) {
+        if (!Intrinsics.areEqual(workerId, that.workerId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(pool, that.pool)) {
+        if (!Intrinsics.areEqual(pool, that.pool)) {
             return false;
         }
         if (drainRequested != that.drainRequested) {

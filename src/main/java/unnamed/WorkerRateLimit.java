@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerConfigRateLimitsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class WorkerRateLimit {
@@ -29,10 +30,10 @@ public final class WorkerRateLimit {
     if (this == other) return true;
     if (!(other instanceof WorkerRateLimit)) return false;
     WorkerRateLimit that = (WorkerRateLimit)other;
-    if (!ObjectsUtil.isEqual(this.provider, that.provider)) {
+    if (!Intrinsics.areEqual(this.provider, that.provider)) {
       return false;
     }
-    if (!ObjectsUtil.isEqual(this.model, that.model)) {
+    if (!Intrinsics.areEqual(this.model, that.model)) {
       return false;
     }
     if (this.rpm != that.rpm) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.WorkerSettingsDocumentTranslation$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class WorkerSettingsDocumentTranslation {
@@ -47,16 +48,16 @@ public final class WorkerSettingsDocumentTranslation {
             return false;
         }
         WorkerSettingsDocumentTranslation workerSettingsDocumentTranslation = (WorkerSettingsDocumentTranslation) obj;
-        if (!ObjectsUtil.areEqual(this.chunkMaxTokens, workerSettingsDocumentTranslation.chunkMaxTokens)) {
+        if (!Intrinsics.areEqual(this.chunkMaxTokens, workerSettingsDocumentTranslation.chunkMaxTokens)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.overlapTokens, workerSettingsDocumentTranslation.overlapTokens)) {
+        if (!Intrinsics.areEqual(this.overlapTokens, workerSettingsDocumentTranslation.overlapTokens)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.includePrevBlock, workerSettingsDocumentTranslation.includePrevBlock)) {
+        if (!Intrinsics.areEqual(this.includePrevBlock, workerSettingsDocumentTranslation.includePrevBlock)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.chapterParallelism, workerSettingsDocumentTranslation.chapterParallelism);
+        return Intrinsics.areEqual(this.chapterParallelism, workerSettingsDocumentTranslation.chapterParallelism);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -37,7 +38,7 @@ public abstract class ChannelFlowCollector extends mj1 {
          }
 
          // the merged context equals the collector's: collect in place
-         if (ks4.x(newContext, collectContext)) {
+         if (Intrinsics.areEqual(newContext, collectContext)) {
             Object result = this.emitValue(collector, continuation);
             if (result == suspended) {
                return result;
@@ -47,7 +48,7 @@ public abstract class ChannelFlowCollector extends mj1 {
 
          // only non-interceptor elements differ: switch context without dispatching
          p24 key = p24.Q;
-         if (ks4.x(newContext.y(key), collectContext.y(key))) {
+         if (Intrinsics.areEqual(newContext.y(key), collectContext.y(key))) {
             m42 currentContext = continuation.getContext();
             // gr8 and d76 collectors are passed on unchanged; any other collector is wrapped with
             // the current context.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -202,10 +203,10 @@ class ia9(initialState: Any?) : j1(), Flow<Any?>, ko3, ga9, rz5 {
             val unsafe = hb0.a
             val offset = n
             val current = unsafe.getObjectVolatile(this, offset)
-            if (expectedState != null && !ks4.x(current, expectedState)) {
+            if (expectedState != null && !Intrinsics.areEqual(current, expectedState)) {
                 return false
             }
-            if (ks4.x(current, newState)) {
+            if (Intrinsics.areEqual(current, newState)) {
                 return true
             }
             unsafe.putObjectVolatile(this, offset, newState)

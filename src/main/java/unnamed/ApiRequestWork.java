@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
@@ -64,7 +66,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
      * Returns null on success and the mapped failure for any exception.
      */
     private final Object submitRequest(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             CanvasWrapper wrapper = (CanvasWrapper) target;
             wrapper.getClass();
@@ -76,7 +78,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
     }
 
     private final Object fetchLayout(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ioFailure: {
             otherFailure: {
                 HttpResponse response;
@@ -170,7 +172,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
 
     private final Object fetchImageBytes(Object result) {
         try {
-            Objects2.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             Set allowedTypes;
             HttpResponse response;
             Exception error;
@@ -301,7 +303,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
      */
     private final Object resolveCartStatus(Object result) {
         CartTarget cartTarget = (CartTarget) this.payload;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         String errorCode = null;
         Exception error;
         failed: {
@@ -318,7 +320,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 // snapshot is never changed while it is iterated. The target entry stays if it is
                 // already present.
                 for (Object item : items) {
-                    if (!Equality.areEqual(((CartItemsInner) item).itemId, cartTarget.itemId)) {
+                    if (!Intrinsics.areEqual(((CartItemsInner) item).itemId, cartTarget.itemId)) {
                         staleItems.add(item);
                     }
                 }
@@ -367,7 +369,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         break;
                     }
                     unavailableCandidate = unavailableIterator.next();
-                } while (!Equality.areEqual(((UnavailableEntry) unavailableCandidate).itemId, itemId));
+                } while (!Intrinsics.areEqual(((UnavailableEntry) unavailableCandidate).itemId, itemId));
                 // Unavailability is checked before presence. An item listed as unavailable yields
                 // its status code even if it also appears among the cart items.
                 UnavailableEntry unavailable = (UnavailableEntry) unavailableCandidate;
@@ -383,7 +385,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         break;
                     }
                     itemCandidate = itemIterator.next();
-                } while (!Equality.areEqual(((CartItemsInner) itemCandidate).itemId, itemId));
+                } while (!Intrinsics.areEqual(((CartItemsInner) itemCandidate).itemId, itemId));
                 CartItemsInner cartItem = (CartItemsInner) itemCandidate;
                 // The add raised no error, but the item is absent from the returned cart.
                 if (cartItem == null) {
@@ -433,7 +435,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
 
     private final Object readServerTime(Object result) {
         CoroutineScope scope = (CoroutineScope) target;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PersonalizedCtx context = (PersonalizedCtx) this.payload;
         Object outcome;
         try {
@@ -452,7 +454,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         // failure starts as RequestFailed and switches to NetworkError only for IOExceptions.
         Object failure = RequestFailed.INSTANCE;
         TaggedHolder holder = (TaggedHolder) target;
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         HttpResponse response;
         IOException ioError;
         Exception error;
@@ -541,7 +543,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
     }
 
     private final Object findValue(Object result) {
-        Objects2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return PurchaseUiUtils.lookup((JsonObject) ((MapFactory) target).source, ((JsonKey) payload).key);
     }
 
@@ -680,7 +682,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 case 0:
                     {
                         HttpApiClient owner = (HttpApiClient) target;
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object outcome;
                         ioFailure: {
                             otherFailure: {
@@ -824,7 +826,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     }
                 case 1:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RequestBuilder builder = new RequestBuilder((byte) 7);
                         ApiHolder holder = (ApiHolder) target;
                         builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/storefront/layout?platform="
@@ -923,7 +925,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     }
                 case 2:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SyncErrorMapper owner = (SyncErrorMapper) target;
                         Object outcome;
                         // With sync off, no request is sent and the result is
@@ -1093,7 +1095,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         return outcome;
                     }
                 case 3:
-                    Objects2.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ((SessionStore) target).getClass();
                         HttpClient client = (HttpClient) this.payload;
@@ -1128,7 +1130,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     return value;
                 case 4:
                     {
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object outcome;
                         try {
                             SessionStore manager = (SessionStore) target;
@@ -1151,8 +1153,8 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                 // Order matters here. "invalid-phone" or status 422 wins over the
                                 // cooldown code, so a cooldown error sent with status 422 still
                                 // yields InvalidPhone.
-                                if (!Equality.areEqual(code, "invalid-phone") && status != 422) {
-                                    if (Equality.areEqual(code, "otp-resend-cooldown")) {
+                                if (!Intrinsics.areEqual(code, "invalid-phone") && status != 422) {
+                                    if (Intrinsics.areEqual(code, "otp-resend-cooldown")) {
                                         // Without a retry-after value the cooldown defaults to 60
                                         // seconds.
                                         int seconds = retryAfter != null ? retryAfter.intValue() : 60;
@@ -1175,7 +1177,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     {
                         String assetId = (String) this.payload;
                         ImageCache cache = (ImageCache) target;
-                        Objects2.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HttpResponse response;
                         IOException ioError;
                         try {
@@ -1272,7 +1274,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 case 18:
                     return fetchLayout(result);
                 case 19:
-                    Objects2.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((Converter) ((ApiHolder) target).extra).convert(((ImageInfo) this.payload).contentType);
                 case 20:
                     return fetchImageBytes(result);

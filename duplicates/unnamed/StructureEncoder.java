@@ -21,9 +21,9 @@ public interface StructureEncoder {
 
     void encodeLongElement(SerialSchema descriptor, int index, long value);
 
-    void encodeNullableSerializableElement(SerialSchema descriptor, int index, mw4 serializer, Object value);
+    void encodeNullableSerializableElement(SerialSchema descriptor, int index, KSerializer serializer, Object value);
 
-    void encodeSerializableElement(SerialSchema descriptor, int index, mw4 serializer, Object value);
+    void encodeSerializableElement(SerialSchema descriptor, int index, KSerializer serializer, Object value);
 
     void encodeShortElement(InlineSchema descriptor, int index, short value);
 

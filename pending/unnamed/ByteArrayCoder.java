@@ -46,7 +46,7 @@ public final class ByteArrayCoder extends PrimitiveArrayCoderBase {
         }
     }
 
-    public ByteArrayCoder(ValueSerializer elementSerializer) {
+    public ByteArrayCoder(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

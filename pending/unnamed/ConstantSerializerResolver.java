@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ConstantSerializerResolver extends v22 {
 
-	public final mw4 serializer;
+	public final KSerializer serializer;
 
-	public ConstantSerializerResolver(mw4 serializer) {
+	public ConstantSerializerResolver(KSerializer serializer) {
 		this.serializer = serializer;
 	}
 
@@ -14,7 +14,7 @@ public final class ConstantSerializerResolver extends v22 {
 	 * Returns the same serializer whatever type arguments are given.
 	 */
 	@Override
-	public final mw4 a(List typeArgumentsSerializers) {
+	public final KSerializer a(List typeArgumentsSerializers) {
 		return this.serializer;
 	}
 

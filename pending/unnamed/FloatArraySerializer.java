@@ -54,7 +54,7 @@ public final class FloatArraySerializer extends z17 {
         data[size] = element;
     }
 
-    public FloatArraySerializer(mw4 elementSerializer) {
+    public FloatArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a value to and from a single float. Any Number is accepted on write and narrowed with
  * floatValue.
  */
-public final class FloatSerializer implements mw4 {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     @Override
     public final Object c(zl2 input) { return input.B(); }

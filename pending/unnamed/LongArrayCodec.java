@@ -6,7 +6,7 @@ package unnamed;
 public final class LongArrayCodec extends PrimitiveArrayCodec {
    public static final LongArrayCodec INSTANCE = new LongArrayCodec(LongSerializer2.instance);
 
-   public LongArrayCodec(ValueSerializer serializer) {
+   public LongArrayCodec(KSerializer serializer) {
       super(serializer);
    }
 

@@ -29,8 +29,8 @@ public final class MapEntryDescriptorTask implements un3 {
         try {
             switch (this.kind) {
             case 15:
-                mw4 kSerializer = (mw4) this.receiver;
-                mw4 kSerializer2 = (mw4) this.argument;
+                KSerializer kSerializer = (KSerializer) this.receiver;
+                KSerializer kSerializer2 = (KSerializer) this.argument;
                 xn1 descriptorBuilder = (xn1) o;
                 descriptorBuilder.getClass();
                 xn1.a(descriptorBuilder, "key", kSerializer.d());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ULongSerializer implements mw4 {
+public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class kv4 extends rv4 {
     public static final kv4 INSTANCE = new kv4();
 
-    public final mw4 serializer() {
+    public final KSerializer serializer() {
         return lv4.a;
     }
 }

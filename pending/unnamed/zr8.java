@@ -11,7 +11,7 @@ public final class zr8 {
    public boolean f;
 
    // Registers a contextual serializer; a different one already present for the same class is rejected.
-   public final void a(wn1 type, mw4 serializer) {
+   public final void a(wn1 type, KSerializer serializer) {
       // Both arguments are dereferenced first, so a null fails before the map is touched.
       serializer.getClass();
       ConstantSerializerResolver provider = new ConstantSerializerResolver(serializer);

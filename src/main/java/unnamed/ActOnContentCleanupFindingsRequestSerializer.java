@@ -15,11 +15,11 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazyserializers = ActOnContentCleanupFindingsRequest.serializers;
         // Lazy slots 0 and 1 serve action and finding_ids; note uses the plain nullable string
         // serializer.
-        return new ValueSerializer[]{(ValueSerializer) lazyserializers[0].getValue(), (ValueSerializer) lazyserializers[1].getValue(),
+        return new KSerializer[]{(KSerializer) lazyserializers[0].getValue(), (KSerializer) lazyserializers[1].getValue(),
                                  BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
 
@@ -30,13 +30,13 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
         TypeDescriptor serialdescriptor = descriptor;
         StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = ActOnContentCleanupFindingsRequest.serializers;
-        ValueSerializer kserializer = (ValueSerializer) lazyserializers[0].getValue();
+        KSerializer kserializer = (KSerializer) lazyserializers[0].getValue();
         ContentCleanupAction s = actoncontentcleanupfindingsrequest.action;
         String s1 = actoncontentcleanupfindingsrequest.note;
         // Required elements are always written. note is skipped when null unless shouldEncode asks
         // for it.
         compositeencoder.encodeSerializableElement(serialdescriptor, 0, kserializer, s);
-        compositeencoder.encodeSerializableElement(serialdescriptor, 1, (ValueSerializer) lazyserializers[1].getValue(),
+        compositeencoder.encodeSerializableElement(serialdescriptor, 1, (KSerializer) lazyserializers[1].getValue(),
                                                    actoncontentcleanupfindingsrequest.findingIds);
         if (compositeencoder.shouldEncode(serialdescriptor) || s1 != null)
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s1);
@@ -71,12 +71,12 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
                         }
                     } else {
                         list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1,
-                                                                                         (ValueSerializer) lazyserializers[1].getValue(), list);
+                                                                                         (KSerializer) lazyserializers[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
                     a = (ContentCleanupAction) compositedecoder.decodeSerializableElement(serialdescriptor, 0,
-                                                                                           (ValueSerializer) lazyserializers[0].getValue(), a);
+                                                                                           (KSerializer) lazyserializers[0].getValue(), a);
                     i |= 1;
                 }
             } else {

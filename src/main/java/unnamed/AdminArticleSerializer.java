@@ -51,12 +51,12 @@ public final class AdminArticleSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         // Indexed by element index. Only slots 7, 8, 9, 14, 15, 18, 19, 20 and 23 are read here.
         Lazy[] lazies = AdminArticle.childSerializers;
         // Array position equals element index. Nullable wrappers match the nullable fields in
         // serialize.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
@@ -64,23 +64,23 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                 StringValueSerializer.INSTANCE,
                 StringValueSerializer.INSTANCE,
                 StringValueSerializer.INSTANCE,
-                (ValueSerializer) lazies[7].getValue(),
-                (ValueSerializer) lazies[8].getValue(),
-                SerializerExtensions.nullable((ValueSerializer) lazies[9].getValue()),
+                (KSerializer) lazies[7].getValue(),
+                (KSerializer) lazies[8].getValue(),
+                SerializerExtensions.nullable((KSerializer) lazies[9].getValue()),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 StringValueSerializer.INSTANCE,
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
-                SerializerExtensions.nullable((ValueSerializer) lazies[14].getValue()),
-                SerializerExtensions.nullable((ValueSerializer) lazies[15].getValue()),
+                SerializerExtensions.nullable((KSerializer) lazies[14].getValue()),
+                SerializerExtensions.nullable((KSerializer) lazies[15].getValue()),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 IntValueSerializer.INSTANCE,
-                (ValueSerializer) lazies[18].getValue(),
-                (ValueSerializer) lazies[19].getValue(),
-                (ValueSerializer) lazies[20].getValue(),
+                (KSerializer) lazies[18].getValue(),
+                (KSerializer) lazies[19].getValue(),
+                (KSerializer) lazies[20].getValue(),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
                 SerializerExtensions.nullable(StringValueSerializer.INSTANCE),
-                SerializerExtensions.nullable((ValueSerializer) lazies[23].getValue()),
+                SerializerExtensions.nullable((KSerializer) lazies[23].getValue()),
                 SerializerExtensions.nullable(AdminBookAllOfPublishedEditionSerializer.INSTANCE),
         };
     }
@@ -105,9 +105,9 @@ public final class AdminArticleSerializer implements CompositeSerializer {
         output.encodeStringElement(serialDesc, 5, obj.slug);
         output.encodeStringElement(serialDesc, 6, obj.titleFa);
 
-        output.encodeSerializableElement(serialDesc, 7, (ValueSerializer) lazies[7].getValue(), obj.rightsStatus);
-        output.encodeSerializableElement(serialDesc, 8, (ValueSerializer) lazies[8].getValue(), obj.state);
-        output.encodeNullableSerializableElement(serialDesc, 9, (ValueSerializer) lazies[9].getValue(), obj.publishedAt);
+        output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazies[7].getValue(), obj.rightsStatus);
+        output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), obj.state);
+        output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazies[9].getValue(), obj.publishedAt);
 
         output.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, obj.titleEn);
         output.encodeStringElement(serialDesc, 11, obj.targetLanguage);
@@ -116,17 +116,17 @@ public final class AdminArticleSerializer implements CompositeSerializer {
         output.encodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, obj.abstractText);
         output.encodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, obj.rightsSourceNote);
 
-        output.encodeNullableSerializableElement(serialDesc, 14, (ValueSerializer) lazies[14].getValue(), obj.scheduledAt);
-        output.encodeNullableSerializableElement(serialDesc, 15, (ValueSerializer) lazies[15].getValue(), obj.firstPublishedAt);
+        output.encodeNullableSerializableElement(serialDesc, 14, (KSerializer) lazies[14].getValue(), obj.scheduledAt);
+        output.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) lazies[15].getValue(), obj.firstPublishedAt);
         output.encodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, obj.reviewState);
 
         // This call takes the index first and the descriptor last, unlike the other encode calls.
         output.encodeIntElement(17, obj.rowVersion, serialDesc);
 
-        output.encodeSerializableElement(serialDesc, 18, (ValueSerializer) lazies[18].getValue(), obj.tags);
-        output.encodeSerializableElement(serialDesc, 19, (ValueSerializer) lazies[19].getValue(), obj.related);
+        output.encodeSerializableElement(serialDesc, 18, (KSerializer) lazies[18].getValue(), obj.tags);
+        output.encodeSerializableElement(serialDesc, 19, (KSerializer) lazies[19].getValue(), obj.related);
         // Elements 0 to 20 are always written, even when the value is null.
-        output.encodeSerializableElement(serialDesc, 20, (ValueSerializer) lazies[20].getValue(), obj.editions);
+        output.encodeSerializableElement(serialDesc, 20, (KSerializer) lazies[20].getValue(), obj.editions);
 
         // optional fields are written only when set or when defaults are to be encoded
         if (output.shouldEncode(serialDesc) || obj.categoryId != null) {
@@ -136,7 +136,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
             output.encodeNullableSerializableElement(serialDesc, 22, StringValueSerializer.INSTANCE, obj.authorId);
         }
         if (output.shouldEncode(serialDesc) || obj.featuredAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 23, (ValueSerializer) lazies[23].getValue(), obj.featuredAt);
+            output.encodeNullableSerializableElement(serialDesc, 23, (KSerializer) lazies[23].getValue(), obj.featuredAt);
         }
         if (output.shouldEncode(serialDesc) || obj.publishedEdition != null) {
             output.encodeNullableSerializableElement(serialDesc, 24,
@@ -224,15 +224,15 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    rightsStatus = (RightsStatus) input.decodeSerializableElement(serialDesc, 7, (ValueSerializer) lazies[7].getValue(), rightsStatus);
+                    rightsStatus = (RightsStatus) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazies[7].getValue(), rightsStatus);
                     bitMask0 |= 128;
                     break;
                 case 8:
-                    state = (PublicationState2) input.decodeSerializableElement(serialDesc, 8, (ValueSerializer) lazies[8].getValue(), state);
+                    state = (PublicationState2) input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), state);
                     bitMask0 |= 256;
                     break;
                 case 9:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 9, (ValueSerializer) lazies[9].getValue(), publishedAt);
+                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazies[9].getValue(), publishedAt);
                     bitMask0 |= 512;
                     break;
                 case 10:
@@ -253,11 +253,11 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 8192;
                     break;
                 case 14:
-                    scheduledAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 14, (ValueSerializer) lazies[14].getValue(), scheduledAt);
+                    scheduledAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 14, (KSerializer) lazies[14].getValue(), scheduledAt);
                     bitMask0 |= 16384;
                     break;
                 case 15:
-                    firstPublishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 15, (ValueSerializer) lazies[15].getValue(), firstPublishedAt);
+                    firstPublishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 15, (KSerializer) lazies[15].getValue(), firstPublishedAt);
                     bitMask0 |= 32768;
                     break;
                 case 16:
@@ -269,15 +269,15 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 131072;
                     break;
                 case 18:
-                    tags = (List) input.decodeSerializableElement(serialDesc, 18, (ValueSerializer) lazies[18].getValue(), tags);
+                    tags = (List) input.decodeSerializableElement(serialDesc, 18, (KSerializer) lazies[18].getValue(), tags);
                     bitMask0 |= 262144;
                     break;
                 case 19:
-                    related = (List) input.decodeSerializableElement(serialDesc, 19, (ValueSerializer) lazies[19].getValue(), related);
+                    related = (List) input.decodeSerializableElement(serialDesc, 19, (KSerializer) lazies[19].getValue(), related);
                     bitMask0 |= 524288;
                     break;
                 case 20:
-                    editions = (List) input.decodeSerializableElement(serialDesc, 20, (ValueSerializer) lazies[20].getValue(), editions);
+                    editions = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) lazies[20].getValue(), editions);
                     bitMask0 |= 1048576;
                     break;
                 case 21:
@@ -289,7 +289,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 4194304;
                     break;
                 case 23:
-                    featuredAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 23, (ValueSerializer) lazies[23].getValue(), featuredAt);
+                    featuredAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 23, (KSerializer) lazies[23].getValue(), featuredAt);
                     bitMask0 |= 8388608;
                     break;
                 case 24:

@@ -26,10 +26,10 @@ public final class AdminAttributeGroupSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazy = AdminAttributeGroup.lazySerializers;
-        return new mw4[] { vj9.a, vj9.a, vj9.a, vj9.a, vj9.a, (mw4) lazy[5].getValue(),
-                k51.a, k51.a, ne4.a, (mw4) lazy[9].getValue(), ne4.a };
+        return new KSerializer[] { vj9.a, vj9.a, vj9.a, vj9.a, vj9.a, (KSerializer) lazy[5].getValue(),
+                k51.a, k51.a, ne4.a, (KSerializer) lazy[9].getValue(), ne4.a };
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
                     break;
                 }
                 case 5: {
-                    selection = (AdminAttributeGroupSelection) composite.x(d, 5, (mw4)lazy[5].getValue(), selection);
+                    selection = (AdminAttributeGroupSelection) composite.x(d, 5, (KSerializer)lazy[5].getValue(), selection);
                     seen |= 0x20;
                     break;
                 }
@@ -106,7 +106,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
                     break;
                 }
                 case 9: {
-                    values = (List) composite.x(d, 9, (mw4)lazy[9].getValue(), values);
+                    values = (List) composite.x(d, 9, (KSerializer)lazy[9].getValue(), values);
                     seen |= 0x200;
                     break;
                 }
@@ -145,12 +145,12 @@ public final class AdminAttributeGroupSerializer implements np3 {
         composite.o(d, 2, value.labelFa);
         composite.o(d, 3, value.icon);
         composite.o(d, 4, value.tint);
-        composite.s(d, 5, (mw4)lazy[5].getValue(), value.selection);
+        composite.s(d, 5, (KSerializer)lazy[5].getValue(), value.selection);
         composite.p(d, 6, value.filterable);
         composite.p(d, 7, value.showOnBookPage);
         // j takes the index first and the descriptor last, unlike o, p and s.
         composite.j(8, value.position, d);
-        composite.s(d, 9, (mw4)lazy[9].getValue(), value.values);
+        composite.s(d, 9, (KSerializer)lazy[9].getValue(), value.values);
         composite.j(10, value.valueCount, d);
         composite.b(d);
     }

@@ -19,14 +19,14 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] children = AdminAuthorProfileEventsInner.childSerializers;
-        mw4[] serializers = new mw4[5];
+        KSerializer[] serializers = new KSerializer[5];
         ne4 intSerializer = ne4.a;
         // year, body and workIndex are wrapped through j5a.y and written with output.v. title uses
         // the plain string serializer, and kind uses the model's childSerializers entry.
         serializers[0] = j5a.y(intSerializer);
-        serializers[1] = (mw4) children[1].getValue();
+        serializers[1] = (KSerializer) children[1].getValue();
         vj9 stringSerializer = vj9.a;
         serializers[2] = stringSerializer;
         serializers[3] = j5a.y(stringSerializer);
@@ -48,7 +48,7 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
         output.v(target, 0, ne4.a, subject.year);
         // kind and title use output.s and output.o, not the output.v used by the wrapped fields,
         // which matches the split in a().
-        output.s(target, 1, (mw4) children[1].getValue(), subject.kind);
+        output.s(target, 1, (KSerializer) children[1].getValue(), subject.kind);
         output.o(target, 2, subject.title);
         output.v(target, 3, vj9.a, subject.body);
         output.v(target, 4, ne4.a, subject.workIndex);
@@ -82,7 +82,7 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
                 case 1: {
                     // kind is read with input.x while the wrapped fields use input.j. In every
                     // case the current value is passed back in.
-                    kind = (AdminAuthorProfileEventKind) input.x(target, 1, (mw4) children[1].getValue(), kind);
+                    kind = (AdminAuthorProfileEventKind) input.x(target, 1, (KSerializer) children[1].getValue(), kind);
                     processedFlag |= 2;
                     break;
                 }

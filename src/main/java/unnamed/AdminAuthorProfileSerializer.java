@@ -50,16 +50,16 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries 1, 9, 10 and 11 come from AdminAuthorProfile's lazy serializers; the rest are
       // built-in.
       LazySerializer[] lazySerializers = AdminAuthorProfile.childSerializers;
-      Object[] serializers = new ValueSerializer[26];
+      Object[] serializers = new KSerializer[26];
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
       serializers[0] = intSerializer;
       // Nullable wrappers mark elements that may carry null; elements 0, 5, 6 and 8–11 are
       // non-null.
-      serializers[1] = BuiltinSerializers.nullable((ValueSerializer)lazySerializers[1].getValue());
+      serializers[1] = BuiltinSerializers.nullable((KSerializer)lazySerializers[1].getValue());
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       serializers[2] = BuiltinSerializers.nullable(stringSerializer);
       serializers[3] = BuiltinSerializers.nullable(intSerializer);
@@ -85,7 +85,7 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
       serializers[23] = BuiltinSerializers.nullable(stringSerializer);
       serializers[24] = BuiltinSerializers.nullable(stringSerializer);
       serializers[25] = BuiltinSerializers.nullable(stringSerializer);
-      return (ValueSerializer[])serializers;
+      return (KSerializer[])serializers;
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
       // encodeIntElement takes the index first and the schema last, unlike the other encode calls.
       output.encodeIntElement(0, version, schema);
       // Elements 0–11 are written every time, even when a nullable one holds null.
-      output.encodeNullableSerializableElement(schema, 1, (ValueSerializer)lazySerializers[1].getValue(), profile.updatedAt);
+      output.encodeNullableSerializableElement(schema, 1, (KSerializer)lazySerializers[1].getValue(), profile.updatedAt);
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       output.encodeNullableSerializableElement(schema, 2, stringSerializer, profile.updatedBy);
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
@@ -126,9 +126,9 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
       // sections, works, events and quotes have no nullable wrapper and go straight to their own
       // serializers.
       output.encodeSerializableElement(schema, 8, AuthorProfileSectionsSerializer2.INSTANCE, profile.sections);
-      output.encodeSerializableElement(schema, 9, (ValueSerializer)lazySerializers[9].getValue(), profile.works);
-      output.encodeSerializableElement(schema, 10, (ValueSerializer)lazySerializers[10].getValue(), profile.events);
-      output.encodeSerializableElement(schema, 11, (ValueSerializer)lazySerializers[11].getValue(), profile.quotes);
+      output.encodeSerializableElement(schema, 9, (KSerializer)lazySerializers[9].getValue(), profile.works);
+      output.encodeSerializableElement(schema, 10, (KSerializer)lazySerializers[10].getValue(), profile.events);
+      output.encodeSerializableElement(schema, 11, (KSerializer)lazySerializers[11].getValue(), profile.quotes);
       // Optional elements are written only when non-null, unless defaults must be encoded.
       if (output.shouldEncode(schema) || birthplace != null) {
          output.encodeNullableSerializableElement(schema, 12, stringSerializer, birthplace);
@@ -241,7 +241,7 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 1;
                continue;
             case 1:
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 1, (ValueSerializer)lazySerializers[1].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 1, (KSerializer)lazySerializers[1].getValue(), updatedAt);
                seen |= 2;
                continue;
             case 2:
@@ -273,15 +273,15 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 0x100;
                continue;
             case 9:
-               works = (List)input.decodeSerializableElement(schema, 9, (ValueSerializer)lazySerializers[9].getValue(), works);
+               works = (List)input.decodeSerializableElement(schema, 9, (KSerializer)lazySerializers[9].getValue(), works);
                seen |= 0x200;
                continue;
             case 10:
-               events = (List)input.decodeSerializableElement(schema, 10, (ValueSerializer)lazySerializers[10].getValue(), events);
+               events = (List)input.decodeSerializableElement(schema, 10, (KSerializer)lazySerializers[10].getValue(), events);
                seen |= 0x400;
                continue;
             case 11:
-               quotes = (List)input.decodeSerializableElement(schema, 11, (ValueSerializer)lazySerializers[11].getValue(), quotes);
+               quotes = (List)input.decodeSerializableElement(schema, 11, (KSerializer)lazySerializers[11].getValue(), quotes);
                seen |= 0x800;
                continue;
             case 12:

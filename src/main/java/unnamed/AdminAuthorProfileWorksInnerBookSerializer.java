@@ -25,10 +25,10 @@ public final class AdminAuthorProfileWorksInnerBookSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The order follows the descriptor. Only position 0 is left unwrapped, matching the o/q
         // pair used for id.
-        return new mw4[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a)};
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class AdminBackupOffsiteSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazyArr = AdminBackupOffsite.childSerializers;
         // Position n gives element n's serializer. Only 0, 12 and 14 are unwrapped, matching the
         // p() and s() writes and the t() and x() reads at those indices.
-        return new mw4[]{k51.a, j5a.y((mw4) lazyArr[1].getValue()), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y((mw4) lazyArr[4].getValue()), j5a.y((mw4) lazyArr[5].getValue()), j5a.y(vj9.a), j5a.y((mw4) lazyArr[7].getValue()), j5a.y((mw4) lazyArr[8].getValue()), j5a.y((mw4) lazyArr[9].getValue()), j5a.y(vj9.a), j5a.y(ne4.a), (mw4) lazyArr[12].getValue(), j5a.y(AdminBackupOffsiteLastTestSerializer.INSTANCE), k51.a, j5a.y((mw4) lazyArr[15].getValue()), j5a.y((mw4) lazyArr[16].getValue())};
+        return new KSerializer[]{k51.a, j5a.y((KSerializer) lazyArr[1].getValue()), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y((KSerializer) lazyArr[4].getValue()), j5a.y((KSerializer) lazyArr[5].getValue()), j5a.y(vj9.a), j5a.y((KSerializer) lazyArr[7].getValue()), j5a.y((KSerializer) lazyArr[8].getValue()), j5a.y((KSerializer) lazyArr[9].getValue()), j5a.y(vj9.a), j5a.y(ne4.a), (KSerializer) lazyArr[12].getValue(), j5a.y(AdminBackupOffsiteLastTestSerializer.INSTANCE), k51.a, j5a.y((KSerializer) lazyArr[15].getValue()), j5a.y((KSerializer) lazyArr[16].getValue())};
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class AdminBackupOffsiteSerializer implements np3 {
         // Every element is written with no null check, so a null kind, target, timestamp or
         // message is written as null rather than left out.
         compositeEncoder.p(serialDescriptor, 0, value.configured);
-        compositeEncoder.v(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), value.kind);
+        compositeEncoder.v(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.kind);
         compositeEncoder.v(serialDescriptor, 2, vj9.a, value.target);
         compositeEncoder.v(serialDescriptor, 3, ne4.a, value.keep);
-        compositeEncoder.v(serialDescriptor, 4, (mw4) lazyArr[4].getValue(), value.state);
-        compositeEncoder.v(serialDescriptor, 5, (mw4) lazyArr[5].getValue(), value.step);
+        compositeEncoder.v(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.state);
+        compositeEncoder.v(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.step);
         compositeEncoder.v(serialDescriptor, 6, vj9.a, value.backup);
-        compositeEncoder.v(serialDescriptor, 7, (mw4) lazyArr[7].getValue(), value.startedAt);
-        compositeEncoder.v(serialDescriptor, 8, (mw4) lazyArr[8].getValue(), value.finishedAt);
-        compositeEncoder.v(serialDescriptor, 9, (mw4) lazyArr[9].getValue(), value.updatedAt);
+        compositeEncoder.v(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value.startedAt);
+        compositeEncoder.v(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.finishedAt);
+        compositeEncoder.v(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), value.updatedAt);
         compositeEncoder.v(serialDescriptor, 10, vj9.a, value.message);
         compositeEncoder.v(serialDescriptor, 11, ne4.a, value.bytesTotal);
         // remoteBackups goes through s() rather than v(), like the other unwrapped slots.
-        compositeEncoder.s(serialDescriptor, 12, (mw4) lazyArr[12].getValue(), value.remoteBackups);
+        compositeEncoder.s(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), value.remoteBackups);
         compositeEncoder.v(serialDescriptor, 13, AdminBackupOffsiteLastTestSerializer.INSTANCE, value.lastTest);
         compositeEncoder.p(serialDescriptor, 14, value.stale);
-        compositeEncoder.v(serialDescriptor, 15, (mw4) lazyArr[15].getValue(), value.configRequestedAt);
-        compositeEncoder.v(serialDescriptor, 16, (mw4) lazyArr[16].getValue(), value.pushRequestedAt);
+        compositeEncoder.v(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), value.configRequestedAt);
+        compositeEncoder.v(serialDescriptor, 16, (KSerializer) lazyArr[16].getValue(), value.pushRequestedAt);
         compositeEncoder.b(serialDescriptor);
     }
 
@@ -114,7 +114,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                     i |= 1;
                     break;
                 case 1:
-                    kind = (AdminBackupOffsiteKind) compositeDecoder.j(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), kind);
+                    kind = (AdminBackupOffsiteKind) compositeDecoder.j(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), kind);
                     i |= 2;
                     break;
                 case 2:
@@ -126,11 +126,11 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                     i |= 8;
                     break;
                 case 4:
-                    state = (AdminBackupOffsiteState) compositeDecoder.j(serialDescriptor, 4, (mw4) lazyArr[4].getValue(), state);
+                    state = (AdminBackupOffsiteState) compositeDecoder.j(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), state);
                     i |= 16;
                     break;
                 case 5:
-                    step = (AdminBackupOffsiteStep) compositeDecoder.j(serialDescriptor, 5, (mw4) lazyArr[5].getValue(), step);
+                    step = (AdminBackupOffsiteStep) compositeDecoder.j(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), step);
                     i |= 32;
                     break;
                 case 6:
@@ -138,15 +138,15 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                     i |= 64;
                     break;
                 case 7:
-                    startedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 7, (mw4) lazyArr[7].getValue(), startedAt);
+                    startedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), startedAt);
                     i |= 128;
                     break;
                 case 8:
-                    finishedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 8, (mw4) lazyArr[8].getValue(), finishedAt);
+                    finishedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), finishedAt);
                     i |= 256;
                     break;
                 case 9:
-                    updatedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 9, (mw4) lazyArr[9].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), updatedAt);
                     i |= 512;
                     break;
                 case 10:
@@ -160,7 +160,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                 case 12:
                     // The list read so far is passed back as the last argument, and a repeated
                     // element sets the same bit again.
-                    remoteBackups = (List) compositeDecoder.x(serialDescriptor, 12, (mw4) lazyArr[12].getValue(), remoteBackups);
+                    remoteBackups = (List) compositeDecoder.x(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), remoteBackups);
                     i |= 4096;
                     break;
                 case 13:
@@ -172,11 +172,11 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                     i |= 16384;
                     break;
                 case 15:
-                    configRequestedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 15, (mw4) lazyArr[15].getValue(), configRequestedAt);
+                    configRequestedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), configRequestedAt);
                     i |= 32768;
                     break;
                 case 16:
-                    pushRequestedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 16, (mw4) lazyArr[16].getValue(), pushRequestedAt);
+                    pushRequestedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 16, (KSerializer) lazyArr[16].getValue(), pushRequestedAt);
                     i |= 65536;
                     break;
                 default:

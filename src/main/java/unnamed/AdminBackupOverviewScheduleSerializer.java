@@ -23,12 +23,12 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     m05[] childSerializers = AdminBackupOverviewSchedule.childSerializers;
     // The positions in this array are the element indices, so they must match the 0 and 1 used in
     // c and b.
-    mw4 nullable = j5a.y((mw4) childSerializers[1].getValue());
-    return new mw4[] {vj9.a, nullable};
+    KSerializer nullable = j5a.y((KSerializer) childSerializers[1].getValue());
+    return new KSerializer[] {vj9.a, nullable};
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
         offsetDateTime =
             (OffsetDateTime)
                 decoderBeginStructure.j(
-                    descriptor, 1, (mw4) childSerializers[1].getValue(), offsetDateTime);
+                    descriptor, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime);
         i |= 2;
       }
     }
@@ -79,7 +79,7 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
     m05[] childSerializers = AdminBackupOverviewSchedule.childSerializers;
     // Elements are written in descriptor order, time_tehran first.
     compositeEncoder.o(descriptor2, 0, value.timeTehran);
-    compositeEncoder.v(descriptor2, 1, (mw4) childSerializers[1].getValue(), value.nextRunAt);
+    compositeEncoder.v(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), value.nextRunAt);
     compositeEncoder.b(descriptor2);
   }
 }

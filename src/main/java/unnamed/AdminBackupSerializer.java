@@ -33,12 +33,12 @@ public final class AdminBackupSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = AdminBackup.serializers;
       vj9 stringSerializer = vj9.a;
       // Slots 2, 4, 5 and 6 are wrapped with j5a.y. In b they are written with v, and in c they
       // are read with j, unlike the other slots.
-      return new mw4[]{stringSerializer, (mw4)serializers[1].getValue(), j5a.y((mw4)serializers[2].getValue()), (mw4)serializers[3].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), ne4.a, (mw4)serializers[8].getValue(), (mw4)serializers[9].getValue()};
+      return new KSerializer[]{stringSerializer, (KSerializer)serializers[1].getValue(), j5a.y((KSerializer)serializers[2].getValue()), (KSerializer)serializers[3].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), ne4.a, (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue()};
    }
 
    @Override
@@ -48,9 +48,9 @@ public final class AdminBackupSerializer implements np3 {
       uw1 composite = encoder.c(serialDescriptor);
       m05[] serializers = AdminBackup.serializers;
       composite.o(serialDescriptor, 0, backup.name);
-      composite.s(serialDescriptor, 1, (mw4)serializers[1].getValue(), backup.createdAt);
-      composite.v(serialDescriptor, 2, (mw4)serializers[2].getValue(), backup.finishedAt);
-      composite.s(serialDescriptor, 3, (mw4)serializers[3].getValue(), backup.trigger);
+      composite.s(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), backup.createdAt);
+      composite.v(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), backup.finishedAt);
+      composite.s(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), backup.trigger);
       vj9 stringSerializer = vj9.a;
       composite.v(serialDescriptor, 4, stringSerializer, backup.appVersion);
       composite.v(serialDescriptor, 5, stringSerializer, backup.appSha);
@@ -58,8 +58,8 @@ public final class AdminBackupSerializer implements np3 {
       // totalBytes is an int. It is written with j, which takes the index first, and read back
       // with y.
       composite.j(7, backup.totalBytes, serialDescriptor);
-      composite.s(serialDescriptor, 8, (mw4)serializers[8].getValue(), backup.files);
-      composite.s(serialDescriptor, 9, (mw4)serializers[9].getValue(), backup.warnings);
+      composite.s(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), backup.files);
+      composite.s(serialDescriptor, 9, (KSerializer)serializers[9].getValue(), backup.warnings);
       composite.b(serialDescriptor);
    }
 
@@ -97,15 +97,15 @@ public final class AdminBackupSerializer implements np3 {
          case 1:
             // A repeated field replaces the earlier value. The previous value is passed in as the
             // last argument.
-            createdAt = (OffsetDateTime)composite.x(serialDescriptor, 1, (mw4)serializers[1].getValue(), createdAt);
+            createdAt = (OffsetDateTime)composite.x(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), createdAt);
             seenFields |= 2;
             break;
          case 2:
-            finishedAt = (OffsetDateTime)composite.j(serialDescriptor, 2, (mw4)serializers[2].getValue(), finishedAt);
+            finishedAt = (OffsetDateTime)composite.j(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), finishedAt);
             seenFields |= 4;
             break;
          case 3:
-            trigger = (AdminBackupTrigger)composite.x(serialDescriptor, 3, (mw4)serializers[3].getValue(), trigger);
+            trigger = (AdminBackupTrigger)composite.x(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), trigger);
             seenFields |= 8;
             break;
          case 4:
@@ -125,11 +125,11 @@ public final class AdminBackupSerializer implements np3 {
             seenFields |= 128;
             break;
          case 8:
-            files = (List)composite.x(serialDescriptor, 8, (mw4)serializers[8].getValue(), files);
+            files = (List)composite.x(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), files);
             seenFields |= 256;
             break;
          case 9:
-            warnings = (List)composite.x(serialDescriptor, 9, (mw4)serializers[9].getValue(), warnings);
+            warnings = (List)composite.x(serialDescriptor, 9, (KSerializer)serializers[9].getValue(), warnings);
             seenFields |= 512;
             break;
          default:

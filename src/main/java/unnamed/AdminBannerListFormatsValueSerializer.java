@@ -24,9 +24,9 @@ public final class AdminBannerListFormatsValueSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
-    mw4 stringSerializer = vj9.a;
-    return new mw4[] {
+  public final KSerializer[] a() {
+    KSerializer stringSerializer = vj9.a;
+    return new KSerializer[] {
       stringSerializer,
       ne4.a,
       ne4.a,

@@ -32,11 +32,11 @@ public final class AdminBannerListSerializer implements GeneratedSerializer {
     public static final AdminBannerListSerializer instance = INSTANCE;
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] lazySerializerArr = AdminBannerList.childSerializers;
         // Entries 0 to 4 come from AdminBannerList.childSerializers in index order; index 5 uses
         // BannerTypographyCatalogSerializer instead, and this order must match the descriptor.
-        return new mw4[]{(mw4) lazySerializerArr[0].getValue(), (mw4) lazySerializerArr[1].getValue(), (mw4) lazySerializerArr[2].getValue(), (mw4) lazySerializerArr[3].getValue(), (mw4) lazySerializerArr[4].getValue(), BuiltinSerializers.y(BannerTypographyCatalogSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue(), BuiltinSerializers.y(BannerTypographyCatalogSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class AdminBannerListSerializer implements GeneratedSerializer {
         final SerialSchema serialDesc = descriptor;
         final StructureEncoder beginStructure = encoder.c(serialDesc);
         m05[] lazySerializerArr = AdminBannerList.childSerializers;
-        beginStructure.encodeSerializableElement(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), value.items);
-        beginStructure.encodeSerializableElement(serialDesc, 1, (mw4) lazySerializerArr[1].getValue(), value.formats);
-        beginStructure.encodeSerializableElement(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), value.kinds);
-        beginStructure.encodeSerializableElement(serialDesc, 3, (mw4) lazySerializerArr[3].getValue(), value.themes);
-        beginStructure.encodeSerializableElement(serialDesc, 4, (mw4) lazySerializerArr[4].getValue(), value.now);
+        beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), value.items);
+        beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), value.formats);
+        beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.kinds);
+        beginStructure.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), value.themes);
+        beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), value.now);
         // The optional typography element is written only when requested or non-null
         if (beginStructure.shouldEncode(serialDesc) || value.typography != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, BannerTypographyCatalogSerializer.INSTANCE, value.typography);
@@ -84,19 +84,19 @@ public final class AdminBannerListSerializer implements GeneratedSerializer {
                 // Each index ORs in its own bit, 0 to 1, 1 to 2, 2 to 4, 3 to 8, 4 to 16, 5 to 32,
                 // so all six gives 63. A repeated index overwrites the earlier value, and its bit
                 // stays set.
-                arrayList = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), arrayList);
+                arrayList = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), arrayList);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                map4 = (Map) beginStructure.decodeSerializableElement(serialDesc, 1, (mw4) lazySerializerArr[1].getValue(), map4);
+                map4 = (Map) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), map4);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                map5 = (Map) beginStructure.decodeSerializableElement(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), map5);
+                map5 = (Map) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), map5);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                map6 = (Map) beginStructure.decodeSerializableElement(serialDesc, 3, (mw4) lazySerializerArr[3].getValue(), map6);
+                map6 = (Map) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), map6);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                offsetDateTime2 = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDesc, 4, (mw4) lazySerializerArr[4].getValue(), offsetDateTime2);
+                offsetDateTime2 = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
                 i |= 16;
             } else {
                 if (decodeElementIndex != 5) {

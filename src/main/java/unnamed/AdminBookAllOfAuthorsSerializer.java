@@ -18,9 +18,9 @@ public final class AdminBookAllOfAuthorsSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
-      return new mw4[]{stringSerializer, stringSerializer, stringSerializer, j5a.y(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, j5a.y(stringSerializer)};
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
   private static final or8 descriptor;
   
   @Override
-  public final mw4[] a() {
-    mw4 versionSerializer = j5a.y(ne4.a);
-    return new mw4[] { vj9.a, versionSerializer };
+  public final KSerializer[] a() {
+    KSerializer versionSerializer = j5a.y(ne4.a);
+    return new KSerializer[] { vj9.a, versionSerializer };
   }
   
   @Override

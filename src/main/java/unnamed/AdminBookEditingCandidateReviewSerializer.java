@@ -22,10 +22,10 @@ public final class AdminBookEditingCandidateReviewSerializer implements Composit
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         vj9 stringSerializer = vj9.a;
         // The order follows the descriptor: a boolean, two nullable strings, then two ints.
-        return new mw4[]{k51.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), ne4.a, ne4.a};
+        return new KSerializer[]{k51.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), ne4.a, ne4.a};
     }
 
     @Override

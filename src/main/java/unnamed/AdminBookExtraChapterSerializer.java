@@ -9,16 +9,16 @@ public final class AdminBookExtraChapterSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     vj9 stringSerializer = vj9.a;
-    mw4 nullableStringTitle = j5a.y(
+    KSerializer nullableStringTitle = j5a.y(
             stringSerializer
     ); // Optional title
-    mw4 nullableStringSourceTitle = j5a.y(stringSerializer);
+    KSerializer nullableStringSourceTitle = j5a.y(stringSerializer);
 
     // This order must match the descriptor indices. The two title serializers are nullable because
     // either title may be null.
-    return new mw4[] {stringSerializer, ne4.a, nullableStringTitle, nullableStringSourceTitle};
+    return new KSerializer[] {stringSerializer, ne4.a, nullableStringTitle, nullableStringSourceTitle};
   }
 
   @Override

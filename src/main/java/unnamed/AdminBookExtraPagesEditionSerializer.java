@@ -8,11 +8,11 @@ public final class AdminBookExtraPagesEditionSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Only slot 1 (title) is wrapped with j5a.y and goes through the j and v calls.
         // PublishBookRequestSerializer uses that same pair for values that can be null.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), stringSerializer, stringSerializer, ne4.a, k51.a};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), stringSerializer, stringSerializer, ne4.a, k51.a};
     }
 
     @Override

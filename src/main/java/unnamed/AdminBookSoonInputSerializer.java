@@ -16,11 +16,11 @@ public final class AdminBookSoonInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = AdminBookSoonInput.childSerializers;
         // Every element serializer is wrapped by j5a.y. dateMode's serializer comes from
         // childSerializers[1], as in b() and c().
-        return new mw4[]{j5a.y(k51.a), j5a.y((mw4) childSerializers[1].getValue()), j5a.y(vj9.a), j5a.y(ne4.a)};
+        return new KSerializer[]{j5a.y(k51.a), j5a.y((KSerializer) childSerializers[1].getValue()), j5a.y(vj9.a), j5a.y(ne4.a)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AdminBookSoonInputSerializer implements np3 {
             output.v(descriptor, 0, k51.a, shown);
         }
         if (output.e(descriptor) || dateMode != null) {
-            output.v(descriptor, 1, (mw4) childSerializers[1].getValue(), dateMode);
+            output.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dateMode);
         }
         if (output.e(descriptor) || teaser != null) {
             output.v(descriptor, 2, vj9.a, teaser);
@@ -82,7 +82,7 @@ public final class AdminBookSoonInputSerializer implements np3 {
                         mask |= 4;
                         continue;
                     }
-                    dateMode = (DateMode) input.j(descriptor, 1, (mw4) childSerializers[1].getValue(), dateMode);
+                    dateMode = (DateMode) input.j(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dateMode);
                     mask |= 2;
                     continue;
                 }

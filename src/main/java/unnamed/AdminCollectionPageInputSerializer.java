@@ -31,17 +31,17 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only slots 1, 2, 3, 11 and 12 of children are read here, in a, b and c, so those entries
         // must be non-null in AdminCollectionPageInput.childSerializers.
         LazySerializer[] children = AdminCollectionPageInput.childSerializers;
-        mw4[] serializers = new mw4[14];
+        KSerializer[] serializers = new KSerializer[14];
         // Each position must equal its element index, and every serializer is wrapped with
         // NullSchemeProvider.y to match the nullable fields.
         serializers[0] = NullSchemeProvider.y(ne4.a);
-        serializers[1] = NullSchemeProvider.y((mw4) children[1].getValue());
-        serializers[2] = NullSchemeProvider.y((mw4) children[2].getValue());
-        serializers[3] = NullSchemeProvider.y((mw4) children[3].getValue());
+        serializers[1] = NullSchemeProvider.y((KSerializer) children[1].getValue());
+        serializers[2] = NullSchemeProvider.y((KSerializer) children[2].getValue());
+        serializers[3] = NullSchemeProvider.y((KSerializer) children[3].getValue());
         serializers[4] = NullSchemeProvider.y(k51.a);
         serializers[5] = NullSchemeProvider.y(ne4.a);
         // Indexes 6 to 10 share the single vj9.a serializer.
@@ -51,8 +51,8 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
         serializers[8] = NullSchemeProvider.y(textSerializer);
         serializers[9] = NullSchemeProvider.y(textSerializer);
         serializers[10] = NullSchemeProvider.y(textSerializer);
-        serializers[11] = NullSchemeProvider.y((mw4) children[11].getValue());
-        serializers[12] = NullSchemeProvider.y((mw4) children[12].getValue());
+        serializers[11] = NullSchemeProvider.y((KSerializer) children[11].getValue());
+        serializers[12] = NullSchemeProvider.y((KSerializer) children[12].getValue());
         // Index 13 uses CollectionBackgroundInputSerializer directly rather than a children slot,
         // the same as in b and c.
         serializers[13] = NullSchemeProvider.y(CollectionBackgroundInputSerializer.INSTANCE);
@@ -85,13 +85,13 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
             output.v(desc, 0, ne4.a, version);
         }
         if (output.e(desc) || collectionType != null) {
-            output.v(desc, 1, (mw4) children[1].getValue(), collectionType);
+            output.v(desc, 1, (KSerializer) children[1].getValue(), collectionType);
         }
         if (output.e(desc) || heroTone != null) {
-            output.v(desc, 2, (mw4) children[2].getValue(), heroTone);
+            output.v(desc, 2, (KSerializer) children[2].getValue(), heroTone);
         }
         if (output.e(desc) || motif != null) {
-            output.v(desc, 3, (mw4) children[3].getValue(), motif);
+            output.v(desc, 3, (KSerializer) children[3].getValue(), motif);
         }
         if (output.e(desc) || featured != null) {
             output.v(desc, 4, k51.a, featured);
@@ -115,10 +115,10 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
             output.v(desc, 10, vj9.a, quoteAttribution);
         }
         if (output.e(desc) || defaultSort != null) {
-            output.v(desc, 11, (mw4) children[11].getValue(), defaultSort);
+            output.v(desc, 11, (KSerializer) children[11].getValue(), defaultSort);
         }
         if (output.e(desc) || hiddenSections != null) {
-            output.v(desc, 12, (mw4) children[12].getValue(), hiddenSections);
+            output.v(desc, 12, (KSerializer) children[12].getValue(), hiddenSections);
         }
         if (output.e(desc) || background != null) {
             output.v(desc, 13, CollectionBackgroundInputSerializer.INSTANCE, background);
@@ -163,15 +163,15 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
                     seenMask |= 1;
                     break;
                 case 1:
-                    collectionType = (CollectionType2) tokenReader.j(desc, 1, (mw4) children[1].getValue(), collectionType);
+                    collectionType = (CollectionType2) tokenReader.j(desc, 1, (KSerializer) children[1].getValue(), collectionType);
                     seenMask |= 2;
                     break;
                 case 2:
-                    heroTone = (HeroTone3) tokenReader.j(desc, 2, (mw4) children[2].getValue(), heroTone);
+                    heroTone = (HeroTone3) tokenReader.j(desc, 2, (KSerializer) children[2].getValue(), heroTone);
                     seenMask |= 4;
                     break;
                 case 3:
-                    motif = (Motif) tokenReader.j(desc, 3, (mw4) children[3].getValue(), motif);
+                    motif = (Motif) tokenReader.j(desc, 3, (KSerializer) children[3].getValue(), motif);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -203,11 +203,11 @@ public final class AdminCollectionPageInputSerializer implements CompositeSerial
                     seenMask |= 1024;
                     break;
                 case 11:
-                    defaultSort = (CollectionDefaultSort) tokenReader.j(desc, 11, (mw4) children[11].getValue(), defaultSort);
+                    defaultSort = (CollectionDefaultSort) tokenReader.j(desc, 11, (KSerializer) children[11].getValue(), defaultSort);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    hiddenSections = (List) tokenReader.j(desc, 12, (mw4) children[12].getValue(), hiddenSections);
+                    hiddenSections = (List) tokenReader.j(desc, 12, (KSerializer) children[12].getValue(), hiddenSections);
                     seenMask |= 4096;
                     break;
                 case 13:

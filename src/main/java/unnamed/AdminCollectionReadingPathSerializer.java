@@ -23,12 +23,12 @@ implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = AdminCollectionReadingPath.CHILD_SERIALIZERS;
         // Slots 0, 3 and 4 are wrapped by j5a.y. Those are exactly the fields written with v() and
         // read with j(), while 1 and 2 use the s/x and int paths. Keep slot, encode call and
         // decode call in step when a field changes.
-        return new mw4[]{j5a.y(vj9.a), (mw4)serializers[1].getValue(), ne4.a, j5a.y(vj9.a), j5a.y((mw4)serializers[4].getValue())};
+        return new KSerializer[]{j5a.y(vj9.a), (KSerializer)serializers[1].getValue(), ne4.a, j5a.y(vj9.a), j5a.y((KSerializer)serializers[4].getValue())};
     }
 
     @Override
@@ -39,10 +39,10 @@ implements np3 {
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] serializers = AdminCollectionReadingPath.CHILD_SERIALIZERS;
         structureEncoder.v(serialSchema, 0, vj9.a, adminCollectionReadingPath.intro);
-        structureEncoder.s(serialSchema, 1, (mw4)serializers[1].getValue(), adminCollectionReadingPath.steps);
+        structureEncoder.s(serialSchema, 1, (KSerializer)serializers[1].getValue(), adminCollectionReadingPath.steps);
         structureEncoder.j(2, adminCollectionReadingPath.version, serialSchema);
         structureEncoder.v(serialSchema, 3, vj9.a, adminCollectionReadingPath.updatedBy);
-        structureEncoder.v(serialSchema, 4, (mw4)serializers[4].getValue(), adminCollectionReadingPath.updatedAt);
+        structureEncoder.v(serialSchema, 4, (KSerializer)serializers[4].getValue(), adminCollectionReadingPath.updatedAt);
         structureEncoder.b(serialSchema);
     }
 
@@ -71,7 +71,7 @@ implements np3 {
                 continue;
             }
             if (index == 1) {
-                steps = structuredDecoder.x(serialSchema, 1, (mw4)serializers[1].getValue(), steps);
+                steps = structuredDecoder.x(serialSchema, 1, (KSerializer)serializers[1].getValue(), steps);
                 seenMask |= 2;
                 continue;
             }
@@ -91,7 +91,7 @@ implements np3 {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                 return null;
             }
-            updatedAt = structuredDecoder.j(serialSchema, 4, (mw4)serializers[4].getValue(), updatedAt);
+            updatedAt = structuredDecoder.j(serialSchema, 4, (KSerializer)serializers[4].getValue(), updatedAt);
             seenMask |= 0x10;
         }
         structuredDecoder.b(serialSchema);

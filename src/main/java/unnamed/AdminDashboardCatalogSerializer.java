@@ -13,8 +13,8 @@ public final class AdminDashboardCatalogSerializer implements np3 {
     private static final or8 descriptor;
 
 @Override
-    public final mw4[] a() {
-        return new mw4[]{
+    public final KSerializer[] a() {
+        return new KSerializer[]{
                ne4.a, ne4.a
         };
     }

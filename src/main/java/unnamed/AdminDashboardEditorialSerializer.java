@@ -19,10 +19,10 @@ public final class AdminDashboardEditorialSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Every element shares the single int serializer, so the array length must stay at 5 to
         // match the descriptor.
-        mw4[] serializers = new mw4[5];
+        KSerializer[] serializers = new KSerializer[5];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;

@@ -25,10 +25,10 @@ public final class AdminDashboardLatestOrdersInnerBuyerSerializer implements np3
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry i serializes element i: 0 is id, and 1 is display_name, wrapped in j5a.y because
         // it may be null.
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             j5a.y(vj9.a)
         };

@@ -15,11 +15,11 @@ public final class AdminDashboardLatestOrdersInnerItemsSerializer implements np3
   }
   
   @Override
-  public final mw4[] a() {
-    mw4 kSerializer = j5a.y(vj9.a);
+  public final KSerializer[] a() {
+    KSerializer kSerializer = j5a.y(vj9.a);
     // Order must match the descriptor indices: the int serializer for count first, then the
     // wrapped string serializer for first_title.
-    return new mw4[] { ne4.a, kSerializer };
+    return new KSerializer[] { ne4.a, kSerializer };
   }
   
   @Override

@@ -22,11 +22,11 @@ public final class AdminDashboardSuggestedTermsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 ns = vj9.a;
         // Entries follow element order. Only domain and pair are wrapped with j5a.y, which matches
         // the separate v calls used to write them in b.
-        return new mw4[] {
+        return new KSerializer[] {
             ne4.a,
             j5a.y(ns),
             j5a.y(ns),

@@ -16,11 +16,11 @@ public final class AdminDashboardSuspiciousAccountsFirstSerializer implements np
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // user_id is a plain string. display is wrapped with j5a.y and is written with v() and
         // read with j(), the calls used for nullable slots.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer)};
     }
 
     @Override

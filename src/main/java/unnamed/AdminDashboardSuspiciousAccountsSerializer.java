@@ -20,10 +20,10 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 firstSerializer = j5a.y(AdminDashboardSuspiciousAccountsFirstSerializer.INSTANCE);
-        mw4 signalSerializer = j5a.y(AdminDashboardSuspiciousAccountsSignalSerializer.INSTANCE);
-        mw4[] serializers = new mw4[5];
+    public final KSerializer[] a() {
+        KSerializer firstSerializer = j5a.y(AdminDashboardSuspiciousAccountsFirstSerializer.INSTANCE);
+        KSerializer signalSerializer = j5a.y(AdminDashboardSuspiciousAccountsSignalSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[5];
         // Slots 0 and 3 share one int serializer because count and windowDays are both ints.
         ne4 intSerializer = (ne4) (serializers[0] = ne4.a);
         serializers[1] = firstSerializer;

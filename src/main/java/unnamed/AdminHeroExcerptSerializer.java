@@ -35,43 +35,43 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Slots 1, 2, 6, 9 and 13 come from the model's lazy serializers; getValue builds them on
       // first use.
       Lazy[] serializers = AdminHeroExcerpt.serializers;
 
-      Object[] result = new ValueSerializer[14];
+      Object[] result = new KSerializer[14];
 
       result[0] = StringValueSerializer.INSTANCE;
 
-      result[1] = (ValueSerializer)serializers[1].getValue();
+      result[1] = (KSerializer)serializers[1].getValue();
 
-      result[2] = (ValueSerializer)serializers[2].getValue();
+      result[2] = (KSerializer)serializers[2].getValue();
 
       // Nullable fields (3, 4, 8, 9 and 12) are wrapped so null values can be written and read.
-      result[3] = BuiltinSerializers.nullable((ValueSerializer) StringValueSerializer.INSTANCE);
+      result[3] = BuiltinSerializers.nullable(StringValueSerializer.INSTANCE);
 
-      result[4] = BuiltinSerializers.nullable((ValueSerializer) AdminHeroCustomPairSerializer.INSTANCE);
+      result[4] = BuiltinSerializers.nullable(AdminHeroCustomPairSerializer.INSTANCE);
 
       result[5] = StringValueSerializer.INSTANCE;
 
-      result[6] = (ValueSerializer)serializers[6].getValue();
+      result[6] = (KSerializer)serializers[6].getValue();
 
       result[7] = IntValueSerializer.INSTANCE;
 
-      result[8] = BuiltinSerializers.nullable((ValueSerializer) StringValueSerializer.INSTANCE);
+      result[8] = BuiltinSerializers.nullable(StringValueSerializer.INSTANCE);
 
-      result[9] = BuiltinSerializers.nullable((ValueSerializer) serializers[9].getValue());
+      result[9] = BuiltinSerializers.nullable((KSerializer) serializers[9].getValue());
 
       result[10] = BooleanValueSerializer.INSTANCE;
 
       result[11] = BooleanValueSerializer.INSTANCE;
 
-      result[12] = BuiltinSerializers.nullable((ValueSerializer) AdminHeroExcerptEffectiveSerializer.INSTANCE);
+      result[12] = BuiltinSerializers.nullable(AdminHeroExcerptEffectiveSerializer.INSTANCE);
 
-      result[13] = (ValueSerializer)serializers[13].getValue();
+      result[13] = (KSerializer)serializers[13].getValue();
 
-      return (ValueSerializer[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -110,20 +110,20 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                break;
             case 1:
                // The current value is passed in as well; a repeated field overwrites it.
-               mode = (ExcerptMode) structure.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), mode);
+               mode = (ExcerptMode) structure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), mode);
                seen |= 2;
                break;
             case 2:
-               choice = (HeroExcerptChoice) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), choice);
+               choice = (HeroExcerptChoice) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), choice);
                seen |= 4;
                break;
             case 3:
                // A null value still counts as present and sets its bit.
-               blockId = (String) structure.decodeNullableSerializableElement(descriptor, 3, (ValueSerializer) StringValueSerializer.INSTANCE, blockId);
+               blockId = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, blockId);
                seen |= 8;
                break;
             case 4:
-               custom = (AdminHeroCustomPair) structure.decodeNullableSerializableElement(descriptor, 4, (ValueSerializer) AdminHeroCustomPairSerializer.INSTANCE, custom);
+               custom = (AdminHeroCustomPair) structure.decodeNullableSerializableElement(descriptor, 4, AdminHeroCustomPairSerializer.INSTANCE, custom);
                seen |= 16;
                break;
             case 5:
@@ -131,7 +131,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 32;
                break;
             case 6:
-               sourceDir = (TextDirection2) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer) serializers[6].getValue(), sourceDir);
+               sourceDir = (TextDirection2) structure.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), sourceDir);
                seen |= 64;
                break;
             case 7:
@@ -139,11 +139,11 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 128;
                break;
             case 8:
-               updatedBy = (String) structure.decodeNullableSerializableElement(descriptor, 8, (ValueSerializer) StringValueSerializer.INSTANCE, updatedBy);
+               updatedBy = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, updatedBy);
                seen |= 256;
                break;
             case 9:
-               updatedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(descriptor, 9, (ValueSerializer) serializers[9].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), updatedAt);
                seen |= 512;
                break;
             case 10:
@@ -155,11 +155,11 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 2048;
                break;
             case 12:
-               effective = (HeroExcerpt) structure.decodeNullableSerializableElement(descriptor, 12, (ValueSerializer) AdminHeroExcerptEffectiveSerializer.INSTANCE, effective);
+               effective = (HeroExcerpt) structure.decodeNullableSerializableElement(descriptor, 12, AdminHeroExcerptEffectiveSerializer.INSTANCE, effective);
                seen |= 4096;
                break;
             case 13:
-               candidates = (List) structure.decodeSerializableElement(descriptor, 13, (ValueSerializer) serializers[13].getValue(), candidates);
+               candidates = (List) structure.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), candidates);
                seen |= 8192;
                break;
             default:
@@ -187,19 +187,19 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
       Lazy[] serializers = AdminHeroExcerpt.serializers;
       // Every field is written on each call, nulls included, in index order from 0 to 13.
       structure.encodeStringElement(descriptor, 0, excerpt.bookId);
-      structure.encodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), excerpt.mode);
-      structure.encodeSerializableElement(descriptor, 2, (ValueSerializer)serializers[2].getValue(), excerpt.choice);
-      structure.encodeNullableSerializableElement(descriptor, 3, (ValueSerializer)StringValueSerializer.INSTANCE, excerpt.blockId);
-      structure.encodeNullableSerializableElement(descriptor, 4, (ValueSerializer)AdminHeroCustomPairSerializer.INSTANCE, excerpt.custom);
+      structure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), excerpt.mode);
+      structure.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), excerpt.choice);
+      structure.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, excerpt.blockId);
+      structure.encodeNullableSerializableElement(descriptor, 4, AdminHeroCustomPairSerializer.INSTANCE, excerpt.custom);
       structure.encodeStringElement(descriptor, 5, excerpt.sourceLang);
-      structure.encodeSerializableElement(descriptor, 6, (ValueSerializer)serializers[6].getValue(), excerpt.sourceDir);
+      structure.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), excerpt.sourceDir);
       structure.encodeIntElement(7, excerpt.textMax, descriptor);
-      structure.encodeNullableSerializableElement(descriptor, 8, (ValueSerializer)StringValueSerializer.INSTANCE, excerpt.updatedBy);
-      structure.encodeNullableSerializableElement(descriptor, 9, (ValueSerializer)serializers[9].getValue(), excerpt.updatedAt);
+      structure.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, excerpt.updatedBy);
+      structure.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), excerpt.updatedAt);
       structure.encodeBooleanElement(descriptor, 10, excerpt.published);
       structure.encodeBooleanElement(descriptor, 11, excerpt.fallback);
-      structure.encodeNullableSerializableElement(descriptor, 12, (ValueSerializer)AdminHeroExcerptEffectiveSerializer.INSTANCE, excerpt.effective);
-      structure.encodeSerializableElement(descriptor, 13, (ValueSerializer)serializers[13].getValue(), excerpt.candidates);
+      structure.encodeNullableSerializableElement(descriptor, 12, AdminHeroExcerptEffectiveSerializer.INSTANCE, excerpt.effective);
+      structure.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), excerpt.candidates);
       structure.endStructure(descriptor);
    }
 }

@@ -34,20 +34,20 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 0–2 are plain strings. Indices 3–6 take lazily created serializers from
         // AdminHiddenParts.serializers, and 6–9 are wrapped as nullable so null can be written.
         LazySerializer[] typeParams = AdminHiddenParts.serializers;
 
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 TextSerializer.INSTANCE,
                 TextSerializer.INSTANCE,
                 TextSerializer.INSTANCE,
-                (ValueSerializer) typeParams[3].getValue(),
-                (ValueSerializer) typeParams[4].getValue(),
-                (ValueSerializer) typeParams[5].getValue(),
+                (KSerializer) typeParams[3].getValue(),
+                (KSerializer) typeParams[4].getValue(),
+                (KSerializer) typeParams[5].getValue(),
                 BuiltinSerializers.nullable(
-                        (ValueSerializer) typeParams[6].getValue()
+                        (KSerializer) typeParams[6].getValue()
                 ),
                 BuiltinSerializers.nullable(IntegerSerializer.INSTANCE),
                 BuiltinSerializers.nullable(IntegerSerializer.INSTANCE),
@@ -77,19 +77,19 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
         output.encodeSerializableElement(
                 descriptor,
                 3,
-                (ValueSerializer) typeParams[3].getValue(),
+                (KSerializer) typeParams[3].getValue(),
                 parts.chapters
         );
         output.encodeSerializableElement(
                 descriptor,
                 4,
-                (ValueSerializer) typeParams[4].getValue(),
+                (KSerializer) typeParams[4].getValue(),
                 parts.hiddenUnits
         );
         output.encodeSerializableElement(
                 descriptor,
                 5,
-                (ValueSerializer) typeParams[5].getValue(),
+                (KSerializer) typeParams[5].getValue(),
                 parts.suggestedChapterIds
         );
 
@@ -98,7 +98,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
             output.encodeNullableSerializableElement(
                     descriptor,
                     6,
-                    (ValueSerializer) typeParams[6].getValue(),
+                    (KSerializer) typeParams[6].getValue(),
                     partsValue
             );
         }
@@ -180,7 +180,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     chapters = (List) input.decodeSerializableElement(
                             descriptor,
                             3,
-                            (ValueSerializer) typeParams[3].getValue(),
+                            (KSerializer) typeParams[3].getValue(),
                             chapters
                     );
                     presentFields |= 8;
@@ -189,7 +189,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     hiddenUnits = (List) input.decodeSerializableElement(
                             descriptor,
                             4,
-                            (ValueSerializer) typeParams[4].getValue(),
+                            (KSerializer) typeParams[4].getValue(),
                             hiddenUnits
                     );
                     presentFields |= 16;
@@ -198,7 +198,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     suggestedChapterIds = (List) input.decodeSerializableElement(
                             descriptor,
                             5,
-                            (ValueSerializer) typeParams[5].getValue(),
+                            (KSerializer) typeParams[5].getValue(),
                             suggestedChapterIds
                     );
                     presentFields |= 32;
@@ -209,7 +209,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     parts = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             6,
-                            (ValueSerializer) typeParams[6].getValue(),
+                            (KSerializer) typeParams[6].getValue(),
                             parts
                     );
                     presentFields |= 64;

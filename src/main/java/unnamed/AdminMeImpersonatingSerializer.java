@@ -18,10 +18,10 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
     }
 
     @Override
-    public mw4[] childSerializers() {
+    public KSerializer[] childSerializers() {
         m05[] lazyArr = AdminMeImpersonating.childSerializers;
         // Both slots accept null; slot 1 reuses the model's lazily built serializer.
-        return new mw4[]{BuiltinSerializers.nullable(vj9.a), BuiltinSerializers.nullable((mw4) lazyArr[1].getValue())};
+        return new KSerializer[]{BuiltinSerializers.nullable(vj9.a), BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
-                readOnlyState2 = (AdminMeImpersonatingReadOnly) compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((mw4) lazyArr[1].getValue()), readOnlyState2);
+                readOnlyState2 = (AdminMeImpersonatingReadOnly) compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue()), readOnlyState2);
                 i |= 2;
             }
         }
@@ -71,7 +71,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, vj9.a, str);
         }
         if (compositeEncoder.shouldEncode(descriptor2) || readOnlyState != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (mw4) lazyArr[1].getValue(), readOnlyState);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), readOnlyState);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -22,11 +22,11 @@ public final class AdminMeSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazyArr = AdminMe.childSerializers;
         // The order must match the descriptor: user, roles, permissions, super_admin,
         // impersonating.
-        return new mw4[]{j5a.y(AdminMeUserSerializer.INSTANCE), (mw4) lazyArr[1].getValue(), (mw4) lazyArr[2].getValue(), k51.a, j5a.y(AdminMeImpersonatingSerializer.INSTANCE)};
+        return new KSerializer[]{j5a.y(AdminMeUserSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), k51.a, j5a.y(AdminMeImpersonatingSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class AdminMeSerializer implements np3 {
                 adminMeUser = (AdminMeUser) beginStructure.j(serialDescriptor, 0, AdminMeUserSerializer.INSTANCE, adminMeUser);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                roles = (List) beginStructure.x(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), roles);
+                roles = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), roles);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                permissions = (List) beginStructure.x(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), permissions);
+                permissions = (List) beginStructure.x(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), permissions);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
                 superAdmin = beginStructure.t(serialDescriptor, 3);
@@ -91,8 +91,8 @@ public final class AdminMeSerializer implements np3 {
         // written at all.
         AdminMeImpersonating impersonating = value.impersonating;
         beginStructure.v(serialDescriptor, 0, userSerializer, user);
-        beginStructure.s(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), value.roles);
-        beginStructure.s(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), value.permissions);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.roles);
+        beginStructure.s(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), value.permissions);
         // super_admin is written as a primitive boolean rather than through a serializer.
         beginStructure.p(serialDescriptor, 3, value.superAdmin);
         // the optional field is written when the format asks for defaults or it is set

@@ -52,12 +52,12 @@ public final class AdminOrderSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry i is the child serializer for element i. The last nine entries go through j5a.y,
         // matching the elements flagged true. Changing one position without the others misaligns
         // the fields.
         m05[] serializers = AdminOrder.serializers;
-        return new mw4[]{vj9.a, vj9.a, (mw4) serializers[2].getValue(), MoneyIrrSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, (mw4) serializers[6].getValue(), vj9.a, (mw4) serializers[8].getValue(), (mw4) serializers[9].getValue(), vj9.a, (mw4) serializers[11].getValue(), (mw4) serializers[12].getValue(), j5a.y(vj9.a), j5a.y((mw4) serializers[14].getValue()), j5a.y((mw4) serializers[15].getValue()), j5a.y((mw4) serializers[16].getValue()), j5a.y((mw4) serializers[17].getValue()), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((mw4) serializers[21].getValue())};
+        return new KSerializer[]{vj9.a, vj9.a, (KSerializer) serializers[2].getValue(), MoneyIrrSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), vj9.a, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), vj9.a, (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), j5a.y(vj9.a), j5a.y((KSerializer) serializers[14].getValue()), j5a.y((KSerializer) serializers[15].getValue()), j5a.y((KSerializer) serializers[16].getValue()), j5a.y((KSerializer) serializers[17].getValue()), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((KSerializer) serializers[21].getValue())};
     }
 
     @Override
@@ -70,34 +70,34 @@ public final class AdminOrderSerializer implements np3 {
         m05[] serializers = AdminOrder.serializers;
         encodeStructure.o(fields, 0, self.id);
         encodeStructure.o(fields, 1, self.number);
-        encodeStructure.s(fields, 2, (mw4) serializers[2].getValue(), self.status);
+        encodeStructure.s(fields, 2, (KSerializer) serializers[2].getValue(), self.status);
         MoneyIrrSerializer moneyIrrSerializer = MoneyIrrSerializer.INSTANCE;
         encodeStructure.s(fields, 3, moneyIrrSerializer, self.subtotal);
         encodeStructure.s(fields, 4, moneyIrrSerializer, self.discount);
         encodeStructure.s(fields, 5, moneyIrrSerializer, self.total);
-        encodeStructure.s(fields, 6, (mw4) serializers[6].getValue(), self.createdAt);
+        encodeStructure.s(fields, 6, (KSerializer) serializers[6].getValue(), self.createdAt);
         encodeStructure.o(fields, 7, self.userId);
-        encodeStructure.s(fields, 8, (mw4) serializers[8].getValue(), self.items);
-        encodeStructure.s(fields, 9, (mw4) serializers[9].getValue(), self.payments);
+        encodeStructure.s(fields, 8, (KSerializer) serializers[8].getValue(), self.items);
+        encodeStructure.s(fields, 9, (KSerializer) serializers[9].getValue(), self.payments);
         encodeStructure.o(fields, 10, self.channel);
-        encodeStructure.s(fields, 11, (mw4) serializers[11].getValue(), self.refunds);
-        encodeStructure.s(fields, 12, (mw4) serializers[12].getValue(), self.history);
+        encodeStructure.s(fields, 11, (KSerializer) serializers[11].getValue(), self.refunds);
+        encodeStructure.s(fields, 12, (KSerializer) serializers[12].getValue(), self.history);
         // A null optional field is left out unless e(fields) returns true. In that case all nine
         // optional fields are written, nulls included.
         if (encodeStructure.e(fields) || self.discountCode != null) {
             encodeStructure.v(fields, 13, vj9.a, self.discountCode);
         }
         if (encodeStructure.e(fields) || self.paidAt != null) {
-            encodeStructure.v(fields, 14, (mw4) serializers[14].getValue(), self.paidAt);
+            encodeStructure.v(fields, 14, (KSerializer) serializers[14].getValue(), self.paidAt);
         }
         if (encodeStructure.e(fields) || self.fulfilledAt != null) {
-            encodeStructure.v(fields, 15, (mw4) serializers[15].getValue(), self.fulfilledAt);
+            encodeStructure.v(fields, 15, (KSerializer) serializers[15].getValue(), self.fulfilledAt);
         }
         if (encodeStructure.e(fields) || self.cancelledAt != null) {
-            encodeStructure.v(fields, 16, (mw4) serializers[16].getValue(), self.cancelledAt);
+            encodeStructure.v(fields, 16, (KSerializer) serializers[16].getValue(), self.cancelledAt);
         }
         if (encodeStructure.e(fields) || self.refundedAt != null) {
-            encodeStructure.v(fields, 17, (mw4) serializers[17].getValue(), self.refundedAt);
+            encodeStructure.v(fields, 17, (KSerializer) serializers[17].getValue(), self.refundedAt);
         }
         if (encodeStructure.e(fields) || self.itemCount != null) {
             encodeStructure.v(fields, 18, ne4.a, self.itemCount);
@@ -109,7 +109,7 @@ public final class AdminOrderSerializer implements np3 {
             encodeStructure.v(fields, 20, vj9.a, self.method);
         }
         if (encodeStructure.e(fields) || self.purpose != null) {
-            encodeStructure.v(fields, 21, (mw4) serializers[21].getValue(), self.purpose);
+            encodeStructure.v(fields, 21, (KSerializer) serializers[21].getValue(), self.purpose);
         }
         encodeStructure.b(fields);
     }
@@ -152,7 +152,7 @@ public final class AdminOrderSerializer implements np3 {
                 case 2:
                     // The value decoded so far is passed back in. A repeated key therefore
                     // receives the earlier value rather than null.
-                    status = (OrderStatus2) beginStructure.x(fields, 2, (mw4) serializers[2].getValue(), status);
+                    status = (OrderStatus2) beginStructure.x(fields, 2, (KSerializer) serializers[2].getValue(), status);
                     seenFieldBits |= 4;
                     break;
                 case 3:
@@ -168,7 +168,7 @@ public final class AdminOrderSerializer implements np3 {
                     seenFieldBits |= 32;
                     break;
                 case 6:
-                    createdAt = (OffsetDateTime) beginStructure.x(fields, 6, (mw4) serializers[6].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) beginStructure.x(fields, 6, (KSerializer) serializers[6].getValue(), createdAt);
                     seenFieldBits |= 64;
                     break;
                 case 7:
@@ -176,11 +176,11 @@ public final class AdminOrderSerializer implements np3 {
                     seenFieldBits |= 128;
                     break;
                 case 8:
-                    items = (List) beginStructure.x(fields, 8, (mw4) serializers[8].getValue(), items);
+                    items = (List) beginStructure.x(fields, 8, (KSerializer) serializers[8].getValue(), items);
                     seenFieldBits |= 256;
                     break;
                 case 9:
-                    payments = (List) beginStructure.x(fields, 9, (mw4) serializers[9].getValue(), payments);
+                    payments = (List) beginStructure.x(fields, 9, (KSerializer) serializers[9].getValue(), payments);
                     seenFieldBits |= 512;
                     break;
                 case 10:
@@ -188,11 +188,11 @@ public final class AdminOrderSerializer implements np3 {
                     seenFieldBits |= 1024;
                     break;
                 case 11:
-                    refunds = (List) beginStructure.x(fields, 11, (mw4) serializers[11].getValue(), refunds);
+                    refunds = (List) beginStructure.x(fields, 11, (KSerializer) serializers[11].getValue(), refunds);
                     seenFieldBits |= 2048;
                     break;
                 case 12:
-                    history = (List) beginStructure.x(fields, 12, (mw4) serializers[12].getValue(), history);
+                    history = (List) beginStructure.x(fields, 12, (KSerializer) serializers[12].getValue(), history);
                     seenFieldBits |= 4096;
                     break;
                 case 13:
@@ -200,19 +200,19 @@ public final class AdminOrderSerializer implements np3 {
                     seenFieldBits |= 8192;
                     break;
                 case 14:
-                    paidAt = (OffsetDateTime) beginStructure.j(fields, 14, (mw4) serializers[14].getValue(), paidAt);
+                    paidAt = (OffsetDateTime) beginStructure.j(fields, 14, (KSerializer) serializers[14].getValue(), paidAt);
                     seenFieldBits |= 16384;
                     break;
                 case 15:
-                    fulfilledAt = (OffsetDateTime) beginStructure.j(fields, 15, (mw4) serializers[15].getValue(), fulfilledAt);
+                    fulfilledAt = (OffsetDateTime) beginStructure.j(fields, 15, (KSerializer) serializers[15].getValue(), fulfilledAt);
                     seenFieldBits |= 32768;
                     break;
                 case 16:
-                    cancelledAt = (OffsetDateTime) beginStructure.j(fields, 16, (mw4) serializers[16].getValue(), cancelledAt);
+                    cancelledAt = (OffsetDateTime) beginStructure.j(fields, 16, (KSerializer) serializers[16].getValue(), cancelledAt);
                     seenFieldBits |= 65536;
                     break;
                 case 17:
-                    refundedAt = (OffsetDateTime) beginStructure.j(fields, 17, (mw4) serializers[17].getValue(), refundedAt);
+                    refundedAt = (OffsetDateTime) beginStructure.j(fields, 17, (KSerializer) serializers[17].getValue(), refundedAt);
                     seenFieldBits |= 131072;
                     break;
                 case 18:
@@ -228,7 +228,7 @@ public final class AdminOrderSerializer implements np3 {
                     seenFieldBits |= 1048576;
                     break;
                 case 21:
-                    purpose = (AdminOrderPurpose) beginStructure.j(fields, 21, (mw4) serializers[21].getValue(), purpose);
+                    purpose = (AdminOrderPurpose) beginStructure.j(fields, 21, (KSerializer) serializers[21].getValue(), purpose);
                     seenFieldBits |= 2097152;
                     break;
                 default:

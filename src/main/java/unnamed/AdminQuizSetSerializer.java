@@ -45,13 +45,13 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         // Lazily created serializers, indexed like the descriptor. Only slots 5, 6, 13, 15 and 16
         // are read here.
         LazyValue[] lazySerializers = AdminQuizSet.childSerializers;
         // Slot i must hold the serializer for field i. For example, slot 7 is stage_state and is
         // nullable.
-        Object[] serializers = new ValueSerializer[21];
+        Object[] serializers = new KSerializer[21];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -72,12 +72,12 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
         serializers[15] = lazySerializers[15].getValue();
         // completed_at wraps the lazy slot-16 serializer in nullable, while created_at in slot 15
         // uses it unwrapped.
-        serializers[16] = Serializers.nullable((ValueSerializer) lazySerializers[16].getValue());
+        serializers[16] = Serializers.nullable((KSerializer) lazySerializers[16].getValue());
         serializers[17] = Serializers.nullable(intSerializer);
         serializers[18] = Serializers.nullable(stringSerializer);
         serializers[19] = Serializers.nullable(intSerializer);
         serializers[20] = Serializers.nullable(intSerializer);
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
         output.writeString(descriptor, 2, quizSet.chapterId);
         output.writeInt(3, quizSet.promptVersion, descriptor);
         output.writeInt(4, quizSet.generation, descriptor);
-        output.writeSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), quizSet.status);
-        output.writeSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), quizSet.storedStatus);
+        output.writeSerializable(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), quizSet.status);
+        output.writeSerializable(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), quizSet.storedStatus);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         output.writeNullable(descriptor, 7, stringSerializer, quizSet.stageState);
         output.writeInt(8, quizSet.questionCount, descriptor);
@@ -105,10 +105,10 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
         output.writeNullable(descriptor, 10, stringSerializer, quizSet.provider);
         output.writeNullable(descriptor, 11, stringSerializer, quizSet.model);
         output.writeNullable(descriptor, 12, stringSerializer, quizSet.errorDetail);
-        output.writeSerializable(descriptor, 13, (ValueSerializer) lazySerializers[13].getValue(), quizSet.requestedBy);
+        output.writeSerializable(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), quizSet.requestedBy);
         output.writeString(descriptor, 14, quizSet.jobId);
-        output.writeSerializable(descriptor, 15, (ValueSerializer) lazySerializers[15].getValue(), quizSet.createdAt);
-        output.writeNullable(descriptor, 16, (ValueSerializer) lazySerializers[16].getValue(), quizSet.completedAt);
+        output.writeSerializable(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), quizSet.createdAt);
+        output.writeNullable(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), quizSet.completedAt);
         // Optional fields are written only when set or when defaults are encoded.
         if (output.shouldWriteDefaults(descriptor) || chapterOrdinal != null) {
             output.writeNullable(descriptor, 17, IntValueSerializer.INSTANCE, chapterOrdinal);
@@ -185,11 +185,11 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    status = (JobStatus2) input.readSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), status);
+                    status = (JobStatus2) input.readSerializable(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), status);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    storedStatus = (PublicationStatus) input.readSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), storedStatus);
+                    storedStatus = (PublicationStatus) input.readSerializable(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), storedStatus);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -217,7 +217,7 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    requestedBy = (AdminQuizSetRequester) input.readSerializable(descriptor, 13, (ValueSerializer) lazySerializers[13].getValue(), requestedBy);
+                    requestedBy = (AdminQuizSetRequester) input.readSerializable(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), requestedBy);
                     mask |= 0x2000;
                     continue;
                 case 14:
@@ -225,13 +225,13 @@ public final class AdminQuizSetSerializer implements CompositeSerializer {
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    createdAt = (OffsetDateTime) input.readSerializable(descriptor, 15, (ValueSerializer) lazySerializers[15].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.readSerializable(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), createdAt);
                     // From field 15 on, the bit is kept in a local and OR-ed in after the switch.
                     // It is still 1 << index, e.g. 15 -> 32768 and 20 -> 1048576.
                     bit = 32768;
                     break;
                 case 16:
-                    completedAt = (OffsetDateTime) input.readNullable(descriptor, 16, (ValueSerializer) lazySerializers[16].getValue(), completedAt);
+                    completedAt = (OffsetDateTime) input.readNullable(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), completedAt);
                     bit = 65536;
                     break;
                 case 17:

@@ -22,11 +22,11 @@ public final class AdminSerializerProvider implements jn3 {
             case 1:
                 // Cases 1, 2, 3, 17, 19 and 26 build the same OffsetDateTime serializer, and each
                 // call creates a new instance.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
                 // Wire names pair with values() by position: SubscriptionStatus constant 0 is
                 // "active" and constant 1 is "ended". Reordering either the constants or the names
@@ -57,11 +57,11 @@ public final class AdminSerializerProvider implements jn3 {
             case 16:
                 return JobStatus.Companion.serializer();
             case 17:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:
                 return vn1.l("ir.telnetia.api.model.AdminToneVariantsToneJobsInner.Status", JobStatus.values(), new String[]{"queued", "running", "failed", "dead"}, new Annotation[][]{null, null, null, null});
             case 19:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 // Age ratings travel as strings such as "7" and "12", not as numbers. "all" pairs
                 // with the first AgeRating constant.
@@ -80,7 +80,7 @@ public final class AdminSerializerProvider implements jn3 {
             case 25:
                 return EventName.Companion.serializer();
             case 26:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
                 return vn1.l("ir.telnetia.api.model.AnalyticsEventInput.Name", EventName.values(), new String[]{"page_view", "search", "book_view"}, new Annotation[][]{null, null, null});
             case 28:

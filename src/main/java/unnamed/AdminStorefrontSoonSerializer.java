@@ -33,9 +33,9 @@ public final class AdminStorefrontSoonSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = AdminStorefrontSoon.childSerializers;
-        Object[] children = new mw4[12];
+        Object[] children = new KSerializer[12];
         // Slots: a boolean at 0, ints at 5, 6 and 10, a plain string at 9, and model serializers
         // at 3, 4, 8 and 11.
         children[0] = k51.a;
@@ -51,11 +51,11 @@ public final class AdminStorefrontSoonSerializer implements np3 {
         children[6] = integer;
         children[7] = j5a.y(string);
         // updatedAt wraps the model's own serializer from slot 8, not the string serializer.
-        children[8] = j5a.y((mw4) serializers[8].getValue());
+        children[8] = j5a.y((KSerializer) serializers[8].getValue());
         children[9] = string;
         children[10] = integer;
         children[11] = serializers[11].getValue();
-        return (mw4[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class AdminStorefrontSoonSerializer implements np3 {
         composite.p(serialSchema, 0, adminStorefrontSoon.pageEnabled);
         composite.v(serialSchema, 1, vj9.a, adminStorefrontSoon.title);
         composite.v(serialSchema, 2, vj9.a, adminStorefrontSoon.intro);
-        composite.s(serialSchema, 3, (mw4) serializers[3].getValue(), adminStorefrontSoon.dateMode);
-        composite.s(serialSchema, 4, (mw4) serializers[4].getValue(), adminStorefrontSoon.sort);
+        composite.s(serialSchema, 3, (KSerializer) serializers[3].getValue(), adminStorefrontSoon.dateMode);
+        composite.s(serialSchema, 4, (KSerializer) serializers[4].getValue(), adminStorefrontSoon.sort);
         // This j overload takes the index first and the descriptor last, unlike the other
         // composite calls.
         composite.j(5, adminStorefrontSoon.maxItems, serialSchema);
         composite.j(6, adminStorefrontSoon.version, serialSchema);
         composite.v(serialSchema, 7, vj9.a, adminStorefrontSoon.updatedBy);
-        composite.v(serialSchema, 8, (mw4) serializers[8].getValue(), adminStorefrontSoon.updatedAt);
+        composite.v(serialSchema, 8, (KSerializer) serializers[8].getValue(), adminStorefrontSoon.updatedAt);
         composite.o(serialSchema, 9, adminStorefrontSoon.defaultTitle);
         composite.j(10, adminStorefrontSoon.maxItemsLimit, serialSchema);
-        composite.s(serialSchema, 11, (mw4) serializers[11].getValue(), adminStorefrontSoon.items);
+        composite.s(serialSchema, 11, (KSerializer) serializers[11].getValue(), adminStorefrontSoon.items);
         composite.b(serialSchema);
     }
 
@@ -123,11 +123,11 @@ public final class AdminStorefrontSoonSerializer implements np3 {
                     seen |= 4;
                     break;
                 case 3:
-                    dateMode = (DateMode2) composite.x(serialSchema, 3, (mw4) serializers[3].getValue(), dateMode);
+                    dateMode = (DateMode2) composite.x(serialSchema, 3, (KSerializer) serializers[3].getValue(), dateMode);
                     seen |= 8;
                     break;
                 case 4:
-                    sort = (AdminStorefrontSoonSort) composite.x(serialSchema, 4, (mw4) serializers[4].getValue(), sort);
+                    sort = (AdminStorefrontSoonSort) composite.x(serialSchema, 4, (KSerializer) serializers[4].getValue(), sort);
                     seen |= 16;
                     break;
                 case 5:
@@ -143,7 +143,7 @@ public final class AdminStorefrontSoonSerializer implements np3 {
                     seen |= 128;
                     break;
                 case 8:
-                    updatedAt = (OffsetDateTime) composite.j(serialSchema, 8, (mw4) serializers[8].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) composite.j(serialSchema, 8, (KSerializer) serializers[8].getValue(), updatedAt);
                     seen |= 256;
                     break;
                 case 9:
@@ -155,7 +155,7 @@ public final class AdminStorefrontSoonSerializer implements np3 {
                     seen |= 1024;
                     break;
                 case 11:
-                    items = (List) composite.x(serialSchema, 11, (mw4) serializers[11].getValue(), items);
+                    items = (List) composite.x(serialSchema, 11, (KSerializer) serializers[11].getValue(), items);
                     seen |= 2048;
                     break;
                 // Indices outside 0–11 are rejected, and no object is built.

@@ -13,12 +13,12 @@ public final class AdminStoryDeletedSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Only entry 1 of CHILD_SERIALIZERS is used, for mode. Index 0 uses vj9.a directly.
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
-                (mw4) $childSerializers[1].getValue()
+                (KSerializer) $childSerializers[1].getValue()
         };
     }
 
@@ -29,7 +29,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
         uw1 output = encoder.c(descriptor);
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         output.o(descriptor, 0, self.deleted);
-        output.s(descriptor, 1, (mw4) $childSerializers[1].getValue(), self.mode);
+        output.s(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.mode);
         output.b(descriptor);
     }
 
@@ -60,7 +60,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
                     mode = (AdminStoryDeletedMode) input.x(
                             descriptor,
                             1,
-                            (mw4) $childSerializers[1].getValue(),
+                            (KSerializer) $childSerializers[1].getValue(),
                             mode
                     );
                     seen |= 0x2;

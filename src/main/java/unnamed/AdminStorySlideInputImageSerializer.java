@@ -15,17 +15,17 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Element serializers follow the descriptor order, with nullable string serializers for
         // the ids.
         m05[] serializers = AdminStorySlideInputImage.serializers;
-        Object[] result = new mw4[4];
+        Object[] result = new KSerializer[4];
         result[0] = serializers[0].getValue();
         vj9 stringSerializer = vj9.a;
         result[1] = j5a.y(stringSerializer);
         result[2] = j5a.y(stringSerializer);
         result[3] = j5a.y(stringSerializer);
-        return (mw4[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
         AdminStorySlideInputImage image = (AdminStorySlideInputImage) value;
         or8 serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
-        mw4 kindSerializer = (mw4) AdminStorySlideInputImage.serializers[0].getValue();
+        KSerializer kindSerializer = (KSerializer) AdminStorySlideInputImage.serializers[0].getValue();
         output.s(serialDescriptor, 0, kindSerializer, image.kind);
         // Optional ids are written only when non-null, unless output.e asks for every element to
         // be encoded.
@@ -67,7 +67,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (StorySlideImageKind) input.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), kind);
+                kind = (StorySlideImageKind) input.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                 mask |= 1;
             } else if (index == 1) {
                 assetId = (String) input.j(serialDescriptor, 1, vj9.a, assetId);

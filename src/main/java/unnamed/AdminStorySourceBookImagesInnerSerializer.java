@@ -21,11 +21,11 @@ public final class AdminStorySourceBookImagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSer = vj9.a;
         ne4 intSer = ne4.a;
         k51 boolSer = k51.a;
-        return new mw4[]{j5a.y(stringSer), j5a.y(stringSer), j5a.y(stringSer), j5a.y(intSer), j5a.y(boolSer)};
+        return new KSerializer[]{j5a.y(stringSer), j5a.y(stringSer), j5a.y(stringSer), j5a.y(intSer), j5a.y(boolSer)};
     }
 
     @Override

@@ -31,21 +31,21 @@ public final class AdminSubscriptionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries are in element order. Slots 5 to 8 take the same serializers that c() and b()
         // use. Only slot 11 is wrapped with j5a.y, matching the j() read and the v() write of
         // trial.
         m05[] serializers = AdminSubscription.serializers;
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             vj9.a,
             vj9.a,
             vj9.a,
             vj9.a,
-            ((mw4) serializers[5].getValue()),
-            ((mw4) serializers[6].getValue()),
-            ((mw4) serializers[7].getValue()),
-            ((mw4) serializers[8].getValue()),
+            ((KSerializer) serializers[5].getValue()),
+            ((KSerializer) serializers[6].getValue()),
+            ((KSerializer) serializers[7].getValue()),
+            ((KSerializer) serializers[8].getValue()),
             k51.a,
             k51.a,
             j5a.y(k51.a)
@@ -114,22 +114,22 @@ public final class AdminSubscriptionSerializer implements np3 {
                 case 5: {
                     // A repeated element replaces the earlier value, and its bit is simply set
                     // again.
-                    status = (SubscriptionStatus) input.x(serialDescriptor, 5, (mw4) serializers[5].getValue(), status);
+                    status = (SubscriptionStatus) input.x(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    startedAt = (OffsetDateTime) input.x(serialDescriptor, 6, (mw4) serializers[6].getValue(), startedAt);
+                    startedAt = (OffsetDateTime) input.x(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), startedAt);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    periodEnd = (OffsetDateTime) input.x(serialDescriptor, 7, (mw4) serializers[7].getValue(), periodEnd);
+                    periodEnd = (OffsetDateTime) input.x(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), periodEnd);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    accessUntil = (OffsetDateTime) input.x(serialDescriptor, 8, (mw4) serializers[8].getValue(), accessUntil);
+                    accessUntil = (OffsetDateTime) input.x(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), accessUntil);
                     seen |= 0x100;
                     break;
                 }
@@ -176,10 +176,10 @@ public final class AdminSubscriptionSerializer implements np3 {
         output.o(serialDescriptor, 2, subscription.planId);
         output.o(serialDescriptor, 3, subscription.planCode);
         output.o(serialDescriptor, 4, subscription.cycle);
-        output.s(serialDescriptor, 5, (mw4) serializers[5].getValue(), subscription.status);
-        output.s(serialDescriptor, 6, (mw4) serializers[6].getValue(), subscription.startedAt);
-        output.s(serialDescriptor, 7, (mw4) serializers[7].getValue(), subscription.periodEnd);
-        output.s(serialDescriptor, 8, (mw4) serializers[8].getValue(), subscription.accessUntil);
+        output.s(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), subscription.status);
+        output.s(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), subscription.startedAt);
+        output.s(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), subscription.periodEnd);
+        output.s(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), subscription.accessUntil);
         output.p(serialDescriptor, 9, subscription.cancelAtPeriodEnd);
         output.p(serialDescriptor, 10, subscription.autoRenew);
         // Unlike the other elements, trial is written only when output.e returns true or trial is

@@ -25,14 +25,14 @@ public final class AdminToneVariantSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = AdminToneVariant.serializers;
         // Entries are in element order. Slots 4 and 5 are wrapped with j5a.y, matching their j()
         // reads and v() writes.
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             ne4.a,
-            ((mw4) serializers[2].getValue()),
+            ((KSerializer) serializers[2].getValue()),
             vj9.a,
             j5a.y(vj9.a),
             j5a.y(vj9.a)
@@ -76,7 +76,7 @@ public final class AdminToneVariantSerializer implements np3 {
                     break;
                 }
                 case 2: {
-                    publishedAt = (OffsetDateTime) input.x(serialDescriptor, 2, (mw4) serializers[2].getValue(), publishedAt);
+                    publishedAt = (OffsetDateTime) input.x(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), publishedAt);
                     seen |= 4;
                     break;
                 }
@@ -118,7 +118,7 @@ public final class AdminToneVariantSerializer implements np3 {
         output.o(serialDescriptor, 0, toneVariant.editionId);
         // j takes the element index, then the value, and the descriptor last.
         output.j(1, toneVariant.editionVersion, serialDescriptor);
-        output.s(serialDescriptor, 2, (mw4) serializers[2].getValue(), toneVariant.publishedAt);
+        output.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), toneVariant.publishedAt);
         output.o(serialDescriptor, 3, toneVariant.publishedBy);
         // The same instance serves both nullable writes, at elements 4 and 5.
         vj9 stringSerializer = vj9.a;

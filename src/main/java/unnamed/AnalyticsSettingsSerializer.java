@@ -26,10 +26,10 @@ public final class AnalyticsSettingsSerializer implements CompositeSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 1 uses slot 1 of AnalyticsSettings.lazySerializers, and decoding and encoding must
         // read the same slot.
-        return new ValueSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), ((ValueSerializer)AnalyticsSettings.lazySerializers[1].getValue()), BoolValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), ((KSerializer)AnalyticsSettings.lazySerializers[1].getValue()), BoolValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AnalyticsSettingsSerializer implements CompositeSerializer {
                     continue;
                 }
                 case 1: {
-                    retentionOptions = (List)structureDecoder.decodeSerializableElement(schema, 1, ((ValueSerializer)lazySerializers[1].getValue()), retentionOptions);
+                    retentionOptions = (List)structureDecoder.decodeSerializableElement(schema, 1, ((KSerializer)lazySerializers[1].getValue()), retentionOptions);
                     seenMask |= 2;
                     continue;
                 }
@@ -110,7 +110,7 @@ public final class AnalyticsSettingsSerializer implements CompositeSerializer {
         LazyValue[] lazySerializers = AnalyticsSettings.lazySerializers;
         // retentionDays is written even when null.
         structureEncoder.encodeNullableElement(schema, 0, IntValueSerializer.INSTANCE, settings.retentionDays);
-        structureEncoder.encodeSerializableElement(schema, 1, ((ValueSerializer)lazySerializers[1].getValue()), settings.retentionOptions);
+        structureEncoder.encodeSerializableElement(schema, 1, ((KSerializer)lazySerializers[1].getValue()), settings.retentionOptions);
         structureEncoder.encodeBooleanElement(schema, 2, settings.retentionScheduled);
         structureEncoder.encodeStringElement(schema, 3, settings.retentionSetting);
         structureEncoder.encodeBooleanElement(schema, 4, settings.anonymize);

@@ -29,9 +29,9 @@ public final class ApiSerializerFactory implements jn3 {
             case 3:
                 return new ua0(MyketProductSerializer.INSTANCE, (byte) 0);
             case 4:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case 5:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
                 // Wire names pair with values() by position, one name and one null annotation per
                 // constant. Adding a constant means growing both arrays.
@@ -53,25 +53,25 @@ public final class ApiSerializerFactory implements jn3 {
             case 20:
                 return new ua0(InlineSerializer.INSTANCE, (byte) 0);
             case 21:
-                return new w22(l18.a(NotificationType.class), NotificationType.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(NotificationType.class), NotificationType.Companion.serializer(), new KSerializer[0]);
             case 22:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
                 // Nine lowercase names for nine constants, in values() order. Reordering the enum
                 // changes which name each constant is written as.
                 return vn1.l("ir.telnetia.api.model.NotificationType", NotificationType.values(), new String[]{"order", "translation_request", "moderation", "subscription", "pairing", "support", "new_books_interest", "privacy", "reader_report"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 25:
-                return new ua0(new w22(l18.a(BigDecimal.class), null, new mw4[0]), (byte) 0);
+                return new ua0(new w22(l18.a(BigDecimal.class), null, new KSerializer[0]), (byte) 0);
             case 26:
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             case 27:
                 return new ua0(vj9.a, (byte) 0);
             case 28:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             default:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
         }
     }
 }

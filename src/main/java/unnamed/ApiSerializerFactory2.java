@@ -58,13 +58,13 @@ public final class ApiSerializerFactory2 implements jn3 {
             case 12:
                 // Cases 12, 13, 22, 23 and 25 to 27 build the same w22 for OffsetDateTime or
                 // BigDecimal, with no second argument and no type-argument serializers.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
                 // Unlike the other w22 cases, this one passes QueuePriority2's serializer as the
                 // second argument.
-                return new w22(l18.a(QueuePriority2.class), j5a.y(QueuePriority2.Companion.serializer()), new mw4[0]);
+                return new w22(l18.a(QueuePriority2.class), j5a.y(QueuePriority2.Companion.serializer()), new KSerializer[0]);
             case 15:
                 return ProjectTitleFaSource.Companion.serializer();
             case 16:
@@ -100,17 +100,17 @@ public final class ApiSerializerFactory2 implements jn3 {
             case 21:
                 return AiDetectionStatus.Companion.serializer();
             case 22:
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             case 24:
                 return ToneResult.Companion.serializer();
             case 25:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             case 28:
                 return vn1.l(
                         "ir.telnetia.api.model.ProjectAiDetection.Status",

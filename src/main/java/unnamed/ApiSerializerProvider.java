@@ -48,9 +48,9 @@ public final class ApiSerializerProvider implements jn3 {
             // Kinds 13, 14 and 19 build identical LocalDate serializers, so changing one does not
             // change the others.
             case 13:
-                return new w22(l18.a(LocalDate.class), null, new mw4[0]);
+                return new w22(l18.a(LocalDate.class), null, new KSerializer[0]);
             case 14:
-                return new w22(l18.a(LocalDate.class), null, new mw4[0]);
+                return new w22(l18.a(LocalDate.class), null, new KSerializer[0]);
             case 9:
                 return new ua0(SalesReportTopBooksSerializer.INSTANCE, (byte) 0);
             // Kinds 3 and 4 both concern RunPipelineJobLane. Kind 3 goes through the companion,
@@ -59,7 +59,7 @@ public final class ApiSerializerProvider implements jn3 {
             case 3:
                 return RunPipelineJobLane.Companion.serializer();
             case 19:
-                return new w22(l18.a(LocalDate.class), null, new mw4[0]);
+                return new w22(l18.a(LocalDate.class), null, new KSerializer[0]);
             case 4:
                 return vn1.l(
                     "ir.telnetia.api.model.RunPipelineJobNow200Response.Lane",

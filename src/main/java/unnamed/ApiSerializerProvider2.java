@@ -22,7 +22,7 @@ public final class ApiSerializerProvider2 implements Resolver2, jn3 {
         switch (this.index) {
             case 0:
                 // Cases 0, 6 and 16 build the same OffsetDateTime value, each time a new instance.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 1:
                 TranslationRequestStatus[] values = TranslationRequestStatus.values();
                 // Wire names are paired with values() by position, so their order must follow the
@@ -40,7 +40,7 @@ public final class ApiSerializerProvider2 implements Resolver2, jn3 {
             case 5:
                 return new ua0(TranslationSuggestionListItemsInnerSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
                 return TrialStatusReason.Companion.serializer();
             case 8:
@@ -69,9 +69,9 @@ public final class ApiSerializerProvider2 implements Resolver2, jn3 {
             case 15:
                 return SupportScreenKt.createMutableState(false);
             case 16:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(URI.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(URI.class), null, new KSerializer[0]);
             case 18:
                 Pointer displayLarge = TextStyleTokens.displayLarge;
                 Pointer displayMedium = TextStyleTokens.displayMedium;
@@ -99,17 +99,17 @@ public final class ApiSerializerProvider2 implements Resolver2, jn3 {
                 String[] names5 = new String[]{"edit", "review", "ready"};
                 return EnumSerializerFactory.create("ir.telnetia.api.model.UndoEditorOverride200Response.Stage", values5, names5, new Annotation[][]{null, null, null});
             case 22:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AccessPolicy.class), AccessPolicy.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AccessPolicy.class), AccessPolicy.Companion.serializer(), new KSerializer[0]);
             case 23:
                 // Unlike case 22, the AgeRating serializer is wrapped as nullable.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AgeRating.class), BuiltinSerializers.nullable(AgeRating.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AgeRating.class), BuiltinSerializers.nullable(AgeRating.Companion.serializer()), new KSerializer[0]);
             case 24:
                 // A new instance is built each call, like the other cases.
-                return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ContentDescriptor.class), ContentDescriptor.Companion.serializer(), new mw4[0]), (byte) 2);
+                return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ContentDescriptor.class), ContentDescriptor.Companion.serializer(), new KSerializer[0]), (byte) 2);
             case 25:
                 return new ua0(vj9.a, (byte) 0);
             case 26:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BookCoverSource.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BookCoverSource.Companion.serializer(), new KSerializer[0]);
             case 27:
                 return UpdateHeroExcerptMode.Companion.serializer();
             case 28:

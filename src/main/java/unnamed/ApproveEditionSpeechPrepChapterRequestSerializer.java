@@ -16,8 +16,8 @@ public final class ApproveEditionSpeechPrepChapterRequestSerializer implements C
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{IntegerSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntegerSerializer.INSTANCE};
     }
 
     @Override

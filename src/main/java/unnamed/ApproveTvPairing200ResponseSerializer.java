@@ -19,10 +19,10 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = ApproveTvPairing200Response.serializers;
         // The status serializer is taken from the model's lazy slot 1, matching element index 1.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
         StructureEncoder structEnc = encoder.beginStructure(descriptor);
         Lazy[] serializers = ApproveTvPairing200Response.serializers;
         structEnc.encodeStringElement(descriptor, 0, response.deviceName);
-        structEnc.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), response.status);
+        structEnc.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.status);
         structEnc.endStructure(descriptor);
     }
 
@@ -53,7 +53,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
                     if (elemIndex == 1) {
                         // The previous value is passed along, so a repeated key replaces it. Bit 2
                         // records that status was read.
-                        assemblerStatus = (ApproveTvPairing200ResponseStatus) structDec.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), assemblerStatus);
+                        assemblerStatus = (ApproveTvPairing200ResponseStatus) structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerStatus);
                         bitmask0 |= 2;
                         continue;
                     }

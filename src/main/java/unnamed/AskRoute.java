@@ -30,8 +30,8 @@ public final class AskRoute {
         return 469420919;
     }
 
-    public final mw4 serializer() {
-        return (mw4) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

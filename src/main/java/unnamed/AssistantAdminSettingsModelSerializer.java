@@ -30,9 +30,9 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
      * childSerializers slot 1.
      */
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = AssistantAdminSettingsModel.childSerializers;
-        return new mw4[]{k51.a, ((mw4)serializers[1].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vu2.a), j5a.y(ne4.a)};
+        return new KSerializer[]{k51.a, ((KSerializer)serializers[1].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vu2.a), j5a.y(ne4.a)};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
                 case 1: {
                     // The previous value is passed in, so a repeated entries key is decoded with
                     // the earlier result available.
-                    entries = (List)compositeDecoder.x(schema, 1, ((mw4)serializers[1].getValue()), entries);
+                    entries = (List)compositeDecoder.x(schema, 1, ((KSerializer)serializers[1].getValue()), entries);
                     seen |= 2;
                     break;
                 }
@@ -118,7 +118,7 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
         uw1 compositeEncoder = encoder.c(schema);
         m05[] serializers = AssistantAdminSettingsModel.childSerializers;
         compositeEncoder.p(schema, 0, model.configured);
-        compositeEncoder.s(schema, 1, ((mw4)serializers[1].getValue()), model.entries);
+        compositeEncoder.s(schema, 1, ((KSerializer)serializers[1].getValue()), model.entries);
         compositeEncoder.v(schema, 2, vj9.a, model.primary);
         compositeEncoder.v(schema, 3, vj9.a, model.fallback);
         compositeEncoder.v(schema, 4, vu2.a, model.temperature);

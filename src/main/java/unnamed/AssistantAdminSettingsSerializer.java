@@ -28,13 +28,13 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Slots 1, 3 and 4 reuse AssistantSettings' shared lazy serializers, so encode and decode
       // resolve the same instances.
       LazySerializer[] lazySerializers = AssistantSettings.childSerializers;
       // Array position equals element index. Only updated_at and log_retention_days are wrapped as
       // nullable.
-      ValueSerializer[] serializers = new ValueSerializer[]{IntValueSerializer.INSTANCE, SerializerUtils.nullable((ValueSerializer)lazySerializers[1].getValue()), AssistantAdminSettingsSerializer2.INSTANCE, (ValueSerializer)lazySerializers[3].getValue(), (ValueSerializer)lazySerializers[4].getValue(), AssistantAdminSettingsModelSerializer.INSTANCE, AssistantAdminSettingsStatsSerializer.INSTANCE, SerializerUtils.nullable(IntValueSerializer.INSTANCE), AssistantAdminSettingsLimitsSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{IntValueSerializer.INSTANCE, SerializerUtils.nullable((KSerializer)lazySerializers[1].getValue()), AssistantAdminSettingsSerializer2.INSTANCE, (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), AssistantAdminSettingsModelSerializer.INSTANCE, AssistantAdminSettingsStatsSerializer.INSTANCE, SerializerUtils.nullable(IntValueSerializer.INSTANCE), AssistantAdminSettingsLimitsSerializer.INSTANCE};
       return serializers;
    }
 
@@ -44,10 +44,10 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
       StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
       LazySerializer[] childSerializers = AssistantSettings.childSerializers;
       output.encodeIntElement(0, value.version, (SerialSchema)descriptor);
-      output.encodeNullableSerializableElement((SerialSchema)descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), value.updatedAt);
+      output.encodeNullableSerializableElement((SerialSchema)descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.updatedAt);
       output.encodeSerializableElement((SerialSchema)descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, value.settings);
-      output.encodeSerializableElement((SerialSchema)descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), value.spoilerProtection);
-      output.encodeSerializableElement((SerialSchema)descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), value.plans);
+      output.encodeSerializableElement((SerialSchema)descriptor, 3, (KSerializer)childSerializers[3].getValue(), value.spoilerProtection);
+      output.encodeSerializableElement((SerialSchema)descriptor, 4, (KSerializer)childSerializers[4].getValue(), value.plans);
       output.encodeSerializableElement((SerialSchema)descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, value.model);
       output.encodeSerializableElement((SerialSchema)descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, value.stats);
       output.encodeNullableSerializableElement((SerialSchema)descriptor, 7, IntValueSerializer.INSTANCE, value.logRetentionDays);
@@ -88,7 +88,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
             case 1:
                // The previous value is passed back so a repeated element is handed to the decoder
                // together with what was already read.
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement((SerialSchema)descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement((SerialSchema)descriptor, 1, (KSerializer)childSerializers[1].getValue(), updatedAt);
                seenMask |= 2;
                break;
             case 2:
@@ -96,11 +96,11 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
                seenMask |= 4;
                break;
             case 3:
-               spoilerProtection = (SpoilerProtection)input.decodeSerializableElement((SerialSchema)descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), spoilerProtection);
+               spoilerProtection = (SpoilerProtection)input.decodeSerializableElement((SerialSchema)descriptor, 3, (KSerializer)childSerializers[3].getValue(), spoilerProtection);
                seenMask |= 8;
                break;
             case 4:
-               plans = (List)input.decodeSerializableElement((SerialSchema)descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), plans);
+               plans = (List)input.decodeSerializableElement((SerialSchema)descriptor, 4, (KSerializer)childSerializers[4].getValue(), plans);
                seenMask |= 16;
                break;
             case 5:

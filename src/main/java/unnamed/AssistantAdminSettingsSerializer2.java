@@ -22,10 +22,10 @@ public final class AssistantAdminSettingsSerializer2 implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry i serves element i, so elements 0, 3 and 5 share one serializer, matching the
         // three boolean fields.
-        mw4[] serializers = new mw4[6];
+        KSerializer[] serializers = new KSerializer[6];
         k51 bool = k51.a;
         serializers[0] = bool;
         serializers[1] = AssistantFeaturesSerializer.INSTANCE;

@@ -26,17 +26,17 @@ public final class AssistantIntentRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only tone, at index 5, takes its serializer from childSerializers. All other string
         // fields use vj9.a.
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
-        return new mw4[] {
+        return new KSerializer[] {
             vj9.a,
             AssistantIntentAnchorSerializer.INSTANCE,
             j5a.y(vj9.a),
             j5a.y(vj9.a),
             j5a.y(vj9.a),
-            j5a.y((mw4) currentSerializerSet[5].getValue()),
+            j5a.y((KSerializer) currentSerializerSet[5].getValue()),
             j5a.y(vj9.a)
         };
     }
@@ -69,7 +69,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
             output.v(descriptor, 4, vj9.a, question);
         }
         if (output.e(descriptor) || tone != null) {
-            output.v(descriptor, 5, (mw4) currentSerializerSet[5].getValue(), tone);
+            output.v(descriptor, 5, (KSerializer) currentSerializerSet[5].getValue(), tone);
         }
         if (output.e(descriptor) || requestId != null) {
             output.v(descriptor, 6, vj9.a, requestId);
@@ -122,7 +122,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
                     break;
                 case 5:
                     flags |= 32;
-                    tone = (Tone2) input.j(descriptor, 5, (mw4) currentSerializerSet[5].getValue(), tone);
+                    tone = (Tone2) input.j(descriptor, 5, (KSerializer) currentSerializerSet[5].getValue(), tone);
                     break;
                 case 6:
                     flags |= 64;

@@ -45,12 +45,12 @@ public final class AssistantQuotaProblemSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       // Positions follow element indices. status and the count fields use ne4.a, and the two flags
       // use k51.a. Indices 10, 12, 14, 18 and 19 take the serializer at the same index in
       // childSerializers.
-      mw4[] serializers = new mw4[]{vj9.a, vj9.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(DeviceChoiceSerializer.instance), j5a.y(vj9.a), j5a.y((mw4)lazySerializers[10].getValue()), j5a.y(vj9.a), j5a.y((mw4)lazySerializers[12].getValue()), j5a.y(ne4.a), j5a.y((mw4)lazySerializers[14].getValue()), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y((mw4)lazySerializers[18].getValue()), j5a.y((mw4)lazySerializers[19].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(k51.a), j5a.y(k51.a), j5a.y(vj9.a)};
+      KSerializer[] serializers = new KSerializer[]{vj9.a, vj9.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(DeviceChoiceSerializer.instance), j5a.y(vj9.a), j5a.y((KSerializer)lazySerializers[10].getValue()), j5a.y(vj9.a), j5a.y((KSerializer)lazySerializers[12].getValue()), j5a.y(ne4.a), j5a.y((KSerializer)lazySerializers[14].getValue()), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y((KSerializer)lazySerializers[18].getValue()), j5a.y((KSerializer)lazySerializers[19].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(k51.a), j5a.y(k51.a), j5a.y(vj9.a)};
       return serializers;
    }
 
@@ -145,7 +145,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
                seen0 |= 512;
                break;
             case 10:
-               errors = (List)structuredDecoder.j(descriptor, 10, (mw4)lazySerializers[10].getValue(), errors);
+               errors = (List)structuredDecoder.j(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), errors);
                seen0 |= 1024;
                break;
             case 11:
@@ -153,7 +153,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
                seen0 |= 2048;
                break;
             case 12:
-               quotaMetric = (AssistantQuotaMetric)structuredDecoder.j(descriptor, 12, (mw4)lazySerializers[12].getValue(), quotaMetric);
+               quotaMetric = (AssistantQuotaMetric)structuredDecoder.j(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), quotaMetric);
                seen0 |= 4096;
                break;
             case 13:
@@ -161,7 +161,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
                seen0 |= 8192;
                break;
             case 14:
-               quotaResetsAt = (OffsetDateTime)structuredDecoder.j(descriptor, 14, (mw4)lazySerializers[14].getValue(), quotaResetsAt);
+               quotaResetsAt = (OffsetDateTime)structuredDecoder.j(descriptor, 14, (KSerializer)lazySerializers[14].getValue(), quotaResetsAt);
                seen0 |= 16384;
                break;
             case 15:
@@ -177,11 +177,11 @@ public final class AssistantQuotaProblemSerializer implements np3 {
                seen0 |= 131072;
                break;
             case 18:
-               windowStart = (OffsetDateTime)structuredDecoder.j(descriptor, 18, (mw4)lazySerializers[18].getValue(), windowStart);
+               windowStart = (OffsetDateTime)structuredDecoder.j(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), windowStart);
                seen0 |= 262144;
                break;
             case 19:
-               windowEnd = (OffsetDateTime)structuredDecoder.j(descriptor, 19, (mw4)lazySerializers[19].getValue(), windowEnd);
+               windowEnd = (OffsetDateTime)structuredDecoder.j(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), windowEnd);
                seen0 |= 524288;
                break;
             case 20:
@@ -268,7 +268,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
       // From here on, some elements take their serializer from childSerializers at their own
       // index. Moving an element to a new index requires moving its childSerializers entry too.
       if (structureEncoder.e(descriptor) || quotaProblem.errors != null) {
-         structureEncoder.v(descriptor, 10, (mw4)lazySerializers[10].getValue(), quotaProblem.errors);
+         structureEncoder.v(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), quotaProblem.errors);
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.quotaScope != null) {
@@ -276,7 +276,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.quotaMetric != null) {
-         structureEncoder.v(descriptor, 12, (mw4)lazySerializers[12].getValue(), quotaProblem.quotaMetric);
+         structureEncoder.v(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), quotaProblem.quotaMetric);
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.quotaLimit != null) {
@@ -284,7 +284,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.quotaResetsAt != null) {
-         structureEncoder.v(descriptor, 14, (mw4)lazySerializers[14].getValue(), quotaProblem.quotaResetsAt);
+         structureEncoder.v(descriptor, 14, (KSerializer)lazySerializers[14].getValue(), quotaProblem.quotaResetsAt);
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.limit != null) {
@@ -300,11 +300,11 @@ public final class AssistantQuotaProblemSerializer implements np3 {
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.windowStart != null) {
-         structureEncoder.v(descriptor, 18, (mw4)lazySerializers[18].getValue(), quotaProblem.windowStart);
+         structureEncoder.v(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), quotaProblem.windowStart);
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.windowEnd != null) {
-         structureEncoder.v(descriptor, 19, (mw4)lazySerializers[19].getValue(), quotaProblem.windowEnd);
+         structureEncoder.v(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), quotaProblem.windowEnd);
       }
 
       if (structureEncoder.e(descriptor) || quotaProblem.periodFa != null) {

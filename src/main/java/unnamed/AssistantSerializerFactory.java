@@ -30,9 +30,9 @@ public final class AssistantSerializerFactory implements Resolver2, jn3 {
             case 3:
                 // Cases 3, 4, 13, 14, 19, 20 and 21 all return the same OffsetDateTime-based w22
                 // construction. Changing one does not change the others.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AssistantExchange.Feedback", AssistantExchangeFeedback.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});
             case 6:
@@ -52,9 +52,9 @@ public final class AssistantSerializerFactory implements Resolver2, jn3 {
             case 12:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AssistantMeaning.Tone", AssistantTone.values(), new String[]{"standard", "simple", "fluent", "literary", "scholarly", "modern"}, new Annotation[][]{null, null, null, null, null, null});
             case 13:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
                 return AssistantQuotaUpgradeUrl.Companion.serializer();
             case 16:
@@ -66,11 +66,11 @@ public final class AssistantSerializerFactory implements Resolver2, jn3 {
             case 18:
                 return AssistantQuotaMetric.Companion.serializer();
             case 19:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 22:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AssistantQuotaProblem.QuotaMetric", AssistantQuotaMetric.values(), new String[]{"tokens", "requests"}, new Annotation[][]{null, null});
             case 23:

@@ -14,13 +14,13 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
      * is called on slot 2 of the model's serializers, so that slot must be non-null.
      */
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] itemSerializers =
                 AssistantSettingsUpdateModel.serializers;
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
                 j5a.y(vj9.a),
-                (mw4) itemSerializers[2].getValue(),
+                (KSerializer) itemSerializers[2].getValue(),
                 vu2.a,
                 ne4.a,
         };
@@ -38,7 +38,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
         // fallback is written with v, which pairs with the j5a.y-wrapped entry at index 1 in a();
         // primary uses o.
         output.v(serialDescriptor, 1, vj9.a, model.fallback);
-        output.s(serialDescriptor, 2, (mw4) itemSerializers[2].getValue(), model.enabledModels);
+        output.s(serialDescriptor, 2, (KSerializer) itemSerializers[2].getValue(), model.enabledModels);
         output.u(serialDescriptor, 3, model.temperature);
         output.j(4, model.maxAnswerTokens, serialDescriptor);
         output.b(serialDescriptor);
@@ -82,7 +82,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
                     break;
 
                 case 2:
-                    enabledModels = (List<?>) input.x(serialDescriptor, 2, (mw4) itemSerializers[2].getValue(), enabledModels);
+                    enabledModels = (List<?>) input.x(serialDescriptor, 2, (KSerializer) itemSerializers[2].getValue(), enabledModels);
                     seenMask |= 1 << 2;
                     break;
 

@@ -51,7 +51,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
         if (struct.shouldEncode(serialDesc) || features != null) {
             // Features and plans use serializers from the model's lazy array, at slots 2 and 7 to
             // match their element indices.
-            struct.encodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) serializers[2].getValue(), features);
+            struct.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), features);
         }
         if (struct.shouldEncode(serialDesc) || contextTokens != null) {
             struct.encodeNullableSerializableElement(serialDesc, 3, IntValueSerializer.INSTANCE, contextTokens);
@@ -66,7 +66,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
             struct.encodeNullableSerializableElement(serialDesc, 6, BooleanValueSerializer.INSTANCE, logExchanges);
         }
         if (struct.shouldEncode(serialDesc) || plans != null) {
-            struct.encodeNullableSerializableElement(serialDesc, 7, (ValueSerializer) serializers[7].getValue(), plans);
+            struct.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), plans);
         }
         if (struct.shouldEncode(serialDesc) || model != null) {
             struct.encodeNullableSerializableElement(serialDesc, 8, AssistantSettingsUpdateModelSerializer.INSTANCE, model);
@@ -112,7 +112,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
                     v |= 2;
                     break;
                 case 2:
-                    features = (Map) composite.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) serializers[2].getValue(), features);
+                    features = (Map) composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), features);
                     v |= 4;
                     break;
                 case 3:
@@ -132,7 +132,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
                     v |= 64;
                     break;
                 case 7:
-                    plans = (List) composite.decodeNullableSerializableElement(serialDesc, 7, (ValueSerializer) serializers[7].getValue(), plans);
+                    plans = (List) composite.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), plans);
                     v |= 128;
                     break;
                 case 8:
@@ -157,10 +157,10 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] serializers = AssistantSettingsUpdate.serializers;
         // Same order and types as the descriptor; every element except version is wrapped as
         // nullable.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable((ValueSerializer) serializers[2].getValue()), BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable((ValueSerializer) serializers[7].getValue()), BuiltinSerializers.nullable(AssistantSettingsUpdateModelSerializer.INSTANCE)};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue()), BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[7].getValue()), BuiltinSerializers.nullable(AssistantSettingsUpdateModelSerializer.INSTANCE)};
     }
 }

@@ -18,11 +18,11 @@ public final class AssistantTestCitationSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Four entries, one per descriptor element, each wrapping the shared string serializer
         // with j5a.y.
-        return new mw4[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override

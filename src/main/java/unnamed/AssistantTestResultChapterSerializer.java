@@ -15,11 +15,11 @@ public final class AssistantTestResultChapterSerializer implements CompositeSeri
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // ordinal uses ne4.a unwrapped, while title is wrapped by NullSchemeProvider.y, matching
         // its nullable field.
-        mw4 titleSerializer = NullSchemeProvider.y(vj9.a);
-        return new mw4[]{ne4.a, titleSerializer};
+        KSerializer titleSerializer = NullSchemeProvider.y(vj9.a);
+        return new KSerializer[]{ne4.a, titleSerializer};
     }
 
     @Override

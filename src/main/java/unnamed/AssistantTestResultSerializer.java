@@ -34,12 +34,12 @@ public final class AssistantTestResultSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 0 and 2 come from the model's own serializers array. The other slots are filled
         // here directly.
         m05[] lazySerializersArray = AssistantTestResult.serializers;
 
-        Object[] elementSerializers = new mw4[9];
+        Object[] elementSerializers = new KSerializer[9];
         elementSerializers[0] = lazySerializersArray[0].getValue();
 
         vj9 kSerializer = vj9.a;
@@ -59,7 +59,7 @@ public final class AssistantTestResultSerializer implements np3 {
         elementSerializers[7] = j5a.y(intSerializers);
 
         elementSerializers[8] = j5a.y(intSerializers);
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AssistantTestResultSerializer implements np3 {
                     decoding = false;
                     continue;
                 case 0:
-                    status = (TestStatus) beginStructure.x(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), status);
+                    status = (TestStatus) beginStructure.x(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), status);
                     bit |= 1;
                     continue;
                 case 1:
@@ -101,7 +101,7 @@ public final class AssistantTestResultSerializer implements np3 {
                     continue;
                 case 2:
 
-                    citations = (List) beginStructure.x(serialDescriptor, 2, (mw4) lazySerializersArray[2].getValue(), citations);
+                    citations = (List) beginStructure.x(serialDescriptor, 2, (KSerializer) lazySerializersArray[2].getValue(), citations);
                     bit |= 4;
                     continue;
                 case 3:
@@ -152,9 +152,9 @@ public final class AssistantTestResultSerializer implements np3 {
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = AssistantTestResult.serializers;
         // All nine elements are written in index order, and none is skipped.
-        structureEncoderBeginStructure.s(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), assistantTestResults.status);
+        structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), assistantTestResults.status);
         structureEncoderBeginStructure.o(serialDescriptor, 1, assistantTestResults.answer);
-        structureEncoderBeginStructure.s(serialDescriptor, 2, (mw4) lazySerializersArray[2].getValue(), assistantTestResults.citations);
+        structureEncoderBeginStructure.s(serialDescriptor, 2, (KSerializer) lazySerializersArray[2].getValue(), assistantTestResults.citations);
         structureEncoderBeginStructure.s(serialDescriptor, 3, AssistantTestResultBookSerializer.INSTANCE, assistantTestResults.book);
 
         structureEncoderBeginStructure.s(serialDescriptor, 4, AssistantTestResultChapterSerializer.INSTANCE, assistantTestResults.chapter);

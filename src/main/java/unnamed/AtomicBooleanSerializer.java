@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Encodes an AtomicBoolean as a plain boolean primitive. The encoded value is the one read at
  * encode time.
  */
-public final class AtomicBooleanSerializer implements ValueSerializer {
+public final class AtomicBooleanSerializer implements KSerializer {
     public static final AtomicBooleanSerializer INSTANCE = new AtomicBooleanSerializer();
     public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.create("AtomicBoolean", PrimitiveType.BOOLEAN);
 

@@ -9,15 +9,15 @@ public final class AttributeGroupInputSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The serializers for indices 3 and 4 come from AttributeGroupInput.childSerializers. a, c
         // and b all read the same slots, so they stay aligned.
         var q = AttributeGroupInput.childSerializers;
 
-        return new mw4[] { vj9.a, vj9.a,
+        return new KSerializer[] { vj9.a, vj9.a,
                 j5a.y(vj9.a),
-                j5a.y((mw4) q[3].getValue()),
-                j5a.y((mw4) q[4].getValue()),
+                j5a.y((KSerializer) q[3].getValue()),
+                j5a.y((KSerializer) q[4].getValue()),
                 j5a.y(k51.a),
                 j5a.y(k51.a),
                 j5a.y(ne4.a) };
@@ -54,11 +54,11 @@ public final class AttributeGroupInputSerializer implements np3 {
                     int1 |= 4;
                     break;
                 case 3:
-                    attr1 = (AttributeTint) dec.j(descriptor, 3, (mw4)q[3].getValue(), attr1);
+                    attr1 = (AttributeTint) dec.j(descriptor, 3, (KSerializer)q[3].getValue(), attr1);
                     int1 |= 8;
                     break;
                 case 4:
-                    attr2 = (AttributeGroupSelection) dec.j(descriptor, 4, (mw4)q[4].getValue(), attr2);
+                    attr2 = (AttributeGroupSelection) dec.j(descriptor, 4, (KSerializer)q[4].getValue(), attr2);
                     int1 |= 16;
                     break;
                 case 5:
@@ -101,10 +101,10 @@ public final class AttributeGroupInputSerializer implements np3 {
             output.v(descriptor, 2, vj9.a, ins1.icon);
         }
         if (output.e(descriptor) || ins1.tint != AttributeTint.ACCENT) {
-            output.v(descriptor, 3, (mw4)serializers[3].getValue(), ins1.tint);
+            output.v(descriptor, 3, (KSerializer)serializers[3].getValue(), ins1.tint);
         }
         if (output.e(descriptor) || ins1.selection != AttributeGroupSelection.MULTI) {
-            output.v(descriptor, 4, (mw4)serializers[4].getValue(), ins1.selection);
+            output.v(descriptor, 4, (KSerializer)serializers[4].getValue(), ins1.selection);
         }
         // filterable and showOnBookPage are Boolean. A null is not equal to TRUE, so it is written
         // as null rather than skipped.

@@ -36,24 +36,24 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // defaults (5) and script (10) use their serializers directly. voices (4), emotions (6)
         // and basis (9) are taken from AudioCastCapabilities.childSerializers at their own index,
         // so those slots must be populated.
         m05[] lazyChildSerializers = AudioCastCapabilities.childSerializers;
         // Entry i serializes element i. Entries 1, 2, 3, 7 and 8 are wrapped in j5a.y: the
         // nullable reason, provider, model, perMcharMicros and currency.
-        return new mw4[]{
+        return new KSerializer[]{
             k51.a,
             j5a.y(vj9.a),
             j5a.y(vj9.a),
             j5a.y(vj9.a),
-            (mw4) lazyChildSerializers[4].getValue(),
+            (KSerializer) lazyChildSerializers[4].getValue(),
             AudioCastCapabilitiesDefaultsSerializer.INSTANCE,
-            (mw4) lazyChildSerializers[6].getValue(),
+            (KSerializer) lazyChildSerializers[6].getValue(),
             j5a.y(ne4.a),
             j5a.y(vj9.a),
-            (mw4) lazyChildSerializers[9].getValue(),
+            (KSerializer) lazyChildSerializers[9].getValue(),
             AudioCastCapabilitiesScriptSerializer.INSTANCE
         };
     }
@@ -84,12 +84,12 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
         compositeEncoder.v(serialDesc, 1, vj9.a, reason);
         compositeEncoder.v(serialDesc, 2, vj9.a, provider);
         compositeEncoder.v(serialDesc, 3, vj9.a, model);
-        compositeEncoder.s(serialDesc, 4, (mw4) lazyChildSerializers[4].getValue(), voices);
+        compositeEncoder.s(serialDesc, 4, (KSerializer) lazyChildSerializers[4].getValue(), voices);
         compositeEncoder.s(serialDesc, 5, AudioCastCapabilitiesDefaultsSerializer.INSTANCE, defaults);
-        compositeEncoder.s(serialDesc, 6, (mw4) lazyChildSerializers[6].getValue(), emotions);
+        compositeEncoder.s(serialDesc, 6, (KSerializer) lazyChildSerializers[6].getValue(), emotions);
         compositeEncoder.v(serialDesc, 7, ne4.a, perMcharMicros);
         compositeEncoder.v(serialDesc, 8, vj9.a, currency);
-        compositeEncoder.s(serialDesc, 9, (mw4) lazyChildSerializers[9].getValue(), basis);
+        compositeEncoder.s(serialDesc, 9, (KSerializer) lazyChildSerializers[9].getValue(), basis);
         compositeEncoder.s(serialDesc, 10, AudioCastCapabilitiesScriptSerializer.INSTANCE, script);
         compositeEncoder.b(serialDesc);
     }
@@ -142,7 +142,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
                 case 4:
                     // The current value is passed to x and j, so a repeated element is decoded
                     // with the earlier result at hand.
-                    voices = (List) compositeDecoder.x(serialDesc, 4, (mw4) lazyChildSerializers[4].getValue(), voices);
+                    voices = (List) compositeDecoder.x(serialDesc, 4, (KSerializer) lazyChildSerializers[4].getValue(), voices);
                     decodeMask |= 16;
                     continue;
                 case 5:
@@ -150,7 +150,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
                     decodeMask |= 32;
                     continue;
                 case 6:
-                    emotions = (List) compositeDecoder.x(serialDesc, 6, (mw4) lazyChildSerializers[6].getValue(), emotions);
+                    emotions = (List) compositeDecoder.x(serialDesc, 6, (KSerializer) lazyChildSerializers[6].getValue(), emotions);
                     decodeMask |= 64;
                     continue;
                 case 7:
@@ -162,7 +162,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
                     decodeMask |= 256;
                     continue;
                 case 9:
-                    basis = (AudioCastBasis) compositeDecoder.x(serialDesc, 9, (mw4) lazyChildSerializers[9].getValue(), basis);
+                    basis = (AudioCastBasis) compositeDecoder.x(serialDesc, 9, (KSerializer) lazyChildSerializers[9].getValue(), basis);
                     decodeMask |= 512;
                     continue;
                 case 10:

@@ -6,9 +6,9 @@ public final class AudioCastCapabilitiesVoicesInnerSerializer implements Composi
     private static final SerialSchema descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Both elements are strings, listed in descriptor order: id at 0, label at 1.
-        return new mw4[] {vj9.a, vj9.a};
+        return new KSerializer[] {vj9.a, vj9.a};
     }
 
     @Override

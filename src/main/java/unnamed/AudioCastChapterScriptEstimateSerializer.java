@@ -5,9 +5,9 @@ public final class AudioCastChapterScriptEstimateSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One child per element, in the same order as the names registered in the static block.
-        mw4[] children = new mw4[2];
+        KSerializer[] children = new KSerializer[2];
         children[0] = ne4.a;
         children[1] = ne4.a;
         return children;

@@ -11,11 +11,11 @@ public final class AudioCastChapterSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         // Entries follow descriptor order. The j5a.y entries, at indices 2, 4, 5, 10, 13, 14 and
         // 15, match the elements that c() reads with input.j.
-        return new mw4[] {vj9.a, ne4.a, j5a.y(vj9.a), (mw4) lazies[3].getValue(), j5a.y(ne4.a), j5a.y(ne4.a), ne4.a, ne4.a, ne4.a, ne4.a, j5a.y((mw4) lazies[10].getValue()), (mw4) lazies[11].getValue(), (mw4) lazies[12].getValue(), j5a.y(vj9.a), j5a.y(k51.a), j5a.y(k51.a)};
+        return new KSerializer[] {vj9.a, ne4.a, j5a.y(vj9.a), (KSerializer) lazies[3].getValue(), j5a.y(ne4.a), j5a.y(ne4.a), ne4.a, ne4.a, ne4.a, ne4.a, j5a.y((KSerializer) lazies[10].getValue()), (KSerializer) lazies[11].getValue(), (KSerializer) lazies[12].getValue(), j5a.y(vj9.a), j5a.y(k51.a), j5a.y(k51.a)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AudioCastChapterSerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    status = (AudioCastChapterStatus) input.x(descriptor, 3, (mw4) lazies[3].getValue(), status);
+                    status = (AudioCastChapterStatus) input.x(descriptor, 3, (KSerializer) lazies[3].getValue(), status);
                     mask |= 8;
                     break;
                 case 4:
@@ -92,15 +92,15 @@ public final class AudioCastChapterSerializer implements np3 {
                     mask |= 512;
                     break;
                 case 10:
-                    source = (ChapterSource) input.j(descriptor, 10, (mw4) lazies[10].getValue(), source);
+                    source = (ChapterSource) input.j(descriptor, 10, (KSerializer) lazies[10].getValue(), source);
                     mask |= 1024;
                     break;
                 case 11:
-                    scriptEstimate = (AudioCastChapterScriptEstimate) input.x(descriptor, 11, (mw4) lazies[11].getValue(), scriptEstimate);
+                    scriptEstimate = (AudioCastChapterScriptEstimate) input.x(descriptor, 11, (KSerializer) lazies[11].getValue(), scriptEstimate);
                     mask |= 2048;
                     break;
                 case 12:
-                    synthEstimate = (AudioCastChapterSynthEstimate) input.x(descriptor, 12, (mw4) lazies[12].getValue(), synthEstimate);
+                    synthEstimate = (AudioCastChapterSynthEstimate) input.x(descriptor, 12, (KSerializer) lazies[12].getValue(), synthEstimate);
                     mask |= 4096;
                     break;
                 case 13:
@@ -142,16 +142,16 @@ public final class AudioCastChapterSerializer implements np3 {
         // output.j takes the index before the value, unlike o, s and v.
         output.j(1, self.ordinal, descriptor);
         output.v(descriptor, 2, vj9.a, self.title);
-        output.s(descriptor, 3, (mw4) lazies[3].getValue(), self.status);
+        output.s(descriptor, 3, (KSerializer) lazies[3].getValue(), self.status);
         output.v(descriptor, 4, ne4.a, self.currentVersion);
         output.v(descriptor, 5, ne4.a, self.approvedVersion);
         output.j(6, self.linesTotal, descriptor);
         output.j(7, self.linesFlagged, descriptor);
         output.j(8, self.chars, descriptor);
         output.j(9, self.takesReady, descriptor);
-        output.v(descriptor, 10, (mw4) lazies[10].getValue(), self.source);
-        output.s(descriptor, 11, (mw4) lazies[11].getValue(), self.scriptEstimate);
-        output.s(descriptor, 12, (mw4) lazies[12].getValue(), self.synthEstimate);
+        output.v(descriptor, 10, (KSerializer) lazies[10].getValue(), self.source);
+        output.s(descriptor, 11, (KSerializer) lazies[11].getValue(), self.scriptEstimate);
+        output.s(descriptor, 12, (KSerializer) lazies[12].getValue(), self.synthEstimate);
         // Optional elements are written when set or when the format asks for defaults.
         if (output.e(descriptor) || statusReason != null) {
             output.v(descriptor, 13, vj9.a, statusReason);

@@ -9,8 +9,8 @@ public final class AudioCastChapterSynthEstimateSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        mw4[] intArray = {ne4.a, ne4.a};
+    public final KSerializer[] a() {
+        KSerializer[] intArray = {ne4.a, ne4.a};
         return intArray;
     }
 

@@ -29,24 +29,24 @@ public final class AudioCastChapterViewSerializer implements np3 {
             int index2 = input.k(descriptor2);
             switch (index2) {
                 case 0: {
-                    chapter = (AudioCastChapter) input.x(descriptor2, 0, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[0].getValue(), chapter);
+                    chapter = (AudioCastChapter) input.x(descriptor2, 0, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[0].getValue(), chapter);
                     seen0 |= 1;
                     break;
                 }
                 case 1: {
                     // Version is read with j, matching the nullable j5a.y wrapper in a(); the
                     // other elements use x.
-                    version = (AudioCastVersion) input.j(descriptor2, 1, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[1].getValue(), version);
+                    version = (AudioCastVersion) input.j(descriptor2, 1, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[1].getValue(), version);
                     seen0 |= 2;
                     break;
                 }
                 case 2: {
-                    versions = (List) input.x(descriptor2, 2, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[2].getValue(), versions);
+                    versions = (List) input.x(descriptor2, 2, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[2].getValue(), versions);
                     seen0 |= 4;
                     break;
                 }
                 case 3: {
-                    lines = (List) input.x(descriptor2, 3, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[3].getValue(), lines);
+                    lines = (List) input.x(descriptor2, 3, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[3].getValue(), lines);
                     seen0 |= 8;
                     break;
                 }
@@ -77,25 +77,25 @@ public final class AudioCastChapterViewSerializer implements np3 {
         uw1 structureEncoder = encoder.c(serialSchema);
         // Elements are written in descriptor order with the same CHILD_SERIALIZERS entries used
         // for reading.
-        structureEncoder.s(serialSchema, 0, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[0].getValue(), audioCastChapterView.chapter);
+        structureEncoder.s(serialSchema, 0, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[0].getValue(), audioCastChapterView.chapter);
         // Version is always written, null included, because it is required and has no default to
         // leave out.
-        structureEncoder.v(serialSchema, 1, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[1].getValue(), audioCastChapterView.version);
-        structureEncoder.s(serialSchema, 2, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[2].getValue(), audioCastChapterView.versions);
-        structureEncoder.s(serialSchema, 3, (mw4) AudioCastChapterView.CHILD_SERIALIZERS[3].getValue(), audioCastChapterView.lines);
+        structureEncoder.v(serialSchema, 1, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[1].getValue(), audioCastChapterView.version);
+        structureEncoder.s(serialSchema, 2, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[2].getValue(), audioCastChapterView.versions);
+        structureEncoder.s(serialSchema, 3, (KSerializer) AudioCastChapterView.CHILD_SERIALIZERS[3].getValue(), audioCastChapterView.lines);
         structureEncoder.b(serialSchema);
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Array positions must line up with element indices 0 to 3, and only index 1 is wrapped as
         // nullable.
         m05[] lazySerializers = AudioCastChapterView.CHILD_SERIALIZERS;
-        return new mw4[]{
-            (mw4) lazySerializers[0].getValue(),
-            j5a.y((mw4) lazySerializers[1].getValue()),
-            (mw4) lazySerializers[2].getValue(),
-            (mw4) lazySerializers[3].getValue()
+        return new KSerializer[]{
+            (KSerializer) lazySerializers[0].getValue(),
+            j5a.y((KSerializer) lazySerializers[1].getValue()),
+            (KSerializer) lazySerializers[2].getValue(),
+            (KSerializer) lazySerializers[3].getValue()
         };
     }
 

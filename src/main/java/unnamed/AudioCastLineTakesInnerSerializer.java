@@ -20,13 +20,13 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order is take, durationMs, createdAt. Only createdAt takes its serializer from the
         // model's childSerializers, at slot 2.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 j5a.y(ne4.a),
-                j5a.y((mw4) AudioCastLineTakesInner.childSerializers[2].getValue())
+                j5a.y((KSerializer) AudioCastLineTakesInner.childSerializers[2].getValue())
         };
     }
 
@@ -50,7 +50,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
         }
         if (beginStructure.e(serialDesc) || createdAt != null) {
             beginStructure.v(
-                    serialDesc, 2, (mw4) serializers[2].getValue(), createdAt);
+                    serialDesc, 2, (KSerializer) serializers[2].getValue(), createdAt);
         }
         beginStructure.b(serialDesc);
     }
@@ -86,7 +86,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
                     break;
                 case 2:
                     createdAt = (OffsetDateTime) beginStructure.j(
-                            serialDesc, 2, (mw4) serializers[2].getValue(), createdAt);
+                            serialDesc, 2, (KSerializer) serializers[2].getValue(), createdAt);
                     seenMask |= 4;
                     break;
                 default:

@@ -30,11 +30,11 @@ public final class AudioCastSpeakerSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         // Indices 2 to 4 come lazily from AudioCastSpeaker.typeSerializers. Only the two voice ids
         // are wrapped by j5a.y and written with v.
-        return new mw4[]{vj9.a, vj9.a, (mw4) typeSerializers[2].getValue(), (mw4) typeSerializers[3].getValue(), (mw4) typeSerializers[4].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), ne4.a};
+        return new KSerializer[]{vj9.a, vj9.a, (KSerializer) typeSerializers[2].getValue(), (KSerializer) typeSerializers[3].getValue(), (KSerializer) typeSerializers[4].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), ne4.a};
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class AudioCastSpeakerSerializer implements np3 {
         final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         output.o(serialDesc, 0, obj.speakerKey);
         output.o(serialDesc, 1, obj.nameFa);
-        output.s(serialDesc, 2, (mw4) typeSerializers[2].getValue(), obj.kind);
-        output.s(serialDesc, 3, (mw4) typeSerializers[3].getValue(), obj.gender);
-        output.s(serialDesc, 4, (mw4) typeSerializers[4].getValue(), obj.age);
+        output.s(serialDesc, 2, (KSerializer) typeSerializers[2].getValue(), obj.kind);
+        output.s(serialDesc, 3, (KSerializer) typeSerializers[3].getValue(), obj.gender);
+        output.s(serialDesc, 4, (KSerializer) typeSerializers[4].getValue(), obj.age);
         output.v(serialDesc, 5, vj9.a, obj.voiceId);
         output.v(serialDesc, 6, vj9.a, obj.effectiveVoiceId);
         // Here j takes the index and value first and the descriptor last, unlike o, s and v.
@@ -85,15 +85,15 @@ public final class AudioCastSpeakerSerializer implements np3 {
                 }
                 case 2 -> {
                     // The previous value is passed back into x, as for f3 and f4.
-                    f2 = (AudioCastSpeakerKind) input.x(serialDesc, 2, (mw4) typeSerializers[2].getValue(), f2);
+                    f2 = (AudioCastSpeakerKind) input.x(serialDesc, 2, (KSerializer) typeSerializers[2].getValue(), f2);
                     flags |= 0x4;
                 }
                 case 3 -> {
-                    f3 = (AudioCastSpeakerGender) input.x(serialDesc, 3, (mw4) typeSerializers[3].getValue(), f3);
+                    f3 = (AudioCastSpeakerGender) input.x(serialDesc, 3, (KSerializer) typeSerializers[3].getValue(), f3);
                     flags |= 0x8;
                 }
                 case 4 -> {
-                    f4 = (AudioCastSpeakerAge) input.x(serialDesc, 4, (mw4) typeSerializers[4].getValue(), f4);
+                    f4 = (AudioCastSpeakerAge) input.x(serialDesc, 4, (KSerializer) typeSerializers[4].getValue(), f4);
                     flags |= 0x10;
                 }
                 case 5 -> {

@@ -15,14 +15,14 @@ public final class AudioEngineTariffSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = AudioEngineTariff.serializers;
       // Only currency and perMcharMicros are wrapped by j5a.y, which matches the v and j calls
       // used for them. basis is not wrapped.
-      return new mw4[]{
+      return new KSerializer[]{
          j5a.y(vj9.a),
          j5a.y(ne4.a),
-         (mw4) serializers[2].getValue()
+         (KSerializer) serializers[2].getValue()
       };
    }
 
@@ -34,7 +34,7 @@ public final class AudioEngineTariffSerializer implements np3 {
       m05[] serializers = AudioEngineTariff.serializers;
       output.v(descriptor, 0, vj9.a, tariff.currency);
       output.v(descriptor, 1, ne4.a, tariff.perMcharMicros);
-      output.s(descriptor, 2, (mw4) serializers[2].getValue(), tariff.basis);
+      output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), tariff.basis);
       output.b(descriptor);
    }
 
@@ -63,7 +63,7 @@ public final class AudioEngineTariffSerializer implements np3 {
                      return null;
                   }
 
-                  basis = (AudioEngineTariffBasis) input.x(descriptor, 2, (mw4) serializers[2].getValue(), basis);
+                  basis = (AudioEngineTariffBasis) input.x(descriptor, 2, (KSerializer) serializers[2].getValue(), basis);
                   seen |= 4;
                } else {
                   perMcharMicros = (Integer) input.j(descriptor, 1, ne4.a, perMcharMicros);

@@ -16,9 +16,9 @@ public final class AudioEngineVoiceSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer strings = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{strings, Serializers.nullable(strings)};
+      return new KSerializer[]{strings, Serializers.nullable(strings)};
    }
 
    @Override

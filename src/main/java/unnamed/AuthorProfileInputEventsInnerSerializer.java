@@ -25,13 +25,13 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices; every element after title is wrapped as
         // nullable.
-        return new mw4[]{stringSerializer, j5a.y(intSerializer), j5a.y((mw4) lazySerializers[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(intSerializer), j5a.y((KSerializer) lazySerializers[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
             serialOutput.v(serialDesc, 1, ne4.a, num2);
         }
         if (serialOutput.e(serialDesc) || authorProfileInputEventKind != null) {
-            serialOutput.v(serialDesc, 2, (mw4) lazySerializers[2].getValue(), authorProfileInputEventKind);
+            serialOutput.v(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), authorProfileInputEventKind);
         }
         if (serialOutput.e(serialDesc) || str2 != null) {
             serialOutput.v(serialDesc, 3, vj9.a, str2);
@@ -89,7 +89,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
                     num = (Integer) serialInput.j(serialDesc, 1, ne4.a, num);
                     i = i2 | 2;
                 } else if (index == 2) {
-                    authorProfileInputEventKind = (AuthorProfileInputEventKind) serialInput.j(serialDesc, 2, (mw4) lazySerializers[2].getValue(), authorProfileInputEventKind);
+                    authorProfileInputEventKind = (AuthorProfileInputEventKind) serialInput.j(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), authorProfileInputEventKind);
                     i = i2 | 4;
                 } else if (index == 3) {
                     str2 = (String) serialInput.j(serialDesc, 3, vj9.a, str2);

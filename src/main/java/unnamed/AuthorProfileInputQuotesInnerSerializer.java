@@ -18,11 +18,11 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The order must match the element indexes. Index 0 is a plain string, and indexes 1 to 3
         // use j5a.y serializers because those fields are nullable.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
     }
 
     @Override

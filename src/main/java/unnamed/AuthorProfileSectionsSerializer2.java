@@ -19,10 +19,10 @@ public final class AuthorProfileSectionsSerializer2 implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         k51 booleanSerializer = k51.a;
         // Every field is a boolean, so one serializer fills all six positions.
-        return new mw4[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

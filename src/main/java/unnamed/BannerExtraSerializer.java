@@ -13,16 +13,16 @@ public final class BannerExtraSerializer implements np3 {
      * the seven fields registered with true below; id and type do not.
      */
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = BannerExtra.childSerializers;
-        return new mw4[]{vj9.a,
-                (mw4) serializers[1].getValue(),
+        return new KSerializer[]{vj9.a,
+                (KSerializer) serializers[1].getValue(),
                 j5a.y(vj9.a),
-                j5a.y((mw4) serializers[3].getValue()),
+                j5a.y((KSerializer) serializers[3].getValue()),
                 j5a.y(vj9.a),
-                j5a.y((mw4) serializers[5].getValue()),
+                j5a.y((KSerializer) serializers[5].getValue()),
                 j5a.y(vj9.a),
-                j5a.y((mw4) serializers[7].getValue()),
+                j5a.y((KSerializer) serializers[7].getValue()),
                 j5a.y(k51.a)};
     }
 
@@ -38,13 +38,13 @@ public final class BannerExtraSerializer implements np3 {
         Lazy[] serializers = BannerExtra.childSerializers;
         // Each index argument must match the position of that name in the static block's l calls.
         output.o(serialDescriptor, 0, bannerExtra.id);
-        output.s(serialDescriptor, 1, (mw4)serializers[1].getValue(), bannerExtra.type);
+        output.s(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), bannerExtra.type);
         if (output.e(serialDescriptor) || bannerExtra.text != null) {
             output.v(serialDescriptor, 2, vj9.a, bannerExtra.text);
         }
 
         if (output.e(serialDescriptor) || bannerExtra.font != null) {
-            output.v(serialDescriptor, 3, (mw4)serializers[3].getValue(), bannerExtra.font);
+            output.v(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), bannerExtra.font);
         }
 
         if (output.e(serialDescriptor) || bannerExtra.color != null) {
@@ -52,7 +52,7 @@ public final class BannerExtraSerializer implements np3 {
         }
 
         if (output.e(serialDescriptor) || bannerExtra.align != null) {
-            output.v(serialDescriptor, 5, (mw4)serializers[5].getValue(), bannerExtra.align);
+            output.v(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), bannerExtra.align);
         }
 
         if (output.e(serialDescriptor) || bannerExtra.asset != null) {
@@ -60,7 +60,7 @@ public final class BannerExtraSerializer implements np3 {
         }
 
         if (output.e(serialDescriptor) || bannerExtra.ratio != null) {
-            output.v(serialDescriptor, 7, (mw4)serializers[7].getValue(), bannerExtra.ratio);
+            output.v(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), bannerExtra.ratio);
         }
 
         if (output.e(serialDescriptor) || bannerExtra.hidden != null) {
@@ -104,7 +104,7 @@ public final class BannerExtraSerializer implements np3 {
                     seen |= 1;
                     break;
                 case 1:
-                    type = input.x(serialDescriptor, 1, (mw4)serializers[1].getValue(), type);
+                    type = input.x(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
@@ -112,7 +112,7 @@ public final class BannerExtraSerializer implements np3 {
                     seen |= 4;
                     break;
                 case 3:
-                    font = input.j(serialDescriptor, 3, (mw4)serializers[3].getValue(), font);
+                    font = input.j(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), font);
                     seen |= 8;
                     break;
                 case 4:
@@ -120,7 +120,7 @@ public final class BannerExtraSerializer implements np3 {
                     seen |= 16;
                     break;
                 case 5:
-                    align = input.j(serialDescriptor, 5, (mw4)serializers[5].getValue(), align);
+                    align = input.j(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), align);
                     seen |= 32;
                     break;
                 case 6:
@@ -128,7 +128,7 @@ public final class BannerExtraSerializer implements np3 {
                     seen |= 64;
                     break;
                 case 7:
-                    ratio = input.j(serialDescriptor, 7, (mw4)serializers[7].getValue(), ratio);
+                    ratio = input.j(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), ratio);
                     seen |= 128;
                     break;
                 case 8:

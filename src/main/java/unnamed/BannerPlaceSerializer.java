@@ -21,10 +21,10 @@ public final class BannerPlaceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The order must match the element indices: BannerPlace.serializers slots 0 to 2, then the
         // Integer serializer for z, wrapped by j5a.y.
-        return new mw4[]{(mw4) BannerPlace.serializers[0].getValue(), (mw4) BannerPlace.serializers[1].getValue(), j5a.y((mw4) BannerPlace.serializers[2].getValue()), j5a.y(ne4.a)};
+        return new KSerializer[]{(KSerializer) BannerPlace.serializers[0].getValue(), (KSerializer) BannerPlace.serializers[1].getValue(), j5a.y((KSerializer) BannerPlace.serializers[2].getValue()), j5a.y(ne4.a)};
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class BannerPlaceSerializer implements np3 {
         m05[] serializers = BannerPlace.serializers;
         BigDecimal scale = value.scale;
         Integer zIndex = value.zIndex;
-        beginStructure.s(serialDescriptor, 0, (mw4) serializers[0].getValue(), value.x);
-        beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), value.y);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.x);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.y);
         // A null scale or zIndex is skipped unless e(...) returns true.
         if (beginStructure.e(serialDescriptor) || scale != null) {
-            beginStructure.v(serialDescriptor, 2, (mw4) serializers[2].getValue(), scale);
+            beginStructure.v(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), scale);
         }
         if (beginStructure.e(serialDescriptor) || zIndex != null) {
             beginStructure.v(serialDescriptor, 3, ne4.a, zIndex);
@@ -65,13 +65,13 @@ public final class BannerPlaceSerializer implements np3 {
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                x = (BigDecimal) beginStructure.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), x);
+                x = (BigDecimal) beginStructure.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), x);
                 seen |= 1;
             } else if (elementIndex == 1) {
-                y = (BigDecimal) beginStructure.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), y);
+                y = (BigDecimal) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), y);
                 seen |= 2;
             } else if (elementIndex == 2) {
-                scale = (BigDecimal) beginStructure.j(serialDescriptor, 2, (mw4) serializers[2].getValue(), scale);
+                scale = (BigDecimal) beginStructure.j(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), scale);
                 seen |= 4;
             } else if (elementIndex == 3) {
                 zIndex = (Integer) beginStructure.j(serialDescriptor, 3, ne4.a, zIndex);

@@ -36,7 +36,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 2, 3, 7, 9, 11, 14, 15 and 16 of BookAudienceDraft.$childSerializers are read here
         // and in serialize/deserialize, so those slots must be filled.
         LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
@@ -45,7 +45,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
         // The nullable wrappers must match the encode calls below. step, fields, llm, decision,
         // decidedBy, decidedAt, error and finishedAt may be null; id, bookId, state, warnings,
         // requestedBy, createdAt and updatedAt may not.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, (ValueSerializer) serializers[2].getValue(), SerializerUtils.nullable((ValueSerializer) serializers[3].getValue()), intSerializer, intSerializer, SerializerUtils.nullable(AudienceDraftFieldsSerializer.INSTANCE), (ValueSerializer) serializers[7].getValue(), SerializerUtils.nullable(CoverBlurbDraftLlmSerializer.INSTANCE), SerializerUtils.nullable((ValueSerializer) serializers[9].getValue()), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((ValueSerializer) serializers[11].getValue()), SerializerUtils.nullable(CoverBlurbDraftErrorSerializer.INSTANCE), stringSerializer, (ValueSerializer) serializers[14].getValue(), SerializerUtils.nullable((ValueSerializer) serializers[15].getValue()), (ValueSerializer) serializers[16].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), SerializerUtils.nullable((KSerializer) serializers[3].getValue()), intSerializer, intSerializer, SerializerUtils.nullable(AudienceDraftFieldsSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), SerializerUtils.nullable(CoverBlurbDraftLlmSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) serializers[9].getValue()), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer) serializers[11].getValue()), SerializerUtils.nullable(CoverBlurbDraftErrorSerializer.INSTANCE), stringSerializer, (KSerializer) serializers[14].getValue(), SerializerUtils.nullable((KSerializer) serializers[15].getValue()), (KSerializer) serializers[16].getValue()};
     }
 
     @Override
@@ -59,23 +59,23 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
         LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         output.encodeStringElement(desc, 0, draft.id);
         output.encodeStringElement(desc, 1, draft.bookId);
-        output.encodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), draft.state);
-        output.encodeNullableSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), draft.step);
+        output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), draft.state);
+        output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), draft.step);
         // The int element calls take (index, value, descriptor), unlike the (descriptor, index,
         // value) order of the other encode calls.
         output.encodeIntElement(4, draft.progressDone, desc);
         output.encodeIntElement(5, draft.progressTotal, desc);
         output.encodeNullableSerializableElement(desc, 6, AudienceDraftFieldsSerializer.INSTANCE, draft.fields);
-        output.encodeSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), draft.warnings);
+        output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), draft.warnings);
         output.encodeNullableSerializableElement(desc, 8, CoverBlurbDraftLlmSerializer.INSTANCE, draft.llm);
-        output.encodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), draft.decision);
+        output.encodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), draft.decision);
         output.encodeNullableSerializableElement(desc, 10, StringValueSerializer.INSTANCE, draft.decidedBy);
-        output.encodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), draft.decidedAt);
+        output.encodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), draft.decidedAt);
         output.encodeNullableSerializableElement(desc, 12, CoverBlurbDraftErrorSerializer.INSTANCE, draft.error);
         output.encodeStringElement(desc, 13, draft.requestedBy);
-        output.encodeSerializableElement(desc, 14, (ValueSerializer) serializers[14].getValue(), draft.createdAt);
-        output.encodeNullableSerializableElement(desc, 15, (ValueSerializer) serializers[15].getValue(), draft.finishedAt);
-        output.encodeSerializableElement(desc, 16, (ValueSerializer) serializers[16].getValue(), draft.updatedAt);
+        output.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), draft.createdAt);
+        output.encodeNullableSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), draft.finishedAt);
+        output.encodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), draft.updatedAt);
         output.endStructure(desc);
     }
 
@@ -126,11 +126,11 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    state = (AudienceDraftState) input.decodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), state);
+                    state = (AudienceDraftState) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), state);
                     seenMask |= 4;
                     break;
                 case 3:
-                    step = (AudienceDraftStep) input.decodeNullableSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), step);
+                    step = (AudienceDraftStep) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), step);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -146,7 +146,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    warnings = (List) input.decodeSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), warnings);
+                    warnings = (List) input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), warnings);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -154,7 +154,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    decision = (DraftDecision) input.decodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), decision);
+                    decision = (DraftDecision) input.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), decision);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -162,7 +162,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), decidedAt);
+                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), decidedAt);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -174,15 +174,15 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 8192;
                     break;
                 case 14:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (ValueSerializer) serializers[14].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), createdAt);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (ValueSerializer) serializers[15].getValue(), finishedAt);
+                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), finishedAt);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 16, (ValueSerializer) serializers[16].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), updatedAt);
                     seenMask |= 65536;
                     break;
                 default:

@@ -19,9 +19,9 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must match the element indices 0 to 4 used in deserialize and serialize.
-        return new mw4[]{(mw4)BookChatAdminSettingsRoute.childSerializers[0].getValue(), k51.a, PlacesKt.y(vj9.a), PlacesKt.y(vj9.a), PlacesKt.y(vj9.a)};
+        return new KSerializer[]{(KSerializer)BookChatAdminSettingsRoute.childSerializers[0].getValue(), k51.a, PlacesKt.y(vj9.a), PlacesKt.y(vj9.a), PlacesKt.y(vj9.a)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    route = (BookChatAdminRoute)structuredDecoder.decodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), route);
+                    route = (BookChatAdminRoute)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), route);
                     mask |= 1;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
         BookChatAdminSettingsRoute settingsRoute = (BookChatAdminSettingsRoute)value;
         SerialSchema serialSchema = BookChatAdminSettingsRouteSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.c(serialSchema);
-        mw4 routeSerializer = (mw4)BookChatAdminSettingsRoute.childSerializers[0].getValue();
+        KSerializer routeSerializer = (KSerializer)BookChatAdminSettingsRoute.childSerializers[0].getValue();
         BookChatAdminRoute route = settingsRoute.route;
         String promptId = settingsRoute.promptId;
         String provider = settingsRoute.provider;

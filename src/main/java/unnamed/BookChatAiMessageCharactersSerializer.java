@@ -21,16 +21,16 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializerArr = BookChatAiMessageCharacters.serializers;
-        Object[] children = new ValueSerializer[4];
+        Object[] children = new KSerializer[4];
         children[0] = BookChatBookRefSerializer.INSTANCE;
         children[1] = lazySerializerArr[1].getValue();
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         children[2] = intSerializer;
         // Only progress is nullable; hidden_count is a plain int.
         children[3] = BuiltinSerializers.nullable(intSerializer);
-        return (ValueSerializer[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = BookChatAiMessageCharacters.serializers;
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, characters.book);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), characters.items);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), characters.items);
         structureEncoder.encodeIntElement(2, characters.hiddenCount, serialDescriptor);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, characters.progress);
         structureEncoder.endStructure(serialDescriptor);
@@ -68,7 +68,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
                 book = (BookChatBookRef) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                 seenMask |= 1;
             } else if (index == 1) {
-                items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), items);
+                items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), items);
                 seenMask |= 2;
             } else if (index == 2) {
                 hiddenCount = structuredDecoder.decodeIntElement(serialDescriptor, 2);

@@ -36,13 +36,13 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializers = BookChatLogItem.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The array order follows the element indices. Slots 2, 3, 9 and 11 come from
         // BookChatLogItem.childSerializers; userId, guest, llm, contextBookId and error accept
         // null.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, (ValueSerializer) lazySerializers[2].getValue(), (ValueSerializer) lazySerializers[3].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (ValueSerializer) lazySerializers[9].getValue(), BooleanValueSerializer.INSTANCE, (ValueSerializer) lazySerializers[11].getValue(), BuiltinSerializers.nullable(BookChatLogItemLlmSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[9].getValue(), BooleanValueSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), BuiltinSerializers.nullable(BookChatLogItemLlmSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
         LazySerializer[] lazySerializers = BookChatLogItem.childSerializers;
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.conversationId);
-        output.encodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), value.createdAt);
-        output.encodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), value.viewer);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.createdAt);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.viewer);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.userId);
         output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.guest);
         output.encodeStringElement(descriptor, 6, value.question);
         output.encodeStringElement(descriptor, 7, value.answerKind);
         output.encodeStringElement(descriptor, 8, value.answerText);
-        output.encodeSerializableElement(descriptor, 9, (ValueSerializer) lazySerializers[9].getValue(), value.books);
+        output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.books);
         output.encodeBooleanElement(descriptor, 10, value.cached);
-        output.encodeSerializableElement(descriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), value.charge);
+        output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.charge);
         output.encodeNullableSerializableElement(descriptor, 12, BookChatLogItemLlmSerializer.INSTANCE, value.llm);
         // An optional field is written only when shouldEncode allows it or its value is non-null.
         // By default a null contextBookId is left out of the output.
@@ -116,11 +116,11 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     break;
                 case 2:
                     // The current value is passed in as the previous value for this element.
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), createdAt);
                     seen |= 4;
                     break;
                 case 3:
-                    viewer = (BookChatLogItemViewer) input.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), viewer);
+                    viewer = (BookChatLogItemViewer) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), viewer);
                     seen |= 8;
                     break;
                 case 4:
@@ -144,7 +144,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    books = (List) input.decodeSerializableElement(descriptor, 9, (ValueSerializer) lazySerializers[9].getValue(), books);
+                    books = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), books);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -152,7 +152,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x400;
                     break;
                 case 11:
-                    charge = (BookChatLogItemCharge) input.decodeSerializableElement(descriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), charge);
+                    charge = (BookChatLogItemCharge) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), charge);
                     seen |= 0x800;
                     break;
                 case 12:

@@ -28,13 +28,13 @@ public final class BookChatSerializerProvider implements jn3 {
             case 4:
                 return DraftDecision.Companion.serializer();
             case 5:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 // Names pair by position with values(), with one null annotation row per value.
                 // Reordering either side changes which wire string maps to which constant.
@@ -46,7 +46,7 @@ public final class BookChatSerializerProvider implements jn3 {
             case 12:
                 return new ua0(BookChatAdminSettingsPlansInnerSerializer.INSTANCE, (byte) 0);
             case 13:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
                 return BookChatAdminRoute.Companion.serializer();
             case 15:

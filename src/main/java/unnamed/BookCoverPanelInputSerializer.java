@@ -26,13 +26,13 @@ public final class BookCoverPanelInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only pattern (2) and hero_position (7) take their serializers from childSerializers. The
         // others share the string and int serializers.
         m05[] lazySerializerArr = BookCoverPanelInput.childSerializers;
         ne4 intSerializer = ne4.a;
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{intSerializer, j5a.y(stringSerializer), j5a.y((mw4) lazySerializerArr[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y((mw4) lazySerializerArr[7].getValue())};
+        return new KSerializer[]{intSerializer, j5a.y(stringSerializer), j5a.y((KSerializer) lazySerializerArr[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y((KSerializer) lazySerializerArr[7].getValue())};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
         }
         // Pattern defaults to DOTS.
         if (beginStructure.e(serialSchema) || coverPattern != CoverPattern.DOTS) {
-            beginStructure.v(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), coverPattern);
+            beginStructure.v(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), coverPattern);
         }
         if (beginStructure.e(serialSchema) || str2 != null) {
             beginStructure.v(serialSchema, 3, vj9.a, str2);
@@ -77,7 +77,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
         }
         // hero_position defaults to CENTER.
         if (beginStructure.e(serialSchema) || heroPosition != HeroPosition.CENTER) {
-            beginStructure.v(serialSchema, 7, (mw4) lazySerializerArr[7].getValue(), heroPosition);
+            beginStructure.v(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), heroPosition);
         }
         beginStructure.b(serialSchema);
     }
@@ -116,7 +116,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
                     i2 |= 2;
                     break;
                 case 2:
-                    coverPattern = (CoverPattern) beginStructure.j(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), coverPattern);
+                    coverPattern = (CoverPattern) beginStructure.j(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), coverPattern);
                     i2 |= 4;
                     break;
                 case 3:
@@ -136,7 +136,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
                     i2 |= 64;
                     break;
                 case 7:
-                    heroPosition = (HeroPosition) beginStructure.j(serialSchema, 7, (mw4) lazySerializerArr[7].getValue(), heroPosition);
+                    heroPosition = (HeroPosition) beginStructure.j(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), heroPosition);
                     i2 |= 128;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class BookInputSerializer implements np3 {
         if (composite.e(descriptor) || kind != BookInputKind.TRANSLATION) {
             // The enum serializer comes from childSerializers at the same index as the element.
             // The decoder and a() read the same slot.
-            mw4 kindSerializer = (mw4) BookInput.childSerializers[2].getValue();
+            KSerializer kindSerializer = (KSerializer) BookInput.childSerializers[2].getValue();
             composite.v(descriptor, 2, kindSerializer, kind);
         }
         if (composite.e(descriptor) || titleEn != null) {
@@ -120,7 +120,7 @@ public final class BookInputSerializer implements np3 {
             composite.v(descriptor, 18, vj9.a, coverAssetId);
         }
         if (composite.e(descriptor) || rightsStatus != null) {
-            mw4 rightsSerializer = (mw4) BookInput.childSerializers[19].getValue();
+            KSerializer rightsSerializer = (KSerializer) BookInput.childSerializers[19].getValue();
             composite.v(descriptor, 19, rightsSerializer, rightsStatus);
         }
         if (composite.e(descriptor) || rightsSourceNote != null) {
@@ -129,15 +129,15 @@ public final class BookInputSerializer implements np3 {
         // Each list element uses its own childSerializers slot, 21 to 23, at the same index as the
         // element.
         if (composite.e(descriptor) || authorIds != null) {
-            mw4 arraySerializer = (mw4) BookInput.childSerializers[21].getValue();
+            KSerializer arraySerializer = (KSerializer) BookInput.childSerializers[21].getValue();
             composite.v(descriptor, 21, arraySerializer, authorIds);
         }
         if (composite.e(descriptor) || tagIds != null) {
-            mw4 arraySerializer = (mw4) BookInput.childSerializers[22].getValue();
+            KSerializer arraySerializer = (KSerializer) BookInput.childSerializers[22].getValue();
             composite.v(descriptor, 22, arraySerializer, tagIds);
         }
         if (composite.e(descriptor) || related != null) {
-            mw4 arraySerializer = (mw4) BookInput.childSerializers[23].getValue();
+            KSerializer arraySerializer = (KSerializer) BookInput.childSerializers[23].getValue();
             composite.v(descriptor, 23, arraySerializer, related);
         }
         if (composite.e(descriptor) || rowVersion != null) {
@@ -205,7 +205,7 @@ public final class BookInputSerializer implements np3 {
                     fieldBits |= 2;
                     break;
                 case 2:
-                    mw4 kindSerializer = (mw4) BookInput.childSerializers[2].getValue();
+                    KSerializer kindSerializer = (KSerializer) BookInput.childSerializers[2].getValue();
                     kind = (BookInputKind)structuredDecoder.j(descriptor, 2, kindSerializer, kind);
                     fieldBits |= 4;
                     break;
@@ -274,7 +274,7 @@ public final class BookInputSerializer implements np3 {
                     fieldBits |= 262144;
                     break;
                 case 19:
-                    mw4 rightsSerializer = (mw4) BookInput.childSerializers[19].getValue();
+                    KSerializer rightsSerializer = (KSerializer) BookInput.childSerializers[19].getValue();
                     rightsStatus = (RightsStatus)structuredDecoder.j(descriptor, 19, rightsSerializer, rightsStatus);
                     fieldBits |= 524288;
                     break;
@@ -283,17 +283,17 @@ public final class BookInputSerializer implements np3 {
                     fieldBits |= 1048576;
                     break;
                 case 21:
-                    mw4 arraySerializer21 = (mw4) BookInput.childSerializers[21].getValue();
+                    KSerializer arraySerializer21 = (KSerializer) BookInput.childSerializers[21].getValue();
                     authorIds = (List)structuredDecoder.j(descriptor, 21, arraySerializer21, authorIds);
                     fieldBits |= 2097152;
                     break;
                 case 22:
-                    mw4 arraySerializer22 = (mw4) BookInput.childSerializers[22].getValue();
+                    KSerializer arraySerializer22 = (KSerializer) BookInput.childSerializers[22].getValue();
                     tagIds = (List)structuredDecoder.j(descriptor, 22, arraySerializer22, tagIds);
                     fieldBits |= 4194304;
                     break;
                 case 23:
-                    mw4 arraySerializer23 = (mw4) BookInput.childSerializers[23].getValue();
+                    KSerializer arraySerializer23 = (KSerializer) BookInput.childSerializers[23].getValue();
                     related = (List)structuredDecoder.j(descriptor, 23, arraySerializer23, related);
                     fieldBits |= 8388608;
                     break;
@@ -346,35 +346,35 @@ public final class BookInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = BookInput.childSerializers;
         vj9 stringSerializer = vj9.a;
-        mw4 stringNullable = j5a.y(stringSerializer);
-        mw4 kindNullable = j5a.y((mw4) serializers[2].getValue());
-        mw4 stringNullable1 = j5a.y(stringSerializer);
-        mw4 stringNullable2 = j5a.y(stringSerializer);
-        mw4 stringNullable3 = j5a.y(stringSerializer);
-        mw4 stringNullable4 = j5a.y(stringSerializer);
-        mw4 stringNullable5 = j5a.y(stringSerializer);
-        mw4 stringNullable6 = j5a.y(stringSerializer);
-        mw4 stringNullable7 = j5a.y(stringSerializer);
-        mw4 intNullable = j5a.y(ne4.a);
-        mw4 intNullable1 = j5a.y(ne4.a);
-        mw4 boolNullable = j5a.y(k51.a);
-        mw4 intNullable2 = j5a.y(ne4.a);
-        mw4 stringNullable8 = j5a.y(stringSerializer);
-        mw4 stringNullable9 = j5a.y(stringSerializer);
-        mw4 stringNullable10 = j5a.y(stringSerializer);
-        mw4 stringNullable11 = j5a.y(stringSerializer);
-        mw4 stringNullable12 = j5a.y(stringSerializer);
-        mw4 rightsNullable = j5a.y((mw4) serializers[19].getValue());
-        mw4 stringNullable13 = j5a.y(stringSerializer);
-        mw4 authorIdsNullable = j5a.y((mw4) serializers[21].getValue());
-        mw4 tagIdsNullable = j5a.y((mw4) serializers[22].getValue());
-        mw4 relatedNullable = j5a.y((mw4) serializers[23].getValue());
-        mw4 intNullable3 = j5a.y(ne4.a);
+        KSerializer stringNullable = j5a.y(stringSerializer);
+        KSerializer kindNullable = j5a.y((KSerializer) serializers[2].getValue());
+        KSerializer stringNullable1 = j5a.y(stringSerializer);
+        KSerializer stringNullable2 = j5a.y(stringSerializer);
+        KSerializer stringNullable3 = j5a.y(stringSerializer);
+        KSerializer stringNullable4 = j5a.y(stringSerializer);
+        KSerializer stringNullable5 = j5a.y(stringSerializer);
+        KSerializer stringNullable6 = j5a.y(stringSerializer);
+        KSerializer stringNullable7 = j5a.y(stringSerializer);
+        KSerializer intNullable = j5a.y(ne4.a);
+        KSerializer intNullable1 = j5a.y(ne4.a);
+        KSerializer boolNullable = j5a.y(k51.a);
+        KSerializer intNullable2 = j5a.y(ne4.a);
+        KSerializer stringNullable8 = j5a.y(stringSerializer);
+        KSerializer stringNullable9 = j5a.y(stringSerializer);
+        KSerializer stringNullable10 = j5a.y(stringSerializer);
+        KSerializer stringNullable11 = j5a.y(stringSerializer);
+        KSerializer stringNullable12 = j5a.y(stringSerializer);
+        KSerializer rightsNullable = j5a.y((KSerializer) serializers[19].getValue());
+        KSerializer stringNullable13 = j5a.y(stringSerializer);
+        KSerializer authorIdsNullable = j5a.y((KSerializer) serializers[21].getValue());
+        KSerializer tagIdsNullable = j5a.y((KSerializer) serializers[22].getValue());
+        KSerializer relatedNullable = j5a.y((KSerializer) serializers[23].getValue());
+        KSerializer intNullable3 = j5a.y(ne4.a);
 
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
                 stringNullable,
                 kindNullable,

@@ -16,9 +16,9 @@ public final class BookNavRouteSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         var strSerializer = vj9.a;
-        return new mw4[]{
+        return new KSerializer[]{
                 strSerializer,   // slug: String
         };
     }

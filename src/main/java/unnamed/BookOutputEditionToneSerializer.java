@@ -18,9 +18,9 @@ public final class BookOutputEditionToneSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Both children are the same string serializer, in descriptor index order.
-        return new mw4[]{vj9.a, vj9.a};
+        return new KSerializer[]{vj9.a, vj9.a};
     }
 
     @Override

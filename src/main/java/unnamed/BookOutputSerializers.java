@@ -28,7 +28,7 @@ public final class BookOutputSerializers implements jn3 {
                 return new w22(
                         l18.a(BookOutputStatus.class),
                         (BookOutputStatus.Companion).serializer(),
-                        new mw4[] {});
+                        new KSerializer[] {});
             case 4:
                 // The name array is positional alongside values(). Keep it, and the annotation
                 // rows, the same length as the enum and in its declaration order. Reordering the
@@ -93,7 +93,7 @@ public final class BookOutputSerializers implements jn3 {
                 return new w22(
                         l18.a(OffsetDateTime.class),
                         null,
-                        new mw4[] {});
+                        new KSerializer[] {});
             case 9: return (PageLayoutGroup.Companion).serializer();
             case 10: return (BookOutputPageLayoutKind.Companion).serializer();
             case 11: return (PageLayoutFormat.Companion).serializer();
@@ -102,18 +102,18 @@ public final class BookOutputSerializers implements jn3 {
                 return new w22(
                         l18.a(BookOutputStatus.class),
                         (BookOutputStatus.Companion).serializer(),
-                        new mw4[] {});
+                        new KSerializer[] {});
             case 14:
                 // Identical to case 15. Both use av4.a.
                 return new w22(
                         l18.a(JsonElement.class),
                         av4.a,
-                        new mw4[] {});
+                        new KSerializer[] {});
             case 15:
                 return new w22(
                         l18.a(JsonElement.class),
                         av4.a,
-                        new mw4[] {});
+                        new KSerializer[] {});
             case 16:
                 return vn1.l(
                         "ir.telnetia.api.model.BookOutputPageLayout.Format",
@@ -214,7 +214,7 @@ public final class BookOutputSerializers implements jn3 {
                 return new w22(
                         l18.a(OffsetDateTime.class),
                         null,
-                        new mw4[] {});
+                        new KSerializer[] {});
         }
     }
 }

@@ -51,11 +51,11 @@ public final class BookOutputsSerializer implements CompositeSerializer {
                     seen |= 4;
                     continue;
                 case 3:
-                    editions = (List) composite.x(desc, 3, (mw4) tmp[3].getValue(), editions);
+                    editions = (List) composite.x(desc, 3, (KSerializer) tmp[3].getValue(), editions);
                     seen |= 8;
                     continue;
                 case 4:
-                    items = (List) composite.x(desc, 4, (mw4) tmp[4].getValue(), items);
+                    items = (List) composite.x(desc, 4, (KSerializer) tmp[4].getValue(), items);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -67,11 +67,11 @@ public final class BookOutputsSerializer implements CompositeSerializer {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    extraItems = (List) composite.j(desc, 7, (mw4) tmp[7].getValue(), extraItems);
+                    extraItems = (List) composite.j(desc, 7, (KSerializer) tmp[7].getValue(), extraItems);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    pageLayoutItems = (List) composite.j(desc, 8, (mw4) tmp[8].getValue(), pageLayoutItems);
+                    pageLayoutItems = (List) composite.j(desc, 8, (KSerializer) tmp[8].getValue(), pageLayoutItems);
                     seen |= 0x100;
                     continue;
                 default:
@@ -99,28 +99,28 @@ public final class BookOutputsSerializer implements CompositeSerializer {
         composite.o(desc, 1, self.title);
         composite.v(desc, 2, vj9.a, self.projectId);
         // Elements 0 to 6 are always written, even when null.
-        composite.s(desc, 3, (mw4) tmp[3].getValue(), self.editions);
-        composite.s(desc, 4, (mw4) tmp[4].getValue(), self.items);
+        composite.s(desc, 3, (KSerializer) tmp[3].getValue(), self.editions);
+        composite.s(desc, 4, (KSerializer) tmp[4].getValue(), self.items);
         composite.s(desc, 5, BookOutputsLimitsSerializer.INSTANCE, self.limits);
         composite.s(desc, 6, BookOutputsCountsSerializer.INSTANCE, self.counts);
         // optional elements are written only when requested or present
         if (composite.e(desc) || extraItems != null) {
-            composite.v(desc, 7, (mw4) tmp[7].getValue(), extraItems);
+            composite.v(desc, 7, (KSerializer) tmp[7].getValue(), extraItems);
         }
 
         if (composite.e(desc) || pageLayoutItems != null) {
-            composite.v(desc, 8, (mw4) tmp[8].getValue(), pageLayoutItems);
+            composite.v(desc, 8, (KSerializer) tmp[8].getValue(), pageLayoutItems);
         }
 
         composite.b(desc);
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] tmp = BookOutputs.serializers;
         // The order must match the element indexes. Only positions 2, 7 and 8 are wrapped as
         // nullable.
-        mw4[] serializers = new mw4[]{vj9.a, vj9.a, BuiltinSerializers.nullable(vj9.a), (mw4) tmp[3].getValue(), (mw4) tmp[4].getValue(), BookOutputsLimitsSerializer.INSTANCE, BookOutputsCountsSerializer.INSTANCE, BuiltinSerializers.nullable((mw4) tmp[7].getValue()), BuiltinSerializers.nullable((mw4) tmp[8].getValue())};
+        KSerializer[] serializers = new KSerializer[]{vj9.a, vj9.a, BuiltinSerializers.nullable(vj9.a), (KSerializer) tmp[3].getValue(), (KSerializer) tmp[4].getValue(), BookOutputsLimitsSerializer.INSTANCE, BookOutputsCountsSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) tmp[7].getValue()), BuiltinSerializers.nullable((KSerializer) tmp[8].getValue())};
         return serializers;
     }
 

@@ -19,13 +19,13 @@ public final class BookPriceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = BookPrice.childSerializers;
         // Only the two optional slots are wrapped with j5a.y. Array order must match the
         // descriptor indices.
-        mw4 priceSerializer = j5a.y(MoneyIrrSerializer.INSTANCE);
-        mw4 updatedAtSerializer = j5a.y((mw4) childSerializers[3].getValue());
-        return new mw4[]{vj9.a, k51.a, priceSerializer, updatedAtSerializer};
+        KSerializer priceSerializer = j5a.y(MoneyIrrSerializer.INSTANCE);
+        KSerializer updatedAtSerializer = j5a.y((KSerializer) childSerializers[3].getValue());
+        return new KSerializer[]{vj9.a, k51.a, priceSerializer, updatedAtSerializer};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BookPriceSerializer implements np3 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                offsetDateTime = (OffsetDateTime) input.j(serialDescriptor, 3, (mw4) childSerializers[3].getValue(), offsetDateTime);
+                                offsetDateTime = (OffsetDateTime) input.j(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), offsetDateTime);
                                 seen |= 8;
                             } else {
                                 // An unknown index goes to kg3.e. The null return is reached only
@@ -96,7 +96,7 @@ public final class BookPriceSerializer implements np3 {
             output.v(serialDescriptor, 2, MoneyIrrSerializer.INSTANCE, moneyIrr);
         }
         if (output.e(serialDescriptor) || offsetDateTime != null) {
-            output.v(serialDescriptor, 3, (mw4) childSerializers[3].getValue(), offsetDateTime);
+            output.v(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), offsetDateTime);
         }
         output.b(serialDescriptor);
     }

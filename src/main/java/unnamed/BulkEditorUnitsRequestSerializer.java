@@ -30,21 +30,21 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
-        Object[] serializers = new mw4[7];
+        Object[] serializers = new KSerializer[7];
         // Slots 0 to 2 come from the model's lazy serializer array; slots 3 to 6 use the shared
         // string and boolean serializers instead.
         serializers[0] = lazySerializers[0].getValue();
-        serializers[1] = j5a.y((mw4) lazySerializers[1].getValue());
-        serializers[2] = j5a.y((mw4) lazySerializers[2].getValue());
+        serializers[1] = j5a.y((KSerializer) lazySerializers[1].getValue());
+        serializers[2] = j5a.y((KSerializer) lazySerializers[2].getValue());
         vj9 stringSerializer = vj9.a;
         serializers[3] = j5a.y(stringSerializer);
         serializers[4] = j5a.y(stringSerializer);
         k51 booleanSerializer = k51.a;
         serializers[5] = j5a.y(booleanSerializer);
         serializers[6] = j5a.y(booleanSerializer);
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -72,15 +72,15 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
                     reading = false;
                     break;
                 case 0:
-                    action = (BulkEditorAction) input.x(desc, 0, (mw4) lazySerializers[0].getValue(), action);
+                    action = (BulkEditorAction) input.x(desc, 0, (KSerializer) lazySerializers[0].getValue(), action);
                     mask |= 1;
                     break;
                 case 1:
-                    units = (List) input.j(desc, 1, (mw4) lazySerializers[1].getValue(), units);
+                    units = (List) input.j(desc, 1, (KSerializer) lazySerializers[1].getValue(), units);
                     mask |= 2;
                     break;
                 case 2:
-                    filter = (BulkEditorUnitsFilter) input.j(desc, 2, (mw4) lazySerializers[2].getValue(), filter);
+                    filter = (BulkEditorUnitsFilter) input.j(desc, 2, (KSerializer) lazySerializers[2].getValue(), filter);
                     mask |= 4;
                     break;
                 case 3:
@@ -118,7 +118,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
         or8 desc = descriptor;
         uw1 output = encoder.c(desc);
         Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
-        mw4 actionSerializer = (mw4) lazySerializers[0].getValue();
+        KSerializer actionSerializer = (KSerializer) lazySerializers[0].getValue();
         BulkEditorAction action = request.action;
         Boolean async = request.async;
         Boolean dryRun = request.dryRun;
@@ -130,11 +130,11 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
         output.s(desc, 0, actionSerializer, action);
         // Optional fields are written only when they differ from their defaults, unless the format asks for all.
         if (output.e(desc) || units != null) {
-            output.v(desc, 1, (mw4) lazySerializers[1].getValue(), units);
+            output.v(desc, 1, (KSerializer) lazySerializers[1].getValue(), units);
         }
 
         if (output.e(desc) || filter != null) {
-            output.v(desc, 2, (mw4) lazySerializers[2].getValue(), filter);
+            output.v(desc, 2, (KSerializer) lazySerializers[2].getValue(), filter);
         }
 
         if (output.e(desc) || check != null) {

@@ -32,9 +32,9 @@ public final class BulkIntakeBatchSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = BulkIntakeBatch.childSerializers;
-        Object[] result = new mw4[9];
+        Object[] result = new KSerializer[9];
         result[0] = vj9.a;
         result[1] = vj9.a;
         // Index 2 (note) is the only field wrapped in j5a.y. b() and c() also use v/j for it
@@ -46,7 +46,7 @@ public final class BulkIntakeBatchSerializer implements np3 {
         result[6] = serializers[6].getValue();
         result[7] = ne4.a;
         result[8] = ne4.a;
-        return (mw4[])result;
+        return (KSerializer[])result;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class BulkIntakeBatchSerializer implements np3 {
         output.o(descriptor, 1, ((BulkIntakeBatch)value).title);
         output.v(descriptor, 2, vj9.a, ((BulkIntakeBatch)value).note);
         output.o(descriptor, 3, ((BulkIntakeBatch)value).createdBy);
-        output.s(descriptor, 4, (mw4)serializers[4].getValue(), ((BulkIntakeBatch)value).createdAt);
-        output.s(descriptor, 5, (mw4)serializers[5].getValue(), ((BulkIntakeBatch)value).updatedAt);
-        output.s(descriptor, 6, (mw4)serializers[6].getValue(), ((BulkIntakeBatch)value).counts);
+        output.s(descriptor, 4, (KSerializer)serializers[4].getValue(), ((BulkIntakeBatch)value).createdAt);
+        output.s(descriptor, 5, (KSerializer)serializers[5].getValue(), ((BulkIntakeBatch)value).updatedAt);
+        output.s(descriptor, 6, (KSerializer)serializers[6].getValue(), ((BulkIntakeBatch)value).counts);
         // Here the index comes first and the descriptor last, unlike the o/s/v calls above.
         output.j(7, ((BulkIntakeBatch)value).items, descriptor);
         output.j(8, ((BulkIntakeBatch)value).bytes, descriptor);
@@ -116,17 +116,17 @@ public final class BulkIntakeBatchSerializer implements np3 {
                     break;
                 }
                 case 4: {
-                    createdAt = (OffsetDateTime)input.x(descriptor, 4, (mw4)serializers[4].getValue(), createdAt);
+                    createdAt = (OffsetDateTime)input.x(descriptor, 4, (KSerializer)serializers[4].getValue(), createdAt);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    updatedAt = (OffsetDateTime)input.x(descriptor, 5, (mw4)serializers[5].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime)input.x(descriptor, 5, (KSerializer)serializers[5].getValue(), updatedAt);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    counts = (Map)input.x(descriptor, 6, (mw4)serializers[6].getValue(), counts);
+                    counts = (Map)input.x(descriptor, 6, (KSerializer)serializers[6].getValue(), counts);
                     seen |= 0x40;
                     break;
                 }

@@ -22,11 +22,11 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // The three id strings are wrapped by j5a.y. c() reads them with j and b() writes them
         // with v, unlike the plain string calls elsewhere.
-        return new mw4[] { (mw4) lazy[0].getValue(), ne4.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), BulkIntakeItemSerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer) lazy[0].getValue(), ne4.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), BulkIntakeItemSerializer.INSTANCE };
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
                     break;
                 }
                 case 0: {
-                    state = (BulkIntakeHandoffResultState) composite.x(d, 0, (mw4)lazy[0].getValue(), state);
+                    state = (BulkIntakeHandoffResultState) composite.x(d, 0, (KSerializer)lazy[0].getValue(), state);
                     seen |= 1;
                     break;
                 }
@@ -111,7 +111,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
         or8 d = descriptor;
         uw1 composite = encoder.c(d);
         // state uses the same lazily resolved serializer that a() reports for element 0.
-        composite.s(d, 0, (mw4)BulkIntakeHandoffResult.lazySerializers[0].getValue(), value.state);
+        composite.s(d, 0, (KSerializer)BulkIntakeHandoffResult.lazySerializers[0].getValue(), value.state);
         composite.j(1, value.offset, d);
         composite.j(2, value.size, d);
         composite.v(d, 3, vj9.a, value.projectId);

@@ -42,10 +42,10 @@ public final class BulkIntakeItemSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One serializer per element, in index order. Entries wrapped in j5a.y are the ones read
         // with j() and written with v(). The others pair q, y, x and t with o, j, s and p.
-        return new mw4[]{vj9.a, vj9.a, vj9.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), (mw4) BulkIntakeItem.childSerializers[7].getValue(), j5a.y(BulkIntakeItemUploadSerializer.INSTANCE), j5a.y(BulkIntakeItemHandoffSerializer.instance), vj9.a, (mw4) BulkIntakeItem.childSerializers[11].getValue(), (mw4) BulkIntakeItem.childSerializers[12].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((mw4) BulkIntakeItem.childSerializers[17].getValue()), j5a.y(vj9.a), j5a.y((mw4) BulkIntakeItem.childSerializers[19].getValue()), j5a.y(vj9.a), k51.a, DuplicateInfoSerializer.INSTANCE};
+        return new KSerializer[]{vj9.a, vj9.a, vj9.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), (KSerializer) BulkIntakeItem.childSerializers[7].getValue(), j5a.y(BulkIntakeItemUploadSerializer.INSTANCE), j5a.y(BulkIntakeItemHandoffSerializer.instance), vj9.a, (KSerializer) BulkIntakeItem.childSerializers[11].getValue(), (KSerializer) BulkIntakeItem.childSerializers[12].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((KSerializer) BulkIntakeItem.childSerializers[17].getValue()), j5a.y(vj9.a), j5a.y((KSerializer) BulkIntakeItem.childSerializers[19].getValue()), j5a.y(vj9.a), k51.a, DuplicateInfoSerializer.INSTANCE};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class BulkIntakeItemSerializer implements np3 {
                     seen |= 64;
                     break;
                 case 7:
-                    status = decodingStrategy.x(descriptor, 7, (mw4) BulkIntakeItem.childSerializers[7].getValue(), status);
+                    status = decodingStrategy.x(descriptor, 7, (KSerializer) BulkIntakeItem.childSerializers[7].getValue(), status);
                     seen |= 128;
                     break;
                 case 8:
@@ -132,11 +132,11 @@ public final class BulkIntakeItemSerializer implements np3 {
                     createdBy = decodingStrategy.q(descriptor, 10);
                     break;
                 case 11:
-                    createdAt = decodingStrategy.x(descriptor, 11, (mw4) BulkIntakeItem.childSerializers[11].getValue(), createdAt);
+                    createdAt = decodingStrategy.x(descriptor, 11, (KSerializer) BulkIntakeItem.childSerializers[11].getValue(), createdAt);
                     seen |= 2048;
                     break;
                 case 12:
-                    updatedAt = decodingStrategy.x(descriptor, 12, (mw4) BulkIntakeItem.childSerializers[12].getValue(), updatedAt);
+                    updatedAt = decodingStrategy.x(descriptor, 12, (KSerializer) BulkIntakeItem.childSerializers[12].getValue(), updatedAt);
                     seen |= 4096;
                     break;
                 case 13:
@@ -156,7 +156,7 @@ public final class BulkIntakeItemSerializer implements np3 {
                     handedOffBy = (String) decodingStrategy.j(descriptor, 16, vj9.a, handedOffBy);
                     break;
                 case 17:
-                    handedOffAt = decodingStrategy.j(descriptor, 17, (mw4) BulkIntakeItem.childSerializers[17].getValue(), handedOffAt);
+                    handedOffAt = decodingStrategy.j(descriptor, 17, (KSerializer) BulkIntakeItem.childSerializers[17].getValue(), handedOffAt);
                     seen |= 131072;
                     break;
                 case 18:
@@ -165,7 +165,7 @@ public final class BulkIntakeItemSerializer implements np3 {
                     break;
                 case 19:
                     seen |= 524288;
-                    discardedAt = decodingStrategy.j(descriptor, 19, (mw4) BulkIntakeItem.childSerializers[19].getValue(), discardedAt);
+                    discardedAt = decodingStrategy.j(descriptor, 19, (KSerializer) BulkIntakeItem.childSerializers[19].getValue(), discardedAt);
                     break;
                 case 20:
                     seen |= 1048576;
@@ -226,14 +226,14 @@ public final class BulkIntakeItemSerializer implements np3 {
         output.v(serialDesc, 6, stringSerializer, item.checksumSha256);
 
 
-        output.s(serialDesc, 7, (mw4) children[7].getValue(), item.status);
+        output.s(serialDesc, 7, (KSerializer) children[7].getValue(), item.status);
 
         output.v(serialDesc, 8, BulkIntakeItemUploadSerializer.INSTANCE, item.upload);
 
         output.v(serialDesc, 9, BulkIntakeItemHandoffSerializer.instance, item.handoff);
         output.o(serialDesc, 10, item.createdBy);
-        output.s(serialDesc, 11, (mw4) children[11].getValue(), item.createdAt);
-        output.s(serialDesc, 12, (mw4) children[12].getValue(), item.updatedAt);
+        output.s(serialDesc, 11, (KSerializer) children[11].getValue(), item.createdAt);
+        output.s(serialDesc, 12, (KSerializer) children[12].getValue(), item.updatedAt);
 
 
         output.v(serialDesc, 13, stringSerializer, item.projectId);
@@ -244,11 +244,11 @@ public final class BulkIntakeItemSerializer implements np3 {
         output.v(serialDesc, 16, stringSerializer, item.handedOffBy);
 
 
-        output.v(serialDesc, 17, (mw4) children[17].getValue(), item.handedOffAt);
+        output.v(serialDesc, 17, (KSerializer) children[17].getValue(), item.handedOffAt);
         output.v(serialDesc, 18, stringSerializer, item.handoffError);
 
 
-        output.v(serialDesc, 19, (mw4) children[19].getValue(), item.discardedAt);
+        output.v(serialDesc, 19, (KSerializer) children[19].getValue(), item.discardedAt);
         output.v(serialDesc, 20, stringSerializer, item.discardReason);
         output.p(serialDesc, 21, item.fileDeleted);
 

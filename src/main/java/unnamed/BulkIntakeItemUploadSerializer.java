@@ -25,16 +25,16 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = BulkIntakeItemUpload.childSerializers;
-      Object[] serializers = new ValueSerializer[5];
+      Object[] serializers = new KSerializer[5];
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
       serializers[0] = intSerializer;
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       serializers[3] = lazySerializers[3].getValue();
       serializers[4] = BooleanValueSerializer.INSTANCE;
-      return (ValueSerializer[])serializers;
+      return (KSerializer[])serializers;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
       output.encodeIntElement(1, number, schema);
       number = upload.maxChunkBytes;
       output.encodeIntElement(2, number, schema);
-      ValueSerializer expiresAtSerializer = (ValueSerializer)lazySerializers[3].getValue();
+      KSerializer expiresAtSerializer = (KSerializer)lazySerializers[3].getValue();
       value = upload.expiresAt;
       output.encodeSerializableElement(schema, 3, expiresAtSerializer, value);
       boolean expired = upload.expired;
@@ -95,7 +95,7 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
 
                      // The previous expiresAt is passed in, so a repeated element is decoded again
                      // and overwrites it.
-                     expiresAt = (OffsetDateTime)input.decodeSerializableElement(schema, 3, (ValueSerializer)lazySerializers[3].getValue(), expiresAt);
+                     expiresAt = (OffsetDateTime)input.decodeSerializableElement(schema, 3, (KSerializer)lazySerializers[3].getValue(), expiresAt);
                      seen |= 8;
                      continue;
                   }

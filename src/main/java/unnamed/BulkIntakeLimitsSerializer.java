@@ -24,8 +24,8 @@ public final class BulkIntakeLimitsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[6];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[6];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;

@@ -18,15 +18,15 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The counts use the plain int serializer. Only not_found, slot 2, comes from the model's
         // lazy array.
         LazySerializer[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
-        ValueSerializer[] serializers = new ValueSerializer[3];
+        KSerializer[] serializers = new KSerializer[3];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
-        serializers[2] = (ValueSerializer) childSerializers[2].getValue();
+        serializers[2] = (KSerializer) childSerializers[2].getValue();
         return serializers;
     }
 
@@ -40,7 +40,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
         // calls here.
         structEnc.encodeIntElement(0, response.changed, descriptor);
         structEnc.encodeIntElement(1, response.unchanged, descriptor);
-        structEnc.encodeSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), response.notFound);
+        structEnc.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), response.notFound);
         structEnc.endStructure(descriptor);
     }
 
@@ -65,7 +65,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
                     if (elemIndex != 1) {
                         if (elemIndex == 2) {
                             // A non-nullable decode, so an explicit null list is rejected.
-                            assemblerNotFound = (List) structDec.decodeSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), assemblerNotFound);
+                            assemblerNotFound = (List) structDec.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), assemblerNotFound);
                             inputSentinelSeen |= 4;
                             continue;
                         }

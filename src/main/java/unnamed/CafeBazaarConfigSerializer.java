@@ -32,25 +32,25 @@ public final class CafeBazaarConfigSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Indices 0, 1, 6 and 10 take their serializer from CafeBazaarConfig.childSerializers; the
         // rest are fixed here.
         m05[] serializers = CafeBazaarConfig.childSerializers;
-        mw4[] result = new mw4[15];
-        result[0] = (mw4) serializers[0].getValue();
-        result[1] = (mw4) serializers[1].getValue();
+        KSerializer[] result = new KSerializer[15];
+        result[0] = (KSerializer) serializers[0].getValue();
+        result[1] = (KSerializer) serializers[1].getValue();
         result[2] = CafeBazaarConfigCredentialSerializer.INSTANCE;
         k51 booleanSerializer = k51.a;
         result[3] = booleanSerializer;
         result[4] = booleanSerializer;
         result[5] = booleanSerializer;
-        result[6] = (mw4) serializers[6].getValue();
+        result[6] = (KSerializer) serializers[6].getValue();
         result[7] = ne4.a;
         vj9 stringSerializer = vj9.a;
         // Optional elements 8–14 are passed through j5a.y, matching the null values they may hold.
         result[8] = j5a.y(stringSerializer);
         result[9] = j5a.y(stringSerializer);
-        result[10] = j5a.y((mw4) serializers[10].getValue());
+        result[10] = j5a.y((KSerializer) serializers[10].getValue());
         result[11] = j5a.y(stringSerializer);
         result[12] = j5a.y(stringSerializer);
         result[13] = j5a.y(stringSerializer);
@@ -64,7 +64,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
         or8 descriptor = CafeBazaarConfigSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] serializers = CafeBazaarConfig.childSerializers;
-        mw4 storeSerializer = (mw4) serializers[0].getValue();
+        KSerializer storeSerializer = (KSerializer) serializers[0].getValue();
         CafeBazaarStore store = config.store;
         String updatedBy = config.updatedBy;
         String updatedAt = config.updatedAt;
@@ -75,12 +75,12 @@ public final class CafeBazaarConfigSerializer implements np3 {
         String packageName = config.packageName;
         // Elements 0–7 are always written, in index order.
         output.s(descriptor, 0, storeSerializer, store);
-        output.s(descriptor, 1, (mw4) serializers[1].getValue(), config.authMode);
+        output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), config.authMode);
         output.s(descriptor, 2, CafeBazaarConfigCredentialSerializer.INSTANCE, config.credential);
         output.p(descriptor, 3, config.offerable);
         output.p(descriptor, 4, config.vaultAvailable);
         output.p(descriptor, 5, config.apiVerifiedLive);
-        output.s(descriptor, 6, (mw4) serializers[6].getValue(), config.products);
+        output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), config.products);
         output.j(7, config.version, descriptor);
         // Optional fields are written when the format asks for defaults or the value is set.
         if (output.e(descriptor) || packageName != null) {
@@ -90,7 +90,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
             output.v(descriptor, 9, vj9.a, rsaPublicKey);
         }
         if (output.e(descriptor) || lastTest != null) {
-            output.v(descriptor, 10, (mw4) serializers[10].getValue(), lastTest);
+            output.v(descriptor, 10, (KSerializer) serializers[10].getValue(), lastTest);
         }
         if (output.e(descriptor) || notOfferedReason != null) {
             output.v(descriptor, 11, vj9.a, notOfferedReason);
@@ -139,11 +139,11 @@ public final class CafeBazaarConfigSerializer implements np3 {
                     reading = 0;
                     break;
                 case 0:
-                    store = (CafeBazaarStore) input.x(descriptor, 0, (mw4) serializers[0].getValue(), store);
+                    store = (CafeBazaarStore) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), store);
                     seen |= 1;
                     break;
                 case 1:
-                    authMode = (CafeBazaarAuthMode) input.x(descriptor, 1, (mw4) serializers[1].getValue(), authMode);
+                    authMode = (CafeBazaarAuthMode) input.x(descriptor, 1, (KSerializer) serializers[1].getValue(), authMode);
                     seen |= 2;
                     break;
                 case 2:
@@ -164,7 +164,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
                     seen |= 0x20;
                     break;
                 case 6:
-                    products = (List) input.x(descriptor, 6, (mw4) serializers[6].getValue(), products);
+                    products = (List) input.x(descriptor, 6, (KSerializer) serializers[6].getValue(), products);
                     seen |= 0x40;
                     break;
                 case 7:
@@ -180,7 +180,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
                     seen |= 0x200;
                     break;
                 case 10:
-                    lastTest = input.j(descriptor, 10, (mw4) serializers[10].getValue(), lastTest);
+                    lastTest = input.j(descriptor, 10, (KSerializer) serializers[10].getValue(), lastTest);
                     seen |= 0x400;
                     break;
                 case 11:

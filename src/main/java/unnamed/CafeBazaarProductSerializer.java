@@ -9,13 +9,13 @@ public final class CafeBazaarProductSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = CafeBazaarProduct.serializers;
       vj9 stringSerializer = vj9.a;
       ne4 intSerializer = ne4.a;
       // Indices 0 to 3 are unwrapped and 4 to 11 are wrapped with j5a.y. Indices 1, 2 and 5 take
       // serializers from CafeBazaarProduct.serializers at the matching slot.
-      return new mw4[]{stringSerializer, (mw4)serializers[1].getValue(), (mw4)serializers[2].getValue(), stringSerializer, j5a.y(stringSerializer), j5a.y((mw4)serializers[5].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(k51.a), j5a.y(stringSerializer)};
+      return new KSerializer[]{stringSerializer, (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), stringSerializer, j5a.y(stringSerializer), j5a.y((KSerializer)serializers[5].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(k51.a), j5a.y(stringSerializer)};
    }
 
    @Override
@@ -36,8 +36,8 @@ public final class CafeBazaarProductSerializer implements np3 {
       // The first four elements are written through o and s with no null check, so they appear in
       // every encoded object.
       output.o(schema, 0, productId);
-      output.s(schema, 1, (mw4)serializers[1].getValue(), product.type);
-      output.s(schema, 2, (mw4)serializers[2].getValue(), product.kind);
+      output.s(schema, 1, (KSerializer)serializers[1].getValue(), product.type);
+      output.s(schema, 2, (KSerializer)serializers[2].getValue(), product.kind);
       output.o(schema, 3, product.titleFa);
       // Each nullable element is skipped when null unless e(schema) returns true. Writes follow
       // index order, not the order of the locals above.
@@ -46,7 +46,7 @@ public final class CafeBazaarProductSerializer implements np3 {
       }
 
       if (output.e(schema) || cycle != null) {
-         output.v(schema, 5, (mw4)serializers[5].getValue(), cycle);
+         output.v(schema, 5, (KSerializer)serializers[5].getValue(), cycle);
       }
 
       if (output.e(schema) || bazaarPeriodFa != null) {
@@ -111,11 +111,11 @@ public final class CafeBazaarProductSerializer implements np3 {
             case 1:
                // The first four elements decode through q or x; the nullable ones use j and pass
                // the previous value in.
-               type = (CafeBazaarProductType)input.x(schema, 1, (mw4)serializers[1].getValue(), type);
+               type = (CafeBazaarProductType)input.x(schema, 1, (KSerializer)serializers[1].getValue(), type);
                seen |= 2;
                break;
             case 2:
-               kind = (ProductKind2)input.x(schema, 2, (mw4)serializers[2].getValue(), kind);
+               kind = (ProductKind2)input.x(schema, 2, (KSerializer)serializers[2].getValue(), kind);
                seen |= 4;
                break;
             case 3:
@@ -127,7 +127,7 @@ public final class CafeBazaarProductSerializer implements np3 {
                seen |= 16;
                break;
             case 5:
-               cycle = (CafeBazaarProductCycle)input.j(schema, 5, (mw4)serializers[5].getValue(), cycle);
+               cycle = (CafeBazaarProductCycle)input.j(schema, 5, (KSerializer)serializers[5].getValue(), cycle);
                seen |= 32;
                break;
             case 6:

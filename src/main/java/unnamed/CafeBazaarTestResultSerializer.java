@@ -24,9 +24,9 @@ public final class CafeBazaarTestResultSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = CafeBazaarTestResult.childSerializers;
-      Object[] result = new mw4[8];
+      Object[] result = new KSerializer[8];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
       // Only the status serializer comes from childSerializers. The others are fixed here, and the
@@ -38,7 +38,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       result[5] = j5a.y(ne4.a);
       result[6] = j5a.y(stringSerializer);
       result[7] = j5a.y(stringSerializer);
-      return (mw4[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       String notOfferedReason = testResult.notOfferedReason;
       Integer httpStatus = testResult.httpStatus;
       output.o(descriptor, 0, store);
-      output.s(descriptor, 1, (mw4) serializers[1].getValue(), testResult.status);
+      output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), testResult.status);
       output.o(descriptor, 2, testResult.message);
       output.o(descriptor, 3, testResult.testedAt);
       output.p(descriptor, 4, testResult.offered);
@@ -105,7 +105,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
                seen |= 1;
                break;
             case 1:
-               status = (TestResultStatus) input.x(descriptor, 1, (mw4) serializers[1].getValue(), status);
+               status = (TestResultStatus) input.x(descriptor, 1, (KSerializer) serializers[1].getValue(), status);
                seen |= 2;
                break;
             case 2:

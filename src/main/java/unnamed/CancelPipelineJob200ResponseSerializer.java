@@ -15,8 +15,8 @@ public final class CancelPipelineJob200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{vj9.a, k51.a, ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{vj9.a, k51.a, ne4.a};
     }
 
     @Override

@@ -19,15 +19,15 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Array order must match element indices. The string serializer fills both slot 0 and slot
       // 1.
-      ValueSerializer categorySerializer = SerializerUtils.nullable((ValueSerializer)CannedReplyInput.childSerializers[2].getValue());
+      KSerializer categorySerializer = SerializerUtils.nullable((KSerializer)CannedReplyInput.childSerializers[2].getValue());
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-      ValueSerializer sortOrderSerializer = SerializerUtils.nullable(intSerializer);
-      ValueSerializer versionSerializer = SerializerUtils.nullable(intSerializer);
-      ValueSerializer stringSerializer = (ValueSerializer)StringValueSerializer.INSTANCE;
-      ValueSerializer[] serializers = new ValueSerializer[]{stringSerializer, stringSerializer, categorySerializer, sortOrderSerializer, versionSerializer};
+      KSerializer sortOrderSerializer = SerializerUtils.nullable(intSerializer);
+      KSerializer versionSerializer = SerializerUtils.nullable(intSerializer);
+      KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, categorySerializer, sortOrderSerializer, versionSerializer};
       return serializers;
    }
 
@@ -40,7 +40,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
       output.encodeStringElement((SerialSchema)descriptor, 1, value.bodyHtml);
       // optional elements are written only when they differ from their defaults
       if (output.shouldEncode((SerialSchema)descriptor) || value.category != null) {
-         output.encodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), value.category);
+         output.encodeNullableSerializableElement((SerialSchema)descriptor, 2, (KSerializer)childSerializers[2].getValue(), value.category);
       }
 
       // The default for sort_order is 0. It is skipped only when it equals 0, and a null is still
@@ -87,7 +87,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
                seenMask |= 2;
                break;
             case 2:
-               category = (SupportCategory)input.decodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), category);
+               category = (SupportCategory)input.decodeNullableSerializableElement((SerialSchema)descriptor, 2, (KSerializer)childSerializers[2].getValue(), category);
                seenMask |= 4;
                break;
             case 3:

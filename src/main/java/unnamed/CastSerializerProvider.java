@@ -21,7 +21,7 @@ public final class CastSerializerProvider implements jn3 {
         switch (kind) {
             case 24:
                 // Kind 24 is the only OffsetDateTime serializer here.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
                 // Several enums appear twice, once as a companion serializer and once built
                 // directly: 23/25, 13/14, 27/default, 0/2, 17/22, 15/16, 19/21, 26/28, 4/5, 3/6

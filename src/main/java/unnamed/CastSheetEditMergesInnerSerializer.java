@@ -8,8 +8,8 @@ public final class CastSheetEditMergesInnerSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
-    return new mw4[] {vj9.a, vj9.a};
+  public final KSerializer[] a() {
+    return new KSerializer[] {vj9.a, vj9.a};
   }
 
   @Override

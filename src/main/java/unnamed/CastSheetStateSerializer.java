@@ -8,12 +8,12 @@ public final class CastSheetStateSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // sheet and latestRun are wrapped with j5a.y; project_id, book_id and settings are not.
-        mw4 sheet;
+        KSerializer sheet;
         sheet = j5a.y(CastSheetVersionSerializer.INSTANCE);
-        mw4 latestRun = j5a.y(CastSheetRunSerializer.INSTANCE);
-        return new mw4[]{
+        KSerializer latestRun = j5a.y(CastSheetRunSerializer.INSTANCE);
+        return new KSerializer[]{
                 vj9.a,
                 vj9.a,
                 CastSheetStateSettingsSerializer.INSTANCE,

@@ -24,10 +24,10 @@ public final class CastSheetStateSettingsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializersArray = CastSheetStateSettings.childSerializers;
 
-        Object[] elementSerializers = new mw4[5];
+        Object[] elementSerializers = new KSerializer[5];
         elementSerializers[0] = lazySerializersArray[0].getValue();
 
         // Slots 1 and 3 reuse one instance, matching the two boolean fields. Slot 2 holds the int
@@ -38,7 +38,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
         elementSerializers[2] = intSerializers;
         elementSerializers[3] = kSerializer;
         elementSerializers[4] = lazySerializersArray[4].getValue();
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
                     decoding = false;
                     continue;
                 case 0:
-                    mode = (SheetMode) beginStructure.x(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), mode);
+                    mode = (SheetMode) beginStructure.x(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), mode);
                     bit |= 1;
                     continue;
                 case 1:
@@ -84,7 +84,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
                     continue;
                 case 4:
 
-                    reason = (CastSheetStateReason) beginStructure.x(serialDescriptor, 4, (mw4) lazySerializersArray[4].getValue(), reason);
+                    reason = (CastSheetStateReason) beginStructure.x(serialDescriptor, 4, (KSerializer) lazySerializersArray[4].getValue(), reason);
                     bit |= 16;
                     continue;
                 default:
@@ -103,13 +103,13 @@ public final class CastSheetStateSettingsSerializer implements np3 {
         or8 serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = CastSheetStateSettings.childSerializers;
-        structureEncoderBeginStructure.s(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), settings.mode);
+        structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), settings.mode);
         structureEncoderBeginStructure.p(serialDescriptor, 1, settings.requireApproval);
         // This int write takes the index first and the descriptor last, unlike the other writes
         // here.
         structureEncoderBeginStructure.j(2, settings.rowVersion, serialDescriptor);
         structureEncoderBeginStructure.p(serialDescriptor, 3, settings.effectiveOn);
-        structureEncoderBeginStructure.s(serialDescriptor, 4, (mw4) lazySerializersArray[4].getValue(), settings.reason);
+        structureEncoderBeginStructure.s(serialDescriptor, 4, (KSerializer) lazySerializersArray[4].getValue(), settings.reason);
         structureEncoderBeginStructure.b(serialDescriptor);
     }
 }

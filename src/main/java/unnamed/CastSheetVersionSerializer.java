@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CastSheetVersionSerializer implements np3 {
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = CastSheetVersion.childSerializers;
       // Entry n serializes the element at index n. Entries 2, 5, 6 and 7 are wrapped by j5a.y, and
       // they are the same ones b() writes through output.v and c() reads through input.j.
-      return new mw4[]{ne4.a, (mw4)lazySerializers[1].getValue(), j5a.y(ne4.a), (mw4)lazySerializers[3].getValue(), vj9.a, j5a.y((mw4)lazySerializers[5].getValue()), j5a.y(vj9.a), j5a.y(CastSheetVersionCoverageSerializer.INSTANCE), (mw4)lazySerializers[8].getValue(), (mw4)lazySerializers[9].getValue(), (mw4)lazySerializers[10].getValue(), (mw4)lazySerializers[11].getValue(), (mw4)lazySerializers[12].getValue()};
+      return new KSerializer[]{ne4.a, (KSerializer)lazySerializers[1].getValue(), j5a.y(ne4.a), (KSerializer)lazySerializers[3].getValue(), vj9.a, j5a.y((KSerializer)lazySerializers[5].getValue()), j5a.y(vj9.a), j5a.y(CastSheetVersionCoverageSerializer.INSTANCE), (KSerializer)lazySerializers[8].getValue(), (KSerializer)lazySerializers[9].getValue(), (KSerializer)lazySerializers[10].getValue(), (KSerializer)lazySerializers[11].getValue(), (KSerializer)lazySerializers[12].getValue()};
    }
 
    @Override
@@ -30,18 +30,18 @@ public final class CastSheetVersionSerializer implements np3 {
       uw1 output = encoder.c(serialDesc);
       m05[] lazySerializers = CastSheetVersion.childSerializers;
       output.j(0, value.version, serialDesc);
-      output.s(serialDesc, 1, (mw4)lazySerializers[1].getValue(), value.source);
+      output.s(serialDesc, 1, (KSerializer)lazySerializers[1].getValue(), value.source);
       output.v(serialDesc, 2, ne4.a, value.baseVersion);
-      output.s(serialDesc, 3, (mw4)lazySerializers[3].getValue(), value.createdAt);
+      output.s(serialDesc, 3, (KSerializer)lazySerializers[3].getValue(), value.createdAt);
       output.o(serialDesc, 4, value.createdBy);
-      output.v(serialDesc, 5, (mw4)lazySerializers[5].getValue(), value.approvedAt);
+      output.v(serialDesc, 5, (KSerializer)lazySerializers[5].getValue(), value.approvedAt);
       output.v(serialDesc, 6, vj9.a, value.approvedBy);
       output.v(serialDesc, 7, CastSheetVersionCoverageSerializer.INSTANCE, value.coverage);
-      output.s(serialDesc, 8, (mw4)lazySerializers[8].getValue(), value.characters);
-      output.s(serialDesc, 9, (mw4)lazySerializers[9].getValue(), value.relations);
-      output.s(serialDesc, 10, (mw4)lazySerializers[10].getValue(), value.statements);
-      output.s(serialDesc, 11, (mw4)lazySerializers[11].getValue(), value.terms);
-      output.s(serialDesc, 12, (mw4)lazySerializers[12].getValue(), value.merged);
+      output.s(serialDesc, 8, (KSerializer)lazySerializers[8].getValue(), value.characters);
+      output.s(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), value.relations);
+      output.s(serialDesc, 10, (KSerializer)lazySerializers[10].getValue(), value.statements);
+      output.s(serialDesc, 11, (KSerializer)lazySerializers[11].getValue(), value.terms);
+      output.s(serialDesc, 12, (KSerializer)lazySerializers[12].getValue(), value.merged);
       output.b(serialDesc);
    }
 
@@ -84,7 +84,7 @@ public final class CastSheetVersionSerializer implements np3 {
                bitMask01 |= 1;
                break;
             case 1:
-               source = (CastSheetSource)input.x(serialDesc, 1, (mw4)lazySerializers[1].getValue(), source);
+               source = (CastSheetSource)input.x(serialDesc, 1, (KSerializer)lazySerializers[1].getValue(), source);
                bitMask01 |= 2;
                break;
             case 2:
@@ -92,7 +92,7 @@ public final class CastSheetVersionSerializer implements np3 {
                bitMask01 |= 4;
                break;
             case 3:
-               createdAt = (OffsetDateTime)input.x(serialDesc, 3, (mw4)lazySerializers[3].getValue(), createdAt);
+               createdAt = (OffsetDateTime)input.x(serialDesc, 3, (KSerializer)lazySerializers[3].getValue(), createdAt);
                bitMask01 |= 8;
                break;
             case 4:
@@ -100,7 +100,7 @@ public final class CastSheetVersionSerializer implements np3 {
                bitMask01 |= 16;
                break;
             case 5:
-               approvedAt = (OffsetDateTime)input.j(serialDesc, 5, (mw4)lazySerializers[5].getValue(), approvedAt);
+               approvedAt = (OffsetDateTime)input.j(serialDesc, 5, (KSerializer)lazySerializers[5].getValue(), approvedAt);
                bitMask01 |= 32;
                break;
             case 6:
@@ -112,23 +112,23 @@ public final class CastSheetVersionSerializer implements np3 {
                bitMask01 |= 128;
                break;
             case 8:
-               characters = (List)input.x(serialDesc, 8, (mw4)lazySerializers[8].getValue(), characters);
+               characters = (List)input.x(serialDesc, 8, (KSerializer)lazySerializers[8].getValue(), characters);
                bitMask01 |= 256;
                break;
             case 9:
-               relations = (List)input.x(serialDesc, 9, (mw4)lazySerializers[9].getValue(), relations);
+               relations = (List)input.x(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), relations);
                bitMask01 |= 512;
                break;
             case 10:
-               statements = (List)input.x(serialDesc, 10, (mw4)lazySerializers[10].getValue(), statements);
+               statements = (List)input.x(serialDesc, 10, (KSerializer)lazySerializers[10].getValue(), statements);
                bitMask01 |= 1024;
                break;
             case 11:
-               terms = (List)input.x(serialDesc, 11, (mw4)lazySerializers[11].getValue(), terms);
+               terms = (List)input.x(serialDesc, 11, (KSerializer)lazySerializers[11].getValue(), terms);
                bitMask01 |= 2048;
                break;
             case 12:
-               merged = (List)input.x(serialDesc, 12, (mw4)lazySerializers[12].getValue(), merged);
+               merged = (List)input.x(serialDesc, 12, (KSerializer)lazySerializers[12].getValue(), merged);
                bitMask01 |= 4096;
                break;
             default:

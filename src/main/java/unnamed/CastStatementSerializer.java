@@ -23,12 +23,12 @@ implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = CastStatement.childSerializers;
         // Slot pairs that must stay matched with b() and c(). Slots 0, 1 and 2 use o/q. Slots 3
         // and 5 are j5a.y-wrapped and use v/j. Slots 4 and 8 (k51.a) use p/t. Slot 7 (ne4.a) uses
         // the int path. Slot 6 uses s/x.
-        return new mw4[]{vj9.a, vj9.a, vj9.a, j5a.y((mw4)serializers[3].getValue()), k51.a, j5a.y(vj9.a), (mw4)serializers[6].getValue(), ne4.a, k51.a};
+        return new KSerializer[]{vj9.a, vj9.a, vj9.a, j5a.y((KSerializer)serializers[3].getValue()), k51.a, j5a.y(vj9.a), (KSerializer)serializers[6].getValue(), ne4.a, k51.a};
     }
 
     @Override
@@ -43,10 +43,10 @@ implements np3 {
         structureEncoder.o(serialSchema, 0, castStatement.person);
         structureEncoder.o(serialSchema, 1, castStatement.word);
         structureEncoder.o(serialSchema, 2, castStatement.relative);
-        structureEncoder.v(serialSchema, 3, (mw4)serializers[3].getValue(), castStatement.side);
+        structureEncoder.v(serialSchema, 3, (KSerializer)serializers[3].getValue(), castStatement.side);
         structureEncoder.p(serialSchema, 4, castStatement.byMarriage);
         structureEncoder.v(serialSchema, 5, vj9.a, castStatement.via);
-        structureEncoder.s(serialSchema, 6, (mw4)serializers[6].getValue(), castStatement.origin);
+        structureEncoder.s(serialSchema, 6, (KSerializer)serializers[6].getValue(), castStatement.origin);
         // This call takes the index first and the descriptor last, the reverse of the o() and p()
         // calls around it.
         structureEncoder.j(7, castStatement.evidence, serialSchema);
@@ -95,7 +95,7 @@ implements np3 {
                     break;
                 }
                 case 3: {
-                    side = structuredDecoder.j(serialSchema, 3, (mw4)serializers[3].getValue(), side);
+                    side = structuredDecoder.j(serialSchema, 3, (KSerializer)serializers[3].getValue(), side);
                     seenMask |= 8;
                     break;
                 }
@@ -110,7 +110,7 @@ implements np3 {
                     break;
                 }
                 case 6: {
-                    origin = structuredDecoder.x(serialSchema, 6, (mw4)serializers[6].getValue(), origin);
+                    origin = structuredDecoder.x(serialSchema, 6, (KSerializer)serializers[6].getValue(), origin);
                     seenMask |= 0x40;
                     break;
                 }

@@ -14,11 +14,11 @@ public final class CatalogDescriptionAvailabilitySerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 nullableString = j5a.y(vj9.a);
+    public final KSerializer[] a() {
+        KSerializer nullableString = j5a.y(vj9.a);
         // available uses k51.a, which is never wrapped. reason is wrapped by j5a.y because it may
         // be null.
-        return new mw4[]{k51.a, nullableString};
+        return new KSerializer[]{k51.a, nullableString};
     }
 
     @Override

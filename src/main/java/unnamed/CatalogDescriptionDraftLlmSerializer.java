@@ -42,10 +42,10 @@ public final class CatalogDescriptionDraftLlmSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry i serializes element i. The entries wrapped in j5a.y (6, 8, 9, 10, 15 and 16) are
         // nullable; the rest are non-null strings or ints.
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             vj9.a,
             vj9.a,

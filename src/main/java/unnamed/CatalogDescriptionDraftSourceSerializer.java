@@ -29,12 +29,12 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         // Entries must follow descriptor index order. Index 1 takes its serializer lazily from
         // CatalogDescriptionDraftSource.typeSerializers, and only tone at index 8 is wrapped by
         // j5a.y.
-        return new mw4[]{vj9.a, (mw4) typeSerializers[1].getValue(), ne4.a, vj9.a, ne4.a, ne4.a, ne4.a, k51.a, j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, (KSerializer) typeSerializers[1].getValue(), ne4.a, vj9.a, ne4.a, ne4.a, ne4.a, k51.a, j5a.y(vj9.a)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
         final uw1 output = encoder.c(serialDesc);
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         output.o(serialDesc, 0, obj.editionId);
-        output.s(serialDesc, 1, (mw4) typeSerializers[1].getValue(), obj.editionKind);
+        output.s(serialDesc, 1, (KSerializer) typeSerializers[1].getValue(), obj.editionKind);
         output.j(2, obj.editionVersion, serialDesc);
         output.o(serialDesc, 3, obj.language);
         output.j(4, obj.chaptersTotal, serialDesc);
@@ -85,7 +85,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
                 case 1 -> {
                     // The previous f1 is passed back in, so a repeated index hands over the value
                     // already read.
-                    f1 = (CatalogEditionKind) input.x(serialDesc, 1, (mw4) typeSerializers[1].getValue(), f1);
+                    f1 = (CatalogEditionKind) input.x(serialDesc, 1, (KSerializer) typeSerializers[1].getValue(), f1);
                     flags |= 0x2;
                 }
                 case 2 -> {

@@ -25,7 +25,7 @@ public final class CategoryInputSerializer implements np3 {
         compositeOutput.o(serialDescriptor, 0, fa);
         // Optional fields are written only when they differ from their defaults or defaults are encoded.
         if (compositeOutput.e(serialDescriptor) || taxonomy != Taxonomy.BOOK) {
-            compositeOutput.v(serialDescriptor, 1, (mw4) lazySerializers[1].getValue(), taxonomy);
+            compositeOutput.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taxonomy);
         }
         // The other optional fields are left out only when null, unless e asks for defaults to be
         // encoded.
@@ -51,7 +51,7 @@ public final class CategoryInputSerializer implements np3 {
      * as nullable.
      */
     @Override
-    public final mw4[] a() { return new mw4[]{vj9.a, j5a.y((mw4) CategoryInput.serializers[1].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(k51.a)}; }
+    public final KSerializer[] a() { return new KSerializer[]{vj9.a, j5a.y((KSerializer) CategoryInput.serializers[1].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(k51.a)}; }
     @Override
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
@@ -81,7 +81,7 @@ public final class CategoryInputSerializer implements np3 {
                     fieldTag |= 1;
                     break;
                 case 1:
-                    taxonomy = (Taxonomy) compositeInput.j(serialDescriptor, 1, (mw4) lazySerializers[1].getValue(), taxonomy);
+                    taxonomy = (Taxonomy) compositeInput.j(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taxonomy);
                     fieldTag |= 2;
                     break;
                 case 2:

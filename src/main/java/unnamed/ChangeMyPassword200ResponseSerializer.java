@@ -9,8 +9,8 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) ChangeMyPassword200Response.childSerializers[0].getValue(), ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) ChangeMyPassword200Response.childSerializers[0].getValue(), ne4.a};
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ChangeMyPassword200Response.childSerializers;
-        output.s(serialDesc, 0, (mw4) serializers[0].getValue(), value.changed);
+        output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.changed);
         // This call takes the index before the descriptor, unlike the other output calls.
         output.j(1, value.revokedDevices, serialDesc);
         output.b(serialDesc);
@@ -45,7 +45,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
                 copyOverOk = false;
                 break;
             case 0:
-                changed = (ChangedFlag)input.x(serialDesc, 0, (mw4) serializers[0].getValue(), changed);
+                changed = (ChangedFlag)input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), changed);
                 seen0 |= 1;
                 break;
             case 1:

@@ -7,11 +7,11 @@ public final class ChapterSentenceSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         // There is one serializer per element, in descriptor order. image_ids is the only one
         // resolved through ChapterSentence's lazy slot 4.
-        return new mw4[]{ne4.a, vj9.a, k51.a, k51.a, (mw4) lazySerializers[4].getValue()};
+        return new KSerializer[]{ne4.a, vj9.a, k51.a, k51.a, (KSerializer) lazySerializers[4].getValue()};
     }
 
     static {
@@ -45,7 +45,7 @@ public final class ChapterSentenceSerializer implements np3 {
         beginStructure.o(serialSchema, 1, chapterSentence.text);
         beginStructure.p(serialSchema, 2, chapterSentence.deleted);
         beginStructure.p(serialSchema, 3, chapterSentence.staffEdited);
-        beginStructure.s(serialSchema, 4, (mw4) lazySerializers[4].getValue(), chapterSentence.imageIds);
+        beginStructure.s(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), chapterSentence.imageIds);
         beginStructure.b(serialSchema);
     }
 
@@ -82,7 +82,7 @@ public final class ChapterSentenceSerializer implements np3 {
                 i3 |= 8;
             } else if (decodeElementIndex == 4) {
                 // The list decoded so far is passed in as the previous value.
-                list = (List) beginStructure.x(serialSchema, 4, (mw4) lazySerializers[4].getValue(), list);
+                list = (List) beginStructure.x(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), list);
                 i = i3 | 16;
                 i3 = i;
             } else {

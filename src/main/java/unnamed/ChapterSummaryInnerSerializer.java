@@ -21,11 +21,11 @@ public final class ChapterSummaryInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Array order must match the descriptor indexes. Index 0 is the string serializer. Indexes
         // 1 and 2 come from the model's lazy child serializers.
         m05[] lazySerializerArr = GlanceChapterSummariesInner.$childSerializers;
-        return new mw4[]{vj9.a, (mw4) lazySerializerArr[1].getValue(), (mw4) lazySerializerArr[2].getValue()};
+        return new KSerializer[]{vj9.a, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ChapterSummaryInnerSerializer implements np3 {
         uw1 compositeEncoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = GlanceChapterSummariesInner.$childSerializers;
         compositeEncoderBeginStructure.o(serialSchema, 0, value.summaryId);
-        compositeEncoderBeginStructure.s(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), value.spoiler);
-        compositeEncoderBeginStructure.s(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), value.sentences);
+        compositeEncoderBeginStructure.s(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), value.spoiler);
+        compositeEncoderBeginStructure.s(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), value.sentences);
         compositeEncoderBeginStructure.b(serialSchema);
     }
 
@@ -67,10 +67,10 @@ public final class ChapterSummaryInnerSerializer implements np3 {
                     }
                     // The earlier decoded value is passed back in, which matters when an element
                     // repeats.
-                    objDecodeNullableSerializableElement2 = (List) structuredDecoderC.x(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), objDecodeNullableSerializableElement2);
+                    objDecodeNullableSerializableElement2 = (List) structuredDecoderC.x(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), objDecodeNullableSerializableElement2);
                     i = 4;
                 } else {
-                    objDecodeNullableSerializableElement = (ChapterSpoilerMode) structuredDecoderC.x(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = (ChapterSpoilerMode) structuredDecoderC.x(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), objDecodeNullableSerializableElement);
                     i = 2;
                 }
                 i2 |= i;

@@ -18,8 +18,8 @@ public final class CharacterSheetSuggestionCostSerializer implements CompositeSe
     }
 
     @Override
-    public mw4[] childSerializers() {
-        return new mw4[]{ne4.a, vj9.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ne4.a, vj9.a};
     }
 
     @Override

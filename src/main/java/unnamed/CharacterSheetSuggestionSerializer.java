@@ -19,11 +19,11 @@ public final class CharacterSheetSuggestionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // sheet uses the string serializer directly, while model and cost go through j5a.y. This
         // matches the j calls on decode and the v calls on encode. truncated uses k51.a.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(CharacterSheetSuggestionCostSerializer.INSTANCE), k51.a};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(CharacterSheetSuggestionCostSerializer.INSTANCE), k51.a};
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class CollectionInputSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = CollectionInputPayload.serializers;
       StringCodec string = StringCodec.INSTANCE;
       // Entries must follow element order; every one but title is wrapped nullable, since the
       // others may be encoded as null.
-      return new ValueSerializer[]{string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string), BuiltinSerializers.nullable((ValueSerializer)serializers[3].getValue()), BuiltinSerializers.nullable((ValueSerializer)serializers[4].getValue()),
+      return new KSerializer[]{string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string), BuiltinSerializers.nullable((KSerializer)serializers[3].getValue()), BuiltinSerializers.nullable((KSerializer)serializers[4].getValue()),
          BuiltinSerializers.nullable(BooleanCodec.INSTANCE)};
    }
 
@@ -52,11 +52,11 @@ public final class CollectionInputSerializer implements CompositeSerializer {
 
       // A null kind differs from MANUAL, so it is written as an explicit null.
       if (output.shouldEncode(desc) || kind != CollectionInputKind.MANUAL) {
-         output.encodeNullableSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), kind);
+         output.encodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), kind);
       }
 
       if (output.shouldEncode(desc) || sort != CollectionInputSort.MANUAL) {
-         output.encodeNullableSerializableElement(desc, 4, (ValueSerializer)serializers[4].getValue(), sort);
+         output.encodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), sort);
       }
 
       if (output.shouldEncode(desc) || onHome != null) {
@@ -101,11 +101,11 @@ public final class CollectionInputSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               kind = (CollectionInputKind)input.decodeNullableSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), kind);
+               kind = (CollectionInputKind)input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), kind);
                seen |= 8;
                break;
             case 4:
-               sort = (CollectionInputSort)input.decodeNullableSerializableElement(desc, 4, (ValueSerializer)serializers[4].getValue(), sort);
+               sort = (CollectionInputSort)input.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), sort);
                seen |= 16;
                break;
             case 5:

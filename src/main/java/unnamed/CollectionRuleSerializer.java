@@ -18,9 +18,9 @@ public final class CollectionRuleSerializer implements ModelSerializer {
   }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         // Positions must match descriptor indices: 0 is field and 1 is value.
-        return new ValueSerializer[]{(ValueSerializer) CollectionRule.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CollectionRule.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
         CollectionRule collectionRule = (CollectionRule) obj;
         TypeDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
-        writer.writeElement(serialDesc, 0, (ValueSerializer) CollectionRule.$childSerializers[0].getValue(), collectionRule.field);
+        writer.writeElement(serialDesc, 0, (KSerializer) CollectionRule.$childSerializers[0].getValue(), collectionRule.field);
         // value goes through writeString, which has no nullable path, unlike writeNullableElement.
         writer.writeString(serialDesc, 1, collectionRule.value);
         writer.end(serialDesc);
@@ -58,7 +58,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
                     SerializationFailures.unknownIndex(index);
                     return null;
                 }
-                collectionField = (CollectionRuleField) reader.readElement(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), collectionField);
+                collectionField = (CollectionRuleField) reader.readElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), collectionField);
                 seen |= 1;
                 continue;
             }

@@ -20,8 +20,8 @@ public final class CollectionSaveStateSerializer implements CompositeSerializer 
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BoolValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CompleteAdminBulkIntakeItem200ResponseSerializer implements C
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        final ValueSerializer[] array = new ValueSerializer[2];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] array = new KSerializer[2];
         array[0] = BulkIntakeItemSerializer.INSTANCE;
         array[1] = BulkIntakeDuplicatesSerializer.INSTANCE;
         return array;

@@ -5,9 +5,9 @@ public final class ConfirmEmailChangeRequestSerializer implements CompositeSeria
     private static final SerialSchema descriptor;
 
     @Override
-    public final mw4[] childSerializers() {
-        mw4[] serializers = new mw4[2];
-        mw4 stringSer = vj9.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        KSerializer stringSer = vj9.a;
         serializers[0] = stringSer;
         serializers[1] = stringSer;
         return serializers;

@@ -5,9 +5,9 @@ public final class ContentCleanupFindingAiCostSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
-      mw4 currencySerializer = j5a.y(vj9.a);
-      return new mw4[]{ne4.a, currencySerializer};
+   public final KSerializer[] a() {
+      KSerializer currencySerializer = j5a.y(vj9.a);
+      return new KSerializer[]{ne4.a, currencySerializer};
    }
 
    @Override

@@ -50,37 +50,37 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries are read at the same index as their element: 5 to 8, 13, 14, 17 and 23 to 25.
         LazySerializer[] lazySerializers = ContentCleanupFinding.$childSerializers;
         // The array position is the element index. Nullable wrappers mark elements 11, 15, 16, 18,
         // 22 and 23.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE,
+        return new KSerializer[]{StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
-            (ValueSerializer) lazySerializers[5].getValue(),
-            (ValueSerializer) lazySerializers[6].getValue(),
-            (ValueSerializer) lazySerializers[7].getValue(),
-            (ValueSerializer) lazySerializers[8].getValue(),
+            (KSerializer) lazySerializers[5].getValue(),
+            (KSerializer) lazySerializers[6].getValue(),
+            (KSerializer) lazySerializers[7].getValue(),
+            (KSerializer) lazySerializers[8].getValue(),
             StringValueSerializer.INSTANCE,
             BooleanValueSerializer.INSTANCE,
             NullableSerializers.nullable(StringValueSerializer.INSTANCE),
             IntValueSerializer.INSTANCE,
-            (ValueSerializer) lazySerializers[13].getValue(),
-            (ValueSerializer) lazySerializers[14].getValue(),
+            (KSerializer) lazySerializers[13].getValue(),
+            (KSerializer) lazySerializers[14].getValue(),
             NullableSerializers.nullable(StringValueSerializer.INSTANCE),
             NullableSerializers.nullable(StringValueSerializer.INSTANCE),
-            (ValueSerializer) lazySerializers[17].getValue(),
+            (KSerializer) lazySerializers[17].getValue(),
             NullableSerializers.nullable(StringValueSerializer.INSTANCE),
             BooleanValueSerializer.INSTANCE,
             CleanupAiInfoSerializer.INSTANCE,
             BooleanValueSerializer.INSTANCE,
             NullableSerializers.nullable(StringValueSerializer.INSTANCE),
-            NullableSerializers.nullable((ValueSerializer) lazySerializers[23].getValue()),
-            (ValueSerializer) lazySerializers[24].getValue(),
-            (ValueSerializer) lazySerializers[25].getValue()};
+            NullableSerializers.nullable((KSerializer) lazySerializers[23].getValue()),
+            (KSerializer) lazySerializers[24].getValue(),
+            (KSerializer) lazySerializers[25].getValue()};
     }
 
     @Override
@@ -95,30 +95,30 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
         structureEncoder.encodeString(descriptor, 2, value.bookId);
         structureEncoder.encodeString(descriptor, 3, value.title);
         structureEncoder.encodeString(descriptor, 4, value.editionId);
-        structureEncoder.encodeSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), value.kind);
-        structureEncoder.encodeSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), value.status);
-        structureEncoder.encodeSerializable(descriptor, 7, (ValueSerializer) lazySerializers[7].getValue(), value.confidence);
-        structureEncoder.encodeSerializable(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), value.layer);
+        structureEncoder.encodeSerializable(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.kind);
+        structureEncoder.encodeSerializable(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.status);
+        structureEncoder.encodeSerializable(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.confidence);
+        structureEncoder.encodeSerializable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.layer);
         structureEncoder.encodeString(descriptor, 9, value.rule);
         structureEncoder.encodeBoolean(descriptor, 10, value.inline);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structureEncoder.encodeNullable(descriptor, 11, stringSerializer, value.sampleText);
         // Unlike the other calls, encodeInt takes the index, then the value, then the descriptor.
         structureEncoder.encodeInt(12, value.occurrences, descriptor);
-        structureEncoder.encodeSerializable(descriptor, 13, (ValueSerializer) lazySerializers[13].getValue(), value.unitIds);
-        structureEncoder.encodeSerializable(descriptor, 14, (ValueSerializer) lazySerializers[14].getValue(), value.sourceIds);
+        structureEncoder.encodeSerializable(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.unitIds);
+        structureEncoder.encodeSerializable(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.sourceIds);
         structureEncoder.encodeNullable(descriptor, 15, stringSerializer, value.chapterId);
         structureEncoder.encodeNullable(descriptor, 16, stringSerializer, value.figureId);
-        structureEncoder.encodeSerializable(descriptor, 17, (ValueSerializer) lazySerializers[17].getValue(), value.signals);
+        structureEncoder.encodeSerializable(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.signals);
         structureEncoder.encodeNullable(descriptor, 18, stringSerializer, value.site);
         structureEncoder.encodeBoolean(descriptor, 19, value.alignmentMixed);
         // ai uses a fixed serializer and is not wrapped as nullable.
         structureEncoder.encodeSerializable(descriptor, 20, CleanupAiInfoSerializer.INSTANCE, value.ai);
         structureEncoder.encodeBoolean(descriptor, 21, value.autoHidden);
         structureEncoder.encodeNullable(descriptor, 22, stringSerializer, value.decidedBy);
-        structureEncoder.encodeNullable(descriptor, 23, (ValueSerializer) lazySerializers[23].getValue(), value.decidedAt);
-        structureEncoder.encodeSerializable(descriptor, 24, (ValueSerializer) lazySerializers[24].getValue(), value.createdAt);
-        structureEncoder.encodeSerializable(descriptor, 25, (ValueSerializer) lazySerializers[25].getValue(), value.updatedAt);
+        structureEncoder.encodeNullable(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), value.decidedAt);
+        structureEncoder.encodeSerializable(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), value.createdAt);
+        structureEncoder.encodeSerializable(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), value.updatedAt);
         structureEncoder.endStructure(descriptor);
     }
 
@@ -188,19 +188,19 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 16;
                     break;
                 case 5:
-                    kind = (ContentCleanupKind) structureDecoder.decodeSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), kind);
+                    kind = (ContentCleanupKind) structureDecoder.decodeSerializable(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), kind);
                     mask |= 32;
                     break;
                 case 6:
-                    status = (ContentCleanupFindingVisibility) structureDecoder.decodeSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), status);
+                    status = (ContentCleanupFindingVisibility) structureDecoder.decodeSerializable(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), status);
                     mask |= 64;
                     break;
                 case 7:
-                    confidence = (BigDecimal) structureDecoder.decodeSerializable(descriptor, 7, (ValueSerializer) lazySerializers[7].getValue(), confidence);
+                    confidence = (BigDecimal) structureDecoder.decodeSerializable(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), confidence);
                     mask |= 128;
                     break;
                 case 8:
-                    layer = (ContentCleanupLayer) structureDecoder.decodeSerializable(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), layer);
+                    layer = (ContentCleanupLayer) structureDecoder.decodeSerializable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), layer);
                     mask |= 256;
                     break;
                 case 9:
@@ -220,11 +220,11 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 4096;
                     break;
                 case 13:
-                    unitIds = (List) structureDecoder.decodeSerializable(descriptor, 13, (ValueSerializer) lazySerializers[13].getValue(), unitIds);
+                    unitIds = (List) structureDecoder.decodeSerializable(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), unitIds);
                     mask |= 8192;
                     break;
                 case 14:
-                    sourceIds = (List) structureDecoder.decodeSerializable(descriptor, 14, (ValueSerializer) lazySerializers[14].getValue(), sourceIds);
+                    sourceIds = (List) structureDecoder.decodeSerializable(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), sourceIds);
                     mask |= 16384;
                     break;
                 case 15:
@@ -236,7 +236,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 65536;
                     break;
                 case 17:
-                    signals = (List) structureDecoder.decodeSerializable(descriptor, 17, (ValueSerializer) lazySerializers[17].getValue(), signals);
+                    signals = (List) structureDecoder.decodeSerializable(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), signals);
                     mask |= 131072;
                     break;
                 case 18:
@@ -260,15 +260,15 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 4194304;
                     break;
                 case 23:
-                    decidedAt = (OffsetDateTime) structureDecoder.decodeNullable(descriptor, 23, (ValueSerializer) lazySerializers[23].getValue(), decidedAt);
+                    decidedAt = (OffsetDateTime) structureDecoder.decodeNullable(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), decidedAt);
                     mask |= 8388608;
                     break;
                 case 24:
-                    createdAt = (OffsetDateTime) structureDecoder.decodeSerializable(descriptor, 24, (ValueSerializer) lazySerializers[24].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) structureDecoder.decodeSerializable(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), createdAt);
                     mask |= 16777216;
                     break;
                 case 25:
-                    updatedAt = (OffsetDateTime) structureDecoder.decodeSerializable(descriptor, 25, (ValueSerializer) lazySerializers[25].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) structureDecoder.decodeSerializable(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), updatedAt);
                     mask |= 33554432;
                     break;
                 default:

@@ -14,13 +14,13 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indices 0–4; only picked_at takes the lazily resolved serializer
         // in slot 3.
         LazySerializer[] lazyserializers = CoverAiGenerationPicked.serializers;
-        return new ValueSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE),
+        return new KSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE),
                                  BuiltinSerializers.nullable(StringValueSerializer.INSTANCE),
-                                 BuiltinSerializers.nullable((ValueSerializer) lazyserializers[3].getValue()), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
+                                 BuiltinSerializers.nullable((KSerializer) lazyserializers[3].getValue()), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
         if (compositeencoder.shouldEncode(serialdescriptor) || s1 != null)
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s1);
         if (compositeencoder.shouldEncode(serialdescriptor) || offsetdatetime != null)
-            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, (ValueSerializer) lazyserializers[3].getValue(), offsetdatetime);
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, (KSerializer) lazyserializers[3].getValue(), offsetdatetime);
         if (compositeencoder.shouldEncode(serialdescriptor) || s != null)
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, StringValueSerializer.INSTANCE, s);
         compositeencoder.endStructure(serialdescriptor);
@@ -84,7 +84,7 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
                         break;
                     case 3:
                         offsetdatetime = (OffsetDateTime) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3,
-                                                                                                     (ValueSerializer) lazyserializers[3].getValue(),
+                                                                                                     (KSerializer) lazyserializers[3].getValue(),
                                                                                                      offsetdatetime);
                         i |= 8;
                         break;

@@ -16,11 +16,11 @@ public final class CoverAiInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 styleSerializer = BuiltinSerializers.nullable((mw4) CoverAiInput.childSerializers[1].getValue());
-        mw4 countSerializer = BuiltinSerializers.nullable(ne4.a);
+    public final KSerializer[] a() {
+        KSerializer styleSerializer = BuiltinSerializers.nullable((KSerializer) CoverAiInput.childSerializers[1].getValue());
+        KSerializer countSerializer = BuiltinSerializers.nullable(ne4.a);
         // Array positions must match the element indices: 0 subject, 1 style, 2 count.
-        return new mw4[]{vj9.a, styleSerializer, countSerializer};
+        return new KSerializer[]{vj9.a, styleSerializer, countSerializer};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CoverAiInputSerializer implements np3 {
         structureEncoder.encodeStringElement(descriptor, 0, subject);
         // optional elements are written only when defaults are encoded or the value differs from the default
         if (structureEncoder.shouldEncodeDefaults(descriptor) || style != PainterlyStyle.PAINTERLY) {
-            structureEncoder.encodeNullableSerializableElement(descriptor, 1, (mw4) childSerializers[1].getValue(), style);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), style);
         }
         // A null count is always written, because null differs from the default of 2.
         if (structureEncoder.shouldEncodeDefaults(descriptor) || count == null || count.intValue() != 2) {
@@ -65,7 +65,7 @@ public final class CoverAiInputSerializer implements np3 {
                 subject = structuredDecoder.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                painterlyStyle = (PainterlyStyle) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (mw4) childSerializers[1].getValue(), painterlyStyle);
+                painterlyStyle = (PainterlyStyle) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), painterlyStyle);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -54,13 +54,13 @@ public final class CoverBlurbDraftLlmSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One entry per element in index order. The entries wrapped in j5a.y are exactly the
         // fields held as a boxed Integer or String that may be null: 6, 8, 9, 10, 15 and 16.
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
 
-        return new mw4[]{
+        return new KSerializer[]{
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                 intSerializer, stringSerializer, j5a.y(stringSerializer),
                 intSerializer, j5a.y(stringSerializer),

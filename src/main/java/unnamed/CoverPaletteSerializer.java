@@ -18,10 +18,10 @@ public final class CoverPaletteSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // One string serializer is reused for all four elements, in index order.
-        return new mw4[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

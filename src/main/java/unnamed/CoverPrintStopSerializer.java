@@ -17,8 +17,8 @@ public final class CoverPrintStopSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
-        return new mw4[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
             vu2.a,
             vj9.a
         };

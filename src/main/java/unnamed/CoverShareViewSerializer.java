@@ -27,11 +27,11 @@ public final class CoverShareViewSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Indexes 4, 6 and 7 read their serializers from CoverShareView.childSerializers through
         // getValue(). The same entries are used when decoding and encoding.
         m05[] parameters = CoverShareView.childSerializers;
-        Object[] factory = new mw4[9];
+        Object[] factory = new KSerializer[9];
         vj9 stringInstance = vj9.a;
         factory[0] = stringInstance;
         factory[1] = stringInstance;
@@ -44,7 +44,7 @@ public final class CoverShareViewSerializer implements np3 {
         // Only price_toman is wrapped with j5a.y. This matches the j and v calls used for index 8,
         // where the other object fields use x and s.
         factory[8] = j5a.y(ne4.a);
-        return (mw4[]) factory;
+        return (KSerializer[]) factory;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class CoverShareViewSerializer implements np3 {
                     seen |= 8;
                     break;
                 case 4:
-                    view = (CoverView) structuredDecoder.x(desc, 4, (mw4) serializers[4].getValue(), view);
+                    view = (CoverView) structuredDecoder.x(desc, 4, (KSerializer) serializers[4].getValue(), view);
                     seen |= 16;
                     break;
                 case 5:
@@ -97,11 +97,11 @@ public final class CoverShareViewSerializer implements np3 {
                     seen |= 32;
                     break;
                 case 6:
-                    createdAt = (OffsetDateTime) structuredDecoder.x(desc, 6, (mw4) serializers[6].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) structuredDecoder.x(desc, 6, (KSerializer) serializers[6].getValue(), createdAt);
                     seen |= 64;
                     break;
                 case 7:
-                    expiresAt = (OffsetDateTime) structuredDecoder.x(desc, 7, (mw4) serializers[7].getValue(), expiresAt);
+                    expiresAt = (OffsetDateTime) structuredDecoder.x(desc, 7, (KSerializer) serializers[7].getValue(), expiresAt);
                     seen |= 128;
                     break;
                 case 8:
@@ -133,10 +133,10 @@ public final class CoverShareViewSerializer implements np3 {
         structureEncoder.o(serialSchema, 1, coverShareView.bookId);
         structureEncoder.o(serialSchema, 2, coverShareView.bookTitle);
         structureEncoder.s(serialSchema, 3, CoverSpecSerializer.INSTANCE, coverShareView.spec);
-        structureEncoder.s(serialSchema, 4, (mw4) serializers[4].getValue(), coverShareView.view);
+        structureEncoder.s(serialSchema, 4, (KSerializer) serializers[4].getValue(), coverShareView.view);
         structureEncoder.o(serialSchema, 5, coverShareView.createdBy);
-        structureEncoder.s(serialSchema, 6, (mw4) serializers[6].getValue(), coverShareView.createdAt);
-        structureEncoder.s(serialSchema, 7, (mw4) serializers[7].getValue(), coverShareView.expiresAt);
+        structureEncoder.s(serialSchema, 6, (KSerializer) serializers[6].getValue(), coverShareView.createdAt);
+        structureEncoder.s(serialSchema, 7, (KSerializer) serializers[7].getValue(), coverShareView.expiresAt);
         structureEncoder.v(serialSchema, 8, ne4.a, coverShareView.priceToman);
         structureEncoder.b(serialSchema);
     }

@@ -19,11 +19,11 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = CreateAdminBookCoverRenderRequest.serializers;
         // spec and document use fixed serializers, while view comes from lazy slot 1. Array order
         // must follow the element indices.
-        return new ValueSerializer[]{CoverSpecSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), CoverPrintDocumentSerializer.INSTANCE};
+        return new KSerializer[]{CoverSpecSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), CoverPrintDocumentSerializer.INSTANCE};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
         StructureEncoder structEnc = encoder.beginStructure(descriptor);
         Lazy[] serializers = CreateAdminBookCoverRenderRequest.serializers;
         structEnc.encodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, request.spec);
-        structEnc.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), request.view);
+        structEnc.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), request.view);
         structEnc.encodeSerializableElement(descriptor, 2, CoverPrintDocumentSerializer.INSTANCE, request.document);
         structEnc.endStructure(descriptor);
     }
@@ -63,7 +63,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
                         DecodingErrors.throwUnknownField(elemIndex);
                         return null;
                     }
-                    assemblerView = (CreateAdminBookCoverRenderRequestView) structDec.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), assemblerView);
+                    assemblerView = (CreateAdminBookCoverRenderRequestView) structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerView);
                     inputSentinelSeen |= 2;
                     continue;
                 }

@@ -11,9 +11,9 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Wrapped in j5a.y, matching the j(...) read and v(...) write of element 0.
-        return new mw4[]{j5a.y((mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue())};
+        return new KSerializer[]{j5a.y((KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                ocrRunLanguage = (OcrRunLanguage) beginStructure.j(descriptor2, 0, (mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
+                ocrRunLanguage = (OcrRunLanguage) beginStructure.j(descriptor2, 0, (KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
                 // This is a plain assignment rather than |=; with a single element both give 1.
                 mask = 1;
             } else {
@@ -54,7 +54,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
         // The language is written only when it differs from the default FA.
         if (beginStructure.e(descriptor2) || ocrRunLanguage != OcrRunLanguage.FA) {
             // A null language also passes the test, since null != FA, and is handed to v(...).
-            beginStructure.v(descriptor2, 0, (mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
+            beginStructure.v(descriptor2, 0, (KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
         }
         beginStructure.b(descriptor2);
     }

@@ -5,10 +5,10 @@ public final class CreateEditionUploadedAudioRequestFilesInnerSerializer impleme
     public static final CreateEditionUploadedAudioRequestFilesInnerSerializer INSTANCE;
 
     @Override
-    public mw4[] a() {
-        mw4[] serializers;
+    public KSerializer[] a() {
+        KSerializer[] serializers;
         // One serializer per field, in element order: upload_id, then chapter_id.
-        mw4[] created = new mw4[]{vj9.a, vj9.a};
+        KSerializer[] created = new KSerializer[]{vj9.a, vj9.a};
 
         serializers = created;
         return serializers;

@@ -17,8 +17,8 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[3];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = vj9.a;
         serializers[1] = ne4.a;
         serializers[2] = vj9.a;

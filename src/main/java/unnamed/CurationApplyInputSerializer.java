@@ -15,8 +15,8 @@ public final class CurationApplyInputSerializer implements CompositeSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{IntValueSerializer.INSTANCE, CurationApplyInputFieldsSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntValueSerializer.INSTANCE, CurationApplyInputFieldsSerializer.INSTANCE};
    }
 
    @Override

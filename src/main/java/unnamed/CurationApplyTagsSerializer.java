@@ -12,14 +12,14 @@ public final class CurationApplyTagsSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
-    mw4 existingSerializer = (mw4) serializers[0].getValue();
+    KSerializer existingSerializer = (KSerializer) serializers[0].getValue();
     // Only the serializer for new is wrapped as nullable, because newTags may be null.
-    mw4 nullableNewSerializer = j5a.y(
-            (mw4) serializers[1].getValue()
+    KSerializer nullableNewSerializer = j5a.y(
+            (KSerializer) serializers[1].getValue()
     ); // nullable 'new'
-    return new mw4[] {existingSerializer, nullableNewSerializer};
+    return new KSerializer[] {existingSerializer, nullableNewSerializer};
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class CurationApplyTagsSerializer implements np3 {
     or8 descriptor = CurationApplyTagsSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
-    mw4 existingSerializer = (mw4) serializers[0].getValue();
+    KSerializer existingSerializer = (KSerializer) serializers[0].getValue();
     List existing = tags.existing;
     List newTags = tags.newTags;
     // existing is always written. Only new can be skipped.
@@ -37,7 +37,7 @@ public final class CurationApplyTagsSerializer implements np3 {
     // A null newTags is left out unless output.e(descriptor) returns true.
     boolean shouldEncodeNew = output.e(descriptor) || newTags != null;
     if (shouldEncodeNew) {
-      output.v(descriptor, 1, (mw4) serializers[1].getValue(), newTags);
+      output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), newTags);
     }
     output.b(descriptor);
   }
@@ -57,10 +57,10 @@ public final class CurationApplyTagsSerializer implements np3 {
       if (index == -1) {
         continueLoop = false;
       } else if (index == 0) {
-        existing = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), existing);
+        existing = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), existing);
         bitMask |= 1;
       } else if (index == 1) {
-        newTags = (List) input.j(descriptor, 1, (mw4) serializers[1].getValue(), newTags);
+        newTags = (List) input.j(descriptor, 1, (KSerializer) serializers[1].getValue(), newTags);
         bitMask |= 2;
       } else {
         // Any index other than 0 or 1 is passed to kg3.e, and decoding returns null.

@@ -22,12 +22,12 @@ public final class CurationBookSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 0 and 1 are fixed instances. Slots 2 and 3 come lazily from
         // CurationBook.typeSerializers, and the array order must follow the element indexes.
         m05[] serializers = CurationBookEntry.typeSerializers;
-        return new ValueSerializer[]{BookSerializer.INSTANCE, CurationGapsSerializer.INSTANCE,
-                (ValueSerializer) serializers[2].getValue(), (ValueSerializer) serializers[3].getValue()};
+        return new KSerializer[]{BookSerializer.INSTANCE, CurationGapsSerializer.INSTANCE,
+                (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class CurationBookSerializer implements ModelSerializer {
         // gaps is written with CurationGapsSerializer, the same serializer deserialize uses to read it back
         // as a CurationGaps.
         output.encodeSerializableElement(descriptor, 1, CurationGapsSerializer.INSTANCE, curationBook.gaps);
-        output.encodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), curationBook.runs);
-        output.encodeSerializableElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), curationBook.banners);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), curationBook.runs);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), curationBook.banners);
         output.endStructure(descriptor);
     }
 
@@ -67,7 +67,7 @@ public final class CurationBookSerializer implements ModelSerializer {
                             if (index == 3) {
                                 // The value read so far is passed back in, so a repeated element
                                 // goes through the serializer with the earlier value.
-                                banners = (List) input.decodeSerializableElement(descriptor, 3, (ValueSerializer) serializers[3].getValue(), banners);
+                                banners = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), banners);
                                 seen |= 8;
                                 continue;
                             }
@@ -76,7 +76,7 @@ public final class CurationBookSerializer implements ModelSerializer {
                             IndexChecks.unknownIndex(index);
                             return null;
                         }
-                        runs = (List) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), runs);
+                        runs = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runs);
                         seen |= 4;
                         continue;
                     }

@@ -15,11 +15,11 @@ public final class CurationCapabilitiesTextSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       // Position 0 (available) uses k51.a bare, and position 1 (reason) is wrapped in j5a.y. This
       // matches the t and j calls in c.
-      mw4 nullableReason = j5a.y(vj9.a);
-      return new mw4[]{k51.a, nullableReason};
+      KSerializer nullableReason = j5a.y(vj9.a);
+      return new KSerializer[]{k51.a, nullableReason};
    }
 
    @Override

@@ -18,11 +18,11 @@ public final class CurationIssueSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = CurationIssue.typeSerializers;
-        // The variable is typed Object[] but holds a ValueSerializer[]. The cast on return
-        // therefore succeeds, and storing a non-ValueSerializer would throw ArrayStoreException.
-        Object[] children = new ValueSerializer[4];
+        // The variable is typed Object[] but holds a KSerializer[]. The cast on return
+        // therefore succeeds, and storing a non-KSerializer would throw ArrayStoreException.
+        Object[] children = new KSerializer[4];
         TextSerializer text = TextSerializer.INSTANCE;
         children[0] = text;
         children[1] = text;
@@ -30,7 +30,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
         // text fields share one TextSerializer.
         children[2] = serializers[2].getValue();
         children[3] = text;
-        return (ValueSerializer[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
         // serializer at index 2.
         output.encodeStringElement(descriptor, 0, issue.field);
         output.encodeStringElement(descriptor, 1, issue.code);
-        output.encodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), issue.severity);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), issue.severity);
         output.encodeStringElement(descriptor, 3, issue.message);
         output.endStructure(descriptor);
     }
@@ -77,7 +77,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
                             IndexChecks.unknownIndex(index);
                             return null;
                         }
-                        severity = (CurationIssueSeverity) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), severity);
+                        severity = (CurationIssueSeverity) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), severity);
                         seen |= 4;
                         continue;
                     }

@@ -8,10 +8,10 @@ public final class CurationPromptRefSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Index order is prompt_id, version, activated; b, c and the static block use the same
         // positions.
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
                 ne4.a,
                 k51.a,

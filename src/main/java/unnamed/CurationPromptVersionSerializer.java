@@ -29,10 +29,10 @@ public final class CurationPromptVersionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializersArray = CurationPromptVersion.childSerializers;
 
-        Object[] elementSerializers = new mw4[6];
+        Object[] elementSerializers = new KSerializer[6];
         vj9 kSerializer = vj9.a;
         elementSerializers[0] = kSerializer;
         elementSerializers[1] = ne4.a;
@@ -41,7 +41,7 @@ public final class CurationPromptVersionSerializer implements np3 {
 
         elementSerializers[4] = kSerializer;
         elementSerializers[5] = j5a.y(kSerializer);
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CurationPromptVersionSerializer implements np3 {
                     continue;
                 case 3:
 
-                    createdAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 3, (mw4) lazySerializersArray[3].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 3, (KSerializer) lazySerializersArray[3].getValue(), createdAt);
                     bit |= 8;
                     continue;
                 case 4:
@@ -118,7 +118,7 @@ public final class CurationPromptVersionSerializer implements np3 {
         structureEncoderBeginStructure.o(serialDescriptor, 0, promptVersion.promptId);
         structureEncoderBeginStructure.j(1, promptVersion.version, serialDescriptor);
         structureEncoderBeginStructure.o(serialDescriptor, 2, promptVersion.content);
-        structureEncoderBeginStructure.s(serialDescriptor, 3, (mw4) lazySerializersArray[3].getValue(), promptVersion.createdAt);
+        structureEncoderBeginStructure.s(serialDescriptor, 3, (KSerializer) lazySerializersArray[3].getValue(), promptVersion.createdAt);
         structureEncoderBeginStructure.o(serialDescriptor, 4, promptVersion.createdBy);
         // content_sha256 is written when this check returns true or the value is non-null. A null
         // value with a false check leaves the element out.

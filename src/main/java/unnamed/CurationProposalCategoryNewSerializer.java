@@ -19,11 +19,11 @@ implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The same vj9.a instance is wrapped by j5a.y for all four slots, matching the v() and j()
         // calls used for every field.
-        return new mw4[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override

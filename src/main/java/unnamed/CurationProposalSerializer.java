@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class CurationProposalSerializer implements np3 {
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = CurationProposal.childSerializers;
       // All fourteen entries are wrapped by j5a.y, in element index order.
-      return new mw4[]{j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(CurationProposalTagsSerializer.INSTANCE), j5a.y(CurationProposalCategorySerializer.INSTANCE), j5a.y((mw4)lazySerializers[7].getValue()), j5a.y((mw4)lazySerializers[8].getValue()), j5a.y((mw4)lazySerializers[9].getValue()), j5a.y(CurationProposalPublisherSerializer.INSTANCE), j5a.y(CurationProposalBannerSerializer.INSTANCE), j5a.y(vj9.a), j5a.y((mw4)lazySerializers[13].getValue())};
+      return new KSerializer[]{j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(CurationProposalTagsSerializer.INSTANCE), j5a.y(CurationProposalCategorySerializer.INSTANCE), j5a.y((KSerializer)lazySerializers[7].getValue()), j5a.y((KSerializer)lazySerializers[8].getValue()), j5a.y((KSerializer)lazySerializers[9].getValue()), j5a.y(CurationProposalPublisherSerializer.INSTANCE), j5a.y(CurationProposalBannerSerializer.INSTANCE), j5a.y(vj9.a), j5a.y((KSerializer)lazySerializers[13].getValue())};
    }
 
    @Override
@@ -57,15 +57,15 @@ public final class CurationProposalSerializer implements np3 {
       }
 
       if (output.e(serialDesc) || value.attributes != null) {
-         output.v(serialDesc, 7, (mw4)lazySerializers[7].getValue(), value.attributes);
+         output.v(serialDesc, 7, (KSerializer)lazySerializers[7].getValue(), value.attributes);
       }
 
       if (output.e(serialDesc) || value.related != null) {
-         output.v(serialDesc, 8, (mw4)lazySerializers[8].getValue(), value.related);
+         output.v(serialDesc, 8, (KSerializer)lazySerializers[8].getValue(), value.related);
       }
 
       if (output.e(serialDesc) || value.authors != null) {
-         output.v(serialDesc, 9, (mw4)lazySerializers[9].getValue(), value.authors);
+         output.v(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), value.authors);
       }
 
       if (output.e(serialDesc) || value.publisher != null) {
@@ -81,7 +81,7 @@ public final class CurationProposalSerializer implements np3 {
       }
 
       if (output.e(serialDesc) || value.confidence != null) {
-         output.v(serialDesc, 13, (mw4)lazySerializers[13].getValue(), value.confidence);
+         output.v(serialDesc, 13, (KSerializer)lazySerializers[13].getValue(), value.confidence);
       }
 
       // If output.e is false and every field is null, nothing is written between the begin call
@@ -151,15 +151,15 @@ public final class CurationProposalSerializer implements np3 {
                bitMask01 |= 64;
                break;
             case 7:
-               attributes = (List)input.j(serialDesc, 7, (mw4)lazySerializers[7].getValue(), attributes);
+               attributes = (List)input.j(serialDesc, 7, (KSerializer)lazySerializers[7].getValue(), attributes);
                bitMask01 |= 128;
                break;
             case 8:
-               related = (List)input.j(serialDesc, 8, (mw4)lazySerializers[8].getValue(), related);
+               related = (List)input.j(serialDesc, 8, (KSerializer)lazySerializers[8].getValue(), related);
                bitMask01 |= 256;
                break;
             case 9:
-               authors = (List)input.j(serialDesc, 9, (mw4)lazySerializers[9].getValue(), authors);
+               authors = (List)input.j(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), authors);
                bitMask01 |= 512;
                break;
             case 10:
@@ -175,7 +175,7 @@ public final class CurationProposalSerializer implements np3 {
                bitMask01 |= 4096;
                break;
             case 13:
-               confidence = (CurationConfidence)input.j(serialDesc, 13, (mw4)lazySerializers[13].getValue(), confidence);
+               confidence = (CurationConfidence)input.j(serialDesc, 13, (KSerializer)lazySerializers[13].getValue(), confidence);
                // Index 13 sets 8192, the highest bit. A fully populated input gives a mask of
                // 16383.
                bitMask01 |= 8192;

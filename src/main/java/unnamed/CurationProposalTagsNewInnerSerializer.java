@@ -67,7 +67,7 @@ public final class CurationProposalTagsNewInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() { return new mw4[]{vj9.a, vj9.a, j5a.y(vj9.a)}; }
+    public final KSerializer[] a() { return new KSerializer[]{vj9.a, vj9.a, j5a.y(vj9.a)}; }
 
     static {
         by6 serialDescriptor = new by6("ir.telnetia.api.model.CurationProposalTagsNewInner", INSTANCE, 3);

@@ -11,8 +11,8 @@ public final class CurationProposalTagsSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        mw4[] tagsListSerializers = {j5a.y((mw4) CurationProposalTagsBody.typeSerializers[0].getValue()), j5a.y((mw4) CurationProposalTagsBody.typeSerializers[1].getValue())};
+    public final KSerializer[] a() {
+        KSerializer[] tagsListSerializers = {j5a.y((KSerializer) CurationProposalTagsBody.typeSerializers[0].getValue()), j5a.y((KSerializer) CurationProposalTagsBody.typeSerializers[1].getValue())};
         return tagsListSerializers;
     }
 
@@ -36,10 +36,10 @@ public final class CurationProposalTagsSerializer implements np3 {
         // A null list is written only when output.e(serialDesc) returns true. Otherwise the key is
         // left out of the output.
         if (output.e(serialDesc) || existing != null) {
-            output.v(serialDesc, 0, (mw4) lazySerializers[0].getValue(), existing);
+            output.v(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), existing);
         }
         if (output.e(serialDesc) || added != null) {
-            output.v(serialDesc, 1, (mw4) lazySerializers[1].getValue(), added);
+            output.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), added);
         }
         output.b(serialDesc);
     }
@@ -69,14 +69,14 @@ public final class CurationProposalTagsSerializer implements np3 {
                 if (i == 1) {
                     // The value read so far is passed back in, which matters when the same key
                     // appears twice.
-                    added = (List) input.j(serialDesc, 1, (mw4) lazySerializers[1].getValue(), added);
+                    added = (List) input.j(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), added);
                     seenFlags |= 2;
                 } else {
                     kg3.e(i);
                     return null;
                 }
             } else {
-                existing = (List) input.j(serialDesc, 0, (mw4) lazySerializers[0].getValue(), existing);
+                existing = (List) input.j(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), existing);
                 seenFlags |= 1;
             }
         }

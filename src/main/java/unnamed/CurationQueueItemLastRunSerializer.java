@@ -20,11 +20,11 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       m05[] lazySerializerArr = CurationQueueItemLastRun.serializers;
       // Slots 1 and 2 of CurationQueueItemLastRun.serializers supply status and createdAt. runId
       // and applied use built-in serializers.
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) lazySerializerArr[1].getValue(), (ValueSerializer) lazySerializerArr[2].getValue(), BooleanValueSerializer.INSTANCE};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), BooleanValueSerializer.INSTANCE};
    }
 
    @Override
@@ -35,8 +35,8 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
       StructureEncoder output = encoder.beginStructure(serialDesc);
       m05[] lazySerializerArr = CurationQueueItemLastRun.serializers;
       output.encodeStringElement(serialDesc, 0, self.runId);
-      output.encodeSerializableElement(serialDesc, 1, (ValueSerializer) lazySerializerArr[1].getValue(), self.status);
-      output.encodeSerializableElement(serialDesc, 2, (ValueSerializer) lazySerializerArr[2].getValue(), self.createdAt);
+      output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), self.status);
+      output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), self.createdAt);
       output.encodeBooleanElement(serialDesc, 3, self.applied);
       output.endStructure(serialDesc);
    }
@@ -64,10 +64,10 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
          } else if (index == 1) {
             // The value decoded earlier is passed back in, so a repeated element is decoded with
             // the previous value at hand.
-            status = (CurationQueueItemLastRunStatus) input.decodeSerializableElement(serialDesc, 1, (ValueSerializer) lazySerializerArr[1].getValue(), status);
+            status = (CurationQueueItemLastRunStatus) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), status);
             seenMask |= 2;
          } else if (index == 2) {
-            createdAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 2, (ValueSerializer) lazySerializerArr[2].getValue(), createdAt);
+            createdAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), createdAt);
             seenMask |= 4;
          } else if (index == 3) {
             applied = input.decodeBooleanElement(serialDesc, 3);

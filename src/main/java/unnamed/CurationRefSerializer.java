@@ -26,8 +26,8 @@ public final class CurationRefSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
-        return new mw4[]{vj9.a, vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a)};
+    public KSerializer[] a() {
+        return new KSerializer[]{vj9.a, vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a)};
     }
 
     @Override

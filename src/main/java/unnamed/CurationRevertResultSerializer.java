@@ -14,8 +14,8 @@ public final class CurationRevertResultSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{vj9.a, (mw4) CurationRevertResult.$childSerializers[1].getValue(), (mw4) CurationRevertResult.$childSerializers[2].getValue(), j5a.y((mw4) CurationRevertResult.$childSerializers[3].getValue())};
+    public final KSerializer[] a() {
+        return new KSerializer[]{vj9.a, (KSerializer) CurationRevertResult.$childSerializers[1].getValue(), (KSerializer) CurationRevertResult.$childSerializers[2].getValue(), j5a.y((KSerializer) CurationRevertResult.$childSerializers[3].getValue())};
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class CurationRevertResultSerializer implements np3 {
         or8 descriptor1 = this.d();
         uw1 compositeEncoderBeginStructure = encoder.c(descriptor1);
         compositeEncoderBeginStructure.o(descriptor1, 0, obj.applicationId);
-        compositeEncoderBeginStructure.s(descriptor1, 1, (mw4) CurationRevertResult.$childSerializers[1].getValue(), obj.reverted);
-        compositeEncoderBeginStructure.s(descriptor1, 2, (mw4) CurationRevertResult.$childSerializers[2].getValue(), obj.conflicts);
-        compositeEncoderBeginStructure.v(descriptor1, 3, (mw4) CurationRevertResult.$childSerializers[3].getValue(), obj.revertedAt);
+        compositeEncoderBeginStructure.s(descriptor1, 1, (KSerializer) CurationRevertResult.$childSerializers[1].getValue(), obj.reverted);
+        compositeEncoderBeginStructure.s(descriptor1, 2, (KSerializer) CurationRevertResult.$childSerializers[2].getValue(), obj.conflicts);
+        compositeEncoderBeginStructure.v(descriptor1, 3, (KSerializer) CurationRevertResult.$childSerializers[3].getValue(), obj.revertedAt);
         compositeEncoderBeginStructure.b(descriptor1);
     }
 
@@ -57,10 +57,10 @@ public final class CurationRevertResultSerializer implements np3 {
                 stringElement = compositeDecoderBeginStructure.q(descriptor1, 0);
                 iDecodeElementIndex |= 1;
             } else if (elementIndex == 1) {
-                objDecodeNullableSerializableElement = compositeDecoderBeginStructure.x(descriptor1, 1, (mw4) CurationRevertResult.$childSerializers[1].getValue(), objDecodeNullableSerializableElement);
+                objDecodeNullableSerializableElement = compositeDecoderBeginStructure.x(descriptor1, 1, (KSerializer) CurationRevertResult.$childSerializers[1].getValue(), objDecodeNullableSerializableElement);
                 iDecodeElementIndex |= 2;
             } else if (elementIndex == 2) {
-                objDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.x(descriptor1, 2, (mw4) CurationRevertResult.$childSerializers[2].getValue(), objDecodeNullableSerializableElement2);
+                objDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.x(descriptor1, 2, (KSerializer) CurationRevertResult.$childSerializers[2].getValue(), objDecodeNullableSerializableElement2);
                 iDecodeElementIndex |= 4;
             } else {
                 if (elementIndex != 3) {
@@ -69,7 +69,7 @@ public final class CurationRevertResultSerializer implements np3 {
                 }
                 // Element 3 is read with j and written with v, unlike elements 1 and 2, which use
                 // x and s.
-                objDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.j(descriptor1, 3, (mw4) CurationRevertResult.$childSerializers[3].getValue(), objDecodeNullableSerializableElement3);
+                objDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.j(descriptor1, 3, (KSerializer) CurationRevertResult.$childSerializers[3].getValue(), objDecodeNullableSerializableElement3);
                 iDecodeElementIndex |= 8;
             }
         }

@@ -45,13 +45,13 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Must list exactly 21 serializers in index order. Nullable elements are wrapped, and
         // lazily built serializers come from CurationRunDetail.serializers at the same index as
         // the element.
         LazySerializer[] lazySerializerArr = CurationRunDetail.serializers;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, (ValueSerializer) lazySerializerArr[2].getValue(), (ValueSerializer) lazySerializerArr[3].getValue(), NullableSerializers.of((ValueSerializer) lazySerializerArr[4].getValue()), NullableSerializers.of((ValueSerializer) lazySerializerArr[5].getValue()), stringSerializer, NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), stringSerializer, NullableSerializers.of(IntegerSerializer.INSTANCE), NullableSerializers.of(CurationCostSerializer.INSTANCE), CurationRunTokensSerializer.INSTANCE, NullableSerializers.of(CurationRunErrorSerializer.INSTANCE), (ValueSerializer) lazySerializerArr[14].getValue(), NullableSerializers.of(CurationProposalSerializer.INSTANCE), (ValueSerializer) lazySerializerArr[16].getValue(), NullableSerializers.of(CurationBookFieldsSerializer.INSTANCE), NullableSerializers.of(stringSerializer), NullableSerializers.of((ValueSerializer) lazySerializerArr[19].getValue()), NullableSerializers.of(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), NullableSerializers.of((KSerializer) lazySerializerArr[4].getValue()), NullableSerializers.of((KSerializer) lazySerializerArr[5].getValue()), stringSerializer, NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), stringSerializer, NullableSerializers.of(IntegerSerializer.INSTANCE), NullableSerializers.of(CurationCostSerializer.INSTANCE), CurationRunTokensSerializer.INSTANCE, NullableSerializers.of(CurationRunErrorSerializer.INSTANCE), (KSerializer) lazySerializerArr[14].getValue(), NullableSerializers.of(CurationProposalSerializer.INSTANCE), (KSerializer) lazySerializerArr[16].getValue(), NullableSerializers.of(CurationBookFieldsSerializer.INSTANCE), NullableSerializers.of(stringSerializer), NullableSerializers.of((KSerializer) lazySerializerArr[19].getValue()), NullableSerializers.of(stringSerializer)};
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
         LazySerializer[] lazySerializerArr = CurationRunDetail.serializers;
         structureEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.runId);
         structureEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.bookId);
-        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazySerializerArr[2].getValue(), value.status);
-        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazySerializerArr[3].getValue(), value.createdAt);
-        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), value.startedAt);
-        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), value.finishedAt);
+        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.status);
+        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), value.createdAt);
+        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.startedAt);
+        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), value.finishedAt);
         structureEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.requestedBy);
         // One string serializer serves elements 7, 8, 18 and 20.
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
@@ -78,12 +78,12 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
         structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, CurationCostSerializer.INSTANCE, value.cost);
         structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, CurationRunTokensSerializer.INSTANCE, value.tokens);
         structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, CurationRunErrorSerializer.INSTANCE, value.error);
-        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (ValueSerializer) lazySerializerArr[14].getValue(), value.applications);
+        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), value.applications);
         structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, value.proposal);
-        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, (ValueSerializer) lazySerializerArr[16].getValue(), value.issues);
+        structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), value.issues);
         structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, CurationBookFieldsSerializer.INSTANCE, value.before);
         structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, value.rawText);
-        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 19, (ValueSerializer) lazySerializerArr[19].getValue(), value.contextStats);
+        structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), value.contextStats);
         // batch_id is optional and only written when set or when defaults are encoded.
         if (structureEncoderBeginStructure.shouldEncode(serialDescriptor) || value.batchId != null) {
             structureEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, value.batchId);
@@ -142,19 +142,19 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    curationRunStatus2 = (CurationRunStatus2) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
+                    curationRunStatus2 = (CurationRunStatus2) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
                     i2 |= 4;
                     break;
                 case 3:
-                    offsetDateTime = (OffsetDateTime) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
                     i2 |= 8;
                     break;
                 case 4:
-                    offsetDateTime2 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
+                    offsetDateTime2 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
                     i2 |= 16;
                     break;
                 case 5:
-                    offsetDateTime3 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
+                    offsetDateTime3 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
                     i2 |= 32;
                     break;
                 case 6:
@@ -190,7 +190,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 8192;
                     break;
                 case 14:
-                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (ValueSerializer) lazySerializerArr[14].getValue(), list);
+                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), list);
                     i2 |= 16384;
                     break;
                 case 15:
@@ -198,7 +198,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 32768;
                     break;
                 case 16:
-                    list2 = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (ValueSerializer) lazySerializerArr[16].getValue(), list2);
+                    list2 = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), list2);
                     i2 |= 65536;
                     break;
                 case 17:
@@ -210,7 +210,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 262144;
                     break;
                 case 19:
-                    map = (Map) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (ValueSerializer) lazySerializerArr[19].getValue(), map);
+                    map = (Map) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), map);
                     i2 |= 524288;
                     break;
                 case 20:

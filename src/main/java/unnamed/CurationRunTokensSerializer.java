@@ -19,8 +19,8 @@ public final class CurationRunTokensSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{
+    public final KSerializer[] a() {
+        return new KSerializer[]{
                 j5a.y(ne4.a),
                 j5a.y(ne4.a),
                 j5a.y(ne4.a)

@@ -35,13 +35,13 @@ public final class CurationSerializerFactory implements Resolver2, jn3 {
             case 5:
                 // Kinds 5, 6, 8, 12, 14, 15, 16, 20, 21 and 22 all resolve to identical
                 // OffsetDateTime serializers.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
                 return CurationQueueItemLastRunStatus.Companion.serializer();
             case 8:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.CurationQueueItemLastRun.Status", CurationQueueItemLastRunStatus.values(),
                         new String[]{"queued", "running", "ready", "failed"},
@@ -51,15 +51,15 @@ public final class CurationSerializerFactory implements Resolver2, jn3 {
             case 11:
                 return new ua0(CurationRevertResultConflictsInnerSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
                 return CurationRunStatus.Companion.serializer();
             case 14:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
                 // Kinds 17 and 23 resolve identically.
                 return new ua0(CurationApplicationSummarySerializer.INSTANCE, (byte) 0);
@@ -73,11 +73,11 @@ public final class CurationSerializerFactory implements Resolver2, jn3 {
             case 19:
                 return CurationRunStatus2.Companion.serializer();
             case 20:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 22:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
                 return new ua0(CurationApplicationSummarySerializer.INSTANCE, (byte) 0);
             case 24:

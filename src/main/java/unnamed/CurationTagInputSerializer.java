@@ -9,9 +9,9 @@ public final class CurationTagInputSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue()};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
                 }
                 // The prior value is passed back, so a duplicate decision key is decoded with the
                 // earlier value as input.
-                bookDescriptionDecision = (BookDescriptionDecision) compositeDecoder.x(serialSchema, 0, (mw4) childSerializers[0].getValue(), bookDescriptionDecision);
+                bookDescriptionDecision = (BookDescriptionDecision) compositeDecoder.x(serialSchema, 0, (KSerializer) childSerializers[0].getValue(), bookDescriptionDecision);
                 // Assigned rather than OR-ed; with a single field the result is the same. 0 means
                 // decision never arrived.
                 mask = 1;
@@ -61,7 +61,7 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
         or8 serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         // Encodes the decision through the same child serializer used when decoding.
-        compositeEncoder.s(serialSchema, 0, (mw4) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);
+        compositeEncoder.s(serialSchema, 0, (KSerializer) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);
         compositeEncoder.b(serialSchema);
     }
 

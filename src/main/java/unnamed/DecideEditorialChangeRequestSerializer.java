@@ -21,12 +21,12 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slot order must match the descriptor indices; note's serializer is the one wrapped in
         // j5a.y.
-        return new mw4[] {
+        return new KSerializer[] {
                 ne4.a,
-                (mw4) DecideEditorialChangeRequest.childSerializers[1].getValue(),
+                (KSerializer) DecideEditorialChangeRequest.childSerializers[1].getValue(),
                 j5a.y(vj9.a),
         };
     }
@@ -48,7 +48,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
         output.j(0, editionVersion, serialDesc);
 
         // Encoding parameter 1:
-        output.s( serialDesc, 1, (mw4) lazySerializers[1].getValue() , decision);
+        output.s( serialDesc, 1, (KSerializer) lazySerializers[1].getValue() , decision);
         // A null note is left out entirely unless output.e(serialDesc) returns true; a non-null
         // note is always written.
         if (!output.e(serialDesc)) {
@@ -92,7 +92,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
                     localMakeMutable = 1 | localMakeMutable;
                     break;
                 case 1:
-                    decision_ = (EditorialDecision) input.x( serialDesc, 1, (mw4) lazySerializers[1].getValue(), decision_);
+                    decision_ = (EditorialDecision) input.x( serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), decision_);
                     localMakeMutable = 2 | localMakeMutable;
                     break;
                 case 2:

@@ -26,9 +26,9 @@ public final class DeleteImpactCountsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One int serializer per element, in descriptor order.
-        mw4[] serializers = new mw4[10];
+        KSerializer[] serializers = new KSerializer[10];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;

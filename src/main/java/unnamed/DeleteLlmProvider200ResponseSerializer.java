@@ -7,9 +7,9 @@ public final class DeleteLlmProvider200ResponseSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = DeleteLlmProviderResponse.$childSerializers;
-        return new mw4[]{vj9.a, (mw4) childSerializers[1].getValue(), (mw4) childSerializers[2].getValue(), ne4.a};
+        return new KSerializer[]{vj9.a, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), ne4.a};
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class DeleteLlmProvider200ResponseSerializer implements np3 {
                     seen |= 1;
                     break;
                 case 1:
-                    removed = (RemovedFlag) input.x(descriptor, 1, (mw4) childSerializers[1].getValue(), removed);
+                    removed = (RemovedFlag) input.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), removed);
                     seen |= 2;
                     break;
                 case 2:
-                    revokedKeys = (List) input.x(descriptor, 2, (mw4) childSerializers[2].getValue(), revokedKeys);
+                    revokedKeys = (List) input.x(descriptor, 2, (KSerializer) childSerializers[2].getValue(), revokedKeys);
                     seen |= 4;
                     break;
                 case 3:
@@ -73,8 +73,8 @@ public final class DeleteLlmProvider200ResponseSerializer implements np3 {
         m05[] childSerializers = DeleteLlmProviderResponse.$childSerializers;
         // Every element is written unconditionally, in index order.
         output.o(descriptor, 0, response.provider);
-        output.s(descriptor, 1, (mw4) childSerializers[1].getValue(), response.removed);
-        output.s(descriptor, 2, (mw4) childSerializers[2].getValue(), response.revokedKeys);
+        output.s(descriptor, 1, (KSerializer) childSerializers[1].getValue(), response.removed);
+        output.s(descriptor, 2, (KSerializer) childSerializers[2].getValue(), response.revokedKeys);
         output.j(3, response.removedModels, descriptor);
         output.b(descriptor);
     }

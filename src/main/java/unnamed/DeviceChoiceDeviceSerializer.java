@@ -23,10 +23,10 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The order must match the indices: three strings, then the two date-time serializers from
         // DeviceChoice2.serializers slots 3 and 4, then the nullable os.
-        return new mw4[]{vj9.a, vj9.a, vj9.a, (mw4) DeviceChoice2.serializers[3].getValue(), (mw4) DeviceChoice2.serializers[4].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, vj9.a, vj9.a, (KSerializer) DeviceChoice2.serializers[3].getValue(), (KSerializer) DeviceChoice2.serializers[4].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
         beginStructure.o(serialDescriptor, 0, id);
         beginStructure.o(serialDescriptor, 1, value.name);
         beginStructure.o(serialDescriptor, 2, value.platform);
-        beginStructure.s(serialDescriptor, 3, (mw4) serializers[3].getValue(), value.lastActiveAt);
-        beginStructure.s(serialDescriptor, 4, (mw4) serializers[4].getValue(), value.signedInAt);
+        beginStructure.s(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.lastActiveAt);
+        beginStructure.s(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.signedInAt);
         // A null os is omitted unless e(...) returns true. The other five elements are always
         // written.
         if (beginStructure.e(serialDescriptor) || os != null) {
@@ -84,11 +84,11 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
                     seen |= 4;
                     break;
                 case 3:
-                    lastActiveAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 3, (mw4) serializers[3].getValue(), lastActiveAt);
+                    lastActiveAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), lastActiveAt);
                     seen |= 8;
                     break;
                 case 4:
-                    signedInAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 4, (mw4) serializers[4].getValue(), signedInAt);
+                    signedInAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), signedInAt);
                     seen |= 16;
                     break;
                 case 5:

@@ -20,18 +20,18 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = DeviceChoice.serializers;
-      // The array is created as ValueSerializer[], so the cast on return succeeds despite the
+      // The array is created as KSerializer[], so the cast on return succeeds despite the
       // Object[] variable.
-      Object[] children = new ValueSerializer[5];
+      Object[] children = new KSerializer[5];
       IntCodec intCodec = IntCodec.INSTANCE;
       children[0] = intCodec;
       children[1] = intCodec;
       children[2] = BooleanCodec.INSTANCE;
       children[3] = serializers[3].getValue();
       children[4] = BuiltinSerializers.nullable(StringCodec.INSTANCE);
-      return (ValueSerializer[])children;
+      return (KSerializer[])children;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
       output.encodeIntElement(0, expiresIn, desc);
       output.encodeIntElement(1, choice.deviceLimit, desc);
       output.encodeBooleanElement(desc, 2, choice.roomAvailable);
-      output.encodeSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), choice.devices);
+      output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), choice.devices);
       // A null ticket is omitted unless shouldEncode says otherwise.
       if (output.shouldEncode(desc) || ticket != null) {
          output.encodeNullableSerializableElement(desc, 4, StringCodec.INSTANCE, ticket);
@@ -90,7 +90,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               devices = (List)input.decodeSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), devices);
+               devices = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), devices);
                seen |= 8;
                break;
             case 4:

@@ -27,13 +27,13 @@ public final class DeviceListSummarySerializer implements CompositeSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // locked_until uses slot 4 of DeviceListSummary.lazySerializers, wrapped as nullable.
         // Decoding and encoding read the same slot, so the index must stay in step with the
         // element.
-        ValueSerializer lockedUntilSerializer = BuiltinSerializers.nullable(((ValueSerializer)DeviceListSummary.lazySerializers[4].getValue()));
+        KSerializer lockedUntilSerializer = BuiltinSerializers.nullable(((KSerializer)DeviceListSummary.lazySerializers[4].getValue()));
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{intSerializer, intSerializer, BoolValueSerializer.INSTANCE, intSerializer, lockedUntilSerializer, BoolValueSerializer.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, BoolValueSerializer.INSTANCE, intSerializer, lockedUntilSerializer, BoolValueSerializer.INSTANCE};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DeviceListSummarySerializer implements CompositeSerializer {
                 case 4: {
                     // The decoder receives the value already held for lockedUntil, which starts as
                     // null.
-                    lockedUntil = (OffsetDateTime)structureDecoder.decodeNullableElement(schema, 4, ((ValueSerializer)lazySerializers[4].getValue()), lockedUntil);
+                    lockedUntil = (OffsetDateTime)structureDecoder.decodeNullableElement(schema, 4, ((KSerializer)lazySerializers[4].getValue()), lockedUntil);
                     seenMask |= 16;
                     continue;
                 }
@@ -119,7 +119,7 @@ public final class DeviceListSummarySerializer implements CompositeSerializer {
         structureEncoder.encodeBooleanElement(schema, 2, summary.overLimit);
         structureEncoder.encodeIntElement(3, summary.ipRetentionDays, schema);
         // lockedUntil is written even when null. The nullable serializer carries the null.
-        structureEncoder.encodeNullableElement(schema, 4, ((ValueSerializer)lazySerializers[4].getValue()), summary.lockedUntil);
+        structureEncoder.encodeNullableElement(schema, 4, ((KSerializer)lazySerializers[4].getValue()), summary.lockedUntil);
         structureEncoder.encodeBooleanElement(schema, 5, summary.passwordResetRequired);
         structureEncoder.endStructure(schema);
     }

@@ -25,10 +25,10 @@ public final class DeviceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries must line up with element indices. Positions 1, 2, 4 and 5 read the same slots
         // of DeviceRecord.childSerializers that b() and c() use.
-        return new mw4[]{vj9.a, (mw4) DeviceRecord.childSerializers[1].getValue(), (mw4) DeviceRecord.childSerializers[2].getValue(), vj9.a, (mw4) DeviceRecord.childSerializers[4].getValue(), (mw4) DeviceRecord.childSerializers[5].getValue(), k51.a, j5a.y(vj9.a), j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, (KSerializer) DeviceRecord.childSerializers[1].getValue(), (KSerializer) DeviceRecord.childSerializers[2].getValue(), vj9.a, (KSerializer) DeviceRecord.childSerializers[4].getValue(), (KSerializer) DeviceRecord.childSerializers[5].getValue(), k51.a, j5a.y(vj9.a), j5a.y(vj9.a)};
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class DeviceSerializer implements np3 {
         uw1 encoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = DeviceRecord.childSerializers;
         encoderBeginStructure.o(serialSchema, 0, deviceRecord.id);
-        encoderBeginStructure.s(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), deviceRecord.realm);
-        encoderBeginStructure.s(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), deviceRecord.platform);
+        encoderBeginStructure.s(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), deviceRecord.realm);
+        encoderBeginStructure.s(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), deviceRecord.platform);
         encoderBeginStructure.o(serialSchema, 3, deviceRecord.name);
-        encoderBeginStructure.s(serialSchema, 4, (mw4) lazySerializerArr[4].getValue(), deviceRecord.createdAt);
-        encoderBeginStructure.s(serialSchema, 5, (mw4) lazySerializerArr[5].getValue(), deviceRecord.lastSeenAt);
+        encoderBeginStructure.s(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), deviceRecord.createdAt);
+        encoderBeginStructure.s(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), deviceRecord.lastSeenAt);
         encoderBeginStructure.p(serialSchema, 6, deviceRecord.current);
         String str = deviceRecord.os;
         // A null os is left out unless e() returns true for this descriptor. In that case it is
@@ -91,11 +91,11 @@ public final class DeviceSerializer implements np3 {
                     str2 = decoderBeginStructure.q(serialSchema, 0);
                     break;
                 case 1:
-                    deviceRealm = (DeviceRealm) decoderBeginStructure.x(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), deviceRealm);
+                    deviceRealm = (DeviceRealm) decoderBeginStructure.x(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), deviceRealm);
                     i2 |= 2;
                     break;
                 case 2:
-                    devicePlatform = (DevicePlatform) decoderBeginStructure.x(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), devicePlatform);
+                    devicePlatform = (DevicePlatform) decoderBeginStructure.x(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), devicePlatform);
                     i2 |= 4;
                     break;
                 case 3:
@@ -103,11 +103,11 @@ public final class DeviceSerializer implements np3 {
                     i2 |= 8;
                     break;
                 case 4:
-                    offsetDateTime = (OffsetDateTime) decoderBeginStructure.x(serialSchema, 4, (mw4) lazySerializerArr[4].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) decoderBeginStructure.x(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime);
                     i2 |= 16;
                     break;
                 case 5:
-                    offsetDateTime2 = (OffsetDateTime) decoderBeginStructure.x(serialSchema, 5, (mw4) lazySerializerArr[5].getValue(), offsetDateTime2);
+                    offsetDateTime2 = (OffsetDateTime) decoderBeginStructure.x(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime2);
                     i2 |= 32;
                     break;
                 case 6:

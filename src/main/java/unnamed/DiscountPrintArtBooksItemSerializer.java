@@ -19,10 +19,10 @@ public final class DiscountPrintArtBooksItemSerializer implements ClassSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the descriptor, with the nullable wrappers at indices 1 and 2.
-        return new ValueSerializer[]{stringSerializer, SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only slots 8, 9 and 10 of DiscountPrintDesign.childSerializers are read here, for
       // template, size and side. Each is resolved through its lazy holder on first use.
       m05[] serializers = DiscountPrintDesign.childSerializers;
@@ -45,7 +45,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
       BooleanValueSerializer flag = BooleanValueSerializer.INSTANCE;
       // Array position equals element index. Art gets a nullable wrapper because it is the only
       // element that may decode as null.
-      return new ValueSerializer[]{text, text, text, text, text, text, text, flag, (ValueSerializer)serializers[8].getValue(), (ValueSerializer)serializers[9].getValue(), (ValueSerializer)serializers[10].getValue(), flag, flag, flag, flag, BuiltinSerializers.nullable(DiscountPrintArtSerializer.INSTANCE)};
+      return new KSerializer[]{text, text, text, text, text, text, text, flag, (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), (KSerializer)serializers[10].getValue(), flag, flag, flag, flag, BuiltinSerializers.nullable(DiscountPrintArtSerializer.INSTANCE)};
    }
 
    @Override
@@ -119,15 +119,15 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
          case 8:
             // The current template is passed as the previous value, so a repeated element is
             // decoded with the earlier result available.
-            template = (DiscountPrintTemplate)reader.decodeSerializableElement(schema, 8, (ValueSerializer)serializers[8].getValue(), template);
+            template = (DiscountPrintTemplate)reader.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), template);
             mask |= 256;
             break;
          case 9:
-            propertySize = (PrintPropertySize)reader.decodeSerializableElement(schema, 9, (ValueSerializer)serializers[9].getValue(), propertySize);
+            propertySize = (PrintPropertySize)reader.decodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), propertySize);
             mask |= 512;
             break;
          case 10:
-            side = (PrintSide)reader.decodeSerializableElement(schema, 10, (ValueSerializer)serializers[10].getValue(), side);
+            side = (PrintSide)reader.decodeSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), side);
             mask |= 1024;
             break;
          case 11:
@@ -187,9 +187,9 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
       writer.encodeStringElement(schema, 5, design.terms);
       writer.encodeStringElement(schema, 6, design.link);
       writer.encodeBooleanElement(schema, 7, design.linkEdited);
-      writer.encodeSerializableElement(schema, 8, (ValueSerializer)serializers[8].getValue(), design.template);
-      writer.encodeSerializableElement(schema, 9, (ValueSerializer)serializers[9].getValue(), design.propertySize);
-      writer.encodeSerializableElement(schema, 10, (ValueSerializer)serializers[10].getValue(), design.side);
+      writer.encodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), design.template);
+      writer.encodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), design.propertySize);
+      writer.encodeSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), design.side);
       writer.encodeBooleanElement(schema, 11, design.linkUnder);
       writer.encodeBooleanElement(schema, 12, design.steps);
       writer.encodeBooleanElement(schema, 13, design.cut);

@@ -36,7 +36,7 @@ public final class EditEditionAudioCastChapterRequestLinesInnerSerializer implem
             bitMask |= 2;
             break;
          case 2:
-            emotion = (VoiceEmotion)input.j(descriptor, 2, (mw4)childSerializers[2].getValue(), emotion);
+            emotion = (VoiceEmotion)input.j(descriptor, 2, (KSerializer)childSerializers[2].getValue(), emotion);
             bitMask |= 4;
             break;
          case 3:
@@ -61,15 +61,15 @@ public final class EditEditionAudioCastChapterRequestLinesInnerSerializer implem
       m05[] childSerializers = EditEditionAudioCastChapterRequestLinesInner.childSerializers;
       output.o(descriptor, 0, line.blockId);
       output.o(descriptor, 1, line.speakerKey);
-      output.v(descriptor, 2, (mw4)childSerializers[2].getValue(), line.emotion);
+      output.v(descriptor, 2, (KSerializer)childSerializers[2].getValue(), line.emotion);
       output.o(descriptor, 3, line.text);
       output.b(descriptor);
    }
 
    @Override
-   public final mw4[] a() {
-      mw4 emotionSerializer = j5a.y((mw4)EditEditionAudioCastChapterRequestLinesInner.childSerializers[2].getValue());
-      mw4[] serializers = new mw4[4];
+   public final KSerializer[] a() {
+      KSerializer emotionSerializer = j5a.y((KSerializer)EditEditionAudioCastChapterRequestLinesInner.childSerializers[2].getValue());
+      KSerializer[] serializers = new KSerializer[4];
       vj9 stringSerializer = vj9.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;

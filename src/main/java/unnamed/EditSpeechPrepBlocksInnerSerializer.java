@@ -17,9 +17,9 @@ public final class EditSpeechPrepBlocksInnerSerializer implements CompositeSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class EditionComparisonSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] typeArgSer = EditionComparison.childSerializers;
-        Object[] serializers = new ValueSerializer[4];
+        Object[] serializers = new KSerializer[4];
         EditionRefSerializer editionSerializer = EditionRefSerializer.INSTANCE;
         serializers[0] = editionSerializer;
         serializers[1] = editionSerializer;
         serializers[2] = EditionComparisonSummarySerializer.INSTANCE;
         serializers[3] = typeArgSer[3].getValue();
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EditionComparisonSerializer implements ModelSerializer {
         output.encodeValue(serialDesc, 0, editionSerializer, comparison.from);
         output.encodeValue(serialDesc, 1, editionSerializer, comparison.to);
         output.encodeValue(serialDesc, 2, EditionComparisonSummarySerializer.INSTANCE, comparison.summary);
-        output.encodeValue(serialDesc, 3, (ValueSerializer) typeArgSer[3].getValue(), comparison.items);
+        output.encodeValue(serialDesc, 3, (KSerializer) typeArgSer[3].getValue(), comparison.items);
         output.endModel(serialDesc);
     }
 
@@ -67,7 +67,7 @@ public final class EditionComparisonSerializer implements ModelSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                items = (List) input.decodeValue(serialDesc, 3, (ValueSerializer) typeArgSer[3].getValue(), items);
+                                items = (List) input.decodeValue(serialDesc, 3, (KSerializer) typeArgSer[3].getValue(), items);
                                 i_readAny |= 8;
                                 continue;
                             }

@@ -20,12 +20,12 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] $childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         // Both price elements share the int serializer, so their values must fit in a Java int, at
         // most 2,147,483,647.
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), intSerializer, intSerializer, (ValueSerializer) $childSerializers[3].getValue()};
+        return new KSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) $childSerializers[3].getValue()};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
         // here.
         structure.encodeIntElement(1, getEditionSpeechPrep200ResponseCapabilitiesTariff.inputPerMtokMicros, descriptor2);
         structure.encodeIntElement(2, getEditionSpeechPrep200ResponseCapabilitiesTariff.outputPerMtokMicros, descriptor2);
-        structure.encodeSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), getEditionSpeechPrep200ResponseCapabilitiesTariff.basis);
+        structure.encodeSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), getEditionSpeechPrep200ResponseCapabilitiesTariff.basis);
         structure.endStructure(descriptor2);
     }
 
@@ -73,7 +73,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
                     UnknownFieldHandler.throwUnknownFieldIndex(index);
                     return null;
                 } else {
-                    tariffBasis = (TariffBasis) structure.decodeSerializableElement(descriptor2, 3, (ValueSerializer) $childSerializers[3].getValue(), tariffBasis);
+                    tariffBasis = (TariffBasis) structure.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), tariffBasis);
                     seenMask |= 8;
                 }
             } else {

@@ -28,11 +28,11 @@ public final class EditorChapterSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
       ne4 intSerializer = ne4.a;
       // Entry k serializes field k, so this order must match the descriptor exactly.
-      return new mw4[]{
+      return new KSerializer[]{
          stringSerializer,
          intSerializer,
          j5a.y(stringSerializer),

@@ -11,11 +11,11 @@ public final class EditorDocBlockSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = EditorDocBlockData.lazySerializers;
         // One entry per element index, in order. Entries 2, 3, 7, 8 and 11 to 14 go through j5a.y,
         // matching the elements that b() writes with v rather than o, s or p.
-        return new mw4[]{vj9.a, (mw4) serializers[1].getValue(), (mw4) j5a.y(vj9.a), (mw4) j5a.y(vj9.a), (mw4) serializers[4].getValue(), (mw4) vj9.a, (mw4) serializers[6].getValue(), (mw4) j5a.y(ne4.a), (mw4) j5a.y((mw4) serializers[8].getValue()), k51.a, k51.a, (mw4) j5a.y(ne4.a), (mw4) j5a.y(EditorDocBlockListSerializer.INSTANCE), (mw4) j5a.y(EditorDocBlockTableSerializer.INSTANCE), (mw4) j5a.y(EditorDocBlockFigureSerializer.INSTANCE)};
+        return new KSerializer[]{vj9.a, (KSerializer) serializers[1].getValue(), (KSerializer) j5a.y(vj9.a), (KSerializer) j5a.y(vj9.a), (KSerializer) serializers[4].getValue(), vj9.a, (KSerializer) serializers[6].getValue(), (KSerializer) j5a.y(ne4.a), (KSerializer) j5a.y((KSerializer) serializers[8].getValue()), k51.a, k51.a, (KSerializer) j5a.y(ne4.a), (KSerializer) j5a.y(EditorDocBlockListSerializer.INSTANCE), (KSerializer) j5a.y(EditorDocBlockTableSerializer.INSTANCE), (KSerializer) j5a.y(EditorDocBlockFigureSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class EditorDocBlockSerializer implements np3 {
         // Elements 0 to 10 are always written, in index order. Elements 11 to 14 are written only
         // under the conditions that follow.
         output.o(descriptor, 0, id);
-        output.s(descriptor, 1, (mw4) serializers[1].getValue(), block.kind);
+        output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), block.kind);
         output.v(descriptor, 2, vj9.a, block.text);
         output.v(descriptor, 3, vj9.a, block.lang);
-        output.s(descriptor, 4, (mw4) serializers[4].getValue(), block.inlines);
+        output.s(descriptor, 4, (KSerializer) serializers[4].getValue(), block.inlines);
         output.o(descriptor, 5, block.source);
-        output.s(descriptor, 6, (mw4) serializers[6].getValue(), block.sourceIds);
+        output.s(descriptor, 6, (KSerializer) serializers[6].getValue(), block.sourceIds);
         output.v(descriptor, 7, ne4.a, block.unitVersion);
-        output.v(descriptor, 8, (mw4) serializers[8].getValue(), block.status);
+        output.v(descriptor, 8, (KSerializer) serializers[8].getValue(), block.status);
         output.p(descriptor, 9, block.authored);
         output.p(descriptor, 10, block.pageBreakBefore);
         // optional elements are written only when set or when defaults must be encoded
@@ -94,7 +94,7 @@ public final class EditorDocBlockSerializer implements np3 {
                     stage |= 1;
                     break;
                 case 1:
-                    kind = (EditorDocBlockKind)input.x(descriptor, 1, (mw4)EditorDocBlockData.lazySerializers[1].getValue(), kind);
+                    kind = (EditorDocBlockKind)input.x(descriptor, 1, (KSerializer)EditorDocBlockData.lazySerializers[1].getValue(), kind);
                     stage |= 2;
                     break;
                 case 2:
@@ -106,7 +106,7 @@ public final class EditorDocBlockSerializer implements np3 {
                     stage |= 8;
                     break;
                 case 4:
-                    inlines = (List)input.x(descriptor, 4, (mw4)EditorDocBlockData.lazySerializers[4].getValue(), inlines);
+                    inlines = (List)input.x(descriptor, 4, (KSerializer)EditorDocBlockData.lazySerializers[4].getValue(), inlines);
                     stage |= 16;
                     break;
                 case 5:
@@ -114,7 +114,7 @@ public final class EditorDocBlockSerializer implements np3 {
                     stage |= 32;
                     break;
                 case 6:
-                    sourceIds = (List)input.x(descriptor, 6, (mw4)EditorDocBlockData.lazySerializers[6].getValue(), sourceIds);
+                    sourceIds = (List)input.x(descriptor, 6, (KSerializer)EditorDocBlockData.lazySerializers[6].getValue(), sourceIds);
                     stage |= 64;
                     break;
                 case 7:
@@ -122,7 +122,7 @@ public final class EditorDocBlockSerializer implements np3 {
                     stage |= 128;
                     break;
                 case 8:
-                    status = (DocBlockStatus)input.j(descriptor, 8, (mw4)EditorDocBlockData.lazySerializers[8].getValue(), status);
+                    status = (DocBlockStatus)input.j(descriptor, 8, (KSerializer)EditorDocBlockData.lazySerializers[8].getValue(), status);
                     stage |= 256;
                     break;
                 case 9:

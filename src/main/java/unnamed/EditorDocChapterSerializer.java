@@ -11,10 +11,10 @@ public final class EditorDocChapterSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Title is the only nullable element, so only index 2 gets the wrapped serializer.
-        mw4 nullable = j5a.y(vj9.a);
-        return new mw4[]{
+        KSerializer nullable = j5a.y(vj9.a);
+        return new KSerializer[]{
                 vj9.a,
                 ne4.a,
                 nullable,

@@ -28,18 +28,18 @@ public final class EditorDocLayoutSerializer implements np3 {
 	}
 
 	@Override
-	public final mw4[] a() {
+	public final KSerializer[] a() {
 		Lazy[] serializers = EditorDocLayout.serializers;
 		// Only updated_at and updated_by are wrapped in j5a.y. They are written with output.v and
 		// read with input.j. The other elements use the plain calls.
-		return new mw4[]{
-				(mw4)serializers[0].getValue(),
-				(mw4)serializers[1].getValue(),
+		return new KSerializer[]{
+				(KSerializer)serializers[0].getValue(),
+				(KSerializer)serializers[1].getValue(),
 				vu2.a,
 				vu2.a,
 				vu2.a,
 				k51.a,
-				j5a.y((mw4)serializers[6].getValue()),
+				j5a.y((KSerializer)serializers[6].getValue()),
 				j5a.y(vj9.a)
 		};
 	}
@@ -50,13 +50,13 @@ public final class EditorDocLayoutSerializer implements np3 {
 		or8 desc = descriptor;
 		uw1 output = encoder.c(desc);
 		Lazy[] serializers = EditorDocLayout.serializers;
-		output.s(desc, 0, (mw4)serializers[0].getValue(), v.trim);
-		output.s(desc, 1, (mw4)serializers[1].getValue(), v.font);
+		output.s(desc, 0, (KSerializer)serializers[0].getValue(), v.trim);
+		output.s(desc, 1, (KSerializer)serializers[1].getValue(), v.font);
 		output.u(desc, 2, v.sizePt);
 		output.u(desc, 3, v.lineHeight);
 		output.u(desc, 4, v.marginCm);
 		output.p(desc, 5, v.saved);
-		output.v(desc, 6, (mw4)serializers[6].getValue(), v.updatedAt);
+		output.v(desc, 6, (KSerializer)serializers[6].getValue(), v.updatedAt);
 		output.v(desc, 7, vj9.a, v.updatedBy);
 		output.b(desc);
 	}
@@ -87,11 +87,11 @@ public final class EditorDocLayoutSerializer implements np3 {
 					reading = false;
 					break;
 				case 0:
-					trim = (EditorDocTrim)input.x(desc, 0, (mw4)serializers[0].getValue(), trim);
+					trim = (EditorDocTrim)input.x(desc, 0, (KSerializer)serializers[0].getValue(), trim);
 					seenMask |= 1;
 					break;
 				case 1:
-					font = (FontFamily2)input.x(desc, 1, (mw4)serializers[1].getValue(), font);
+					font = (FontFamily2)input.x(desc, 1, (KSerializer)serializers[1].getValue(), font);
 					seenMask |= 2;
 					break;
 				case 2:
@@ -111,7 +111,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 					seenMask |= 32;
 					break;
 				case 6:
-					updatedAt = (OffsetDateTime)input.j(desc, 6, (mw4)serializers[6].getValue(), updatedAt);
+					updatedAt = (OffsetDateTime)input.j(desc, 6, (KSerializer)serializers[6].getValue(), updatedAt);
 					seenMask |= 64;
 					break;
 				case 7:

@@ -18,11 +18,11 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only ops, at index 2, takes its serializer from childSerializers, and the same lazy
         // entry is read in b and c.
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
-        return new mw4[]{ne4.a, vj9.a, (mw4) lazySerializerArr[2].getValue()};
+        return new KSerializer[]{ne4.a, vj9.a, (KSerializer) lazySerializerArr[2].getValue()};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         output.j(0, value.baseRevision, serialDescriptor);
         output.o(serialDescriptor, 1, value.chapterId);
-        output.s(serialDescriptor, 2, (mw4) lazySerializerArr[2].getValue(), value.ops);
+        output.s(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.ops);
         output.b(serialDescriptor);
     }
 
@@ -64,7 +64,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
             } else if (index == 2) {
                 // The current ops is passed back in, so a repeated index 2 hands the earlier value
                 // to input.x.
-                ops = (List) input.x(serialDescriptor, 2, (mw4) lazySerializerArr[2].getValue(), ops);
+                ops = (List) input.x(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), ops);
                 seen |= 4;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -28,11 +28,11 @@ public final class EditorDocOutlineSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 2 and 7 come from the model's own serializer holders. The others are fixed
         // serializers in element order.
         m05[] childSerializers = EditorDocOutline.serializers;
-        return new mw4[]{vj9.a, vj9.a, (mw4) childSerializers[2].getValue(), k51.a, ne4.a, ne4.a, EditorDocLayoutSerializer.INSTANCE, (mw4) childSerializers[7].getValue()};
+        return new KSerializer[]{vj9.a, vj9.a, (KSerializer) childSerializers[2].getValue(), k51.a, ne4.a, ne4.a, EditorDocLayoutSerializer.INSTANCE, (KSerializer) childSerializers[7].getValue()};
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class EditorDocOutlineSerializer implements np3 {
         m05[] childSerializers = EditorDocOutline.serializers;
         structureEncoder.o(serialSchema, 0, editorDocOutline.projectId);
         structureEncoder.o(serialSchema, 1, editorDocOutline.title);
-        structureEncoder.s(serialSchema, 2, (mw4) childSerializers[2].getValue(), editorDocOutline.stage);
+        structureEncoder.s(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), editorDocOutline.stage);
         structureEncoder.p(serialSchema, 3, editorDocOutline.editable);
         // j takes the index first and the descriptor last, unlike the other write calls here.
         structureEncoder.j(4, editorDocOutline.revision, serialSchema);
         structureEncoder.j(5, editorDocOutline.totalWords, serialSchema);
         structureEncoder.s(serialSchema, 6, EditorDocLayoutSerializer.INSTANCE, editorDocOutline.layout);
-        structureEncoder.s(serialSchema, 7, (mw4) childSerializers[7].getValue(), editorDocOutline.chapters);
+        structureEncoder.s(serialSchema, 7, (KSerializer) childSerializers[7].getValue(), editorDocOutline.chapters);
         structureEncoder.b(serialSchema);
     }
 
@@ -90,7 +90,7 @@ public final class EditorDocOutlineSerializer implements np3 {
                 case 2:
                     // The value held so far is passed back in, so a repeated element is decoded
                     // with the earlier value available.
-                    stage = (DocOutlineStage) structuredDecoder.x(serialSchema, 2, (mw4) childSerializers[2].getValue(), stage);
+                    stage = (DocOutlineStage) structuredDecoder.x(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), stage);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -110,7 +110,7 @@ public final class EditorDocOutlineSerializer implements np3 {
                     seenMask |= 64;
                     break;
                 case 7:
-                    list = (List) structuredDecoder.x(serialSchema, 7, (mw4) childSerializers[7].getValue(), list);
+                    list = (List) structuredDecoder.x(serialSchema, 7, (KSerializer) childSerializers[7].getValue(), list);
                     seenMask |= 128;
                     break;
                 default:

@@ -43,7 +43,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final mw4[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slots 6, 7, 14 and 15 come from the model's lazy serializer table, looked up by the same
       // index as the element they serve.
       LazySerializer[] children = EditorOverrideRun.childSerializers;
@@ -51,7 +51,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
       ne4 intSerializer = ne4.a;
       // Nullable wrappers sit at indices 4, 8, 9, 15, 16, 17 and 18. These match the nullable
       // encode and decode calls used for those elements.
-      return new mw4[]{vj9.a, vj9.a, vj9.a, vj9.a, BuiltinSerializers.nullableOf(vj9.a), booleanSerializer, (mw4) children[6].getValue(), (mw4) children[7].getValue(), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(intSerializer), intSerializer, intSerializer, intSerializer, booleanSerializer, (mw4) children[14].getValue(), BuiltinSerializers.nullableOf((mw4) children[15].getValue()), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(EditorPublicationSerializer.INSTANCE)};
+      return new KSerializer[]{vj9.a, vj9.a, vj9.a, vj9.a, BuiltinSerializers.nullableOf(vj9.a), booleanSerializer, (KSerializer) children[6].getValue(), (KSerializer) children[7].getValue(), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(intSerializer), intSerializer, intSerializer, intSerializer, booleanSerializer, (KSerializer) children[14].getValue(), BuiltinSerializers.nullableOf((KSerializer) children[15].getValue()), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(vj9.a), BuiltinSerializers.nullableOf(EditorPublicationSerializer.INSTANCE)};
    }
 
    @Override
@@ -68,8 +68,8 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
       output.encodeStringElement(desc, 3, run.reason);
       output.encodeNullableSerializableElement(desc, 4, vj9.a, run.chapterId);
       output.encodeBooleanElement(desc, 5, run.finalize);
-      output.encodeSerializableElement(desc, 6, (mw4) children[6].getValue(), run.fromStage);
-      output.encodeSerializableElement(desc, 7, (mw4) children[7].getValue(), run.toStage);
+      output.encodeSerializableElement(desc, 6, (KSerializer) children[6].getValue(), run.fromStage);
+      output.encodeSerializableElement(desc, 7, (KSerializer) children[7].getValue(), run.toStage);
       output.encodeNullableSerializableElement(desc, 8, vj9.a, run.editionId);
       output.encodeNullableSerializableElement(desc, 9, ne4.a, run.editionVersion);
       // The int element call takes the index first and the descriptor last, unlike the other
@@ -78,8 +78,8 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
       output.encodeIntElement(11, run.flaggedCount, desc);
       output.encodeIntElement(12, run.blockingCount, desc);
       output.encodeBooleanElement(desc, 13, run.qualityBlocking);
-      output.encodeSerializableElement(desc, 14, (mw4) children[14].getValue(), run.createdAt);
-      output.encodeNullableSerializableElement(desc, 15, (mw4) children[15].getValue(), run.undoneAt);
+      output.encodeSerializableElement(desc, 14, (KSerializer) children[14].getValue(), run.createdAt);
+      output.encodeNullableSerializableElement(desc, 15, (KSerializer) children[15].getValue(), run.undoneAt);
       output.encodeNullableSerializableElement(desc, 16, vj9.a, run.undoneBy);
       output.encodeNullableSerializableElement(desc, 17, vj9.a, run.undoReason);
       // The optional publication is only written when it is set or defaults are encoded.
@@ -153,11 +153,11 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x20;
                continue;
             case 6:
-               fromStage = (EditorOverrideRunFromStage) input.decodeSerializableElement(desc, 6, (mw4) children[6].getValue(), fromStage);
+               fromStage = (EditorOverrideRunFromStage) input.decodeSerializableElement(desc, 6, (KSerializer) children[6].getValue(), fromStage);
                seen |= 0x40;
                continue;
             case 7:
-               toStage = (EditorOverrideRunToStage) input.decodeSerializableElement(desc, 7, (mw4) children[7].getValue(), toStage);
+               toStage = (EditorOverrideRunToStage) input.decodeSerializableElement(desc, 7, (KSerializer) children[7].getValue(), toStage);
                seen |= 0x80;
                continue;
             case 8:
@@ -185,11 +185,11 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x2000;
                continue;
             case 14:
-               createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (mw4) children[14].getValue(), createdAt);
+               createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (KSerializer) children[14].getValue(), createdAt);
                seen |= 0x4000;
                continue;
             case 15:
-               undoneAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (mw4) children[15].getValue(), undoneAt);
+               undoneAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (KSerializer) children[15].getValue(), undoneAt);
                // Cases 15 to 18 apply their bit after the switch. The bit is still 1 << index,
                // here 1 << 15.
                bit = 32768;

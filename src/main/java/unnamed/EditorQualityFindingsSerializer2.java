@@ -24,14 +24,14 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = EditorQualityFindings.childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Entries must stay in element order. Stage, groups and warnings come from
         // EditorQualityFindings.childSerializers at positions 4, 7 and 8, the same positions used
         // in b and c.
-        return new mw4[]{stringSerializer, stringSerializer, intSerializer, k51.a, (mw4) childSerializers[4].getValue(), BuiltinSerializers.nullable(EditorQualityFindingsRunSerializer.INSTANCE), intSerializer, (mw4) childSerializers[7].getValue(), (mw4) childSerializers[8].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, k51.a, (KSerializer) childSerializers[4].getValue(), BuiltinSerializers.nullable(EditorQualityFindingsRunSerializer.INSTANCE), intSerializer, (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
         // boolean calls around it.
         structureEncoder.encodeIntElement(2, editorQualityFindings.editionVersion, descriptor);
         structureEncoder.encodeBooleanElement(descriptor, 3, editorQualityFindings.current);
-        structureEncoder.encodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), editorQualityFindings.stage);
+        structureEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), editorQualityFindings.stage);
         // Run goes through the nullable path, so it is written even when it is null.
         structureEncoder.encodeNullableSerializableElement(descriptor, 5, EditorQualityFindingsRunSerializer.INSTANCE, editorQualityFindings.run);
         structureEncoder.encodeIntElement(6, editorQualityFindings.blockingUnits, descriptor);
-        structureEncoder.encodeSerializableElement(descriptor, 7, (mw4) childSerializers[7].getValue(), editorQualityFindings.groups);
-        structureEncoder.encodeSerializableElement(descriptor, 8, (mw4) childSerializers[8].getValue(), editorQualityFindings.warnings);
+        structureEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), editorQualityFindings.groups);
+        structureEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), editorQualityFindings.warnings);
         structureEncoder.endStructure(descriptor);
     }
 
@@ -95,7 +95,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                 case 4:
                     // The value decoded so far is passed in, so a repeated element is decoded with
                     // the earlier result available.
-                    stage = (EditorQualityFindingsStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), stage);
+                    stage = (EditorQualityFindingsStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), stage);
                     seen |= 16;
                     continue;
                 case 5:
@@ -107,11 +107,11 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                     seen |= 64;
                     continue;
                 case 7:
-                    groups = (List) structuredDecoder.decodeSerializableElement(descriptor, 7, (mw4) childSerializers[7].getValue(), groups);
+                    groups = (List) structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
                     seen |= 128;
                     continue;
                 case 8:
-                    warnings = (List) structuredDecoder.decodeSerializableElement(descriptor, 8, (mw4) childSerializers[8].getValue(), warnings);
+                    warnings = (List) structuredDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), warnings);
                     seen |= 256;
                     continue;
                 // Any index outside -1..8 goes to throwUnknownFieldIndex.

@@ -43,11 +43,11 @@ public final class EditorUnitSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only entries 1, 3, 7, 9, 13 and 14 of $childSerializers are used. The other elements
         // take serializers named directly here.
         m05[] childSerializers = EditorUnit.$childSerializers;
-        Object[] serializers = new mw4[24];
+        Object[] serializers = new KSerializer[24];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         serializers[1] = childSerializers[1].getValue();
@@ -77,7 +77,7 @@ public final class EditorUnitSerializer implements np3 {
         serializers[21] = j5a.y(booleanSerializer);
         serializers[22] = j5a.y(booleanSerializer);
         serializers[23] = j5a.y(EditorUnitFigureSerializer.INSTANCE);
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -97,22 +97,22 @@ public final class EditorUnitSerializer implements np3 {
         Integer level = unit.level;
         // Elements 0 to 17 are always written, in index order, including the nullable 10 to 12.
         output.o(descriptor, 0, id);
-        output.s(descriptor, 1, (mw4) childSerializers[1].getValue(), unit.sourceIds);
+        output.s(descriptor, 1, (KSerializer) childSerializers[1].getValue(), unit.sourceIds);
         output.j(2, unit.ordinal, descriptor);
-        output.s(descriptor, 3, (mw4) childSerializers[3].getValue(), unit.kind);
+        output.s(descriptor, 3, (KSerializer) childSerializers[3].getValue(), unit.kind);
         output.o(descriptor, 4, unit.source);
         output.o(descriptor, 5, unit.target);
         output.o(descriptor, 6, unit.machine);
-        output.s(descriptor, 7, (mw4) childSerializers[7].getValue(), unit.status);
+        output.s(descriptor, 7, (KSerializer) childSerializers[7].getValue(), unit.status);
         output.j(8, unit.version, descriptor);
-        output.s(descriptor, 9, (mw4) childSerializers[9].getValue(), unit.updatedAt);
+        output.s(descriptor, 9, (KSerializer) childSerializers[9].getValue(), unit.updatedAt);
         vj9 stringSerializer = vj9.a;
         output.v(descriptor, 10, stringSerializer, unit.updatedBy);
         ne4 intSerializer = ne4.a;
         output.v(descriptor, 11, intSerializer, unit.page);
         output.v(descriptor, 12, EditorUnitLayoutSerializer.INSTANCE, unit.layout);
-        output.s(descriptor, 13, (mw4) childSerializers[13].getValue(), unit.findings);
-        output.s(descriptor, 14, (mw4) childSerializers[14].getValue(), unit.glossary);
+        output.s(descriptor, 13, (KSerializer) childSerializers[13].getValue(), unit.findings);
+        output.s(descriptor, 14, (KSerializer) childSerializers[14].getValue(), unit.glossary);
         output.j(15, unit.commentCount, descriptor);
         output.p(descriptor, 16, unit.hasAlternatives);
         output.p(descriptor, 17, unit.keptOriginal);
@@ -188,7 +188,7 @@ public final class EditorUnitSerializer implements np3 {
                 case 1:
                     // The current value is passed in and the returned value replaces it. A
                     // repeated index just sets the same bit again.
-                    sourceIds = (List) input.x(descriptor, 1, (mw4) childSerializers[1].getValue(), sourceIds);
+                    sourceIds = (List) input.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), sourceIds);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -196,7 +196,7 @@ public final class EditorUnitSerializer implements np3 {
                     seenFields |= 4;
                     continue;
                 case 3:
-                    kind = (EditorUnitKind) input.x(descriptor, 3, (mw4) childSerializers[3].getValue(), kind);
+                    kind = (EditorUnitKind) input.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), kind);
                     seenFields |= 8;
                     continue;
                 case 4:
@@ -212,7 +212,7 @@ public final class EditorUnitSerializer implements np3 {
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    status = (EditorUnitStatus) input.x(descriptor, 7, (mw4) childSerializers[7].getValue(), status);
+                    status = (EditorUnitStatus) input.x(descriptor, 7, (KSerializer) childSerializers[7].getValue(), status);
                     seenFields |= 0x80;
                     continue;
                 case 8:
@@ -220,7 +220,7 @@ public final class EditorUnitSerializer implements np3 {
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    updatedAt = (OffsetDateTime) input.x(descriptor, 9, (mw4) childSerializers[9].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) input.x(descriptor, 9, (KSerializer) childSerializers[9].getValue(), updatedAt);
                     seenFields |= 0x200;
                     continue;
                 case 10:
@@ -236,11 +236,11 @@ public final class EditorUnitSerializer implements np3 {
                     seenFields |= 0x1000;
                     continue;
                 case 13:
-                    findings = (List) input.x(descriptor, 13, (mw4) childSerializers[13].getValue(), findings);
+                    findings = (List) input.x(descriptor, 13, (KSerializer) childSerializers[13].getValue(), findings);
                     seenFields |= 0x2000;
                     continue;
                 case 14:
-                    glossary = (List) input.x(descriptor, 14, (mw4) childSerializers[14].getValue(), glossary);
+                    glossary = (List) input.x(descriptor, 14, (KSerializer) childSerializers[14].getValue(), glossary);
                     seenFields |= 0x4000;
                     continue;
                 case 15:

@@ -20,8 +20,8 @@ public final class EditorialQualityRunSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
-        return new mw4[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
             vj9.a,
             vj9.a,
             ne4.a,

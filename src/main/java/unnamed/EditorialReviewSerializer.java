@@ -13,11 +13,11 @@ public final class EditorialReviewSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] cached = EditorialReview.childSerializers;
         // Array slots follow element indices. The last three wrap their serializers in j5a.y,
         // matching the nullable elements written with v and read with j.
-        return new mw4[] {vj9.a, ne4.a, (mw4) cached[2].getValue(), ne4.a, EditorialReviewChecklistSerializer.INSTANCE, (mw4) cached[5].getValue(), (mw4) cached[6].getValue(), EditorialReviewEditionSerializer.INSTANCE, ne4.a, (mw4) cached[9].getValue(), (mw4) cached[10].getValue(), j5a.y(EditorialReviewExportsSerializer.INSTANCE), j5a.y(vj9.a), j5a.y(vj9.a)};
+        return new KSerializer[] {vj9.a, ne4.a, (KSerializer) cached[2].getValue(), ne4.a, EditorialReviewChecklistSerializer.INSTANCE, (KSerializer) cached[5].getValue(), (KSerializer) cached[6].getValue(), EditorialReviewEditionSerializer.INSTANCE, ne4.a, (KSerializer) cached[9].getValue(), (KSerializer) cached[10].getValue(), j5a.y(EditorialReviewExportsSerializer.INSTANCE), j5a.y(vj9.a), j5a.y(vj9.a)};
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class EditorialReviewSerializer implements np3 {
         m05[] cached = EditorialReview.childSerializers;
         output.o(desc, 0, self.projectId);
         output.j(1, self.reviewRound, desc);
-        output.s(desc, 2, (mw4) cached[2].getValue(), self.decisions);
+        output.s(desc, 2, (KSerializer) cached[2].getValue(), self.decisions);
         output.j(3, self.sentBack, desc);
         output.s(desc, 4, EditorialReviewChecklistSerializer.INSTANCE, self.checklist);
-        output.s(desc, 5, (mw4) cached[5].getValue(), self.stage);
-        output.s(desc, 6, (mw4) cached[6].getValue(), self.editorStage);
+        output.s(desc, 5, (KSerializer) cached[5].getValue(), self.stage);
+        output.s(desc, 6, (KSerializer) cached[6].getValue(), self.editorStage);
         output.s(desc, 7, EditorialReviewEditionSerializer.INSTANCE, self.edition);
         output.j(8, self.requiredApprovals, desc);
-        output.s(desc, 9, (mw4) cached[9].getValue(), self.approvals);
-        output.s(desc, 10, (mw4) cached[10].getValue(), self.events);
+        output.s(desc, 9, (KSerializer) cached[9].getValue(), self.approvals);
+        output.s(desc, 10, (KSerializer) cached[10].getValue(), self.events);
         // optional elements are written only when set or when defaults must be encoded
         if (output.e(desc) || self.exports != null) {
             // When exports is null and e(desc) is false, the element is omitted, so the decoder
@@ -96,7 +96,7 @@ public final class EditorialReviewSerializer implements np3 {
                 case 2: {
                     // Slots 2, 5, 6, 9 and 10 of childSerializers are shared with a() and b(); the
                     // indices must stay aligned with the element numbers.
-                    decisions = (List) input.x(desc, 2, (mw4) cached[2].getValue(), decisions);
+                    decisions = (List) input.x(desc, 2, (KSerializer) cached[2].getValue(), decisions);
                     seen |= 4;
                     break;
                 }
@@ -111,12 +111,12 @@ public final class EditorialReviewSerializer implements np3 {
                     break;
                 }
                 case 5: {
-                    stage = (ReviewStage) input.x(desc, 5, (mw4) cached[5].getValue(), stage);
+                    stage = (ReviewStage) input.x(desc, 5, (KSerializer) cached[5].getValue(), stage);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    editorStage = (EditorStage3) input.x(desc, 6, (mw4) cached[6].getValue(), editorStage);
+                    editorStage = (EditorStage3) input.x(desc, 6, (KSerializer) cached[6].getValue(), editorStage);
                     seen |= 64;
                     break;
                 }
@@ -131,12 +131,12 @@ public final class EditorialReviewSerializer implements np3 {
                     break;
                 }
                 case 9: {
-                    approvals = (List) input.x(desc, 9, (mw4) cached[9].getValue(), approvals);
+                    approvals = (List) input.x(desc, 9, (KSerializer) cached[9].getValue(), approvals);
                     seen |= 512;
                     break;
                 }
                 case 10: {
-                    events = (List) input.x(desc, 10, (mw4) cached[10].getValue(), events);
+                    events = (List) input.x(desc, 10, (KSerializer) cached[10].getValue(), events);
                     seen |= 1024;
                     break;
                 }

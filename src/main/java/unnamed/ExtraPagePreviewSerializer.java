@@ -11,11 +11,11 @@ public final class ExtraPagePreviewSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         LazySerializer[] serializers = ExtraPagePreview.lazySerializers;
         // Array position must equal the field index. The blocks serializer comes from slot 1 of
         // ExtraPagePreview.lazySerializers.
-        return new mw4[]{vj9.a, (mw4) serializers[1].getValue(), ne4.a};
+        return new KSerializer[]{vj9.a, (KSerializer) serializers[1].getValue(), ne4.a};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ExtraPagePreviewSerializer implements np3 {
                 title = beginStructure.q(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                blocks = (List) beginStructure.x(desc, 1, (mw4) serializers[1].getValue(), blocks);
+                blocks = (List) beginStructure.x(desc, 1, (KSerializer) serializers[1].getValue(), blocks);
                 mask |= 2;
             } else if (index == 2) {
                 textLength = beginStructure.y(desc, 2);
@@ -66,7 +66,7 @@ public final class ExtraPagePreviewSerializer implements np3 {
         uw1 beginStructure = encoder.c(desc);
         LazySerializer[] serializers = ExtraPagePreview.lazySerializers;
         beginStructure.o(desc, 0, self.title);
-        beginStructure.s(desc, 1, (mw4) serializers[1].getValue(), self.blocks);
+        beginStructure.s(desc, 1, (KSerializer) serializers[1].getValue(), self.blocks);
         // This call takes the index first, then the value, then the descriptor, unlike the o and s
         // calls above.
         beginStructure.j(2, self.textLength, desc);

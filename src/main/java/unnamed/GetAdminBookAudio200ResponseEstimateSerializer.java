@@ -18,9 +18,9 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order matches element indices. ne4.a serves both the Integer at 1 and the int at 2.
-        return new mw4[]{j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, (mw4) EstimateResponse.serializers[3].getValue()};
+        return new KSerializer[]{j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, (KSerializer) EstimateResponse.serializers[3].getValue()};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
         encoderBeginStructure.v(serialSchema, 1, ne4.a, num);
         // This call takes the index first and the descriptor last, unlike the calls around it.
         encoderBeginStructure.j(2, estimateResponse.msPerChar, descriptor);
-        encoderBeginStructure.s(descriptor, 3, (mw4) lazySerializerArr[3].getValue(), estimateResponse.basis);
+        encoderBeginStructure.s(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), estimateResponse.basis);
         encoderBeginStructure.b(descriptor);
     }
 
@@ -75,7 +75,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
                     kg3.e(iDecodeElementIndex);
                     return null;
                 }
-                estimateBasis = (EstimateBasis3) decoderBeginStructure.x(serialSchema, 3, (mw4) lazySerializerArr[3].getValue(), estimateBasis);
+                estimateBasis = (EstimateBasis3) decoderBeginStructure.x(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), estimateBasis);
                 i |= 8;
             }
         }

@@ -27,11 +27,11 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
   }
 
   @Override
-  public final ValueSerializer[] elementSerializers() {
+  public final KSerializer[] elementSerializers() {
     LazyValue[] childSerializers = GetAdminBookAudio200Response.$childSerializers;
     // Positions must match descriptor indices. Positions 1 and 2 use fixed serializer instances,
     // while 0, 3 and 4 come from the model's lazily created child serializers.
-    return new ValueSerializer[]{(ValueSerializer) childSerializers[0].getValue(), UploadLimitsSerializer.INSTANCE, GetAdminBookAudio200ResponseEstimateSerializer.INSTANCE, (ValueSerializer) childSerializers[3].getValue(), (ValueSerializer) childSerializers[4].getValue()};
+    return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), UploadLimitsSerializer.INSTANCE, GetAdminBookAudio200ResponseEstimateSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue()};
   }
 
   @Override
@@ -41,11 +41,11 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
     StructureWriter writer = encoder.begin(serialDescriptor);
     LazyValue[] childSerializers = GetAdminBookAudio200Response.$childSerializers;
     // Every field is written, with no null check and no default skipping, in index order 0 to 4.
-    writer.writeElement(serialDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), response.capabilities);
+    writer.writeElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), response.capabilities);
     writer.writeElement(serialDescriptor, 1, UploadLimitsSerializer.INSTANCE, response.upload);
     writer.writeElement(serialDescriptor, 2, GetAdminBookAudio200ResponseEstimateSerializer.INSTANCE, response.estimate);
-    writer.writeElement(serialDescriptor, 3, (ValueSerializer) childSerializers[3].getValue(), response.editions);
-    writer.writeElement(serialDescriptor, 4, (ValueSerializer) childSerializers[4].getValue(), response.renditions);
+    writer.writeElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), response.editions);
+    writer.writeElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), response.renditions);
     writer.end(serialDescriptor);
   }
 
@@ -78,10 +78,10 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
                 }
                 // The current value is passed in, so a repeated key receives the earlier decoded
                 // value.
-                renditions = (List) reader.readElement(serialDescriptor, 4, (ValueSerializer) childSerializers[4].getValue(), renditions);
+                renditions = (List) reader.readElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), renditions);
                 seen |= 16;
               } else {
-                editions = (List) reader.readElement(serialDescriptor, 3, (ValueSerializer) childSerializers[3].getValue(), editions);
+                editions = (List) reader.readElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), editions);
                 seen |= 8;
               }
             } else {
@@ -93,7 +93,7 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
             seen |= 2;
           }
         } else {
-          capabilities = (GetAdminBookAudio200ResponseCapabilities) reader.readElement(serialDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), capabilities);
+          capabilities = (GetAdminBookAudio200ResponseCapabilities) reader.readElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), capabilities);
           seen |= 1;
         }
       } else {

@@ -21,10 +21,10 @@ public final class GetAdminBookAudioChapterSerializer implements ModelSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[5];
+        KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = stringSerializer;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[1] = intSerializer;

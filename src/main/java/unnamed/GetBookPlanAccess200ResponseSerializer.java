@@ -14,8 +14,8 @@ public final class GetBookPlanAccess200ResponseSerializer implements CompositeSe
    }
 
    @Override
-   public mw4[] childSerializers() {
-      return new mw4[]{vj9.a, BuiltinSerializers.nullable(ne4.a)};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{vj9.a, BuiltinSerializers.nullable(ne4.a)};
    }
 
    @Override

@@ -17,14 +17,14 @@ public final class GetDownloadPackage200ResponseSerializer implements CompositeS
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] childSerializers = GetDownloadPackage200Response.childSerializers;
         // Order must match descriptor indices 0 to 2; figures is wrapped so that null can be
         // encoded.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 OfflineLeaseSerializer.INSTANCE,
-                (ValueSerializer) childSerializers[1].getValue(),
-                GeneralUtils.nullable((ValueSerializer) childSerializers[2].getValue())};
+                (KSerializer) childSerializers[1].getValue(),
+                GeneralUtils.nullable((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class GetDownloadPackage200ResponseSerializer implements CompositeS
 
         structure.encodeSerializableElement(descriptor, 0, leaseSerializer, lease);
         structure.encodeSerializableElement(descriptor, 1,
-                (ValueSerializer) childSerializers[1].getValue(), response.edition);
+                (KSerializer) childSerializers[1].getValue(), response.edition);
         // Optional element is skipped when absent unless defaults are encoded
         if (structure.shouldEncodeDefaults(descriptor) || figures != null) {
             structure.encodeNullableSerializableElement(descriptor, 2,
-                    (ValueSerializer) childSerializers[2].getValue(), figures);
+                    (KSerializer) childSerializers[2].getValue(), figures);
         }
 
         structure.endStructure(descriptor);
@@ -84,13 +84,13 @@ public final class GetDownloadPackage200ResponseSerializer implements CompositeS
                 }
                 case 1: {
                     edition = structure.decodeSerializableElement(
-                            descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), edition);
+                            descriptor, 1, (KSerializer) childSerializers[1].getValue(), edition);
                     seen |= 2;
                     break;
                 }
                 case 2: {
                     figures = (List) structure.decodeNullableSerializableElement(
-                            descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), figures);
+                            descriptor, 2, (KSerializer) childSerializers[2].getValue(), figures);
                     seen |= 4;
                     break;
                 }

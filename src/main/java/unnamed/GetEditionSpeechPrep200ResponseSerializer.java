@@ -54,7 +54,7 @@ public final class GetEditionSpeechPrep200ResponseSerializer implements Composit
                 case 5:
                     // chapters uses lazy slot 5 of the model's table, the same slot read in
                     // childSerializers and serialize.
-                    list = (List) compositeDecoder.x(serialDescriptor, 5, (mw4) lazyArr[5].getValue(), list);
+                    list = (List) compositeDecoder.x(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
@@ -76,11 +76,11 @@ public final class GetEditionSpeechPrep200ResponseSerializer implements Composit
     }
 
     @Override 
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] lazyArr = GetEditionSpeechPrep200Response.lazySerializers;
         vj9 stringSerializer = vj9.a;
         // Order must match the descriptor. Only index 4 is wrapped by j5a.y.
-        return new mw4[]{SpeechPrepCapabilitiesSerializer.INSTANCE, stringSerializer, stringSerializer, k51.a, j5a.y(stringSerializer), (mw4) lazyArr[5].getValue()};
+        return new KSerializer[]{SpeechPrepCapabilitiesSerializer.INSTANCE, stringSerializer, stringSerializer, k51.a, j5a.y(stringSerializer), (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override 
@@ -95,7 +95,7 @@ public final class GetEditionSpeechPrep200ResponseSerializer implements Composit
         compositeEncoder.p(serialDescriptor, 3, getEditionSpeechPrep200Response.supported);
         // estimate_currency is always written, even when it is null.
         compositeEncoder.v(serialDescriptor, 4, vj9.a, getEditionSpeechPrep200Response.estimateCurrency);
-        compositeEncoder.s(serialDescriptor, 5, (mw4) lazyArr[5].getValue(), getEditionSpeechPrep200Response.chapters);
+        compositeEncoder.s(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), getEditionSpeechPrep200Response.chapters);
         compositeEncoder.b(serialDescriptor);
     }
 

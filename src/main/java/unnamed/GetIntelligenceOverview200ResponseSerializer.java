@@ -25,12 +25,12 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final LazySerializer[] lazySerializers = IntelligenceOverviewResponse._childSerializers;
         // Every element's serializer comes from the model's lazy table. The array order must match
         // the descriptor's index order, since encoders and decoders look up child serializers by
         // index.
-        return new ValueSerializer[] { (ValueSerializer) lazySerializers[0].getValue(), (ValueSerializer) lazySerializers[1].getValue(), (ValueSerializer) lazySerializers[2].getValue(), (ValueSerializer) lazySerializers[3].getValue(), (ValueSerializer) lazySerializers[4].getValue() };
+        return new KSerializer[] { (KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue() };
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case 0: {
-                    routes = (JsonObject)beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), (Object)routes);
+                    routes = (JsonObject)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), (Object)routes);
                     // The bits run 0x1, 0x2, 0x4, 0x8 and 0x10 for indices 0-4. A complete input
                     // gives 0x1f (31), which the constructor expects.
                     mask |= 0x1;
@@ -61,22 +61,22 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
                     // The counts element decodes as a Map, and the budgets, stages and workers
                     // elements decode as Lists. Each uses the serializer in the matching lazy
                     // slot.
-                    map = (Map)beginStructure.decodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), (Object)map);
+                    map = (Map)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), (Object)map);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    list = (List)beginStructure.decodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), (Object)list);
+                    list = (List)beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), (Object)list);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    list2 = (List)beginStructure.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), (Object)list2);
+                    list2 = (List)beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), (Object)list2);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    list3 = (List)beginStructure.decodeSerializableElement(descriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), (Object)list3);
+                    list3 = (List)beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), (Object)list3);
                     mask |= 0x10;
                     continue;
                 }
@@ -110,11 +110,11 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
         final LazySerializer[] lazySerializers = IntelligenceOverviewResponse._childSerializers;
         // All five elements are written unconditionally, in index order, with the same lazy
         // serializers that decoding uses.
-        beginStructure.encodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), (Object)self.routes);
-        beginStructure.encodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), (Object)self.counts);
-        beginStructure.encodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), (Object)self.budgets);
-        beginStructure.encodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), (Object)self.stages);
-        beginStructure.encodeSerializableElement(descriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), (Object)self.workers);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), (Object)self.routes);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), (Object)self.counts);
+        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), (Object)self.budgets);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), (Object)self.stages);
+        beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), (Object)self.workers);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -18,10 +18,10 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: index 0 is display_name, which is nullable here, and
         // index 1 is items.
-        return new mw4[]{BuiltinSerializers.nullable(vj9.a), (mw4) GetMyContinueReading200Response.childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializers.nullable(vj9.a), (KSerializer) GetMyContinueReading200Response.childSerializers[1].getValue()};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex2);
                     return null;
                 }
-                list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (mw4) lazySerializerArr[1].getValue(), list);
+                list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                 iDecodeElementIndex |= 2;
             }
         }
@@ -71,7 +71,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
         LazySerializer[] lazySerializerArr = GetMyContinueReading200Response.childSerializers;
         // Both elements are always written, display_name even when it is null.
         structureEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, vj9.a, getMyContinueReading200Response.displayName);
-        structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (mw4) lazySerializerArr[1].getValue(), getMyContinueReading200Response.items);
+        structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), getMyContinueReading200Response.items);
         structureEncoderBeginStructure.endStructure(descriptor2);
     }
 }

@@ -21,8 +21,8 @@ public final class GetMyEntitlement200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        final mw4[] serializers = new mw4[3];
+    public final KSerializer[] a() {
+        final KSerializer[] serializers = new KSerializer[3];
         serializers[0] = vj9.a;
         // read and download share one serializer instance.
         serializers[2] = serializers[1] = AccessDecisionSerializer.INSTANCE;

@@ -17,11 +17,11 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The books and articles serializers come from the model's own descriptors array through
         // getValue, while index 2 uses the source serializer directly.
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
-        return new mw4[]{(mw4) descriptors[0].getValue(), (mw4) descriptors[1].getValue(), GetPublicBookRelated200ResponseSourceSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) descriptors[0].getValue(), (KSerializer) descriptors[1].getValue(), GetPublicBookRelated200ResponseSourceSerializer.INSTANCE};
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
         or8 descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
-        structure.s(descriptor, 0, (mw4) descriptors[0].getValue(), value.books);
-        structure.s(descriptor, 1, (mw4) descriptors[1].getValue(), value.articles);
+        structure.s(descriptor, 0, (KSerializer) descriptors[0].getValue(), value.books);
+        structure.s(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.articles);
         structure.s(descriptor, 2, GetPublicBookRelated200ResponseSourceSerializer.INSTANCE, value.source);
         structure.b(descriptor);
     }
@@ -67,11 +67,11 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
                             return null;
                         }
                     } else {
-                        articles = (List) structured.x(descriptor, 1, (mw4) descriptors[1].getValue(), articles);
+                        articles = (List) structured.x(descriptor, 1, (KSerializer) descriptors[1].getValue(), articles);
                         mask |= 2;
                     }
                 } else {
-                    books = (List) structured.x(descriptor, 0, (mw4) descriptors[0].getValue(), books);
+                    books = (List) structured.x(descriptor, 0, (KSerializer) descriptors[0].getValue(), books);
                     mask |= 1;
                 }
             } else {

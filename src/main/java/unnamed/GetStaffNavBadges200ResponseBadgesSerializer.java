@@ -22,20 +22,20 @@ public final class GetStaffNavBadges200ResponseBadgesSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializer = ne4.a;
         // There are ten separate y-wrapped int serializers, one per element, in descriptor order.
-        mw4 iSer0 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer1 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer2 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer3 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer4 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer5 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer6 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer7 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer8 = BuiltinSerializers.y(intSerializer);
-        mw4 iSer9 = BuiltinSerializers.y(intSerializer);
-        return new mw4[]{iSer0, iSer1, iSer2, iSer3, iSer4, iSer5, iSer6, iSer7, iSer8, iSer9};
+        KSerializer iSer0 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer1 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer2 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer3 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer4 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer5 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer6 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer7 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer8 = BuiltinSerializers.y(intSerializer);
+        KSerializer iSer9 = BuiltinSerializers.y(intSerializer);
+        return new KSerializer[]{iSer0, iSer1, iSer2, iSer3, iSer4, iSer5, iSer6, iSer7, iSer8, iSer9};
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class GetTranslateMissingRun200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{j5a.y(TranslateMissingRunSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{j5a.y(TranslateMissingRunSerializer.INSTANCE)};
     }
 }

@@ -16,11 +16,11 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements take their serializers from GlancePublishResult, and these slots must
         // match indices 0 and 1.
         m05[] childSerializers = GlancePublishResult.childSerializers;
-        return new mw4[]{(mw4)childSerializers[0].getValue(), (mw4)childSerializers[1].getValue()};
+        return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                skipped = (List)structuredDecoder.decodeSerializableElement(serialSchema, 1, (mw4)childSerializers[1].getValue(), skipped);
+                skipped = (List)structuredDecoder.decodeSerializableElement(serialSchema, 1, (KSerializer)childSerializers[1].getValue(), skipped);
                 mask |= 2;
             }
             else {
                 // The previous list is passed in, so a repeated key is decoded against what was
                 // already read.
-                published = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), published);
+                published = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), published);
                 mask |= 1;
             }
         }
@@ -72,8 +72,8 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
         StructureEncoder structureEncoder = encoder.c(serialSchema);
         m05[] childSerializers = GlancePublishResult.childSerializers;
         // Both lists are written unconditionally, in descriptor order.
-        structureEncoder.encodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), result.published);
-        structureEncoder.encodeSerializableElement(serialSchema, 1, (mw4)childSerializers[1].getValue(), result.skipped);
+        structureEncoder.encodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), result.published);
+        structureEncoder.encodeSerializableElement(serialSchema, 1, (KSerializer)childSerializers[1].getValue(), result.skipped);
         structureEncoder.endStructure(serialSchema);
     }
 }

@@ -16,8 +16,8 @@ public final class GlancePublishResultSkippedInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[2];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots share the same string serializer instance.
         serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
         return serializers;

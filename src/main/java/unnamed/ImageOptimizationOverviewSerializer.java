@@ -21,11 +21,11 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = ImageOptimizationOverview.$childSerializers;
         // Slot order must match the names in the static block: available, webp_available, rules,
         // kinds, job.
-        Object[] serializers = new mw4[5];
+        Object[] serializers = new KSerializer[5];
         k51 booleanSerializer = k51.a;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
@@ -34,7 +34,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
         // The j5a.y wrapper lets job be null, matching the v() call in b() and the j() call in
         // c().
         serializers[4] = j5a.y(ImageOptimizationJobSerializer.INSTANCE);
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
         output.p(descriptor, 1, overview.webpAvailable);
         // rules and kinds go through s(), so they are written as non-null values.
         output.s(descriptor, 2, ImageOptimizationRulesSerializer.INSTANCE, overview.rules);
-        output.s(descriptor, 3, (mw4) childSerializers[3].getValue(), overview.kinds);
+        output.s(descriptor, 3, (KSerializer) childSerializers[3].getValue(), overview.kinds);
         output.v(descriptor, 4, ImageOptimizationJobSerializer.INSTANCE, overview.job);
         output.b(descriptor);
     }
@@ -83,7 +83,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
                                 kg3.e(index);
                                 return null;
                             }
-                            kinds = (List) input.x(descriptor, 3, (mw4) childSerializers[3].getValue(), kinds);
+                            kinds = (List) input.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), kinds);
                             seenFields |= 8;
                             continue;
                         }

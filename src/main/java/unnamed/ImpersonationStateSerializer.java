@@ -21,8 +21,8 @@ public final class ImpersonationStateSerializer implements CompositeSerializer {
      * csrf_token string.
      */
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        return new ValueSerializer[]{
+    public final KSerializer[] elementSerializers() {
+        return new KSerializer[]{
                 SerializerExtensions.nullable(ImpersonationStateImpersonatingSerializer.INSTANCE),
                 StringValueSerializer.INSTANCE,
         };

@@ -25,9 +25,9 @@ public final class ImportanceArcSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
-        return new mw4[]{ne4.a, ne4.a, ne4.a, ne4.a, (mw4) childSerializers[4].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, ne4.a, (KSerializer) childSerializers[4].getValue()};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ImportanceArcSerializer implements np3 {
                 }
                 // The previous list is passed back in, so a repeated series key is decoded with
                 // the earlier value as input.
-                list = (List) compositeDecoder.x(serialSchema, 4, (mw4) childSerializers[4].getValue(), list);
+                list = (List) compositeDecoder.x(serialSchema, 4, (KSerializer) childSerializers[4].getValue(), list);
                 mask |= 16;
             }
         }
@@ -92,7 +92,7 @@ public final class ImportanceArcSerializer implements np3 {
         compositeEncoder.j(1, value.lastChapter, serialSchema);
         compositeEncoder.j(2, value.peakChapter, serialSchema);
         compositeEncoder.j(3, value.chaptersPresent, serialSchema);
-        compositeEncoder.s(serialSchema, 4, (mw4) childSerializers[4].getValue(), value.series);
+        compositeEncoder.s(serialSchema, 4, (KSerializer) childSerializers[4].getValue(), value.series);
         compositeEncoder.b(serialSchema);
     }
 

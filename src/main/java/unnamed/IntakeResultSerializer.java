@@ -11,12 +11,12 @@ public final class IntakeResultSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = IntakeResult.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Array position must equal the field index. Slots 3 and 9 use
         // IntakeResult.childSerializers, and slots 4 and 5 are the ones wrapped with j5a.y.
-        return new mw4[]{stringSerializer, stringSerializer, stringSerializer, (mw4) serializers[3].getValue(), j5a.y(stringSerializer), j5a.y(IntakeResultToneProfileSerializer.INSTANCE), stringSerializer, ne4.a, stringSerializer, (mw4) serializers[9].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), j5a.y(stringSerializer), j5a.y(IntakeResultToneProfileSerializer.INSTANCE), stringSerializer, ne4.a, stringSerializer, (KSerializer) serializers[9].getValue()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class IntakeResultSerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    intakeJobKind = (IntakeJobKind) beginStructure.x(desc, 3, (mw4) serializers[3].getValue(), intakeJobKind);
+                    intakeJobKind = (IntakeJobKind) beginStructure.x(desc, 3, (KSerializer) serializers[3].getValue(), intakeJobKind);
                     mask |= 8;
                     break;
                 case 4:
@@ -84,7 +84,7 @@ public final class IntakeResultSerializer implements np3 {
                     mask |= 256;
                     break;
                 case 9:
-                    intakeResultState = (IntakeResultState) beginStructure.x(desc, 9, (mw4) serializers[9].getValue(), intakeResultState);
+                    intakeResultState = (IntakeResultState) beginStructure.x(desc, 9, (KSerializer) serializers[9].getValue(), intakeResultState);
                     mask |= 512;
                     break;
                 default:
@@ -112,7 +112,7 @@ public final class IntakeResultSerializer implements np3 {
         beginStructure.o(desc, 0, self.sourceId);
         beginStructure.o(desc, 1, self.assetId);
         beginStructure.o(desc, 2, self.jobId);
-        beginStructure.s(desc, 3, (mw4) serializers[3].getValue(), self.jobKind);
+        beginStructure.s(desc, 3, (KSerializer) serializers[3].getValue(), self.jobKind);
         beginStructure.v(desc, 4, vj9.a, self.targetEditionId);
         beginStructure.v(desc, 5, IntakeResultToneProfileSerializer.INSTANCE, self.toneProfile);
         beginStructure.o(desc, 6, self.sha256);
@@ -120,7 +120,7 @@ public final class IntakeResultSerializer implements np3 {
         // call.
         beginStructure.j(7, self.propertySize, desc);
         beginStructure.o(desc, 8, self.detectedType);
-        beginStructure.s(desc, 9, (mw4) serializers[9].getValue(), self.state);
+        beginStructure.s(desc, 9, (KSerializer) serializers[9].getValue(), self.state);
         beginStructure.b(desc);
     }
 

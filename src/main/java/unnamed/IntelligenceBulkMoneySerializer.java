@@ -15,8 +15,8 @@ public final class IntelligenceBulkMoneySerializer implements np3 {
      * c and the names registered below.
      */
     @Override
-    public mw4[] a() {
-        return new mw4[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
                 vj9.a,
                 ne4.a,
         };

@@ -13,10 +13,10 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] lazySerializers = IntelligenceBulkSummary.childSerializers;
-    // The array is created as mw4[12], so the cast on return succeeds.
-    Object[] serializers = new mw4[12];
+    // The array is created as KSerializer[12], so the cast on return succeeds.
+    Object[] serializers = new KSerializer[12];
     serializers[0] = vj9.a;
     serializers[1] = lazySerializers[1].getValue();
     serializers[2] = k51.a;
@@ -28,10 +28,10 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
     serializers[8] = lazySerializers[8].getValue();
     // Only indices 9 and 10, finishedAt and cancelledBy, are wrapped in j5a.y. They are written
     // with v and read with j, while every other field uses s and x.
-    serializers[9] = j5a.y((mw4)lazySerializers[9].getValue());
+    serializers[9] = j5a.y((KSerializer)lazySerializers[9].getValue());
     serializers[10] = j5a.y(vj9.a);
     serializers[11] = lazySerializers[11].getValue();
-    return (mw4[])serializers;
+    return (KSerializer[])serializers;
   }
 
   @Override
@@ -43,18 +43,18 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
     // used.
     Lazy[] serializers = IntelligenceBulkSummary.childSerializers;
     output.o(desc, 0, self.bulkId);
-    output.s(desc, 1, (mw4)serializers[1].getValue(), self.action);
+    output.s(desc, 1, (KSerializer)serializers[1].getValue(), self.action);
     output.p(desc, 2, self.autoPublish);
     output.s(desc, 3, PreviewOptionsSerializer.INSTANCE, self.options);
     // This call takes the index first and the descriptor last, unlike the other writers.
     output.j(4, self.total, desc);
-    output.s(desc, 5, (mw4)serializers[5].getValue(), self.status);
+    output.s(desc, 5, (KSerializer)serializers[5].getValue(), self.status);
     output.o(desc, 6, self.requestedBy);
-    output.s(desc, 7, (mw4)serializers[7].getValue(), self.createdAt);
-    output.s(desc, 8, (mw4)serializers[8].getValue(), self.updatedAt);
-    output.v(desc, 9, (mw4)serializers[9].getValue(), self.finishedAt);
+    output.s(desc, 7, (KSerializer)serializers[7].getValue(), self.createdAt);
+    output.s(desc, 8, (KSerializer)serializers[8].getValue(), self.updatedAt);
+    output.v(desc, 9, (KSerializer)serializers[9].getValue(), self.finishedAt);
     output.v(desc, 10, vj9.a, self.cancelledBy);
-    output.s(desc, 11, (mw4)serializers[11].getValue(), self.counts);
+    output.s(desc, 11, (KSerializer)serializers[11].getValue(), self.counts);
     output.b(desc);
   }
 
@@ -91,7 +91,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
           mask |= 1;
           break;
         case 1:
-          action = (BulkSummaryAction) input.x(desc, 1, (mw4)serializers[1].getValue(), action);
+          action = (BulkSummaryAction) input.x(desc, 1, (KSerializer)serializers[1].getValue(), action);
           mask |= 2;
           break;
         case 2:
@@ -109,7 +109,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
           mask |= 16;
           break;
         case 5:
-          status = (IntelligenceBulkStatus) input.x(desc, 5, (mw4)serializers[5].getValue(), status);
+          status = (IntelligenceBulkStatus) input.x(desc, 5, (KSerializer)serializers[5].getValue(), status);
           mask |= 32;
           break;
         case 6:
@@ -117,16 +117,16 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
           mask |= 64;
           break;
         case 7:
-          createdAt = (OffsetDateTime) input.x(desc, 7, (mw4)serializers[7].getValue(), createdAt);
+          createdAt = (OffsetDateTime) input.x(desc, 7, (KSerializer)serializers[7].getValue(), createdAt);
           mask |= 128;
           break;
         case 8:
-          updatedAt = (OffsetDateTime) input.x(desc, 8, (mw4)serializers[8].getValue(), updatedAt);
+          updatedAt = (OffsetDateTime) input.x(desc, 8, (KSerializer)serializers[8].getValue(), updatedAt);
           mask |= 256;
           break;
         case 9:
           // The previous value is passed in, so a repeated key replaces the earlier one.
-          finishedAt = (OffsetDateTime) input.j(desc, 9, (mw4)serializers[9].getValue(), finishedAt);
+          finishedAt = (OffsetDateTime) input.j(desc, 9, (KSerializer)serializers[9].getValue(), finishedAt);
           mask |= 512;
           break;
         case 10:
@@ -134,7 +134,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
           mask |= 1024;
           break;
         case 11:
-          counts = (Map) input.x(desc, 11, (mw4)serializers[11].getValue(), counts);
+          counts = (Map) input.x(desc, 11, (KSerializer)serializers[11].getValue(), counts);
           mask |= 2048;
           break;
         default:

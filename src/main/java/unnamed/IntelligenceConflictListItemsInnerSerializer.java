@@ -32,12 +32,12 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 3 and 6 to 9 come from the model's serializers array. Slots 7 and 8 are also
         // wrapped, so both arrays must agree on those positions.
         m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
 
-        Object[] elementSerializers = new mw4[10];
+        Object[] elementSerializers = new KSerializer[10];
         vj9 kSerializer = vj9.a;
         elementSerializers[0] = kSerializer;
         elementSerializers[1] = kSerializer;
@@ -49,11 +49,11 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
         elementSerializers[5] = kSerializer;
         elementSerializers[6] = lazySerializersArray[6].getValue();
 
-        elementSerializers[7] = j5a.y((mw4) lazySerializersArray[7].getValue());
-        elementSerializers[8] = j5a.y((mw4) lazySerializersArray[8].getValue());
+        elementSerializers[7] = j5a.y((KSerializer) lazySerializersArray[7].getValue());
+        elementSerializers[8] = j5a.y((KSerializer) lazySerializersArray[8].getValue());
         elementSerializers[9] = lazySerializersArray[9].getValue();
 
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
                     bit |= 4;
                     break;
                 case 3:
-                    claimIds = (List) beginStructure.x(serialDescriptor, 3, (mw4) lazySerializersArray[3].getValue(), claimIds);
+                    claimIds = (List) beginStructure.x(serialDescriptor, 3, (KSerializer) lazySerializersArray[3].getValue(), claimIds);
                     bit |= 8;
                     break;
                 case 4:
@@ -109,21 +109,21 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
                     bit |= 32;
                     break;
                 case 6:
-                    status = (EntityStatus) beginStructure.x(serialDescriptor, 6, (mw4) lazySerializersArray[6].getValue(), status);
+                    status = (EntityStatus) beginStructure.x(serialDescriptor, 6, (KSerializer) lazySerializersArray[6].getValue(), status);
                     bit |= 64;
                     break;
                 case 7:
-                    resolution = beginStructure.j(serialDescriptor, 7, (mw4) lazySerializersArray[7].getValue(), resolution);
+                    resolution = beginStructure.j(serialDescriptor, 7, (KSerializer) lazySerializersArray[7].getValue(), resolution);
                     bit |= 128;
                     break;
                 case 8:
                     // resolved_at and created_at share the OffsetDateTime type but use different
                     // slots and different read calls.
-                    resolvedAt = (OffsetDateTime) beginStructure.j(serialDescriptor, 8, (mw4) lazySerializersArray[8].getValue(), resolvedAt);
+                    resolvedAt = (OffsetDateTime) beginStructure.j(serialDescriptor, 8, (KSerializer) lazySerializersArray[8].getValue(), resolvedAt);
                     bit |= 256;
                     break;
                 case 9:
-                    createdAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 9, (mw4) lazySerializersArray[9].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) beginStructure.x(serialDescriptor, 9, (KSerializer) lazySerializersArray[9].getValue(), createdAt);
                     bit |= 512;
                     break;
                 default:
@@ -146,13 +146,13 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
         structureEncoderBeginStructure.o(serialDescriptor, 0, item.conflictId);
         structureEncoderBeginStructure.o(serialDescriptor, 1, item.kind);
         structureEncoderBeginStructure.o(serialDescriptor, 2, item.claimKind);
-        structureEncoderBeginStructure.s(serialDescriptor, 3, (mw4) lazySerializersArray[3].getValue(), item.claimIds);
+        structureEncoderBeginStructure.s(serialDescriptor, 3, (KSerializer) lazySerializersArray[3].getValue(), item.claimIds);
         structureEncoderBeginStructure.v(serialDescriptor, 4, vj9.a, item.detail);
         structureEncoderBeginStructure.o(serialDescriptor, 5, item.detectedBy);
-        structureEncoderBeginStructure.s(serialDescriptor, 6, (mw4) lazySerializersArray[6].getValue(), item.status);
-        structureEncoderBeginStructure.v(serialDescriptor, 7, (mw4) lazySerializersArray[7].getValue(), item.resolution);
-        structureEncoderBeginStructure.v(serialDescriptor, 8, (mw4) lazySerializersArray[8].getValue(), item.resolvedAt);
-        structureEncoderBeginStructure.s(serialDescriptor, 9, (mw4) lazySerializersArray[9].getValue(), item.createdAt);
+        structureEncoderBeginStructure.s(serialDescriptor, 6, (KSerializer) lazySerializersArray[6].getValue(), item.status);
+        structureEncoderBeginStructure.v(serialDescriptor, 7, (KSerializer) lazySerializersArray[7].getValue(), item.resolution);
+        structureEncoderBeginStructure.v(serialDescriptor, 8, (KSerializer) lazySerializersArray[8].getValue(), item.resolvedAt);
+        structureEncoderBeginStructure.s(serialDescriptor, 9, (KSerializer) lazySerializersArray[9].getValue(), item.createdAt);
         structureEncoderBeginStructure.b(serialDescriptor);
     }
 }

@@ -14,11 +14,11 @@ public final class IntelligenceConflictListSerializer implements np3 {
      * getValue is called on each use, so that slot must be non-null.
      */
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] itemSerializers =
                 IntelligenceConflictList.serializers;
-        return new mw4[]{
-                (mw4) itemSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) itemSerializers[0].getValue(),
         };
     }
 
@@ -32,7 +32,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
                 IntelligenceConflictList.serializers;
         // items is always written through s at index 0, the same slot-0 serializer as in a() and
         // c.
-        output.s(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), model.items);
+        output.s(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), model.items);
         output.b(serialDescriptor);
     }
 
@@ -56,7 +56,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
                     break;
 
                 case 0:
-                    items = (List<?>) input.x(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), items);
+                    items = (List<?>) input.x(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
 

@@ -7,11 +7,11 @@ import java.math.BigDecimal;
  */
 public final class IntelligenceCoverageUnitSerializer implements np3 {
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = IntelligenceCoverageUnit.childSerializers;
       // Entries 2, 5 and 8 are wrapped by j5a.y. They are the ones b() writes through output.v and
       // c() reads through input.j.
-      return new mw4[]{(mw4)lazySerializers[0].getValue(), vj9.a, j5a.y(ne4.a), (mw4)lazySerializers[3].getValue(), (mw4)lazySerializers[4].getValue(), j5a.y((mw4)lazySerializers[5].getValue()), ne4.a, ne4.a, j5a.y(vj9.a)};
+      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), vj9.a, j5a.y(ne4.a), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), j5a.y((KSerializer)lazySerializers[5].getValue()), ne4.a, ne4.a, j5a.y(vj9.a)};
    }
 
    @Override
@@ -25,12 +25,12 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
       or8 serialDesc = IntelligenceCoverageUnitSerializer.descriptor;
       uw1 output = encoder.c(serialDesc);
       m05[] lazySerializers = IntelligenceCoverageUnit.childSerializers;
-      output.s(serialDesc, 0, (mw4)lazySerializers[0].getValue(), value.unitKind);
+      output.s(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), value.unitKind);
       output.o(serialDesc, 1, value.unitRef);
       output.v(serialDesc, 2, ne4.a, value.chapterOrdinal);
-      output.s(serialDesc, 3, (mw4)lazySerializers[3].getValue(), value.sourceStatus);
-      output.s(serialDesc, 4, (mw4)lazySerializers[4].getValue(), value.analysisStatus);
-      output.v(serialDesc, 5, (mw4)lazySerializers[5].getValue(), value.ocrConfidence);
+      output.s(serialDesc, 3, (KSerializer)lazySerializers[3].getValue(), value.sourceStatus);
+      output.s(serialDesc, 4, (KSerializer)lazySerializers[4].getValue(), value.analysisStatus);
+      output.v(serialDesc, 5, (KSerializer)lazySerializers[5].getValue(), value.ocrConfidence);
       // Unlike the calls around them, these int writes take the index first and the descriptor
       // last.
       output.j(6, value.blockCount, serialDesc);
@@ -67,7 +67,7 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
                break;
             case 0:
                // Elements may arrive in any order, and index -1 ends the loop.
-               unitKind = (IntelligenceCoverageUnit2)input.x(serialDesc, 0, (mw4)lazySerializers[0].getValue(), unitKind);
+               unitKind = (IntelligenceCoverageUnit2)input.x(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), unitKind);
                bitMask01 |= 1;
                break;
             case 1:
@@ -79,15 +79,15 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
                bitMask01 |= 4;
                break;
             case 3:
-               sourceStatus = (SourceStatus2)input.x(serialDesc, 3, (mw4)lazySerializers[3].getValue(), sourceStatus);
+               sourceStatus = (SourceStatus2)input.x(serialDesc, 3, (KSerializer)lazySerializers[3].getValue(), sourceStatus);
                bitMask01 |= 8;
                break;
             case 4:
-               analysisStatus = (IntelligenceAnalysisStatus)input.x(serialDesc, 4, (mw4)lazySerializers[4].getValue(), analysisStatus);
+               analysisStatus = (IntelligenceAnalysisStatus)input.x(serialDesc, 4, (KSerializer)lazySerializers[4].getValue(), analysisStatus);
                bitMask01 |= 16;
                break;
             case 5:
-               ocrConfidence = (BigDecimal)input.j(serialDesc, 5, (mw4)lazySerializers[5].getValue(), ocrConfidence);
+               ocrConfidence = (BigDecimal)input.j(serialDesc, 5, (KSerializer)lazySerializers[5].getValue(), ocrConfidence);
                bitMask01 |= 32;
                break;
             case 6:

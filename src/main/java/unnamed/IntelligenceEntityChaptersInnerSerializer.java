@@ -19,10 +19,10 @@ public final class IntelligenceEntityChaptersInnerSerializer implements Composit
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
       // A single IntegerSerializer instance serves both int elements.
-      return new ValueSerializer[]{TextSerializer.INSTANCE, intSerializer, intSerializer};
+      return new KSerializer[]{TextSerializer.INSTANCE, intSerializer, intSerializer};
    }
 
    @Override

@@ -26,11 +26,11 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only slots 8 and 10 of the shared child array are used here. Encoding and decoding read
         // the same entries.
         Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
-        mw4[] serializers = new mw4[11];
+        KSerializer[] serializers = new KSerializer[11];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -41,11 +41,11 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         serializers[5] = stringSerializer;
         serializers[6] = intSerializer;
         serializers[7] = intSerializer;
-        serializers[8] = (mw4) childSerializers[8].getValue();
+        serializers[8] = (KSerializer) childSerializers[8].getValue();
         // context and source_pages may be null, so they are wrapped by j5a.y and written with v.
         // state is not wrapped and is written with s.
         serializers[9] = j5a.y(IntelligenceEntityMentionsInnerContextSerializer.INSTANCE);
-        serializers[10] = j5a.y((mw4) childSerializers[10].getValue());
+        serializers[10] = j5a.y((KSerializer) childSerializers[10].getValue());
         return serializers;
     }
 
@@ -65,9 +65,9 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         composite.o(descriptor, 5, value.blockId);
         composite.j(6, value.start, descriptor);
         composite.j(7, value.end, descriptor);
-        composite.s(descriptor, 8, (mw4) childSerializers[8].getValue(), value.state);
+        composite.s(descriptor, 8, (KSerializer) childSerializers[8].getValue(), value.state);
         composite.v(descriptor, 9, IntelligenceEntityMentionsInnerContextSerializer.INSTANCE, value.context);
-        composite.v(descriptor, 10, (mw4) childSerializers[10].getValue(), value.sourcePages);
+        composite.v(descriptor, 10, (KSerializer) childSerializers[10].getValue(), value.sourcePages);
         composite.b(descriptor);
     }
 
@@ -133,7 +133,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
                 case 8:
                     // The previous value is passed in. A repeated key replaces the stored value
                     // and sets the same bit again.
-                    state = (EntityMentionState) composite.x(descriptor, 8, (mw4) childSerializers[8].getValue(), state);
+                    state = (EntityMentionState) composite.x(descriptor, 8, (KSerializer) childSerializers[8].getValue(), state);
                     seen |= 256;
                     break;
                 case 9:
@@ -141,7 +141,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
                     seen |= 512;
                     break;
                 case 10:
-                    sourcePages = (List) composite.j(descriptor, 10, (mw4) childSerializers[10].getValue(), sourcePages);
+                    sourcePages = (List) composite.j(descriptor, 10, (KSerializer) childSerializers[10].getValue(), sourcePages);
                     seen |= 1024;
                     break;
                 default:

@@ -9,10 +9,10 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         // Only source, at index 2, takes its serializer from the model's table.
-        return new mw4[] {vj9.a, vj9.a, (mw4) lazies[2].getValue()};
+        return new KSerializer[] {vj9.a, vj9.a, (KSerializer) lazies[2].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            source = (EstimateSource) input.x(descriptor, 2, (mw4) lazies[2].getValue(), source);
+                            source = (EstimateSource) input.x(descriptor, 2, (KSerializer) lazies[2].getValue(), source);
                             mask |= 4;
                         } else {
                             // An index outside 0..2 is passed to kg3.e, and decoding yields null.
@@ -65,7 +65,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
         // Every element is written on every call; there is no optional branch here.
         output.o(descriptor, 0, self.provider);
         output.o(descriptor, 1, self.model);
-        output.s(descriptor, 2, (mw4) lazies[2].getValue(), self.source);
+        output.s(descriptor, 2, (KSerializer) lazies[2].getValue(), self.source);
         output.b(descriptor);
     }
 

@@ -5,8 +5,8 @@ public final class IntelligenceEstimateModelsSerializer implements CompositeSeri
    private static final SerialSchema descriptor;
 
    @Override
-   public final mw4[] childSerializers() {
-      return new mw4[]{BuiltinSerializers.nullable(IntelligenceEstimateModelSerializer.INSTANCE), BuiltinSerializers.nullable(IntelligenceEstimateModelSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializers.nullable(IntelligenceEstimateModelSerializer.INSTANCE), BuiltinSerializers.nullable(IntelligenceEstimateModelSerializer.INSTANCE)};
    }
 
    @Override

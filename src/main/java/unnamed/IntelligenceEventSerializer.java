@@ -11,9 +11,9 @@ public final class IntelligenceEventSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = IntelligenceEvent.childSerializers;
-      return new mw4[]{
+      return new KSerializer[]{
          vj9.a,
          vj9.a,
          ne4.a,
@@ -22,18 +22,18 @@ public final class IntelligenceEventSerializer implements np3 {
          j5a.y(vj9.a),
          vj9.a,
          vj9.a,
-         (mw4) lazySerializers[8].getValue(),
+         (KSerializer) lazySerializers[8].getValue(),
          ne4.a,
          j5a.y(ne4.a),
-         (mw4) lazySerializers[11].getValue(),
-         (mw4) lazySerializers[12].getValue(),
+         (KSerializer) lazySerializers[11].getValue(),
+         (KSerializer) lazySerializers[12].getValue(),
          j5a.y(k51.a),
          j5a.y(vj9.a),
          j5a.y(vj9.a),
          j5a.y(vj9.a),
          j5a.y(vj9.a),
          j5a.y(vj9.a),
-         j5a.y((mw4) lazySerializers[19].getValue()),
+         j5a.y((KSerializer) lazySerializers[19].getValue()),
          j5a.y(k51.a),
          j5a.y(k51.a),
          j5a.y(ne4.a),
@@ -120,7 +120,7 @@ public final class IntelligenceEventSerializer implements np3 {
                mask |= 128;
                break;
             case 8:
-               verification = (VerificationStatus2) composite.x(descriptor, 8, (mw4) lazySerializers[8].getValue(), verification);
+               verification = (VerificationStatus2) composite.x(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), verification);
                mask |= 256;
                break;
             case 9:
@@ -132,11 +132,11 @@ public final class IntelligenceEventSerializer implements np3 {
                mask |= 1024;
                break;
             case 11:
-               participants = (List) composite.x(descriptor, 11, (mw4) lazySerializers[11].getValue(), participants);
+               participants = (List) composite.x(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), participants);
                mask |= 2048;
                break;
             case 12:
-               evidence = (List) composite.x(descriptor, 12, (mw4) lazySerializers[12].getValue(), evidence);
+               evidence = (List) composite.x(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), evidence);
                mask |= 4096;
                break;
             case 13:
@@ -164,7 +164,7 @@ public final class IntelligenceEventSerializer implements np3 {
                mask |= 262144;
                break;
             case 19:
-               origin = (IntelligenceEventOrigin) composite.j(descriptor, 19, (mw4) lazySerializers[19].getValue(), origin);
+               origin = (IntelligenceEventOrigin) composite.j(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), origin);
                mask |= 524288;
                break;
             case 20:
@@ -242,12 +242,12 @@ public final class IntelligenceEventSerializer implements np3 {
       composite.v(descriptor, 5, stringSerializer, event.timeText);
       composite.o(descriptor, 6, event.status);
       composite.o(descriptor, 7, event.assertion);
-      composite.s(descriptor, 8, (mw4) lazySerializers[8].getValue(), event.verification);
+      composite.s(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), event.verification);
       composite.j(9, event.evidenceCount, descriptor);
       ne4 intSerializer = ne4.a;
       composite.v(descriptor, 10, intSerializer, event.firstChapter);
-      composite.s(descriptor, 11, (mw4) lazySerializers[11].getValue(), event.participants);
-      composite.s(descriptor, 12, (mw4) lazySerializers[12].getValue(), event.evidence);
+      composite.s(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), event.participants);
+      composite.s(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), event.evidence);
       // Optional elements are written only when set or when defaults must be encoded
       if (composite.e(descriptor) || needsApproval != null) {
          composite.v(descriptor, 13, k51.a, needsApproval);
@@ -274,7 +274,7 @@ public final class IntelligenceEventSerializer implements np3 {
       }
 
       if (composite.e(descriptor) || origin != null) {
-         composite.v(descriptor, 19, (mw4) lazySerializers[19].getValue(), origin);
+         composite.v(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), origin);
       }
 
       if (composite.e(descriptor) || deleted != null) {

@@ -12,9 +12,9 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
     private static final SerialSchema descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = IntelligenceGraphEdge.serializers;
-        Object[] result = new ValueSerializer[13];
+        Object[] result = new KSerializer[13];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
@@ -25,15 +25,15 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
         result[3] = intSerializer;
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         result[4] = booleanSerializer;
-        result[5] = SerializerUtils.nullable((ValueSerializer) serializers[5].getValue());
+        result[5] = SerializerUtils.nullable((KSerializer) serializers[5].getValue());
         result[6] = SerializerUtils.nullable(stringSerializer);
         result[7] = SerializerUtils.nullable(intSerializer);
         result[8] = SerializerUtils.nullable(booleanSerializer);
-        result[9] = SerializerUtils.nullable((ValueSerializer) serializers[9].getValue());
+        result[9] = SerializerUtils.nullable((KSerializer) serializers[9].getValue());
         result[10] = SerializerUtils.nullable(stringSerializer);
         result[11] = SerializerUtils.nullable(booleanSerializer);
         result[12] = SerializerUtils.nullable(intSerializer);
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
                     seen |= 2;
                     break;
                 case 2:
-                    types = (List) beginStructure.decodeSerializable(descriptor, 2, (ValueSerializer) serializers[2].getValue(), types);
+                    types = (List) beginStructure.decodeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), types);
                     seen |= 4;
                     // continue and break behave the same here. Nothing follows the switch inside
                     // the loop, so both go on to the next index.
@@ -85,7 +85,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
                     seen |= 16;
                     continue;
                 case 5:
-                    relationCategory = (RelationCategory) beginStructure.decodeNullable(descriptor, 5, (ValueSerializer) serializers[5].getValue(), relationCategory);
+                    relationCategory = (RelationCategory) beginStructure.decodeNullable(descriptor, 5, (KSerializer) serializers[5].getValue(), relationCategory);
                     seen |= 32;
                     break;
                 case 6:
@@ -101,7 +101,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
                     seen |= 256;
                     break;
                 case 9:
-                    relationshipIds = (List) beginStructure.decodeNullable(descriptor, 9, (ValueSerializer) serializers[9].getValue(), relationshipIds);
+                    relationshipIds = (List) beginStructure.decodeNullable(descriptor, 9, (KSerializer) serializers[9].getValue(), relationshipIds);
                     seen |= 512;
                     break;
                 case 10:
@@ -145,14 +145,14 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
         RelationCategory category = value.category;
         output.encodeString(descriptor, 0, source);
         output.encodeString(descriptor, 1, value.target);
-        output.encodeSerializable(descriptor, 2, (ValueSerializer) serializers[2].getValue(), value.types);
+        output.encodeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), value.types);
         output.encodeInt(3, value.evidenceCount, descriptor);
         output.encodeBoolean(descriptor, 4, value.disputed);
         // Optional fields are written only when set or when defaults are encoded.
         if (output.shouldEncodeDefaults(descriptor) || category != null) {
             // When defaults are not encoded, a null value is left out entirely. Decoding that
             // output leaves the matching bit in seen clear.
-            output.encodeNullable(descriptor, 5, (ValueSerializer) serializers[5].getValue(), category);
+            output.encodeNullable(descriptor, 5, (KSerializer) serializers[5].getValue(), category);
         }
         if (output.shouldEncodeDefaults(descriptor) || label != null) {
             output.encodeNullable(descriptor, 6, StringValueSerializer.INSTANCE, label);
@@ -164,7 +164,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
             output.encodeNullable(descriptor, 8, BooleanValueSerializer.INSTANCE, confirmed);
         }
         if (output.shouldEncodeDefaults(descriptor) || relationshipIds != null) {
-            output.encodeNullable(descriptor, 9, (ValueSerializer) serializers[9].getValue(), relationshipIds);
+            output.encodeNullable(descriptor, 9, (KSerializer) serializers[9].getValue(), relationshipIds);
         }
         if (output.shouldEncodeDefaults(descriptor) || verification != null) {
             output.encodeNullable(descriptor, 10, StringValueSerializer.INSTANCE, verification);

@@ -12,21 +12,21 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = IntelligenceGraphNodesInner.serializers;
       // Nullable elements are wrapped in j5a.y. Index 4, first_chapter, is not optional but may
       // still be null.
-      return new mw4[]{
+      return new KSerializer[]{
          vj9.a,
          vj9.a,
          vj9.a,
          ne4.a,
          j5a.y(ne4.a),
-         (mw4) serializers[5].getValue(),
+         (KSerializer) serializers[5].getValue(),
          ne4.a,
          j5a.y(vj9.a),
-         j5a.y((mw4) serializers[8].getValue()),
-         j5a.y((mw4) serializers[9].getValue()),
+         j5a.y((KSerializer) serializers[8].getValue()),
+         j5a.y((KSerializer) serializers[9].getValue()),
          j5a.y(vj9.a),
          j5a.y(k51.a),
          j5a.y(k51.a)
@@ -85,7 +85,7 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
             case 5:
                // Unlike the other object elements, score is read with x, and a() does not wrap its
                // serializer in j5a.y.
-               score = (BigDecimal) input.x(descriptor, 5, (mw4) serializers[5].getValue(), score);
+               score = (BigDecimal) input.x(descriptor, 5, (KSerializer) serializers[5].getValue(), score);
                seen |= 32;
                break;
             case 6:
@@ -97,11 +97,11 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
                seen |= 128;
                break;
             case 8:
-               nameSource = (IntelligenceGraphNodesInnerNameSource) input.j(descriptor, 8, (mw4) serializers[8].getValue(), nameSource);
+               nameSource = (IntelligenceGraphNodesInnerNameSource) input.j(descriptor, 8, (KSerializer) serializers[8].getValue(), nameSource);
                seen |= 256;
                break;
             case 9:
-               importance = (BigDecimal) input.j(descriptor, 9, (mw4) serializers[9].getValue(), importance);
+               importance = (BigDecimal) input.j(descriptor, 9, (KSerializer) serializers[9].getValue(), importance);
                seen |= 512;
                break;
             case 10:
@@ -154,7 +154,7 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
       output.o(descriptor, 2, node.type);
       output.j(3, node.mentionCount, descriptor);
       output.v(descriptor, 4, ne4.a, node.firstChapter);
-      output.s(descriptor, 5, (mw4) serializers[5].getValue(), node.score);
+      output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), node.score);
       output.j(6, node.rank, descriptor);
       // optional properties are written when set or when defaults are to be encoded
       if (output.e(descriptor) || nameOriginal != null) {
@@ -162,11 +162,11 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
       }
 
       if (output.e(descriptor) || nameSource != null) {
-         output.v(descriptor, 8, (mw4) serializers[8].getValue(), nameSource);
+         output.v(descriptor, 8, (KSerializer) serializers[8].getValue(), nameSource);
       }
 
       if (output.e(descriptor) || importance != null) {
-         output.v(descriptor, 9, (mw4) serializers[9].getValue(), importance);
+         output.v(descriptor, 9, (KSerializer) serializers[9].getValue(), importance);
       }
 
       if (output.e(descriptor) || verification != null) {

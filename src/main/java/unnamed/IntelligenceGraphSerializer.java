@@ -7,11 +7,11 @@ public final class IntelligenceGraphSerializer implements CompositeSerializer {
    private static final SerialSchema descriptor;
 
    @Override
-   public final mw4[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = IntelligenceGraph.serializers;
       // Index order: top as an int, boundChapter as a nullable int, then nodes and edges from the
       // model's lazy serializer array.
-      return new mw4[]{ne4.a, BuiltinSerializers.nullable(ne4.a), (mw4) serializers[2].getValue(), (mw4) serializers[3].getValue()};
+      return new KSerializer[]{ne4.a, BuiltinSerializers.nullable(ne4.a), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
    }
 
    @Override
@@ -24,8 +24,8 @@ public final class IntelligenceGraphSerializer implements CompositeSerializer {
       // All four elements are always written, including a null boundChapter.
       output.encodeIntElement(0, self.top, schema);
       output.encodeNullableSerializableElement(schema, 1, ne4.a, self.boundChapter);
-      output.encodeSerializableElement(schema, 2, (mw4) serializers[2].getValue(), self.nodes);
-      output.encodeSerializableElement(schema, 3, (mw4) serializers[3].getValue(), self.edges);
+      output.encodeSerializableElement(schema, 2, (KSerializer) serializers[2].getValue(), self.nodes);
+      output.encodeSerializableElement(schema, 3, (KSerializer) serializers[3].getValue(), self.edges);
       output.endStructure(schema);
    }
 
@@ -55,14 +55,14 @@ public final class IntelligenceGraphSerializer implements CompositeSerializer {
                         return null;
                      }
 
-                     edges = (List) input.decodeSerializableElement(schema, 3, (mw4) serializers[3].getValue(), edges);
+                     edges = (List) input.decodeSerializableElement(schema, 3, (KSerializer) serializers[3].getValue(), edges);
                      seen |= 8;
                      // continue returns to the next index, so the top branch below runs only for
                      // index 0.
                      continue;
                   }
 
-                  nodes = (List) input.decodeSerializableElement(schema, 2, (mw4) serializers[2].getValue(), nodes);
+                  nodes = (List) input.decodeSerializableElement(schema, 2, (KSerializer) serializers[2].getValue(), nodes);
                   seen |= 4;
                   continue;
                }

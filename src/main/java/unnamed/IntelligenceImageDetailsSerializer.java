@@ -17,9 +17,9 @@ public final class IntelligenceImageDetailsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
+        return new KSerializer[]{j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
     }
 
     @Override

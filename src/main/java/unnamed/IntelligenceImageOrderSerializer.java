@@ -23,11 +23,11 @@ public final class IntelligenceImageOrderSerializer implements CompositeSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reads the same element serializer as serialize and deserialize, so all three agree on
         // the format.
-        return new ValueSerializer[]{
-                (ValueSerializer) IntelligenceImageOrder.childSerializers[0].getValue()
+        return new KSerializer[]{
+                (KSerializer) IntelligenceImageOrder.childSerializers[0].getValue()
         };
     }
 
@@ -41,7 +41,7 @@ public final class IntelligenceImageOrderSerializer implements CompositeSerializ
         output.encodeSerializableElement(
                 descriptor,
                 0,
-                (ValueSerializer) IntelligenceImageOrder.childSerializers[0].getValue(),
+                (KSerializer) IntelligenceImageOrder.childSerializers[0].getValue(),
                 order.imageIds
         );
         output.endStructure(descriptor);
@@ -69,7 +69,7 @@ public final class IntelligenceImageOrderSerializer implements CompositeSerializ
             imageIds = (List) composite.decodeSerializableElement(
                     descriptor,
                     0,
-                    (ValueSerializer) typeParams[0].getValue(),
+                    (KSerializer) typeParams[0].getValue(),
                     imageIds
             );
             // Bit 1 records that image_ids was read. The mask is passed to the constructor along

@@ -43,11 +43,11 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries 3, 10, 12, 14 and 20 come from the model's lazy serializers. The rest are fixed
       // string, int or boolean serializers, wrapped as nullable where the field may hold null.
       LazyValue[] serializers = IntelligenceImage.SERIALIZERS;
-      Object[] children = new ValueSerializer[24];
+      Object[] children = new KSerializer[24];
       StringValueSerializer strings = StringValueSerializer.INSTANCE;
       children[0] = strings;
       children[1] = strings;
@@ -70,11 +70,11 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
       children[17] = Serializers.nullable(strings);
       children[18] = Serializers.nullable(IntValueSerializer.INSTANCE);
       children[19] = Serializers.nullable(BooleanValueSerializer.INSTANCE);
-      children[20] = Serializers.nullable((ValueSerializer)serializers[20].getValue());
+      children[20] = Serializers.nullable((KSerializer)serializers[20].getValue());
       children[21] = Serializers.nullable(strings);
       children[22] = Serializers.nullable(strings);
       children[23] = Serializers.nullable(strings);
-      return (ValueSerializer[])children;
+      return (KSerializer[])children;
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
       output.encodeStringElement(descriptor, 0, imageId);
       output.encodeStringElement(descriptor, 1, image.entityId);
       output.encodeStringElement(descriptor, 2, image.runId);
-      output.encodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), image.kind);
+      output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), image.kind);
       StringValueSerializer strings = StringValueSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 4, strings, image.assetId);
       output.encodeNullableSerializableElement(descriptor, 5, strings, image.sourceUrl);
@@ -106,11 +106,11 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
       output.encodeNullableSerializableElement(descriptor, 7, strings, image.attribution);
       output.encodeNullableSerializableElement(descriptor, 8, strings, image.rightsNote);
       output.encodeNullableSerializableElement(descriptor, 9, strings, image.consentNote);
-      output.encodeSerializableElement(descriptor, 10, (ValueSerializer)serializers[10].getValue(), image.status);
+      output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), image.status);
       output.encodeNullableSerializableElement(descriptor, 11, strings, image.statusReason);
-      output.encodeSerializableElement(descriptor, 12, (ValueSerializer)serializers[12].getValue(), image.visibility);
+      output.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), image.visibility);
       output.encodeNullableSerializableElement(descriptor, 13, strings, image.label);
-      output.encodeSerializableElement(descriptor, 14, (ValueSerializer)serializers[14].getValue(), image.createdAt);
+      output.encodeSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), image.createdAt);
       // An optional element is written when shouldEncode says so or its value is non-null.
       // Otherwise a null field is omitted entirely.
       if (output.shouldEncode(descriptor) || bookId != null) {
@@ -135,7 +135,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
       }
 
       if (output.shouldEncode(descriptor) || publishPath != null) {
-         output.encodeNullableSerializableElement(descriptor, 20, (ValueSerializer)serializers[20].getValue(), publishPath);
+         output.encodeNullableSerializableElement(descriptor, 20, (KSerializer)serializers[20].getValue(), publishPath);
       }
 
       if (output.shouldEncode(descriptor) || requestedBy != null) {
@@ -208,7 +208,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
          case 3:
             // Passes the value read so far as the previous value, as every nested serializer call
             // here does.
-            kind = (IntelligenceImageKind)input.decodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), kind);
+            kind = (IntelligenceImageKind)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), kind);
             seen |= 8;
             break;
          case 4:
@@ -236,7 +236,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
             seen |= 512;
             break;
          case 10:
-            status = (ImageStatus)input.decodeSerializableElement(descriptor, 10, (ValueSerializer)serializers[10].getValue(), status);
+            status = (ImageStatus)input.decodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), status);
             seen |= 1024;
             break;
          case 11:
@@ -244,7 +244,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
             seen |= 2048;
             break;
          case 12:
-            visibility = (IntelligenceImageVisibility)input.decodeSerializableElement(descriptor, 12, (ValueSerializer)serializers[12].getValue(), visibility);
+            visibility = (IntelligenceImageVisibility)input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), visibility);
             seen |= 4096;
             break;
          case 13:
@@ -252,7 +252,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
             seen |= 8192;
             break;
          case 14:
-            createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 14, (ValueSerializer)serializers[14].getValue(), createdAt);
+            createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), createdAt);
             seen |= 16384;
             break;
          case 15:
@@ -277,7 +277,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
             seen |= 524288;
             break;
          case 20:
-            publishPath = (PublishPath)input.decodeNullableSerializableElement(descriptor, 20, (ValueSerializer)serializers[20].getValue(), publishPath);
+            publishPath = (PublishPath)input.decodeNullableSerializableElement(descriptor, 20, (KSerializer)serializers[20].getValue(), publishPath);
             seen |= 1048576;
             break;
          case 21:

@@ -11,11 +11,11 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazyArr = IntelligenceImportanceFactorsInner.childSerializers;
         // The order must match the descriptor's element order: name, raw, normalized, weight,
         // contribution.
-        return new mw4[]{(mw4) lazyArr[0].getValue(), (mw4) lazyArr[1].getValue(), (mw4) lazyArr[2].getValue(), (mw4) lazyArr[3].getValue(), (mw4) lazyArr[4].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
         m05[] lazyArr = IntelligenceImportanceFactorsInner.childSerializers;
         // Elements are written in index order 0 to 4. Each index is the position at which its name
         // is registered in the static block.
-        beginStructure.s(serialDescriptor, 0, (mw4) lazyArr[0].getValue(), factor.name);
-        beginStructure.s(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), factor.raw);
-        beginStructure.s(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), factor.normalized);
-        beginStructure.s(serialDescriptor, 3, (mw4) lazyArr[3].getValue(), factor.weight);
-        beginStructure.s(serialDescriptor, 4, (mw4) lazyArr[4].getValue(), factor.contribution);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), factor.name);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), factor.raw);
+        beginStructure.s(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), factor.normalized);
+        beginStructure.s(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), factor.weight);
+        beginStructure.s(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), factor.contribution);
         beginStructure.b(serialDescriptor);
     }
 
@@ -54,19 +54,19 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                importanceFactorName = (ImportanceFactorName) beginStructure.x(serialDescriptor, 0, (mw4) lazyArr[0].getValue(), importanceFactorName);
+                importanceFactorName = (ImportanceFactorName) beginStructure.x(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), importanceFactorName);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                raw = (BigDecimal) beginStructure.x(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), raw);
+                raw = (BigDecimal) beginStructure.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), raw);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                normalized = (BigDecimal) beginStructure.x(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), normalized);
+                normalized = (BigDecimal) beginStructure.x(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), normalized);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                weight = (BigDecimal) beginStructure.x(serialDescriptor, 3, (mw4) lazyArr[3].getValue(), weight);
+                weight = (BigDecimal) beginStructure.x(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), weight);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                contribution = (BigDecimal) beginStructure.x(serialDescriptor, 4, (mw4) lazyArr[4].getValue(), contribution);
+                contribution = (BigDecimal) beginStructure.x(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), contribution);
                 seen |= 16;
             } else {
                 // Any index outside 0..4 is rejected, so the decoder never builds an instance from

@@ -38,10 +38,10 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 3 and 5 (chapter_title, custom_title) are the only strings wrapped in j5a.y; slots
         // 8, 9 and 12 come from NarrativeEpisode's lazily created childSerializers.
-        return new mw4[] {
+        return new KSerializer[] {
                 ne4.a,
                 ne4.a,
                 ne4.a,
@@ -50,11 +50,11 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
                 j5a.y(vj9.a),
                 vj9.a,
                 vj9.a,
-                (mw4) NarrativeEpisode.childSerializers[8].getValue(),
-                (mw4) NarrativeEpisode.childSerializers[9].getValue(),
+                (KSerializer) NarrativeEpisode.childSerializers[8].getValue(),
+                (KSerializer) NarrativeEpisode.childSerializers[9].getValue(),
                 ne4.a,
                 ne4.a,
-                (mw4) NarrativeEpisode.childSerializers[12].getValue(),
+                (KSerializer) NarrativeEpisode.childSerializers[12].getValue(),
         };
     }
 
@@ -110,10 +110,10 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
         output.o( serialDesc, 7, folder);
 
         // Encoding parameter 8:
-        output.s( serialDesc, 8, (mw4) lazySerializers[8].getValue(), imageIds);
+        output.s( serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), imageIds);
 
         // Encoding parameter 9:
-        output.s( serialDesc, 9, (mw4) lazySerializers[9].getValue(), sceneIds);
+        output.s( serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), sceneIds);
 
         // Encoding parameter 10:
         output.j(10, scenes, serialDesc);
@@ -122,7 +122,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
         output.j(11, included, serialDesc);
 
         // Encoding parameter 12:
-        output.s( serialDesc, 12, (mw4) lazySerializers[12].getValue(), durationS);
+        output.s( serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), durationS);
 
         output.b(serialDesc);
     }
@@ -191,11 +191,11 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
                     localMakeMutable = 128 | localMakeMutable;
                     break;
                 case 8:
-                    imageIds_ = (List) input.x( serialDesc, 8, (mw4) lazySerializers[8].getValue(), imageIds_);
+                    imageIds_ = (List) input.x( serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), imageIds_);
                     localMakeMutable = 256 | localMakeMutable;
                     break;
                 case 9:
-                    sceneIds_ = (List) input.x( serialDesc, 9, (mw4) lazySerializers[9].getValue(), sceneIds_);
+                    sceneIds_ = (List) input.x( serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), sceneIds_);
                     localMakeMutable = 512 | localMakeMutable;
                     break;
                 case 10:
@@ -209,7 +209,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
                 case 12:
                     // Index 12 sets 4096, the highest bit; a new field would need 8192 and a
                     // fourteenth descriptor entry.
-                    durationS_ = (BigDecimal) input.x( serialDesc, 12, (mw4) lazySerializers[12].getValue(), durationS_);
+                    durationS_ = (BigDecimal) input.x( serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), durationS_);
                     localMakeMutable = 4096 | localMakeMutable;
                     break;
                 case -1:

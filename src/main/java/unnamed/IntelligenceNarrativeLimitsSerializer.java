@@ -33,11 +33,11 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = IntelligenceNarrativeLimits.childSerializers;
         // Positions 0 to 3 use ne4.a for the int fields. Positions 4 to 6 take their serializers
         // from childSerializers at the same index.
-        return new mw4[]{ne4.a, ne4.a, ne4.a, ne4.a, (mw4) serializers[4].getValue(), (mw4) serializers[5].getValue(), (mw4) serializers[6].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, ne4.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
         compositeEncoder.j(1, holder.maxBytes, inputDesc);
         compositeEncoder.j(2, holder.narrationMax, inputDesc);
         compositeEncoder.j(3, holder.titleMax, inputDesc);
-        compositeEncoder.s(inputDesc, 4, (mw4) fields[4].getValue(), holder.minDurationS);
-        compositeEncoder.s(inputDesc, 5, (mw4) fields[5].getValue(), holder.maxDurationS);
-        compositeEncoder.s(inputDesc, 6, (mw4) fields[6].getValue(), holder.charsPerSecond);
+        compositeEncoder.s(inputDesc, 4, (KSerializer) fields[4].getValue(), holder.minDurationS);
+        compositeEncoder.s(inputDesc, 5, (KSerializer) fields[5].getValue(), holder.maxDurationS);
+        compositeEncoder.s(inputDesc, 6, (KSerializer) fields[6].getValue(), holder.charsPerSecond);
         compositeEncoder.b(inputDesc);
     }
 
@@ -93,15 +93,15 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
                     bits |= 8;
                     break;
                 case 4:
-                    minDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 4, (mw4) fieldSerializers[4].getValue(), minDurationS);
+                    minDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 4, (KSerializer) fieldSerializers[4].getValue(), minDurationS);
                     bits |= 16;
                     break;
                 case 5:
-                    maxDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 5, (mw4) fieldSerializers[5].getValue(), maxDurationS);
+                    maxDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 5, (KSerializer) fieldSerializers[5].getValue(), maxDurationS);
                     bits |= 32;
                     break;
                 case 6:
-                    charsPerSecond = (BigDecimal) compositeDecoder.x(inputDesc, 6, (mw4) fieldSerializers[6].getValue(), charsPerSecond);
+                    charsPerSecond = (BigDecimal) compositeDecoder.x(inputDesc, 6, (KSerializer) fieldSerializers[6].getValue(), charsPerSecond);
                     bits |= 64;
                     break;
                 default:

@@ -26,11 +26,11 @@ public final class IntelligenceNarrativeSaveScenesInnerSerializer implements Com
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         // Only slot 3, duration_s, comes from a lazily created serializer. It decodes to a
         // BigDecimal.
         LazyValue[] lazySerializers = IntelligenceNarrativeSaveScenesInner.childSerializers;
-        Object[] serializers = new ValueSerializer[6];
+        Object[] serializers = new KSerializer[6];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -39,7 +39,7 @@ public final class IntelligenceNarrativeSaveScenesInnerSerializer implements Com
         // Both optional strings use nullable wrappers, so an explicit null decodes to null.
         serializers[4] = Serializers.nullable(stringSerializer);
         serializers[5] = Serializers.nullable(stringSerializer);
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class IntelligenceNarrativeSaveScenesInnerSerializer implements Com
         output.writeString(descriptor, 0, imageId);
         output.writeString(descriptor, 1, scene.narration);
         output.writeBoolean(descriptor, 2, scene.included);
-        output.writeSerializable(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), scene.durationS);
+        output.writeSerializable(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), scene.durationS);
         if (output.shouldWriteDefaults(descriptor) || title != null) {
             output.writeNullable(descriptor, 4, StringValueSerializer.INSTANCE, title);
         }
@@ -99,7 +99,7 @@ public final class IntelligenceNarrativeSaveScenesInnerSerializer implements Com
                     mask |= 4;
                     continue;
                 case 3:
-                    durationS = (BigDecimal) input.readSerializable(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), durationS);
+                    durationS = (BigDecimal) input.readSerializable(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), durationS);
                     mask |= 8;
                     continue;
                 case 4:

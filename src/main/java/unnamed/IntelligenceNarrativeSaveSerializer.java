@@ -20,10 +20,10 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow the element indices; the episodes serializer is wrapped to accept null.
         LazySerializer[] lazySerializers = IntelligenceNarrativeSave.childSerializers;
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, (ValueSerializer) lazySerializers[1].getValue(), BuiltinSerializers.nullable((ValueSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializers.nullable((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
         int i = self.version;
         List list2 = self.episodes;
         output.encodeIntElement(0, i, serialDesc);
-        output.encodeSerializableElement(serialDesc, 1, (ValueSerializer) lazySerializers[1].getValue(), self.scenes);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.scenes);
         // A null episodes list is written only when the encoder asks for it; a non-null list is
         // always written.
         if (output.shouldEncode(serialDesc) || list2 != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) lazySerializers[2].getValue(), list2);
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), list2);
         }
         output.endStructure(serialDesc);
     }
@@ -66,10 +66,10 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
                 // constructor gets this mask.
                 i |= 1;
             } else if (elementIndex == 1) {
-                list2 = (List) input.decodeSerializableElement(serialDesc, 1, (ValueSerializer) lazySerializers[1].getValue(), list2);
+                list2 = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
                 i |= 2;
             } else if (elementIndex == 2) {
-                list = (List) input.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) lazySerializers[2].getValue(), list);
+                list = (List) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), list);
                 i |= 4;
             } else {
                 // Any index outside 0..2 is rejected here.

@@ -49,7 +49,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a()
+    public KSerializer[] a()
     {
         // Only entries 9, 11, 15, 16, 21 and 23 of this array are read, matching the elements
         // whose serializers come from the model class.
@@ -58,8 +58,8 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         // Position n holds the serializer for element n. Entries wrapped in j5a.y belong to the
         // elements read with dec.j and written with v; the others use the plain readers and
         // writers.
-        return (mw4[]) (
-            new mw4[] {
+        return (KSerializer[]) (
+            new KSerializer[] {
                 j5a.y(vj9.a),
                 j5a.y(SceneAnchorSerializer.INSTANCE),
                 j5a.y(IntelligenceNarrativeSceneAutoAnchorSerializer.INSTANCE),
@@ -69,21 +69,21 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 j5a.y(vj9.a),
                 vj9.a,
                 k51.a,
-                (mw4) childSerializers[9].getValue(),
+                (KSerializer) childSerializers[9].getValue(),
                 vj9.a,
-                (mw4) childSerializers[11].getValue(),
+                (KSerializer) childSerializers[11].getValue(),
                 ne4.a,
                 ne4.a,
                 j5a.y(vj9.a),
-                (mw4) childSerializers[15].getValue(),
-                (mw4) childSerializers[16].getValue(),
+                (KSerializer) childSerializers[15].getValue(),
+                (KSerializer) childSerializers[16].getValue(),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
-                (mw4) childSerializers[21].getValue(),
+                (KSerializer) childSerializers[21].getValue(),
                 k51.a,
-                (mw4) childSerializers[23].getValue(),
+                (KSerializer) childSerializers[23].getValue(),
                 j5a.y(vj9.a),
                 j5a.y(ne4.a),
                 j5a.y(ne4.a),
@@ -199,7 +199,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 9:
-                duration = (BigDecimal) dec.x(descriptor, 9, (mw4) childSerializers[9].getValue(), duration);
+                duration = (BigDecimal) dec.x(descriptor, 9, (KSerializer) childSerializers[9].getValue(), duration);
                 bitMask |= 0x200;
                 break;
 
@@ -209,7 +209,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 11:
-                defaultDuration = (BigDecimal) dec.x(descriptor, 11, (mw4) childSerializers[11].getValue(), defaultDuration);
+                defaultDuration = (BigDecimal) dec.x(descriptor, 11, (KSerializer) childSerializers[11].getValue(), defaultDuration);
                 bitMask |= 0x800;
                 break;
 
@@ -229,12 +229,12 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 15:
-                kind = (StoryImageKind) dec.x(descriptor, 15, (mw4) childSerializers[15].getValue(), kind);
+                kind = (StoryImageKind) dec.x(descriptor, 15, (KSerializer) childSerializers[15].getValue(), kind);
                 bitMask |= 0x8000;
                 break;
 
             case 16:
-                itemType = (SceneItemType) dec.x(descriptor, 16, (mw4) childSerializers[16].getValue(), itemType);
+                itemType = (SceneItemType) dec.x(descriptor, 16, (KSerializer) childSerializers[16].getValue(), itemType);
                 bitMask |= 0x10000;
                 break;
 
@@ -259,7 +259,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 21:
-                source = (SourceType) dec.x(descriptor, 21, (mw4) childSerializers[21].getValue(), source);
+                source = (SourceType) dec.x(descriptor, 21, (KSerializer) childSerializers[21].getValue(), source);
                 bitMask |= 0x200000;
                 break;
 
@@ -269,7 +269,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 23:
-                status = (NarrativeSceneStatus) dec.x(descriptor, 23, (mw4) childSerializers[23].getValue(), status);
+                status = (NarrativeSceneStatus) dec.x(descriptor, 23, (KSerializer) childSerializers[23].getValue(), status);
                 bitMask |= 0x800000;
                 break;
 
@@ -381,12 +381,12 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         // durationS here is the element decoded into duration at index 9; likewise
         // defaultDurationS at 11.
         encoder1.s(
-            descriptor, 9, (mw4)childSerializers[9].getValue(), 
+            descriptor, 9, (KSerializer)childSerializers[9].getValue(), 
                 value.durationS);
 
         encoder1.o(descriptor, 10, value.defaultNarration);
         encoder1.s(
-            descriptor, 11, (mw4)childSerializers[11].getValue(), 
+            descriptor, 11, (KSerializer)childSerializers[11].getValue(), 
                 value.defaultDurationS);
 
         // j takes the index first and the descriptor last, unlike the other writer calls.
@@ -398,11 +398,11 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 value.chapterTitle);
         
         encoder1.s(
-            descriptor, 15, (mw4)childSerializers[15].getValue(), 
+            descriptor, 15, (KSerializer)childSerializers[15].getValue(), 
                 value.kind);
 
         encoder1.s(
-            descriptor, 16, (mw4)childSerializers[16].getValue(), 
+            descriptor, 16, (KSerializer)childSerializers[16].getValue(), 
                 value.itemType);
 
         encoder1.v(
@@ -421,11 +421,11 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
             descriptor, 20, vj9.a, 
                 value.credit);
 
-        encoder1.s(descriptor, 21, (mw4)childSerializers[21].getValue(), value.source);
+        encoder1.s(descriptor, 21, (KSerializer)childSerializers[21].getValue(), value.source);
         encoder1.p(descriptor, 22, value.aiGenerated);
 
         encoder1.s(
-            descriptor, 23, (mw4)childSerializers[23].getValue(), 
+            descriptor, 23, (KSerializer)childSerializers[23].getValue(), 
                 value.status);
 
         encoder1.v(

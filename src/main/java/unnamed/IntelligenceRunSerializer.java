@@ -15,14 +15,14 @@ public final class IntelligenceRunSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // lazySerializers is indexed by element index, so entry 7 serves kind and entry 30 serves
         // cost. Entries at indices that use shared serializers are not read here.
         Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // The entries wrapped in j5a.y are exactly the elements that b writes with v and c reads
         // with j; all the others go through s and x. Moving an element between these groups
         // requires changing a, b and c together.
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
                 vj9.a,
                 j5a.y(vj9.a),
@@ -30,38 +30,38 @@ public final class IntelligenceRunSerializer implements np3 {
                 vj9.a,
                 ne4.a,
                 vj9.a,
-                (mw4) $childSerializers[7].getValue(),
-                (mw4) $childSerializers[8].getValue(),
-                (mw4) $childSerializers[9].getValue(),
+                (KSerializer) $childSerializers[7].getValue(),
+                (KSerializer) $childSerializers[8].getValue(),
+                (KSerializer) $childSerializers[9].getValue(),
                 IntelligenceRunRoutesUsedSerializer.INSTANCE,
                 IntelligenceRunModelsChosenSerializer.INSTANCE,
-                (mw4) $childSerializers[12].getValue(),
-                (mw4) $childSerializers[13].getValue(),
+                (KSerializer) $childSerializers[12].getValue(),
+                (KSerializer) $childSerializers[13].getValue(),
                 j5a.y(vj9.a),
                 k51.a,
-                (mw4) $childSerializers[16].getValue(),
+                (KSerializer) $childSerializers[16].getValue(),
                 j5a.y(
-                        (mw4) $childSerializers[17].getValue()
+                        (KSerializer) $childSerializers[17].getValue()
                 ),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
-                (mw4) $childSerializers[20].getValue(),
+                (KSerializer) $childSerializers[20].getValue(),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
                 j5a.y(IntelligenceEstimateSerializer.INSTANCE),
                 j5a.y(
-                        (mw4) $childSerializers[24].getValue()
+                        (KSerializer) $childSerializers[24].getValue()
                 ),
                 ne4.a,
-                (mw4) $childSerializers[26].getValue(),
+                (KSerializer) $childSerializers[26].getValue(),
                 j5a.y(
-                        (mw4) $childSerializers[27].getValue()
+                        (KSerializer) $childSerializers[27].getValue()
                 ),
                 j5a.y(
-                        (mw4) $childSerializers[28].getValue()
+                        (KSerializer) $childSerializers[28].getValue()
                 ),
-                (mw4) $childSerializers[29].getValue(),
-                (mw4) $childSerializers[30].getValue(),
+                (KSerializer) $childSerializers[29].getValue(),
+                (KSerializer) $childSerializers[30].getValue(),
                 j5a.y(ne4.a),
                 j5a.y(k51.a),
                 j5a.y(IntelligenceRunProgressSerializer.INSTANCE)
@@ -87,31 +87,31 @@ public final class IntelligenceRunSerializer implements np3 {
         // at index 25 uses the same form.
         output.j(5, self.editionVersion, descriptor);
         output.o(descriptor, 6, self.language);
-        output.s(descriptor, 7, (mw4) $childSerializers[7].getValue(), self.kind);
-        output.s(descriptor, 8, (mw4) $childSerializers[8].getValue(), self.kindSource);
-        output.s(descriptor, 9, (mw4) $childSerializers[9].getValue(), self.tier);
+        output.s(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), self.kind);
+        output.s(descriptor, 8, (KSerializer) $childSerializers[8].getValue(), self.kindSource);
+        output.s(descriptor, 9, (KSerializer) $childSerializers[9].getValue(), self.tier);
         output.s(descriptor, 10, IntelligenceRunRoutesUsedSerializer.INSTANCE, self.routesUsed);
         output.s(descriptor, 11, IntelligenceRunModelsChosenSerializer.INSTANCE, self.modelsChosen);
-        output.s(descriptor, 12, (mw4) $childSerializers[12].getValue(), self.status);
-        output.s(descriptor, 13, (mw4) $childSerializers[13].getValue(), self.storedStatus);
+        output.s(descriptor, 12, (KSerializer) $childSerializers[12].getValue(), self.status);
+        output.s(descriptor, 13, (KSerializer) $childSerializers[13].getValue(), self.storedStatus);
         output.v(descriptor, 14, stringSerializer, self.statusReason);
         output.p(descriptor, 15, self.active);
-        output.s(descriptor, 16, (mw4) $childSerializers[16].getValue(), self.publication);
-        output.v(descriptor, 17, (mw4) $childSerializers[17].getValue(), self.publishedAt);
+        output.s(descriptor, 16, (KSerializer) $childSerializers[16].getValue(), self.publication);
+        output.v(descriptor, 17, (KSerializer) $childSerializers[17].getValue(), self.publishedAt);
         output.v(descriptor, 18, stringSerializer, self.publishedBy);
         output.v(descriptor, 19, stringSerializer, self.requestedBy);
-        output.s(descriptor, 20, (mw4) $childSerializers[20].getValue(), self.stages);
+        output.s(descriptor, 20, (KSerializer) $childSerializers[20].getValue(), self.stages);
         output.v(descriptor, 21, stringSerializer, self.jobId);
         output.v(descriptor, 22, stringSerializer, self.jobStatus);
         output.v(
                 descriptor, 23, IntelligenceEstimateSerializer.INSTANCE, self.estimate);
-        output.v(descriptor, 24, (mw4) $childSerializers[24].getValue(), self.stats);
+        output.v(descriptor, 24, (KSerializer) $childSerializers[24].getValue(), self.stats);
         output.j(25, self.rowVersion, descriptor);
-        output.s(descriptor, 26, (mw4) $childSerializers[26].getValue(), self.createdAt);
-        output.v(descriptor, 27, (mw4) $childSerializers[27].getValue(), self.startedAt);
-        output.v(descriptor, 28, (mw4) $childSerializers[28].getValue(), self.finishedAt);
-        output.s(descriptor, 29, (mw4) $childSerializers[29].getValue(), self.updatedAt);
-        output.s(descriptor, 30, (mw4) $childSerializers[30].getValue(), self.cost);
+        output.s(descriptor, 26, (KSerializer) $childSerializers[26].getValue(), self.createdAt);
+        output.v(descriptor, 27, (KSerializer) $childSerializers[27].getValue(), self.startedAt);
+        output.v(descriptor, 28, (KSerializer) $childSerializers[28].getValue(), self.finishedAt);
+        output.s(descriptor, 29, (KSerializer) $childSerializers[29].getValue(), self.updatedAt);
+        output.s(descriptor, 30, (KSerializer) $childSerializers[30].getValue(), self.cost);
         // Optional elements are written only when requested or when they hold a value.
         boolean shouldEncode31 = output.e(descriptor);
         // If the flag is false and queuePosition is null, index 31 is not written at all, so
@@ -228,7 +228,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     kind = (IntelligenceRunKind2) input.x(
                             descriptor,
                             7,
-                            (mw4) $childSerializers[7].getValue(),
+                            (KSerializer) $childSerializers[7].getValue(),
                             kind
                     );
                     seen1 |= 0x80;
@@ -237,7 +237,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     kindSource = (IntelligenceRunKind3) input.x(
                             descriptor,
                             8,
-                            (mw4) $childSerializers[8].getValue(),
+                            (KSerializer) $childSerializers[8].getValue(),
                             kindSource
                     );
                     seen1 |= 0x100;
@@ -246,7 +246,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     tier = (IntelligenceTier) input.x(
                             descriptor,
                             9,
-                            (mw4) $childSerializers[9].getValue(),
+                            (KSerializer) $childSerializers[9].getValue(),
                             tier
                     );
                     seen1 |= 0x200;
@@ -273,7 +273,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     status = (IntelligenceRunStatus) input.x(
                             descriptor,
                             12,
-                            (mw4) $childSerializers[12].getValue(),
+                            (KSerializer) $childSerializers[12].getValue(),
                             status
                     );
                     seen1 |= 0x1000;
@@ -282,7 +282,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     storedStatus = (IntelligenceRunStatus) input.x(
                             descriptor,
                             13,
-                            (mw4) $childSerializers[13].getValue(),
+                            (KSerializer) $childSerializers[13].getValue(),
                             storedStatus
                     );
                     seen1 |= 0x2000;
@@ -304,7 +304,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     publication = (IntelligenceRunPublication) input.x(
                             descriptor,
                             16,
-                            (mw4) $childSerializers[16].getValue(),
+                            (KSerializer) $childSerializers[16].getValue(),
                             publication
                     );
                     seen1 |= 0x10000;
@@ -313,7 +313,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     publishedAt = (OffsetDateTime) input.j(
                             descriptor,
                             17,
-                            (mw4) $childSerializers[17].getValue(),
+                            (KSerializer) $childSerializers[17].getValue(),
                             publishedAt
                     );
                     seen1 |= 0x20000;
@@ -340,7 +340,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     stages = (List) input.x(
                             descriptor,
                             20,
-                            (mw4) $childSerializers[20].getValue(),
+                            (KSerializer) $childSerializers[20].getValue(),
                             stages
                     );
                     seen1 |= 0x100000;
@@ -376,7 +376,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     stats = input.j(
                             descriptor,
                             24,
-                            (mw4) $childSerializers[24].getValue(),
+                            (KSerializer) $childSerializers[24].getValue(),
                             stats
                     );
                     seen1 |= 0x1000000;
@@ -389,7 +389,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     createdAt = (OffsetDateTime) input.x(
                             descriptor,
                             26,
-                            (mw4) $childSerializers[26].getValue(),
+                            (KSerializer) $childSerializers[26].getValue(),
                             createdAt
                     );
                     seen1 |= 0x4000000;
@@ -398,7 +398,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     startedAt = (OffsetDateTime) input.j(
                             descriptor,
                             27,
-                            (mw4) $childSerializers[27].getValue(),
+                            (KSerializer) $childSerializers[27].getValue(),
                             startedAt
                     );
                     seen1 |= 0x8000000;
@@ -407,7 +407,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     finishedAt = (OffsetDateTime) input.j(
                             descriptor,
                             28,
-                            (mw4) $childSerializers[28].getValue(),
+                            (KSerializer) $childSerializers[28].getValue(),
                             finishedAt
                     );
                     seen1 |= 0x10000000;
@@ -416,7 +416,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     updatedAt = (OffsetDateTime) input.x(
                             descriptor,
                             29,
-                            (mw4) $childSerializers[29].getValue(),
+                            (KSerializer) $childSerializers[29].getValue(),
                             updatedAt
                     );
                     seen1 |= 0x20000000;
@@ -425,7 +425,7 @@ public final class IntelligenceRunSerializer implements np3 {
                     cost = (List) input.x(
                             descriptor,
                             30,
-                            (mw4) $childSerializers[30].getValue(),
+                            (KSerializer) $childSerializers[30].getValue(),
                             cost
                     );
                     seen1 |= 0x40000000;

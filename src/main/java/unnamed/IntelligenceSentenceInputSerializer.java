@@ -8,10 +8,10 @@ public final class IntelligenceSentenceInputSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Positions follow the descriptor: text at 0 and the wrapped note serializer at 1.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer)};
     }
 
     @Override

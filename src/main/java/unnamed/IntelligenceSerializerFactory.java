@@ -33,7 +33,7 @@ public final class IntelligenceSerializerFactory implements Resolver2, jn3 {
             case 5:
                 // Cases 5, 14, 15, 16, 23, 24 and 25 each build the same OffsetDateTime-based w22
                 // independently.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBudget.Period", BudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 7:
@@ -51,11 +51,11 @@ public final class IntelligenceSerializerFactory implements Resolver2, jn3 {
             case 13:
                 return BulkRequestStatus.Companion.serializer();
             case 14:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
                 return new g24(vj9.a, ne4.a, (byte) 1);
             case 18:
@@ -69,11 +69,11 @@ public final class IntelligenceSerializerFactory implements Resolver2, jn3 {
             case 22:
                 return BulkPublishState.Companion.serializer();
             case 23:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
                 // Seven names and seven null annotation rows. A new Outcome constant needs an
                 // entry at the same position in both arrays.

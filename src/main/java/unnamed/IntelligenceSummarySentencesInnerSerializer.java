@@ -29,10 +29,10 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One serializer per element, in index order. Slots 1 to 3 reuse the class's own
         // childSerializers, and the last five are wrapped by j5a.y like the nullable fields.
-        return new mw4[]{vj9.a, (mw4) IntelligenceSummarySentence.childSerializers[1].getValue(), (mw4) IntelligenceSummarySentence.childSerializers[2].getValue(), (mw4) IntelligenceSummarySentence.childSerializers[3].getValue(), j5a.y(ne4.a), j5a.y(k51.a), j5a.y(k51.a), j5a.y(vj9.a), j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, (KSerializer) IntelligenceSummarySentence.childSerializers[1].getValue(), (KSerializer) IntelligenceSummarySentence.childSerializers[2].getValue(), (KSerializer) IntelligenceSummarySentence.childSerializers[3].getValue(), j5a.y(ne4.a), j5a.y(k51.a), j5a.y(k51.a), j5a.y(vj9.a), j5a.y(vj9.a)};
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
         Boolean staffEdited = value.staffEdited;
         Integer index = value.index;
         beginStructure.o(serialDescriptor, 0, text);
-        beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), value.kind);
-        beginStructure.s(serialDescriptor, 2, (mw4) serializers[2].getValue(), value.chapters);
-        beginStructure.s(serialDescriptor, 3, (mw4) serializers[3].getValue(), value.evidence);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.kind);
+        beginStructure.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.chapters);
+        beginStructure.s(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.evidence);
         // A null optional field is left out unless e(...) returns true. Text, kind, chapters and
         // evidence are always written.
         if (beginStructure.e(serialDescriptor) || index != null) {
@@ -101,15 +101,15 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
                     seen |= 1;
                     break;
                 case 1:
-                    sentenceKind = (SentenceKind) beginStructure.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), sentenceKind);
+                    sentenceKind = (SentenceKind) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), sentenceKind);
                     seen |= 2;
                     break;
                 case 2:
-                    chapters = (List) beginStructure.x(serialDescriptor, 2, (mw4) serializers[2].getValue(), chapters);
+                    chapters = (List) beginStructure.x(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), chapters);
                     seen |= 4;
                     break;
                 case 3:
-                    evidence = (List) beginStructure.x(serialDescriptor, 3, (mw4) serializers[3].getValue(), evidence);
+                    evidence = (List) beginStructure.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), evidence);
                     seen |= 8;
                     break;
                 case 4:

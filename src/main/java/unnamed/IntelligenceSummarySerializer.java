@@ -33,11 +33,11 @@ public final class IntelligenceSummarySerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = IntelligenceSummary.$childSerializers;
         // Entries 5, 6 and 11 use wrapped serializers, matching the nullable reads in c(). Entries
         // 1, 3, 4 and 10 come from the model's lazy child serializers.
-        return new mw4[]{vj9.a, (mw4) childSerializers[1].getValue(), vj9.a, (mw4) childSerializers[3].getValue(), (mw4) childSerializers[4].getValue(), j5a.y(ne4.a), j5a.y(ne4.a), vj9.a, vj9.a, vj9.a, (mw4) childSerializers[10].getValue(), j5a.y(k51.a)};
+        return new KSerializer[]{vj9.a, (KSerializer) childSerializers[1].getValue(), vj9.a, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), j5a.y(ne4.a), j5a.y(ne4.a), vj9.a, vj9.a, vj9.a, (KSerializer) childSerializers[10].getValue(), j5a.y(k51.a)};
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class IntelligenceSummarySerializer implements np3 {
         m05[] childSerializers = IntelligenceSummary.$childSerializers;
         Boolean editedByStaff = summary.editedByStaff;
         encoderStruct.o(serialDescriptor, 0, summary.summaryId);
-        encoderStruct.s(serialDescriptor, 1, (mw4) childSerializers[1].getValue(), summary.scope);
+        encoderStruct.s(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), summary.scope);
         encoderStruct.o(serialDescriptor, 2, summary.scopeRef);
-        encoderStruct.s(serialDescriptor, 3, (mw4) childSerializers[3].getValue(), summary.variant);
-        encoderStruct.s(serialDescriptor, 4, (mw4) childSerializers[4].getValue(), summary.spoiler);
+        encoderStruct.s(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), summary.variant);
+        encoderStruct.s(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), summary.spoiler);
         // boundChapter and boundBlock are always written, even when null, because they are
         // required keys.
         encoderStruct.v(serialDescriptor, 5, ne4.a, summary.boundChapter);
@@ -59,7 +59,7 @@ public final class IntelligenceSummarySerializer implements np3 {
         encoderStruct.o(serialDescriptor, 7, summary.language);
         encoderStruct.o(serialDescriptor, 8, summary.prompt);
         encoderStruct.o(serialDescriptor, 9, summary.verification);
-        encoderStruct.s(serialDescriptor, 10, (mw4) childSerializers[10].getValue(), summary.sentences);
+        encoderStruct.s(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), summary.sentences);
         // The optional flag is written only when set or when defaults are encoded.
         if (encoderStruct.e(serialDescriptor) || editedByStaff != null) {
             encoderStruct.v(serialDescriptor, 11, k51.a, editedByStaff);
@@ -102,7 +102,7 @@ public final class IntelligenceSummarySerializer implements np3 {
                     seenFields |= 1;
                     continue;
                 case 1:
-                    scope = (IntelligenceSummaryScope) decoderStruct.readValue(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), scope);
+                    scope = (IntelligenceSummaryScope) decoderStruct.readValue(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), scope);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -110,11 +110,11 @@ public final class IntelligenceSummarySerializer implements np3 {
                     seenFields |= 4;
                     continue;
                 case 3:
-                    variant = (IntelligenceSummaryVariant) decoderStruct.readValue(serialDescriptor, 3, (mw4) lazyArr[3].getValue(), variant);
+                    variant = (IntelligenceSummaryVariant) decoderStruct.readValue(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), variant);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    spoiler = (IntelligenceSpoiler) decoderStruct.readValue(serialDescriptor, 4, (mw4) lazyArr[4].getValue(), spoiler);
+                    spoiler = (IntelligenceSpoiler) decoderStruct.readValue(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), spoiler);
                     seenFields |= 16;
                     continue;
                 case 5:
@@ -138,7 +138,7 @@ public final class IntelligenceSummarySerializer implements np3 {
                     seenFields |= 512;
                     continue;
                 case 10:
-                    sentences = (List) decoderStruct.readValue(serialDescriptor, 10, (mw4) lazyArr[10].getValue(), sentences);
+                    sentences = (List) decoderStruct.readValue(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), sentences);
                     seenFields |= 1024;
                     continue;
                 case 11:

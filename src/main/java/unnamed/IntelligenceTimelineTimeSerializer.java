@@ -30,13 +30,13 @@ public final class IntelligenceTimelineTimeSerializer implements ModelSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
         IntelligenceTimeBoundSerializer intelligenceTimeBoundSerializer = IntelligenceTimeBoundSerializer.INSTANCE;
         // 0 to 6 are non-null strings, 7 and 8 booleans, 9 and 14 nullable strings, 10 to 13
         // nullable time bounds.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, nullableString, BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, nullableString, BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(intelligenceTimeBoundSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

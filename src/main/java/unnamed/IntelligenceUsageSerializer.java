@@ -12,12 +12,12 @@ public final class IntelligenceUsageSerializer implements np3 {
      * of the four is optional.
      */
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = IntelligenceUsage.serializers;
-        return new mw4[]{vj9.a,
+        return new KSerializer[]{vj9.a,
                 ne4.a,
-                (mw4) serializers[2].getValue(),
-                (mw4) serializers[3].getValue()};
+                (KSerializer) serializers[2].getValue(),
+                (KSerializer) serializers[3].getValue()};
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class IntelligenceUsageSerializer implements np3 {
         output.o(serialDescriptor, 0, usage.basis);
         // This call takes the index first and the descriptor last, unlike o and s.
         output.j(1, usage.modelCalls, serialDescriptor);
-        output.s(serialDescriptor, 2, (mw4)serializers[2].getValue(), usage.totals);
-        output.s(serialDescriptor, 3, (mw4)serializers[3].getValue(), usage.models);
+        output.s(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), usage.totals);
+        output.s(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), usage.models);
         output.b(serialDescriptor);
     }
 
@@ -65,10 +65,10 @@ public final class IntelligenceUsageSerializer implements np3 {
                                 return null;
                             }
 
-                            models = (List)input.x(serialDescriptor, 3, (mw4)serializers[3].getValue(), models);
+                            models = (List)input.x(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), models);
                             seen |= 8;
                         } else {
-                            totals = (List)input.x(serialDescriptor, 2, (mw4)serializers[2].getValue(), totals);
+                            totals = (List)input.x(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), totals);
                             seen |= 4;
                         }
                     } else {

@@ -19,9 +19,9 @@ public final class InterestReportFeaturesSerializer implements CompositeSerializ
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries must line up with the element indexes declared above.
-        return new mw4[]{vj9.a, ne4.a, ne4.a};
+        return new KSerializer[]{vj9.a, ne4.a, ne4.a};
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class InterestReportSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 1, 5, 6 and 7 of typeSerializers hold the serializers for the list fields and are
         // resolved through getValue. The other fields use fixed serializer singletons.
         LazyValue[] serializers = InterestReport.typeSerializers;
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), InterestAssistantSerializer.INSTANCE, BoolValueSerializer.INSTANCE, InterestReportKpisSerializer.INSTANCE, (ValueSerializer) serializers[5].getValue(), (ValueSerializer) serializers[6].getValue(), (ValueSerializer) serializers[7].getValue()};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), InterestAssistantSerializer.INSTANCE, BoolValueSerializer.INSTANCE, InterestReportKpisSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue()};
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class InterestReportSerializer implements ModelSerializer {
         StructureEncoder structure = encoder.beginStructure(schema);
         LazyValue[] serializers = InterestReport.typeSerializers;
         structure.encodeInt(0, interestReport.periodDays, schema);
-        structure.encodeSerializable(schema, 1, (ValueSerializer) serializers[1].getValue(), interestReport.topics);
+        structure.encodeSerializable(schema, 1, (KSerializer) serializers[1].getValue(), interestReport.topics);
         structure.encodeSerializable(schema, 2, InterestAssistantSerializer.INSTANCE, interestReport.assistant);
         structure.encodeBoolean(schema, 3, interestReport.includesSeedData);
         structure.encodeSerializable(schema, 4, InterestReportKpisSerializer.INSTANCE, interestReport.kpis);
-        structure.encodeSerializable(schema, 5, (ValueSerializer) serializers[5].getValue(), interestReport.topQueries);
-        structure.encodeSerializable(schema, 6, (ValueSerializer) serializers[6].getValue(), interestReport.zeroResultQueries);
-        structure.encodeSerializable(schema, 7, (ValueSerializer) serializers[7].getValue(), interestReport.topBooks);
+        structure.encodeSerializable(schema, 5, (KSerializer) serializers[5].getValue(), interestReport.topQueries);
+        structure.encodeSerializable(schema, 6, (KSerializer) serializers[6].getValue(), interestReport.zeroResultQueries);
+        structure.encodeSerializable(schema, 7, (KSerializer) serializers[7].getValue(), interestReport.topBooks);
         structure.endStructure(schema);
     }
 
@@ -80,7 +80,7 @@ public final class InterestReportSerializer implements ModelSerializer {
                 case 1:
                     // The value read so far is handed back to decodeSerializable as its previous
                     // value.
-                    topics = (List) structure.decodeSerializable(schema, 1, (ValueSerializer) serializers[1].getValue(), topics);
+                    topics = (List) structure.decodeSerializable(schema, 1, (KSerializer) serializers[1].getValue(), topics);
                     mask |= 2;
                     break;
                 case 2:
@@ -96,15 +96,15 @@ public final class InterestReportSerializer implements ModelSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    topQueries = (List) structure.decodeSerializable(schema, 5, (ValueSerializer) serializers[5].getValue(), topQueries);
+                    topQueries = (List) structure.decodeSerializable(schema, 5, (KSerializer) serializers[5].getValue(), topQueries);
                     mask |= 32;
                     break;
                 case 6:
-                    zeroResultQueries = (List) structure.decodeSerializable(schema, 6, (ValueSerializer) serializers[6].getValue(), zeroResultQueries);
+                    zeroResultQueries = (List) structure.decodeSerializable(schema, 6, (KSerializer) serializers[6].getValue(), zeroResultQueries);
                     mask |= 64;
                     break;
                 case 7:
-                    topBooks = (List) structure.decodeSerializable(schema, 7, (ValueSerializer) serializers[7].getValue(), topBooks);
+                    topBooks = (List) structure.decodeSerializable(schema, 7, (KSerializer) serializers[7].getValue(), topBooks);
                     mask |= 128;
                     break;
                 default:

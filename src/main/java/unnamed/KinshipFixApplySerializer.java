@@ -17,13 +17,13 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         // Both optional elements use nullable serializers, because an omitted element is carried
         // as null.
-        ValueSerializer autoSerializer = SerializerUtils.nullable((ValueSerializer) serializers[1].getValue());
-        ValueSerializer itemsSerializer = SerializerUtils.nullable((ValueSerializer) serializers[2].getValue());
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, autoSerializer, itemsSerializer};
+        KSerializer autoSerializer = SerializerUtils.nullable((KSerializer) serializers[1].getValue());
+        KSerializer itemsSerializer = SerializerUtils.nullable((KSerializer) serializers[2].getValue());
+        return new KSerializer[]{StringValueSerializer.INSTANCE, autoSerializer, itemsSerializer};
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
         output.encodeStringElement(desc, 0, reason);
         // Optional fields are written only when set or when defaults are encoded.
         if (output.shouldEncodeElementDefault(desc) || auto != null) {
-            output.encodeNullableSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), auto);
+            output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
         }
         if (output.shouldEncodeElementDefault(desc) || items != null) {
-            output.encodeNullableSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), items);
+            output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
         }
         output.endStructure(desc);
     }
@@ -69,7 +69,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                 reason = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                auto = (KinshipFixApplyMode) input.decodeNullableSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), auto);
+                auto = (KinshipFixApplyMode) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownIndex, and no object is built
@@ -78,7 +78,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
-                items = (List) input.decodeNullableSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), items);
+                items = (List) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                 seenMask |= 4;
             }
         }

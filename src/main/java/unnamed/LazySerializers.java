@@ -44,9 +44,9 @@ public final class LazySerializers implements Resolver2, jn3 {
             case 11:
                 // Kinds 11 and 12 build the same contextual serializer, with no fallback; it is
                 // looked up at runtime.
-                return new ContextualValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new ContextualValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
                 return ShapeOutline.createEnumSerializer("ir.telnetia.api.model.CollectionSuggestion.Status", CollectionSuggestionStatus.values(), new String[]{"new", "reviewed", "dismissed"}, new Annotation[][]{null, null, null});
             case 14:

@@ -21,9 +21,9 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must match the descriptor. items uses the model's lazily built serializer.
-        return new ValueSerializer[]{(ValueSerializer) ListAdminBookDescriptionDrafts200Response.$childSerializers[0].getValue(), CatalogDescriptionAvailabilitySerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ListAdminBookDescriptionDrafts200Response.$childSerializers[0].getValue(), CatalogDescriptionAvailabilitySerializer.INSTANCE};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
         SerialSchema descriptor = ListAdminBookDescriptionDrafts200ResponseSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         m05[] childSerializers = ListAdminBookDescriptionDrafts200Response.$childSerializers;
-        structure.encodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), value.items);
+        structure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.items);
         structure.encodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, value.available);
         structure.endStructure(descriptor);
     }
@@ -58,7 +58,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
                     available = (CatalogDescriptionAvailability) structure.decodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
                     mask |= 2;
                 } else {
-                    items = (List) structure.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), items);
+                    items = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // Bit 0 marks items and bit 1 marks available. A complete read leaves mask 3
                     // for the constructor to check.
                     mask |= 1;

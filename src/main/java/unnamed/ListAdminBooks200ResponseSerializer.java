@@ -24,16 +24,16 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
-        Object[] serializers = new mw4[4];
+        Object[] serializers = new KSerializer[4];
         ne4 intSerializer = ne4.a;
         // page, per_page and total share one int serializer; only slot 3 reads the lazy array.
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = lazySerializers[3].getValue();
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    items = (List) input.x(desc, 3, (mw4) lazySerializers[3].getValue(), items);
+                    items = (List) input.x(desc, 3, (KSerializer) lazySerializers[3].getValue(), items);
                     mask |= 8;
                     break;
                 default:
@@ -93,7 +93,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
         output.j(0, response.page, desc);
         output.j(1, response.perPage, desc);
         output.j(2, response.total, desc);
-        output.s(desc, 3, (mw4) lazySerializers[3].getValue(), response.items);
+        output.s(desc, 3, (KSerializer) lazySerializers[3].getValue(), response.items);
         output.b(desc);
     }
 

@@ -23,9 +23,9 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = AdminCategoryListResponse.childSerializers;
-        return new mw4[]{vj9.a, (mw4)serializers[1].getValue()};
+        return new KSerializer[]{vj9.a, (KSerializer)serializers[1].getValue()};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
         uw1 output = encoder.c(descriptor);
         m05[] serializers = AdminCategoryListResponse.childSerializers;
         output.o(descriptor, 0, ((AdminCategoryListResponse)value).taxonomy);
-        output.s(descriptor, 1, (mw4)serializers[1].getValue(), ((AdminCategoryListResponse)value).items);
+        output.s(descriptor, 1, (KSerializer)serializers[1].getValue(), ((AdminCategoryListResponse)value).items);
         output.b(descriptor);
     }
 
@@ -61,7 +61,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
 
                     // The previous items value is handed back to input.x, so a repeated index 1
                     // replaces the earlier list.
-                    items = (List)input.x(descriptor, 1, (mw4)serializers[1].getValue(), items);
+                    items = (List)input.x(descriptor, 1, (KSerializer)serializers[1].getValue(), items);
                     seen |= 2;
                 }
                 else {

@@ -16,10 +16,10 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The single slot is the model's childSerializers entry unwrapped with getValue(). b() and
         // c() fetch the same entry again.
-        return new mw4[]{(mw4) ListAnnotations200Response.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ListAnnotations200Response.childSerializers[0].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
         ListAnnotations200Response subject = (ListAnnotations200Response) value;
         or8 target = descriptor;
         uw1 output = encoder.c(target);
-        output.s(target, 0, (mw4) ListAnnotations200Response.childSerializers[0].getValue(), subject.items);
+        output.s(target, 0, (KSerializer) ListAnnotations200Response.childSerializers[0].getValue(), subject.items);
         output.b(target);
     }
 
@@ -54,7 +54,7 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
                 case 0: {
                     // The current items value is passed back in, so a repeated key hands the
                     // earlier list to input.x.
-                    items = (List) input.x(target, 0, (mw4) children[0].getValue(), items);
+                    items = (List) input.x(target, 0, (KSerializer) children[0].getValue(), items);
                     // Assigning 1 is enough with one field, and a repeated key leaves the flag at
                     // 1. If items never arrives, the constructor gets 0.
                     processedFlag = 1;

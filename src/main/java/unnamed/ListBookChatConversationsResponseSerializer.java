@@ -17,10 +17,10 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The item serializer comes from slot 0 of the model's lazy childSerializers, the same one
         // that b and c use.
-        mw4[] serializers = {(mw4) ListBookChatConversations200Response.childSerializers[0].getValue()};
+        KSerializer[] serializers = {(KSerializer) ListBookChatConversations200Response.childSerializers[0].getValue()};
         return serializers;
     }
 
@@ -32,7 +32,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
         value2.getClass();
         or8 serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
-        composite.s(serialDesc, 0, (mw4) ListBookChatConversations200Response.childSerializers[0].getValue(), value2.items);
+        composite.s(serialDesc, 0, (KSerializer) ListBookChatConversations200Response.childSerializers[0].getValue(), value2.items);
         composite.b(serialDesc);
     }
 
@@ -51,7 +51,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
             idx = input.k(serialDesc);
             if ((idx != -1)) {
                 if ((idx == 0)) {
-                    items = (List) input.x(serialDesc, 0, (mw4) lazySerializers[0].getValue(), items);
+                    items = (List) input.x(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     state |= 1;
                 } else {
                     // Any other index is rejected. return null is reached only if the helper

@@ -22,8 +22,8 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
-      return new mw4[]{(mw4)ListBookInsightAccess200Response.serializers[0].getValue()};
+   public final KSerializer[] a() {
+      return new KSerializer[]{(KSerializer)ListBookInsightAccess200Response.serializers[0].getValue()};
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
       ListBookInsightAccess200Response response = (ListBookInsightAccess200Response)value;
       or8 serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
-      composite.s(serialDescriptor, 0, (mw4)ListBookInsightAccess200Response.serializers[0].getValue(), response.items);
+      composite.s(serialDescriptor, 0, (KSerializer)ListBookInsightAccess200Response.serializers[0].getValue(), response.items);
       composite.b(serialDescriptor);
    }
 
@@ -53,7 +53,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
                return null;
             }
 
-            items = (List)composite.x(serialDescriptor, 0, (mw4)serializers[0].getValue(), items);
+            items = (List)composite.x(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), items);
             // With only one field, the mask is set to 1 rather than OR-ed. Input without items
             // leaves the mask at 0 and items null.
             seenFields = 1;

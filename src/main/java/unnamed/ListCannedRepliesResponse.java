@@ -21,11 +21,11 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         // The list serializer comes from the model's holder array, so encoding and decoding use
         // the instance the model declares.
-        return new ValueSerializer[]{(ValueSerializer) ListCannedReplies200Response.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ListCannedReplies200Response.childSerializers[0].getValue()};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
         TypeDescriptor descriptor = ListCannedRepliesResponse.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
 
-        composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) ListCannedReplies200Response.childSerializers[0].getValue(), self.items);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) ListCannedReplies200Response.childSerializers[0].getValue(), self.items);
 
         composite.endStructure(descriptor);
     }
@@ -60,7 +60,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
                 if (index == 0) {
                     // The items read so far are passed back in, so a repeated key is handed the
                     // earlier list.
-                    items = (List) composite.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     mask0 = 1;
                     continue;
                 }

@@ -18,8 +18,8 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) CurationPromptListResponse.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) CurationPromptListResponse.childSerializers[0].getValue()};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
         CurationPromptListResponse value = (CurationPromptListResponse) obj;
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        output.s(serialDesc, 0, (mw4) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
+        output.s(serialDesc, 0, (KSerializer) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
         output.b(serialDesc);
     }
 
@@ -44,7 +44,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
             if (index == -1) {
                 shouldDecodeElementIndex = false;
             } else if (index == 0) {
-                _itemType_ = (List) input.x(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), _itemType_);
+                _itemType_ = (List) input.x(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), _itemType_);
                 // Only one bit exists, so assigning 1 outright is the same as or-ing it in; a
                 // repeated "items" leaves the mask at 1.
                 seenMask = 0 | 1;

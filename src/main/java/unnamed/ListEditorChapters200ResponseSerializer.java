@@ -22,10 +22,10 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
-    mw4 itemsSerializer =
-        (mw4)ChapterListResponse.childSerializers[0].getValue();
-    return new mw4[] {itemsSerializer};
+  public final KSerializer[] a() {
+    KSerializer itemsSerializer =
+        (KSerializer)ChapterListResponse.childSerializers[0].getValue();
+    return new KSerializer[] {itemsSerializer};
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
         list =
             (List)
                 decoderBeginStructure.x(
-                    descriptor, 0, (mw4) childSerializers[0].getValue(), list);
+                    descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
         i |= 1;
       }
     }
@@ -72,7 +72,7 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
     uw1 compositeEncoder = encoder.c(descriptor2);
     m05[] childSerializers = ChapterListResponse.childSerializers;
     compositeEncoder.s(
-        descriptor2, 0, (mw4) childSerializers[0].getValue(), value.items);
+        descriptor2, 0, (KSerializer) childSerializers[0].getValue(), value.items);
     compositeEncoder.b(descriptor2);
   }
 }

@@ -18,10 +18,10 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The items serializer comes from childSerializers index 0. edited is wrapped with j5a.y
         // since it may be null.
-        return new mw4[]{(mw4) ListEditorPageUnits200Response.childSerializers[0].getValue(), j5a.y(ne4.a)};
+        return new KSerializer[]{(KSerializer) ListEditorPageUnits200Response.childSerializers[0].getValue(), j5a.y(ne4.a)};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
         ListEditorPageUnits200Response response = (ListEditorPageUnits200Response) value;
         or8 descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
-        mw4 itemsSerializer = (mw4) ListEditorPageUnits200Response.childSerializers[0].getValue();
+        KSerializer itemsSerializer = (KSerializer) ListEditorPageUnits200Response.childSerializers[0].getValue();
         List items = response.items;
         Integer edited = response.edited;
         output.s(descriptor, 0, itemsSerializer, items);
@@ -63,7 +63,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
                     kg3.e(index);
                     return null;
                 }
-                items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+                items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }

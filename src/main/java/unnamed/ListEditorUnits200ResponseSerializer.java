@@ -7,12 +7,12 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = ListEditorUnits200Response.serializers;
       vj9 stringSerializer = vj9.a;
       // next_cursor is wrapped with j5a.y just like chapter_id, although it is registered with
       // false.
-      return new mw4[]{(mw4)serializers[0].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer)};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer)};
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
       ListEditorUnits200Response response = (ListEditorUnits200Response)value;
       or8 schema = descriptor;
       uw1 output = encoder.c(schema);
-      mw4 itemsSerializer = (mw4)ListEditorUnits200Response.serializers[0].getValue();
+      KSerializer itemsSerializer = (KSerializer)ListEditorUnits200Response.serializers[0].getValue();
       List items = response.items;
       String chapterId = response.chapterId;
       output.s(schema, 0, itemsSerializer, items);
@@ -64,7 +64,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
                }
             } else {
                // items is the only element decoded through x and the only one written through s.
-               items = (List)input.x(schema, 0, (mw4)serializers[0].getValue(), items);
+               items = (List)input.x(schema, 0, (KSerializer)serializers[0].getValue(), items);
                seen |= 1;
             }
          } else {

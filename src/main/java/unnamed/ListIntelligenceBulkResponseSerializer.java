@@ -24,12 +24,12 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] lazySerializerArr = ListIntelligenceBulk200Response.childSerializers;
         ne4 intSerializer = ne4.a;
         // Index 0 takes the list serializer from the model's lazy table, and indices 1 to 3 share
         // the int serializer.
-        return new mw4[]{(mw4) lazySerializerArr[0].getValue(), intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), intSerializer, intSerializer, intSerializer};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                items = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (mw4) lazySerializerArr[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 page = beginStructure.decodeIntElement(serialSchema, 1);
@@ -85,7 +85,7 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.c(serialSchema);
         // Every field is written, including an empty items list.
-        beginStructure.encodeSerializableElement(serialSchema, 0, (mw4) ListIntelligenceBulk200Response.childSerializers[0].getValue(), listIntelligenceBulk200Response.items);
+        beginStructure.encodeSerializableElement(serialSchema, 0, (KSerializer) ListIntelligenceBulk200Response.childSerializers[0].getValue(), listIntelligenceBulk200Response.items);
         beginStructure.encodeIntElement(1, listIntelligenceBulk200Response.page, serialSchema);
         beginStructure.encodeIntElement(2, listIntelligenceBulk200Response.perPage, serialSchema);
         beginStructure.encodeIntElement(3, listIntelligenceBulk200Response.total, serialSchema);

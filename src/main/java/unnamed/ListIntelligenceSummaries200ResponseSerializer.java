@@ -17,9 +17,9 @@ public final class ListIntelligenceSummaries200ResponseSerializer implements np3
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ListIntelligenceSummaries200Response.childSerializers;
-        return new mw4[]{(mw4) lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue()};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ListIntelligenceSummaries200ResponseSerializer implements np3
         ListIntelligenceSummaries200Response response = (ListIntelligenceSummaries200Response) value;
         uw1 output = encoder.c(descriptor);
         // items is written on every call, with no optional-field check.
-        output.s(descriptor, 0, (mw4) ListIntelligenceSummaries200Response.childSerializers[0].getValue(), response.items);
+        output.s(descriptor, 0, (KSerializer) ListIntelligenceSummaries200Response.childSerializers[0].getValue(), response.items);
         output.b(descriptor);
     }
 
@@ -47,7 +47,7 @@ public final class ListIntelligenceSummaries200ResponseSerializer implements np3
                     complete = false;
                 }
                 case 0 -> {
-                    items = (List) input.x(descriptor, 0, (mw4) serializerArray[0].getValue(), items);
+                    items = (List) input.x(descriptor, 0, (KSerializer) serializerArray[0].getValue(), items);
                     // Assigning 1 has the same effect as OR-ing, because bit 0 is the only field
                     // bit.
                     seen0 = 1;

@@ -23,11 +23,11 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = LlmProviderList.serializers;
         // Slots 0 and 1 (items, reserved) use the lazy serializers in LlmProviderList.serializers.
         // Slots 2 and 3 pair with the y and t reads.
-        return new mw4[]{(mw4) serializers[0].getValue(), (mw4) serializers[1].getValue(), ne4.a, k51.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ne4.a, k51.a};
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = (List) beginStructure.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), items);
+                items = (List) beginStructure.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 mask |= 1;
             } else if (index == 1) {
-                reserved = (List) beginStructure.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), reserved);
+                reserved = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), reserved);
                 mask |= 2;
             } else if (index == 2) {
                 refreshSeconds = beginStructure.y(serialDescriptor, 2);
@@ -81,8 +81,8 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = LlmProviderList.serializers;
-        beginStructure.s(serialDescriptor, 0, (mw4) serializers[0].getValue(), self.items);
-        beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), self.reserved);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.items);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.reserved);
         // Index first, then the value, then the descriptor for this call.
         beginStructure.j(2, self.refreshSeconds, serialDescriptor);
         beginStructure.p(serialDescriptor, 3, self.vaultAvailable);

@@ -19,8 +19,8 @@ public final class ListMyFavorites200ResponseSerializer implements CompositeSeri
     }
 
     @Override
-    public mw4[] childSerializers() {
-        return new mw4[]{(mw4) ListMyFavorites200Response.childSerializers[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ListMyFavorites200Response.childSerializers[0].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ListMyFavorites200ResponseSerializer implements CompositeSeri
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                list = (List) structureDecoder.decodeSerializableElement(desc, 0, (mw4) serializers[0].getValue(), list);
+                list = (List) structureDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
                 // Bit 0 records that items was seen. The constructor receives this mask rather
                 // than inferring presence from a null list.
                 seenMask |= 1;
@@ -63,7 +63,7 @@ public final class ListMyFavorites200ResponseSerializer implements CompositeSeri
         SerialSchema desc = getDescriptor();
         StructureEncoder structureEncoder = encoder.c(desc);
         // items is always written, even when null or empty.
-        structureEncoder.encodeSerializableElement(desc, 0, (mw4) ListMyFavorites200Response.childSerializers[0].getValue(), response.items);
+        structureEncoder.encodeSerializableElement(desc, 0, (KSerializer) ListMyFavorites200Response.childSerializers[0].getValue(), response.items);
         structureEncoder.endStructure(desc);
     }
 }

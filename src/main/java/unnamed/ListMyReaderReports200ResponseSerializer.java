@@ -12,8 +12,8 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
   private static final SerialSchema descriptor;
 
   @Override
-  public mw4[] childSerializers() {
-    return new mw4[]{(mw4) MyReaderReportsResponse.serializers[0].getValue()};
+  public KSerializer[] childSerializers() {
+    return new KSerializer[]{(KSerializer) MyReaderReportsResponse.serializers[0].getValue()};
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
     self.getClass();
     final SerialSchema serialDesc = descriptor;
     final StructureEncoder stubOutput = encoder.c(serialDesc);
-    stubOutput.encodeSerializableElement(serialDesc, 0, (mw4) MyReaderReportsResponse.serializers[0].getValue(), self.items);
+    stubOutput.encodeSerializableElement(serialDesc, 0, (KSerializer) MyReaderReportsResponse.serializers[0].getValue(), self.items);
     stubOutput.endStructure(serialDesc);
   }
 
@@ -48,7 +48,7 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
       }
       // A repeated items element replaces the earlier value, which is passed in as the previous
       // one.
-      items = (List) stubInput.decodeSerializableElement(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+      items = (List) stubInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
       // If items never appears, seen0 stays 0 and the constructor handles the absence.
       seen0 = 1;
     }

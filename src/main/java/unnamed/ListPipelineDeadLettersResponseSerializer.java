@@ -30,7 +30,7 @@ public final class ListPipelineDeadLettersResponseSerializer implements Composit
         StructureEncoder struct = encoder.beginStructure(serialDesc);
         LazySerializer[] serializers = ListPipelineDeadLettersResponse.serializers;
         // items uses the serializer in slot 0 of the model's lazy array.
-        struct.encodeSerializableElement(serialDesc, 0, (ValueSerializer) serializers[0].getValue(), items);
+        struct.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
         struct.encodeIntElement(1, page, serialDesc);
         struct.encodeIntElement(2, perPage, serialDesc);
         struct.encodeIntElement(3, total, serialDesc);
@@ -57,7 +57,7 @@ public final class ListPipelineDeadLettersResponseSerializer implements Composit
                     flag = 0;
                     break;
                 case 0:
-                    items = (List) composite.decodeSerializableElement(serialDesc, 0, (ValueSerializer) serializers[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                     // Bits are 1 items, 2 page, 4 per_page, 8 total. A complete response gives v =
                     // 15.
                     v |= 1;
@@ -92,9 +92,9 @@ public final class ListPipelineDeadLettersResponseSerializer implements Composit
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] serializers = ListPipelineDeadLettersResponse.serializers;
         // Must keep the descriptor's order: the list serializer first, then three ints.
-        return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
     }
 }

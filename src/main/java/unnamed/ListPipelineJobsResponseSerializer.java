@@ -10,13 +10,13 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // items at index 0 comes from slot 0 of the model's serializers; page, per_page and total
         // all use ne4.a.
         m05[] itemSerializers =
                 ListPipelineJobs200Response.serializers;
-        return new mw4[]{
-                (mw4) itemSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) itemSerializers[0].getValue(),
                 ne4.a,
                 ne4.a,
                 ne4.a,
@@ -33,7 +33,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
                 ListPipelineJobs200Response.serializers;
         // Elements are written in index order 0 to 3, matching the names registered in the static
         // block.
-        output.s(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), model.items);
+        output.s(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), model.items);
         output.j(1, model.page, serialDescriptor);
         output.j(2, model.perPage, serialDescriptor);
         output.j(3, model.total, serialDescriptor);
@@ -65,7 +65,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
                     break;
 
                 case 0:
-                    items = (List<?>) input.x(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), items);
+                    items = (List<?>) input.x(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ListPipelineWorkerPoolSerializer implements np3 {
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       // Index 0 is the pool name and indices 1 to 5 are the counters, in the same order b() writes
       // them.
-      mw4[] serializers = new mw4[]{vj9.a, ne4.a, ne4.a, ne4.a, ne4.a, ne4.a};
+      KSerializer[] serializers = new KSerializer[]{vj9.a, ne4.a, ne4.a, ne4.a, ne4.a, ne4.a};
       return serializers;
    }
 

@@ -25,16 +25,16 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializersArray = ListPipelineWorkerRegistry200Response.childSerializers;
 
-        Object[] elementSerializers = new mw4[4];
+        Object[] elementSerializers = new KSerializer[4];
         elementSerializers[0] = lazySerializersArray[0].getValue();
         elementSerializers[1] = lazySerializersArray[1].getValue();
         ne4 intSerializers = ne4.a;
         elementSerializers[2] = intSerializers;
         elementSerializers[3] = intSerializers;
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        pools = (List) beginStructure.x(serialDescriptor, 1, (mw4) lazySerializersArray[1].getValue(), pools);
+                        pools = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) lazySerializersArray[1].getValue(), pools);
                         bit |= 2;
                     } else if (index == 2) {
                         heartbeatS = beginStructure.y(serialDescriptor, 2);
@@ -75,7 +75,7 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
                         bit |= 8;
                     }
                 } else {
-                    items = (List) beginStructure.x(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), items);
+                    items = (List) beginStructure.x(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), items);
                     bit |= 1;
                 }
             } else {
@@ -93,8 +93,8 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
         or8 serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = ListPipelineWorkerRegistry200Response.childSerializers;
-        structureEncoderBeginStructure.s(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), response.items);
-        structureEncoderBeginStructure.s(serialDescriptor, 1, (mw4) lazySerializersArray[1].getValue(), response.pools);
+        structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), response.items);
+        structureEncoderBeginStructure.s(serialDescriptor, 1, (KSerializer) lazySerializersArray[1].getValue(), response.pools);
         // These int writes take the index first and the descriptor last.
         structureEncoderBeginStructure.j(2, response.heartbeatS, serialDescriptor);
         structureEncoderBeginStructure.j(3, response.staleAfterS, serialDescriptor);

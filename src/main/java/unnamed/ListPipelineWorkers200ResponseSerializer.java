@@ -17,10 +17,10 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     // Uses the same childSerializers slot 0 as b() and c(), so all three agree on the element
     // serializer.
-    return new mw4[] { (mw4)ListPipelineWorkers200Response.childSerializers[0].getValue() };
+    return new KSerializer[] { (KSerializer)ListPipelineWorkers200Response.childSerializers[0].getValue() };
   }
   
   @Override
@@ -29,7 +29,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
     listPipelineWorkers200Response.getClass();
     or8 descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
     uw1 structureEncoder = encoder.c(descriptor);
-    structureEncoder.s(descriptor, 0, (mw4)ListPipelineWorkers200Response.childSerializers[0].getValue(), listPipelineWorkers200Response.items);
+    structureEncoder.s(descriptor, 0, (KSerializer)ListPipelineWorkers200Response.childSerializers[0].getValue(), listPipelineWorkers200Response.items);
     structureEncoder.b(descriptor);
   }
   
@@ -51,7 +51,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
         continue;
       } 
       if (j == 0) {
-        object = structuredDecoder.x(descriptor, 0, (mw4)arrayOfLazySerializer[0].getValue(), object);
+        object = structuredDecoder.x(descriptor, 0, (KSerializer)arrayOfLazySerializer[0].getValue(), object);
         bool = 1;
         continue;
       } 

@@ -15,10 +15,10 @@ public final class ListPublicAttributeGroups200ResponseSerializer implements Com
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element 0 uses the lazy serializer in slot 0 of
       // ListPublicAttributeGroups200Response.serializers.
-      return new ValueSerializer[]{(ValueSerializer) ListPublicAttributeGroups200Response.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) ListPublicAttributeGroups200Response.serializers[0].getValue()};
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ListPublicAttributeGroups200ResponseSerializer implements Com
       SerialSchema serialDesc = descriptor;
       StructureEncoder output = encoder.beginStructure(serialDesc);
       // items is written as element 0, the only element in the descriptor.
-      output.encodeSerializableElement(serialDesc, 0, (ValueSerializer) ListPublicAttributeGroups200Response.serializers[0].getValue(), self.items);
+      output.encodeSerializableElement(serialDesc, 0, (KSerializer) ListPublicAttributeGroups200Response.serializers[0].getValue(), self.items);
       output.endStructure(serialDesc);
    }
 
@@ -46,7 +46,7 @@ public final class ListPublicAttributeGroups200ResponseSerializer implements Com
             reading = false;
          } else if (index == 0) {
             // Passing list back supplies any value read earlier.
-            list = (List) input.decodeSerializableElement(serialDesc, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
+            list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
             // Plain assignment is enough because there is only one element, so bit 1 is the whole
             // mask.
             seenMask = 1;

@@ -23,11 +23,11 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only items (index 3) takes its serializer from the model's table; the three int fields
         // share ne4.a.
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
-        return new mw4[]{ne4.a, ne4.a, ne4.a, (mw4) typeSerializers[3].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, (KSerializer) typeSerializers[3].getValue()};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
         beginStructure.j(0, value.page, serialDescriptor);
         beginStructure.j(1, value.perPage, serialDescriptor);
         beginStructure.j(2, value.total, serialDescriptor);
-        beginStructure.s(serialDescriptor, 3, (mw4) typeSerializers[3].getValue(), value.items);
+        beginStructure.s(serialDescriptor, 3, (KSerializer) typeSerializers[3].getValue(), value.items);
         beginStructure.b(serialDescriptor);
     }
 
@@ -69,7 +69,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
                                 SerializerErrors.unknownField(index);
                                 return null;
                             }
-                            list = (List) beginStructure.x(serialDescriptor, 3, (mw4) typeSerializers[3].getValue(), list);
+                            list = (List) beginStructure.x(serialDescriptor, 3, (KSerializer) typeSerializers[3].getValue(), list);
                             mask |= 8;
                         } else {
                             total = beginStructure.y(serialDescriptor, 2);

@@ -10,8 +10,8 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) ListPublicCollections200Response.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) ListPublicCollections200Response.childSerializers[0].getValue()};
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ListPublicCollections200Response.childSerializers;
         // items is written every time; there is no branch that skips it.
-        output.s(serialDesc, 0, (mw4) serializers[0].getValue(), value.items);
+        output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.items);
         output.b(serialDesc);
     }
 
@@ -42,7 +42,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
                 copyOverOk = false;
                 break;
             case 0:
-                items = (List)input.x(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+                items = (List)input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 // seen0 stays 0 if the input has no items element, and it is handed to the
                 // constructor as is.
                 seen0 |= 1;

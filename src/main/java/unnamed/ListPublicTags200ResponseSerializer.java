@@ -7,9 +7,9 @@ public final class ListPublicTags200ResponseSerializer implements CompositeSeria
    private static final SerialSchema descriptor;
 
    @Override
-   public final mw4[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // This is the same lazily created list serializer that the model holds, at position 0.
-      return new mw4[]{(mw4) ListPublicTags200Response.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) ListPublicTags200Response.serializers[0].getValue()};
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class ListPublicTags200ResponseSerializer implements CompositeSeria
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.c(schema);
       // items is always written; it is the only element.
-      output.encodeSerializableElement(schema, 0, (mw4) ListPublicTags200Response.serializers[0].getValue(), self.items);
+      output.encodeSerializableElement(schema, 0, (KSerializer) ListPublicTags200Response.serializers[0].getValue(), self.items);
       output.endStructure(schema);
    }
 
@@ -42,7 +42,7 @@ public final class ListPublicTags200ResponseSerializer implements CompositeSeria
                return null;
             }
 
-            items = (List) input.decodeSerializableElement(schema, 0, (mw4) serializers[0].getValue(), items);
+            items = (List) input.decodeSerializableElement(schema, 0, (KSerializer) serializers[0].getValue(), items);
             // With one element, seen is 1 once items has been read and stays 0 if it never
             // arrives.
             seen = 1;

@@ -11,10 +11,10 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
-      return new mw4[]{
-         ne4.a, ne4.a, ne4.a, (mw4) lazySerializers[3].getValue(), ne4.a
+      return new KSerializer[]{
+         ne4.a, ne4.a, ne4.a, (KSerializer) lazySerializers[3].getValue(), ne4.a
       };
    }
 
@@ -51,7 +51,7 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
                mask |= 4;
                break;
             case 3:
-               items = (List) composite.x(descriptor, 3, (mw4) lazySerializers[3].getValue(), items);
+               items = (List) composite.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
                mask |= 8;
                break;
             case 4:
@@ -84,7 +84,7 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
       composite.j(0, response.page, descriptor);
       composite.j(1, response.perPage, descriptor);
       composite.j(2, response.total, descriptor);
-      composite.s(descriptor, 3, (mw4) lazySerializers[3].getValue(), response.items);
+      composite.s(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), response.items);
       composite.j(4, response.pending, descriptor);
       composite.b(descriptor);
    }

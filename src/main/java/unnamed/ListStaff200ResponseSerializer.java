@@ -18,9 +18,9 @@ public final class ListStaff200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{
-                (mw4) ListStaff200Response.childSerializers[0].getValue(),
+    public final KSerializer[] a() {
+        return new KSerializer[]{
+                (KSerializer) ListStaff200Response.childSerializers[0].getValue(),
                 j5a.y(vj9.a),
                 ne4.a
         };
@@ -39,7 +39,7 @@ public final class ListStaff200ResponseSerializer implements np3 {
 
         // items goes through the serializer at slot 0. That is the only non-null child slot used
         // here.
-        beginStructure.s(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+        beginStructure.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
         // Unlike the optional fields elsewhere, permission is written even when null, with no
         // e(...) check.
         beginStructure.v(serialDesc, 1, vj9.a, permission);
@@ -69,7 +69,7 @@ public final class ListStaff200ResponseSerializer implements np3 {
                     break;
                 case 0:
                     items = (List) beginStructure.x(
-                            serialDesc, 0, (mw4) serializers[0].getValue(), items);
+                            serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
                 case 1:

@@ -23,11 +23,11 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializerArr = ListStaffNotifications200ResponseItemsInner.childSerializers;
         // Slot 4 (link) is the only nullable element. Slots 1 (kind) and 5 (occurred_at) come from
         // the model's lazy serializers.
-        return new mw4[]{vj9.a, (mw4) lazySerializerArr[1].getValue(), vj9.a, vj9.a, BuiltinSerializers.nullable(vj9.a), (mw4) lazySerializerArr[5].getValue(), k51.a};
+        return new KSerializer[]{vj9.a, (KSerializer) lazySerializerArr[1].getValue(), vj9.a, vj9.a, BuiltinSerializers.nullable(vj9.a), (KSerializer) lazySerializerArr[5].getValue(), k51.a};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
                 case 1:
                     // The previous value is passed back, so a repeated element hands the child
                     // serializer what was decoded before.
-                    staffNotificationKind = (StaffNotificationKind) input.decodeSerializableElement(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), staffNotificationKind);
+                    staffNotificationKind = (StaffNotificationKind) input.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), staffNotificationKind);
                     i |= 2;
                     break;
                 case 2:
@@ -77,7 +77,7 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
                     i |= 16;
                     break;
                 case 5:
-                    offsetDateTime = (OffsetDateTime) input.decodeSerializableElement(serialSchema, 5, (mw4) lazySerializerArr[5].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) input.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime);
                     i |= 32;
                     break;
                 case 6:
@@ -105,11 +105,11 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
         // Every element, including a null link, is written in index order, and none is skipped for
         // matching a default.
         output.encodeStringElement(serialSchema, 0, listStaffNotifications200ResponseItemsInner.id);
-        output.encodeSerializableElement(serialSchema, 1, (mw4) lazySerializerArr[1].getValue(), listStaffNotifications200ResponseItemsInner.kind);
+        output.encodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), listStaffNotifications200ResponseItemsInner.kind);
         output.encodeStringElement(serialSchema, 2, listStaffNotifications200ResponseItemsInner.title);
         output.encodeStringElement(serialSchema, 3, listStaffNotifications200ResponseItemsInner.body);
         output.encodeNullableSerializableElement(serialSchema, 4, vj9.a, listStaffNotifications200ResponseItemsInner.link);
-        output.encodeSerializableElement(serialSchema, 5, (mw4) lazySerializerArr[5].getValue(), listStaffNotifications200ResponseItemsInner.occurredAt);
+        output.encodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), listStaffNotifications200ResponseItemsInner.occurredAt);
         output.encodeBooleanElement(serialSchema, 6, listStaffNotifications200ResponseItemsInner.isRead);
         output.endStructure(serialSchema);
     }

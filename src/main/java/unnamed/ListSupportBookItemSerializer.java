@@ -20,9 +20,9 @@ public final class ListSupportBookItemSerializer implements CompositeSerializer 
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the element indices; both fields are plain strings.
-        return new ValueSerializer[] {StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[] {StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
-      return new mw4[]{
-         (mw4) ListToneProfiles200Response.serializers[0].getValue()
+   public final KSerializer[] a() {
+      return new KSerializer[]{
+         (KSerializer) ListToneProfiles200Response.serializers[0].getValue()
       };
    }
 
@@ -40,7 +40,7 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
                return null;
             }
 
-            items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+            items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
             // With only one element, the mask is set to 1 outright rather than ORed.
             seen = 1;
          } else {
@@ -63,7 +63,7 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
       or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       // items is always written, with no null check.
-      output.s(descriptor, 0, (mw4) ListToneProfiles200Response.serializers[0].getValue(), response.items);
+      output.s(descriptor, 0, (KSerializer) ListToneProfiles200Response.serializers[0].getValue(), response.items);
       output.b(descriptor);
    }
 }

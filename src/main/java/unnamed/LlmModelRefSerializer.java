@@ -22,10 +22,10 @@ public final class LlmModelRefSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Both slots use the same vj9.a string serializer, matching the o and q calls that write
         // and read them.
-        return new mw4[] {
+        return new KSerializer[] {
                 vj9.a,
                 vj9.a,
         };

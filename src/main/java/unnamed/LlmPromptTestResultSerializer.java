@@ -42,11 +42,11 @@ public final class LlmPromptTestResultSerializer
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Only status (1) and pieces (3) come from the model's shared lazy array; all other slots are
     // built here.
     LazySerializer[] aserializers = LlmPromptTestResult.serializers;
-    Object[] children = new ValueSerializer[21];
+    Object[] children = new KSerializer[21];
     StringValueSerializer stringserializer = StringValueSerializer.INSTANCE;
     children[0] = stringserializer;
     children[1] = aserializers[1].getValue();
@@ -73,7 +73,7 @@ public final class LlmPromptTestResultSerializer
     children[18] = BuiltinSerializers.nullable(llmprompttestcostserializer);
     children[19] = BuiltinSerializers.nullable(intserializer);
     children[20] = intserializer;
-    return (ValueSerializer[]) children;
+    return (KSerializer[]) children;
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 1;
           break;
          case 1 :
-          status = (PromptTestStatus)compositedecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer)aserializers[1].getValue(), status);
+          status = (PromptTestStatus)compositedecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)aserializers[1].getValue(), status);
           mask |= 2;
           break;
          case 2 :
@@ -135,7 +135,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 4;
           break;
          case 3 :
-          pieces = (List)compositedecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer)aserializers[3].getValue(), pieces);
+          pieces = (List)compositedecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)aserializers[3].getValue(), pieces);
           mask |= 8;
           break;
          case 4 :
@@ -232,9 +232,9 @@ public final class LlmPromptTestResultSerializer
     // All 21 elements are written in index order every time, nulls included, through the nullable
     // calls.
     structureencoder.encodeStringElement(serialDescriptor, 0, llmprompttestresult.testId);
-    structureencoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer)aserializers[1].getValue(), llmprompttestresult.status);
+    structureencoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)aserializers[1].getValue(), llmprompttestresult.status);
     structureencoder.encodeStringElement(serialDescriptor, 2, llmprompttestresult.output);
-    structureencoder.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer)aserializers[3].getValue(), llmprompttestresult.pieces);
+    structureencoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)aserializers[3].getValue(), llmprompttestresult.pieces);
     structureencoder.encodeStringElement(serialDescriptor, 4, llmprompttestresult.raw);
     structureencoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, llmprompttestresult.parseError);
     structureencoder.encodeStringElement(serialDescriptor, 6, llmprompttestresult.route);

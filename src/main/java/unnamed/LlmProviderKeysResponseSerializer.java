@@ -12,11 +12,11 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
-    mw4 itemsSerializer = (mw4) serializers[0].getValue();
-    mw4 vaultAvailableSerializer = k51.a;
-    return new mw4[] {itemsSerializer, vaultAvailableSerializer};
+    KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
+    KSerializer vaultAvailableSerializer = k51.a;
+    return new KSerializer[] {itemsSerializer, vaultAvailableSerializer};
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     // Neither field has a null check or an output.e(descriptor) condition. vault_available is
     // written as a plain boolean.
-    output.s(descriptor, 0, (mw4) serializers[0].getValue(), response.items);
+    output.s(descriptor, 0, (KSerializer) serializers[0].getValue(), response.items);
     output.p(descriptor, 1, response.vaultAvailable);
     output.b(descriptor);
   }
@@ -50,7 +50,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
       if (index == -1) {
         continueLoop = false;
       } else if (index == 0) {
-        items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+        items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         bitMask |= 1;
       } else if (index == 1) {
         vaultAvailable = input.t(descriptor, 1);

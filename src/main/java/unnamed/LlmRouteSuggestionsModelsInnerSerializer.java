@@ -35,29 +35,29 @@ public final class LlmRouteSuggestionsModelsInnerSerializer implements np3
     }
 
     @Override
-    public mw4[] a()
+    public KSerializer[] a()
     {
         // Position n matches element n; label, position, tariff, blended_per_mtok_micros,
         // failure_rate and cost_per_success_micros are wrapped in j5a.y and read with dec.j.
-        return (mw4[]) (
-            new mw4[]{
-                (mw4) vj9.a, 
-                (mw4) vj9.a, 
-                (mw4) j5a.y(vj9.a),
-                (mw4) k51.a, 
-                (mw4) j5a.y(ne4.a),
-                (mw4) k51.a,
-                (mw4) j5a.y(TariffSerializer.instance), 
-                (mw4) j5a.y(wp5.a), 
-                (mw4) ne4.a,
-                (mw4) ne4.a,
-                (mw4) ne4.a,
-                (mw4) ne4.a,
-                (mw4) j5a.y(vu2.a),
-                (mw4) (wp5.a),
-                (mw4) vj9.a,
-                (mw4) (wp5.a),
-                (mw4) j5a.y(wp5.a)
+        return (KSerializer[]) (
+            new KSerializer[]{
+                vj9.a, 
+                vj9.a, 
+                (KSerializer) j5a.y(vj9.a),
+                k51.a, 
+                (KSerializer) j5a.y(ne4.a),
+                k51.a,
+                (KSerializer) j5a.y(TariffSerializer.instance), 
+                (KSerializer) j5a.y(wp5.a), 
+                ne4.a,
+                ne4.a,
+                ne4.a,
+                ne4.a,
+                (KSerializer) j5a.y(vu2.a),
+                (KSerializer) (wp5.a),
+                vj9.a,
+                (KSerializer) (wp5.a),
+                (KSerializer) j5a.y(wp5.a)
             }
         );
     }

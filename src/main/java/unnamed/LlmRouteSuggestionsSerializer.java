@@ -25,9 +25,9 @@ public final class LlmRouteSuggestionsSerializer implements CompositeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         LazyValue[] lazySerializerArr = LlmRouteSuggestions.childSerializers;
-        Object[] serializers = new ValueSerializer[7];
+        Object[] serializers = new KSerializer[7];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -39,7 +39,7 @@ public final class LlmRouteSuggestionsSerializer implements CompositeSerializer 
         serializers[4] = lazySerializerArr[4].getValue();
         serializers[5] = lazySerializerArr[5].getValue();
         serializers[6] = stringSerializer;
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class LlmRouteSuggestionsSerializer implements CompositeSerializer 
         // Unlike the optional fields in other serializers, a null primary is still written, as an
         // explicit null.
         structuredEncoder.writeNullable(descriptor, 3, LlmModelRefSerializer.INSTANCE, suggestionsValue.primary);
-        structuredEncoder.writeSerializable(descriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), suggestionsValue.models);
-        structuredEncoder.writeSerializable(descriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), suggestionsValue.suggestions);
+        structuredEncoder.writeSerializable(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), suggestionsValue.models);
+        structuredEncoder.writeSerializable(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), suggestionsValue.suggestions);
         structuredEncoder.writeString(descriptor, 6, suggestionsValue.note);
         structuredEncoder.endObject(descriptor);
     }
@@ -101,11 +101,11 @@ public final class LlmRouteSuggestionsSerializer implements CompositeSerializer 
                     bitMask0 |= 8;
                     continue;
                 case 4:
-                    models = (List) structuredDecoder.readSerializable(descriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), models);
+                    models = (List) structuredDecoder.readSerializable(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), models);
                     bitMask0 |= 0x10;
                     continue;
                 case 5:
-                    suggestions = (List) structuredDecoder.readSerializable(descriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), suggestions);
+                    suggestions = (List) structuredDecoder.readSerializable(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), suggestions);
                     bitMask0 |= 0x20;
                     continue;
                 case 6:

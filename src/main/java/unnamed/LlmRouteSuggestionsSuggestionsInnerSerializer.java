@@ -22,11 +22,11 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         // provider and model share vj9.a. Slots 2 to 4 come from the model's CHILD_SERIALIZERS
         // table, and each array index must equal its element index.
-        return new mw4[]{vj9.a, vj9.a, (mw4) lazySerializers[2].getValue(), (mw4) lazySerializers[3].getValue(), (mw4) lazySerializers[4].getValue()};
+        return new KSerializer[]{vj9.a, vj9.a, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
                 } else if (elementIndex == 2) {
                     // The previous value is passed back, so a repeated element is decoded together
                     // with what was read before.
-                    routeReason = (RouteReason) compositeDecoder.x(serialDescriptor, 2, (mw4) lazySerializers[2].getValue(), routeReason);
+                    routeReason = (RouteReason) compositeDecoder.x(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), routeReason);
                     seenFields |= 4;
                 } else if (elementIndex == 3) {
-                    confidence = (Confidence3) compositeDecoder.x(serialDescriptor, 3, (mw4) lazySerializers[3].getValue(), confidence);
+                    confidence = (Confidence3) compositeDecoder.x(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), confidence);
                     seenFields |= 8;
                 } else {
                     if (elementIndex != 4) {
@@ -67,7 +67,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
                         kg3.e(elementIndex);
                         return null;
                     }
-                    map = (Map) compositeDecoder.x(serialDescriptor, 4, (mw4) lazySerializers[4].getValue(), map);
+                    map = (Map) compositeDecoder.x(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), map);
                     seenFields |= 16;
                 }
             } else {
@@ -90,9 +90,9 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
         // All five elements are always written, in index order.
         compositeEncoder.o(serialDescriptor, 0, suggestion.provider);
         compositeEncoder.o(serialDescriptor, 1, suggestion.model);
-        compositeEncoder.s(serialDescriptor, 2, (mw4) lazySerializers[2].getValue(), suggestion.reason);
-        compositeEncoder.s(serialDescriptor, 3, (mw4) lazySerializers[3].getValue(), suggestion.confidence);
-        compositeEncoder.s(serialDescriptor, 4, (mw4) lazySerializers[4].getValue(), suggestion.detail);
+        compositeEncoder.s(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), suggestion.reason);
+        compositeEncoder.s(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), suggestion.confidence);
+        compositeEncoder.s(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), suggestion.detail);
         compositeEncoder.b(serialDescriptor);
     }
 

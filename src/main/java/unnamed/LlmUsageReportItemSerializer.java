@@ -27,10 +27,10 @@ public final class LlmUsageReportItemSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Child serializers appear in index order: two strings, the int calls, three nested
         // objects, the int costMicros, then two more nested objects.
-        return new mw4[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
+        return new KSerializer[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class LlmUsageTotalsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSer = ne4.a;
         // Only cost, at index 7, takes its serializer from LlmUsageTotals.serializers. The seven
         // counters share the single int serializer.
-        mw4 costSer = (mw4) LlmUsageTotals.serializers[7].getValue();
-        return new mw4[]{intSer, intSer, intSer, intSer, intSer, intSer, intSer, costSer};
+        KSerializer costSer = (KSerializer) LlmUsageTotals.serializers[7].getValue();
+        return new KSerializer[]{intSer, intSer, intSer, intSer, intSer, intSer, intSer, costSer};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
                 case 7:
                     // The cost decoded so far is passed back in, so a repeated element is decoded
                     // against the earlier value.
-                    cost = (List) decoderStructure.x(desc, 7, (mw4) allSerializers[7].getValue(), cost);
+                    cost = (List) decoderStructure.x(desc, 7, (KSerializer) allSerializers[7].getValue(), cost);
                     i |= 128;
                     break;
                 default:
@@ -128,7 +128,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
         encoderStructure.j(4, llmUsageTotals.estimatedInputTokens, desc);
         encoderStructure.j(5, llmUsageTotals.estimatedOutputTokens, desc);
         encoderStructure.j(6, llmUsageTotals.uncertainAttempts, desc);
-        encoderStructure.s(desc, 7, (mw4) allSerializers[7].getValue(), llmUsageTotals.cost);
+        encoderStructure.s(desc, 7, (KSerializer) allSerializers[7].getValue(), llmUsageTotals.cost);
         encoderStructure.b(desc);
     }
 }

@@ -68,7 +68,7 @@ public final class LocalDefaultsProvider implements jn3 {
             case 15:
                 return ConsentSource2.Companion.serializer();
             case 16:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
                 // This list and the one at index 21 hold the same four names in the same order.
                 // Each list pairs by position with its own enum's values().

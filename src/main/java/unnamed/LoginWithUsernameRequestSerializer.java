@@ -25,11 +25,11 @@ public final class LoginWithUsernameRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Array order must match indices 0–4. The three optional slots are wrapped so they accept
         // null.
-        return new mw4[]{stringSerializer, stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(DeviceInfoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(DeviceInfoSerializer.INSTANCE)};
     }
 
     @Override

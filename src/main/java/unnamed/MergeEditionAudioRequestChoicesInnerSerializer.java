@@ -16,8 +16,8 @@ public final class MergeEditionAudioRequestChoicesInnerSerializer implements Com
     }
 
     @Override
-    public final mw4[] childSerializers() {
-        return new mw4[]{vj9.a, vj9.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{vj9.a, vj9.a};
     }
 
     @Override

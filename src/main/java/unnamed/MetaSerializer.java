@@ -9,15 +9,15 @@ public final class MetaSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 str = vj9.a;
 
-        mw4 versionSer = (mw4) ServiceMeta.childSerializers[2].getValue();
+        KSerializer versionSer = (KSerializer) ServiceMeta.childSerializers[2].getValue();
         // Only the third serializer is wrapped by j5a.y, matching the enc.v and dec.j calls used
         // for api_version.
-        mw4 nullableVersion = j5a.y(versionSer);
+        KSerializer nullableVersion = j5a.y(versionSer);
 
-        return new mw4[]{str, str, nullableVersion};
+        return new KSerializer[]{str, str, nullableVersion};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MetaSerializer implements np3 {
 
         // api_version is optional: written only when required or when set
         if (enc.e(desc) || v.apiVersion != null) {
-            enc.v(desc, 2, (mw4) ServiceMeta.childSerializers[2].getValue(), v.apiVersion);
+            enc.v(desc, 2, (KSerializer) ServiceMeta.childSerializers[2].getValue(), v.apiVersion);
         }
 
         enc.b(desc);
@@ -66,7 +66,7 @@ public final class MetaSerializer implements np3 {
                 case 2:
                     // When api_version is not in the input, apiVersion stays null and mask bit 4
                     // stays clear.
-                    apiVersion = (MetaApiVersion) dec.j(desc, 2, (mw4) ServiceMeta.childSerializers[2].getValue(), apiVersion);
+                    apiVersion = (MetaApiVersion) dec.j(desc, 2, (KSerializer) ServiceMeta.childSerializers[2].getValue(), apiVersion);
                     mask |= 4;
                     break;
                 default:

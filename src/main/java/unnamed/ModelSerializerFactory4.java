@@ -54,15 +54,15 @@ public final class ModelSerializerFactory4 implements Resolver2, jn3 {
             case 8:
                 // Kinds 8, 11, 12, 19 and 28 resolve to identical OffsetDateTime serializers with
                 // no type arguments.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return new ua0(AdminCollectionReadingPathInputStepsInnerSerializer.INSTANCE, (byte) 0);
             case 10:
                 return new ua0(vj9.a, (byte) 0);
             case 11:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 13:
                 return CollectionSummaryKind.Companion.serializer();
             case 14:
@@ -81,14 +81,14 @@ public final class ModelSerializerFactory4 implements Resolver2, jn3 {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminCollectionSummary.State", CollectionSummaryState.values(),
                         new String[]{"draft", "published", "unpublished"}, new Annotation[][]{null, null, null});
             case 19:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 {
                     vj9 keySerializer;
                     AdminDashboardSectionsValueSerializer valueSerializer;
                     // The same key and value serializers go both into g24 and into the
                     // type-argument array, which keeps the two in step.
-                    return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new g24(keySerializer = vj9.a, valueSerializer = AdminDashboardSectionsValueSerializer.INSTANCE, (byte) 1), new mw4[]{keySerializer, valueSerializer});
+                    return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new g24(keySerializer = vj9.a, valueSerializer = AdminDashboardSectionsValueSerializer.INSTANCE, (byte) 1), new KSerializer[]{keySerializer, valueSerializer});
                 }
             case 21:
                 return new ua0(AdminDashboardTasksInnerSerializer.INSTANCE, (byte) 0);
@@ -106,7 +106,7 @@ public final class ModelSerializerFactory4 implements Resolver2, jn3 {
             case 27:
                 return new ua0(DashboardAiSpendSerializer.INSTANCE, (byte) 0);
             case 28:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default:
                 return TaskRole.Companion.serializer();
         }

@@ -21,23 +21,23 @@ public final class ModelSerializerProvider3 implements jn3 {
             // Any kind outside 0 to 28 lands here and gets the same OffsetDateTime wrapper as 16,
             // 17 and 25 to 28.
             default: {
-                // Passes null where cases 21 and 24 pass a serializer, plus an empty mw4 array.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                // Passes null where cases 21 and 24 pass a serializer, plus an empty KSerializer array.
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 28: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 27: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 26: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 25: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 24: {
-                return new w22(l18.a(BulkIntakeStatus.class), BulkIntakeStatus.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(BulkIntakeStatus.class), BulkIntakeStatus.Companion.serializer(), new KSerializer[0]);
             }
             case 23: {
                 // The names array and the null annotation array have one entry per position, two
@@ -49,7 +49,7 @@ public final class ModelSerializerProvider3 implements jn3 {
                 return BulkIntakeHandoffResultState.Companion.serializer();
             }
             case 21: {
-                return new w22(l18.a(BulkIntakeStatus.class), BulkIntakeStatus.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(BulkIntakeStatus.class), BulkIntakeStatus.Companion.serializer(), new KSerializer[0]);
             }
             case 20: {
                 // Wraps a single element serializer with flag 0. Cases 19, 12, 10, 8, 7 and 3 use
@@ -64,10 +64,10 @@ public final class ModelSerializerProvider3 implements jn3 {
                 return new g24(vj9.a, ne4.a, (byte)1);
             }
             case 17: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 16: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 15: {
                 return vn1.l("ir.telnetia.api.model.BulkEditorUnitsRequest.Filter", BulkEditorUnitsFilter.values(), new String[] { "attention", "pending", "flagged", "unapproved", "all" }, new Annotation[][] { null, null, null, null, null });
@@ -113,10 +113,10 @@ public final class ModelSerializerProvider3 implements jn3 {
             }
             case 1: {
                 // Kinds 0 and 1 both give a BigDecimal wrapper with no serializer argument.
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             }
             case 0: {
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             }
         }
     }

@@ -33,15 +33,15 @@ public final class ModelSerializerProvider4 implements jn3 {
             case 4:
                 // Ids 4 to 8 and 14 produce the same OffsetDateTime serializer with a null second
                 // argument. Each call still returns a separate instance.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return new ua0(StoryImageJobItemSerializer.INSTANCE, (byte) 0);
             case 10:
@@ -54,11 +54,11 @@ public final class ModelSerializerProvider4 implements jn3 {
                 // Ids 12 and 26 pass the StoryImageKind serializer as is, while id 22 wraps it
                 // with j5a.y. Callers select by id, so these similar results must keep their
                 // distinct ids.
-                return new w22(l18.a(StoryImageKind.class), StoryImageKind.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(StoryImageKind.class), StoryImageKind.Companion.serializer(), new KSerializer[0]);
             case 13:
                 return StoryImageJobState.Companion.serializer();
             case 14:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
                 return vn1.l("ir.telnetia.api.model.StoryImageJobItem.State", StoryImageJobState.values(),
                         new String[]{"pending", "running", "made", "failed", "skipped"},
@@ -80,16 +80,16 @@ public final class ModelSerializerProvider4 implements jn3 {
             case 21:
                 return new ua0(vj9.a, (byte) 0);
             case 22:
-                return new w22(l18.a(StoryImageKind.class), j5a.y(StoryImageKind.Companion.serializer()), new mw4[0]);
+                return new w22(l18.a(StoryImageKind.class), j5a.y(StoryImageKind.Companion.serializer()), new KSerializer[0]);
             case 23:
                 return StoryImagePatchMedium.Companion.serializer();
             case 24:
-                return new w22(l18.a(StoryImagePatch.class), j5a.y(StoryImagePatch.Companion.serializer()), new mw4[0]);
+                return new w22(l18.a(StoryImagePatch.class), j5a.y(StoryImagePatch.Companion.serializer()), new KSerializer[0]);
             case 25:
                 return vn1.l("ir.telnetia.api.model.StoryImagePatch.Medium", StoryImagePatchMedium.values(),
                         new String[]{"illustration", "photo", "map"}, new Annotation[][]{null, null, null});
             case 26:
-                return new w22(l18.a(StoryImageKind.class), StoryImageKind.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(StoryImageKind.class), StoryImageKind.Companion.serializer(), new KSerializer[0]);
             case 27:
                 return new ua0(vj9.a, (byte) 0);
             case 28:
@@ -97,7 +97,7 @@ public final class ModelSerializerProvider4 implements jn3 {
             // Any id above 28, and every negative byte id down to -128, falls through to the
             // StoryImagePatch serializer.
             default:
-                return new w22(l18.a(StoryImagePatch.class), StoryImagePatch.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(StoryImagePatch.class), StoryImagePatch.Companion.serializer(), new KSerializer[0]);
         }
     }
 }

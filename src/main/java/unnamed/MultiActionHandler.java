@@ -47,7 +47,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             case 3:
                 KotlinClassRef type = (KotlinClassRef) value;
                 type.getClass();
-                ValueSerializer serializerOrNull = SerializerLookup.serializerOrNull(type);
+                KSerializer serializerOrNull = SerializerLookup.serializerOrNull(type);
                 if (serializerOrNull == null) {
                     // With no registered serializer, an interface gets a polymorphic serializer
                     // and any other type yields null.
@@ -61,7 +61,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
             case 4:
                 KotlinClassRef elementType = (KotlinClassRef) value;
                 elementType.getClass();
-                ValueSerializer elementSerializer = SerializerLookup.serializerOrNull(elementType);
+                KSerializer elementSerializer = SerializerLookup.serializerOrNull(elementType);
                 if (elementSerializer == null) {
                     if (ComposeUtils.javaClassOf(elementType).isInterface()) {
                         elementSerializer = new PolymorphicValueSerializer(elementType);

@@ -23,11 +23,11 @@ public final class NarrativeChapterBlockSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         // Must follow descriptor order: strings at 0 and 3, an int at 1, and the kind serializer
         // from the model's table at 2.
-        return new mw4[]{vj9.a, ne4.a, (mw4) childSerializers[2].getValue(), vj9.a};
+        return new KSerializer[]{vj9.a, ne4.a, (KSerializer) childSerializers[2].getValue(), vj9.a};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
                 } else if (index == 2) {
                     // The prior kind is passed back, so a duplicate key is decoded with the
                     // earlier value as input.
-                    narrativeBlockKind = (NarrativeBlockKind) compositeDecoder.x(serialSchema, 2, (mw4) childSerializers[2].getValue(), narrativeBlockKind);
+                    narrativeBlockKind = (NarrativeBlockKind) compositeDecoder.x(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), narrativeBlockKind);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -86,7 +86,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
         // All four fields are always written, in index order.
         compositeEncoder.o(serialSchema, 0, value.blockId);
         compositeEncoder.j(1, value.n, serialSchema);
-        compositeEncoder.s(serialSchema, 2, (mw4) IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers[2].getValue(), value.kind);
+        compositeEncoder.s(serialSchema, 2, (KSerializer) IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers[2].getValue(), value.kind);
         compositeEncoder.o(serialSchema, 3, value.text);
         compositeEncoder.b(serialSchema);
     }

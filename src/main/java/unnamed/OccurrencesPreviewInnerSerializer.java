@@ -19,15 +19,15 @@ public final class OccurrencesPreviewInnerSerializer implements ModelSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] typeArgSer = ContentCleanupFindingDetailOccurrencesPreviewInner.childSerializers;
-        Object[] serializers = new ValueSerializer[4];
+        Object[] serializers = new KSerializer[4];
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = typeArgSer[1].getValue();
         serializers[2] = SharedFunctions.nullable(stringSerializer);
         serializers[3] = SharedFunctions.nullable(stringSerializer);
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OccurrencesPreviewInnerSerializer implements ModelSerializer 
         LazyRef[] typeArgSer = ContentCleanupFindingDetailOccurrencesPreviewInner.childSerializers;
         // Writes fields in descriptor order. The nullable encodes accept null chapterId and text.
         output.encodeString(serialDesc, 0, inner.unitId);
-        output.encodeValue(serialDesc, 1, (ValueSerializer) typeArgSer[1].getValue(), inner.edition);
+        output.encodeValue(serialDesc, 1, (KSerializer) typeArgSer[1].getValue(), inner.edition);
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         output.encodeNullableValue(serialDesc, 2, stringSerializer, inner.chapterId);
         output.encodeNullableValue(serialDesc, 3, stringSerializer, inner.text);
@@ -80,7 +80,7 @@ public final class OccurrencesPreviewInnerSerializer implements ModelSerializer 
                         i_readAny |= 4;
                         continue;
                     }
-                    edition = (CleanupEdition) input.decodeValue(serialDesc, 1, (ValueSerializer) typeArgSer[1].getValue(), edition);
+                    edition = (CleanupEdition) input.decodeValue(serialDesc, 1, (KSerializer) typeArgSer[1].getValue(), edition);
                     i_readAny |= 2;
                     continue;
                 }

@@ -27,15 +27,15 @@ public final class OcrBlockResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         Lazy[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
 
         // Each child serializer is wrapped as nullable because all three fields may hold null.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 SerializerWrappers.nullable(StringValueSerializer.INSTANCE),
-                SerializerWrappers.nullable((ValueSerializer) childSerializers[1].getValue()),
-                SerializerWrappers.nullable((ValueSerializer) childSerializers[2].getValue())};
+                SerializerWrappers.nullable((KSerializer) childSerializers[1].getValue()),
+                SerializerWrappers.nullable((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class OcrBlockResultSerializer implements StructSerializer {
         }
 
         if (composite.shouldEncodeElementDefault(descriptor) || confidence != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
+            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), confidence);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor) || bbox != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), bbox);
         }
 
         composite.endStructure(descriptor);
@@ -94,14 +94,14 @@ public final class OcrBlockResultSerializer implements StructSerializer {
                         if (index == 2) {
                             // The earlier bbox is passed back in, so a repeated key is handed the
                             // list read so far.
-                            bbox = (List) composite.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
+                            bbox = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), bbox);
                             mask0 |= 4;
                             continue;
                         }
                         FieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    confidence = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
+                    confidence = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), confidence);
                     mask0 |= 2;
                     continue;
                 }

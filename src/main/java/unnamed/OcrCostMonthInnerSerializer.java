@@ -5,9 +5,9 @@ public final class OcrCostMonthInnerSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slot 0 is the string currency and slot 1 the int micros, matching the descriptor order.
-        return new mw4[]{vj9.a, ne4.a};
+        return new KSerializer[]{vj9.a, ne4.a};
     }
 
     @Override

@@ -18,18 +18,18 @@ public final class OcrRunSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = OcrRun.serializers;
         // Order must follow the element indices. Indices 2, 3, 10, 11, 14 and 15 are wrapped by
         // j5a.y; these are the same ones written with v and read with j.
-        mw4[] serializers = {vj9.a, (mw4) lazySerializers[1].getValue(),
+        KSerializer[] serializers = {vj9.a, (KSerializer) lazySerializers[1].getValue(),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a), vj9.a,
-                ne4.a, vj9.a, (mw4) lazySerializers[7].getValue(),
-                vj9.a, (mw4) lazySerializers[9].getValue(),
+                ne4.a, vj9.a, (KSerializer) lazySerializers[7].getValue(),
+                vj9.a, (KSerializer) lazySerializers[9].getValue(),
                 j5a.y(OcrRunPageResultSerializer.INSTANCE),
                 j5a.y(vj9.a), vj9.a,
-                (mw4) lazySerializers[13].getValue(), j5a.y((mw4) lazySerializers[14].getValue()),
+                (KSerializer) lazySerializers[13].getValue(), j5a.y((KSerializer) lazySerializers[14].getValue()),
                 j5a.y(vj9.a)};
         return serializers;
     }
@@ -45,21 +45,21 @@ public final class OcrRunSerializer implements np3 {
         // Elements are written in index order. Required strings use o, model-typed values use s,
         // and the wrapped ones use v.
         composite.o(serialDesc, 0, value2.runId);
-        composite.s(serialDesc, 1, (mw4) lazySerializers[1].getValue(), value2.purpose);
+        composite.s(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value2.purpose);
         composite.v(serialDesc, 2, vj9.a, value2.reviewId);
         composite.v(serialDesc, 3, vj9.a, value2.sourceId);
         composite.o(serialDesc, 4, value2.assetId);
         // j takes the index first and the descriptor last, unlike the neighbouring calls.
         composite.j(5, value2.page, serialDesc);
         composite.o(serialDesc, 6, value2.engine);
-        composite.s(serialDesc, 7, (mw4) lazySerializers[7].getValue(), value2.options);
+        composite.s(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), value2.options);
         composite.o(serialDesc, 8, value2.jobId);
-        composite.s(serialDesc, 9, (mw4) lazySerializers[9].getValue(), value2.status);
+        composite.s(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), value2.status);
         composite.v(serialDesc, 10, OcrRunPageResultSerializer.INSTANCE, value2.result);
         composite.v(serialDesc, 11, vj9.a, value2.error);
         composite.o(serialDesc, 12, value2.requestedBy);
-        composite.s(serialDesc, 13, (mw4) lazySerializers[13].getValue(), value2.createdAt);
-        composite.v(serialDesc, 14, (mw4) lazySerializers[14].getValue(), value2.finishedAt);
+        composite.s(serialDesc, 13, (KSerializer) lazySerializers[13].getValue(), value2.createdAt);
+        composite.v(serialDesc, 14, (KSerializer) lazySerializers[14].getValue(), value2.finishedAt);
         composite.v(serialDesc, 15, vj9.a, value2.imageUrl);
         composite.b(serialDesc);
     }
@@ -105,7 +105,7 @@ public final class OcrRunSerializer implements np3 {
                 case 1: {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // with the earlier one as its previous value.
-                    purpose = (OcrRunPurpose) input.x(serialDesc, 1, (mw4) lazySerializers[1].getValue(), purpose);
+                    purpose = (OcrRunPurpose) input.x(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), purpose);
                     state |= 2;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class OcrRunSerializer implements np3 {
                     break;
                 }
                 case 7: {
-                    options = input.x(serialDesc, 7, (mw4) lazySerializers[7].getValue(), options);
+                    options = input.x(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), options);
                     state |= 128;
                     break;
                 }
@@ -146,7 +146,7 @@ public final class OcrRunSerializer implements np3 {
                     break;
                 }
                 case 9: {
-                    status = (OcrRunStatus) input.x(serialDesc, 9, (mw4) lazySerializers[9].getValue(), status);
+                    status = (OcrRunStatus) input.x(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), status);
                     state |= 512;
                     break;
                 }
@@ -166,12 +166,12 @@ public final class OcrRunSerializer implements np3 {
                     break;
                 }
                 case 13: {
-                    createdAt = (OffsetDateTime) input.x(serialDesc, 13, (mw4) lazySerializers[13].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.x(serialDesc, 13, (KSerializer) lazySerializers[13].getValue(), createdAt);
                     state |= 8192;
                     break;
                 }
                 case 14: {
-                    finishedAt = (OffsetDateTime) input.j(serialDesc, 14, (mw4) lazySerializers[14].getValue(), finishedAt);
+                    finishedAt = (OffsetDateTime) input.j(serialDesc, 14, (KSerializer) lazySerializers[14].getValue(), finishedAt);
                     state |= 16384;
                     break;
                 }

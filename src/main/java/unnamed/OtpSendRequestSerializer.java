@@ -15,11 +15,11 @@ public final class OtpSendRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The two captcha serializers are wrapped by j5a.y, which matches the fields that may hold
         // null.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override

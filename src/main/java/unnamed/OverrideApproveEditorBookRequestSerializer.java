@@ -21,13 +21,13 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
-        mw4 chapterId = j5a.y(stringSerializer);
+        KSerializer chapterId = j5a.y(stringSerializer);
         k51 booleanSerializer = k51.a;
         // reason is the only element without a j5a.y wrapper, and c() reads it with q rather than
         // j.
-        return new mw4[] { stringSerializer,
+        return new KSerializer[] { stringSerializer,
                 chapterId,
                 j5a.y(booleanSerializer),
                 j5a.y(booleanSerializer) };

@@ -34,13 +34,13 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = PageCacheOverview.childSerializers;
         ne4 intSerializer = ne4.a;
         // The nullable slots are 10 (hit_ratio), 12 (since), 13 (last_cleared) and 14
         // (last_invalidated_at). last_cleared uses PageCacheLastClearedSerializer directly rather
         // than a lazy slot.
-        return new mw4[]{k51.a, intSerializer, (mw4) lazySerializerArr[2].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializers.nullable((mw4) lazySerializerArr[10].getValue()), intSerializer, BuiltinSerializers.nullable((mw4) lazySerializerArr[12].getValue()), BuiltinSerializers.nullable(PageCacheLastClearedSerializer.INSTANCE), BuiltinSerializers.nullable((mw4) lazySerializerArr[14].getValue())};
+        return new KSerializer[]{k51.a, intSerializer, (KSerializer) lazySerializerArr[2].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializers.nullable((KSerializer) lazySerializerArr[10].getValue()), intSerializer, BuiltinSerializers.nullable((KSerializer) lazySerializerArr[12].getValue()), BuiltinSerializers.nullable(PageCacheLastClearedSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[14].getValue())};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    list = (List) input.decodeSerializableElement(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                     i2 |= 4;
                     break;
                 case 3:
@@ -118,7 +118,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                 case 10:
                     // hit_ratio is decoded as a BigDecimal and may be null, unlike the integer
                     // counters.
-                    bigDecimal = (BigDecimal) input.decodeNullableSerializableElement(serialSchema, 10, (mw4) lazySerializerArr[10].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) input.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), bigDecimal);
                     i2 |= 1024;
                     break;
                 case 11:
@@ -126,7 +126,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 2048;
                     break;
                 case 12:
-                    offsetDateTime2 = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 12, (mw4) lazySerializerArr[12].getValue(), offsetDateTime2);
+                    offsetDateTime2 = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), offsetDateTime2);
                     i2 |= 4096;
                     break;
                 case 13:
@@ -134,7 +134,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 8192;
                     break;
                 case 14:
-                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 14, (mw4) lazySerializerArr[14].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), offsetDateTime);
                     i2 |= 16384;
                     break;
                 // An index outside 0–14 goes to unknownIndex, and no overview is built.
@@ -159,7 +159,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls in this method.
         output.encodeIntElement(1, pageCacheOverview.maxEntries, serialSchema);
-        output.encodeSerializableElement(serialSchema, 2, (mw4) lazySerializerArr[2].getValue(), pageCacheOverview.groups);
+        output.encodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), pageCacheOverview.groups);
         output.encodeIntElement(3, pageCacheOverview.propertyEntries, serialSchema);
         output.encodeIntElement(4, pageCacheOverview.hits, serialSchema);
         output.encodeIntElement(5, pageCacheOverview.misses, serialSchema);
@@ -169,11 +169,11 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
         output.encodeIntElement(9, pageCacheOverview.waits, serialSchema);
         // Nullable elements are always written, even when null, so the output always carries all
         // fifteen indices.
-        output.encodeNullableSerializableElement(serialSchema, 10, (mw4) lazySerializerArr[10].getValue(), pageCacheOverview.hitRatio);
+        output.encodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), pageCacheOverview.hitRatio);
         output.encodeIntElement(11, pageCacheOverview.invalidations, serialSchema);
-        output.encodeNullableSerializableElement(serialSchema, 12, (mw4) lazySerializerArr[12].getValue(), pageCacheOverview.since);
+        output.encodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), pageCacheOverview.since);
         output.encodeNullableSerializableElement(serialSchema, 13, PageCacheLastClearedSerializer.INSTANCE, pageCacheOverview.lastCleared);
-        output.encodeNullableSerializableElement(serialSchema, 14, (mw4) lazySerializerArr[14].getValue(), pageCacheOverview.lastInvalidatedAt);
+        output.encodeNullableSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), pageCacheOverview.lastInvalidatedAt);
         output.endStructure(serialSchema);
     }
 

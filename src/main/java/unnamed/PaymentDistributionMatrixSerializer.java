@@ -22,11 +22,11 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = PaymentDistributionMatrix.serializers;
         // Slots 2 and 3 use vj9.a and slot 4 uses ne4.a. Only slots 5 and 6 are wrapped by j5a.y,
         // matching the two fields that may be null.
-        return new mw4[]{(mw4) serializers[0].getValue(), (mw4) serializers[1].getValue(), vj9.a, vj9.a, ne4.a, j5a.y((mw4) serializers[5].getValue()), j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), vj9.a, vj9.a, ne4.a, j5a.y((KSerializer) serializers[5].getValue()), j5a.y(vj9.a)};
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = PaymentDistributionMatrix.serializers;
-        mw4 distributionsSerializer = (mw4) serializers[0].getValue();
+        KSerializer distributionsSerializer = (KSerializer) serializers[0].getValue();
         List distributions = self.distributions;
         String updatedBy = self.updatedBy;
         OffsetDateTime updatedAt = self.updatedAt;
         output.s(serialDesc, 0, distributionsSerializer, distributions);
-        output.s(serialDesc, 1, (mw4) serializers[1].getValue(), self.methods);
+        output.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.methods);
         // noPurchaseMessageFa goes to index 2 and header to index 3, the descriptor order. c()
         // reads them back under the same indexes.
         output.o(serialDesc, 2, self.noPurchaseMessageFa);
@@ -50,7 +50,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
         // Each optional field is skipped when null unless output.e(serialDesc) is true. Fields 0
         // to 4 are always written.
         if (output.e(serialDesc) || updatedAt != null) {
-            output.v(serialDesc, 5, (mw4) serializers[5].getValue(), updatedAt);
+            output.v(serialDesc, 5, (KSerializer) serializers[5].getValue(), updatedAt);
         }
         if (output.e(serialDesc) || updatedBy != null) {
             output.v(serialDesc, 6, vj9.a, updatedBy);
@@ -81,11 +81,11 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
                     reading = false;
                     break;
                 case 0:
-                    distributions = (List) input.x(serialDesc, 0, (mw4) serializers[0].getValue(), distributions);
+                    distributions = (List) input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), distributions);
                     mask |= 1;
                     break;
                 case 1:
-                    methods = (List) input.x(serialDesc, 1, (mw4) serializers[1].getValue(), methods);
+                    methods = (List) input.x(serialDesc, 1, (KSerializer) serializers[1].getValue(), methods);
                     mask |= 2;
                     break;
                 case 2:
@@ -101,7 +101,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
                     mask |= 16;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.j(serialDesc, 5, (mw4) serializers[5].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) input.j(serialDesc, 5, (KSerializer) serializers[5].getValue(), updatedAt);
                     mask |= 32;
                     break;
                 case 6:

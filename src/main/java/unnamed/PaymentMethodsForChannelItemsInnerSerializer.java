@@ -18,10 +18,10 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The method serializer is taken from slot 0 of the model's lazy childSerializers. The
         // label uses vj9.a.
-        return new mw4[]{(mw4)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), vj9.a};
+        return new KSerializer[]{(KSerializer)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), vj9.a};
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
         paymentmethodsforchannelitemsinner.getClass();
         final or8 serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
         final uw1 compositeencoder = encoder.c(serialdescriptor);
-        compositeencoder.s(serialdescriptor, 0, (mw4)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), paymentmethodsforchannelitemsinner.method);
+        compositeencoder.s(serialdescriptor, 0, (KSerializer)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), paymentmethodsforchannelitemsinner.method);
         compositeencoder.o(serialdescriptor, 1, paymentmethodsforchannelitemsinner.labelFa);
         compositeencoder.b(serialdescriptor);
     }
@@ -57,7 +57,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
                 case 0: {
                     // The value decoded so far is passed back in, so a repeated field replaces the
                     // earlier one.
-                    _flag_method = (PaymentMethod)compositedecoder.x(serialdescriptor, 0, (mw4)lazyarr[0].getValue(), _flag_method);
+                    _flag_method = (PaymentMethod)compositedecoder.x(serialdescriptor, 0, (KSerializer)lazyarr[0].getValue(), _flag_method);
                     _state |= 1;
                     break;
                 }

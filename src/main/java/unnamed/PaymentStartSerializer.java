@@ -18,11 +18,11 @@ public final class PaymentStartSerializer implements ModelSerializer {
   }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Indices 0 to 3 use the plain string serializer. Indices 4 and 5 are wrapped so they
         // accept null.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer)};
     }
 
     @Override

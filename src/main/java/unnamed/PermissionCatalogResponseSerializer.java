@@ -17,9 +17,9 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indexes: items first, then total as an int.
-        return new ValueSerializer[]{(ValueSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), IntValueSerializer.INSTANCE};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
         ListPermissionCatalog200Response response = (ListPermissionCatalog200Response) value;
         SerialSchema descriptor = PermissionCatalogResponseSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (ValueSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), response.items);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), response.items);
         // This call takes the index first and the descriptor last, unlike the other element calls.
         output.encodeIntElement(1, response.total, descriptor);
         output.endStructure(descriptor);
@@ -58,7 +58,7 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
                     return null;
                 }
                 // The items read so far are passed back in when the element repeats.
-                items = (List) input.decodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), items);
+                items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }

@@ -33,23 +33,23 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
    }
 
    @Override
-   public mw4[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Slots 5, 10 and 11 come from PersonalTranslationItem.childSerializers at the same indices.
       // Entries 6, 8, 9, 12 and 14 are the nullable ones.
       LazySerializer[] lazies = PersonalTranslationItem.childSerializers;
-      return new mw4[]{
+      return new KSerializer[]{
          vj9.a,
          vj9.a,
          vj9.a,
          PersonalTranslationItemUserSerializer.instance,
          PersonalTranslationItemFileSerializer.INSTANCE,
-         (mw4)lazies[5].getValue(),
+         (KSerializer)lazies[5].getValue(),
          BuiltinSerializers.nullable(ne4.a),
          k51.a,
          BuiltinSerializers.nullable(vj9.a),
          BuiltinSerializers.nullable(vj9.a),
-         (mw4)lazies[10].getValue(),
-         (mw4)lazies[11].getValue(),
+         (KSerializer)lazies[10].getValue(),
+         (KSerializer)lazies[11].getValue(),
          BuiltinSerializers.nullable(PersonalTranslationItemPlanSerializer.INSTANCE),
          PersonalTranslationItemQuotaSerializer.INSTANCE,
          BuiltinSerializers.nullable(vj9.a),
@@ -77,15 +77,15 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
       composite.o(schema, 2, item.title);
       composite.s(schema, 3, PersonalTranslationItemUserSerializer.instance, item.user);
       composite.s(schema, 4, PersonalTranslationItemFileSerializer.INSTANCE, item.file);
-      composite.s(schema, 5, (mw4)lazies[5].getValue(), item.status);
+      composite.s(schema, 5, (KSerializer)lazies[5].getValue(), item.status);
       // Indices 6, 8, 9, 12 and 14 are the nullable fields and go through a separate call,
       // matching the nullable entries in childSerializers.
       composite.v(schema, 6, ne4.a, item.progressPercent);
       composite.p(schema, 7, item.translationRequested);
       composite.v(schema, 8, vj9.a, item.stage);
       composite.v(schema, 9, vj9.a, item.errorCode);
-      composite.s(schema, 10, (mw4)lazies[10].getValue(), item.createdAt);
-      composite.s(schema, 11, (mw4)lazies[11].getValue(), item.updatedAt);
+      composite.s(schema, 10, (KSerializer)lazies[10].getValue(), item.createdAt);
+      composite.s(schema, 11, (KSerializer)lazies[11].getValue(), item.updatedAt);
       composite.v(schema, 12, PersonalTranslationItemPlanSerializer.INSTANCE, item.translationPlan);
       composite.s(schema, 13, PersonalTranslationItemQuotaSerializer.INSTANCE, item.quota);
       composite.v(schema, 14, vj9.a, item.detail);
@@ -151,7 +151,7 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
                seen |= 16;
                break;
             case 5:
-               status = (PersonalTranslationState)composite.x(schema, 5, (mw4)lazies[5].getValue(), status);
+               status = (PersonalTranslationState)composite.x(schema, 5, (KSerializer)lazies[5].getValue(), status);
                seen |= 32;
                break;
             case 6:
@@ -171,11 +171,11 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
                seen |= 512;
                break;
             case 10:
-               createdAt = (OffsetDateTime)composite.x(schema, 10, (mw4)lazies[10].getValue(), createdAt);
+               createdAt = (OffsetDateTime)composite.x(schema, 10, (KSerializer)lazies[10].getValue(), createdAt);
                seen |= 1024;
                break;
             case 11:
-               updatedAt = (OffsetDateTime)composite.x(schema, 11, (mw4)lazies[11].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime)composite.x(schema, 11, (KSerializer)lazies[11].getValue(), updatedAt);
                seen |= 2048;
                break;
             case 12:

@@ -14,36 +14,36 @@ public final class PersonalTranslationStatusSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] ls = PersonalTranslationStatus.serializers;
 
         // Slot n holds the serializer for field n, in the same order as the names registered on
         // the descriptor.
-        mw4[] result = new mw4[15];
+        KSerializer[] result = new KSerializer[15];
         result[0] = k51.a;
-        result[1] = (mw4) ls[1].getValue();
+        result[1] = (KSerializer) ls[1].getValue();
 
         vj9 str = vj9.a;
         // Positions 2, 7, 9, 10, 11, 13 and 14 are wrapped by j5a.y. These same positions are
         // written with enc.v and read with dec.j, while the unwrapped object fields use enc.s and
         // dec.x.
         result[2] = j5a.y(str);
-        result[3] = (mw4) ls[3].getValue();
-        result[4] = (mw4) ls[4].getValue();
-        result[5] = (mw4) ls[5].getValue();
+        result[3] = (KSerializer) ls[3].getValue();
+        result[4] = (KSerializer) ls[4].getValue();
+        result[5] = (KSerializer) ls[5].getValue();
 
         result[6] = str;
         result[7] = j5a.y(PlanTypeSerializer.INSTANCE);
 
-        result[8] = (mw4) ls[8].getValue();
-        result[9] = j5a.y((mw4) ls[9].getValue());
+        result[8] = (KSerializer) ls[8].getValue();
+        result[9] = j5a.y((KSerializer) ls[9].getValue());
 
         ne4 ints = ne4.a;
         result[10] = j5a.y(ints);
         result[11] = j5a.y(ints);
         result[12] = ints;
         result[13] = j5a.y(ints);
-        result[14] = j5a.y((mw4) ls[14].getValue());
+        result[14] = j5a.y((KSerializer) ls[14].getValue());
 
         return result;
     }
@@ -58,15 +58,15 @@ public final class PersonalTranslationStatusSerializer implements np3 {
         // Fields 0, 6 and 12 (boolean, string, int) go through dedicated encoder calls with no
         // serializer argument.
         enc.p(desc, 0, v.available);
-        enc.s(desc, 1, (mw4) ls[1].getValue(), v.tones);
+        enc.s(desc, 1, (KSerializer) ls[1].getValue(), v.tones);
         enc.v(desc, 2, vj9.a, v.detail);
-        enc.s(desc, 3, (mw4) ls[3].getValue(), v.window);
-        enc.s(desc, 4, (mw4) ls[4].getValue(), v.windowStart);
-        enc.s(desc, 5, (mw4) ls[5].getValue(), v.windowEnd);
+        enc.s(desc, 3, (KSerializer) ls[3].getValue(), v.window);
+        enc.s(desc, 4, (KSerializer) ls[4].getValue(), v.windowStart);
+        enc.s(desc, 5, (KSerializer) ls[5].getValue(), v.windowEnd);
         enc.o(desc, 6, v.periodFa);
         enc.v(desc, 7, PlanTypeSerializer.INSTANCE, v.plan);
-        enc.s(desc, 8, (mw4) ls[8].getValue(), v.upgradeUrl);
-        enc.v(desc, 9, (mw4) ls[9].getValue(), v.reason);
+        enc.s(desc, 8, (KSerializer) ls[8].getValue(), v.upgradeUrl);
+        enc.v(desc, 9, (KSerializer) ls[9].getValue(), v.reason);
 
         ne4 ints = ne4.a;
         enc.v(desc, 10, ints, v.limit);
@@ -75,7 +75,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
         // This call takes the index first and the descriptor last, unlike the calls around it.
         enc.j(12, v.windowDays, desc);
         enc.v(desc, 13, ints, v.requiredTier);
-        enc.v(desc, 14, (mw4) ls[14].getValue(), v.nextSlotAt);
+        enc.v(desc, 14, (KSerializer) ls[14].getValue(), v.nextSlotAt);
 
         enc.b(desc);
     }
@@ -120,7 +120,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
                     mask |= 1;
                     break;
                 case 1:
-                    tones = (List) dec.x(desc, 1, (mw4) ls[1].getValue(), tones);
+                    tones = (List) dec.x(desc, 1, (KSerializer) ls[1].getValue(), tones);
                     mask |= 2;
                     break;
                 case 2:
@@ -128,15 +128,15 @@ public final class PersonalTranslationStatusSerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    window = (JalaliMonth) dec.x(desc, 3, (mw4) ls[3].getValue(), window);
+                    window = (JalaliMonth) dec.x(desc, 3, (KSerializer) ls[3].getValue(), window);
                     mask |= 8;
                     break;
                 case 4:
-                    windowStart = (OffsetDateTime) dec.x(desc, 4, (mw4) ls[4].getValue(), windowStart);
+                    windowStart = (OffsetDateTime) dec.x(desc, 4, (KSerializer) ls[4].getValue(), windowStart);
                     mask |= 0x10;
                     break;
                 case 5:
-                    windowEnd = (OffsetDateTime) dec.x(desc, 5, (mw4) ls[5].getValue(), windowEnd);
+                    windowEnd = (OffsetDateTime) dec.x(desc, 5, (KSerializer) ls[5].getValue(), windowEnd);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -148,11 +148,11 @@ public final class PersonalTranslationStatusSerializer implements np3 {
                     mask |= 0x80;
                     break;
                 case 8:
-                    upgradeUrl = (SlashPlanType) dec.x(desc, 8, (mw4) ls[8].getValue(), upgradeUrl);
+                    upgradeUrl = (SlashPlanType) dec.x(desc, 8, (KSerializer) ls[8].getValue(), upgradeUrl);
                     mask |= 0x100;
                     break;
                 case 9:
-                    reason = (PersonalTranslationReason) dec.j(desc, 9, (mw4) ls[9].getValue(), reason);
+                    reason = (PersonalTranslationReason) dec.j(desc, 9, (KSerializer) ls[9].getValue(), reason);
                     mask |= 0x200;
                     break;
                 case 10:
@@ -173,7 +173,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
                     mask |= 0x2000;
                     break;
                 case 14:
-                    nextSlotAt = (OffsetDateTime) dec.j(desc, 14, (mw4) ls[14].getValue(), nextSlotAt);
+                    nextSlotAt = (OffsetDateTime) dec.j(desc, 14, (KSerializer) ls[14].getValue(), nextSlotAt);
                     mask |= 0x4000;
                     break;
                 default:

@@ -8,9 +8,9 @@ public final class PipelineBoardKpiTokensPerMinuteSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slot order must match the descriptor indices: reported, estimated, window_s.
-        mw4[] serializers = new mw4[3];
+        KSerializer[] serializers = new KSerializer[3];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;

@@ -17,8 +17,8 @@ public final class PipelineBoardSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{PipelineBoardKpiSerializer.INSTANCE, PipelineBoardTotalsSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{PipelineBoardKpiSerializer.INSTANCE, PipelineBoardTotalsSerializer.INSTANCE};
    }
 
    @Override

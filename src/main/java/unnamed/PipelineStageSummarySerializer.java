@@ -12,18 +12,18 @@ public final class PipelineStageSummarySerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] ls = PipelineStageSummary.childSerializers;
 
-        mw4[] result = new mw4[6];
+        KSerializer[] result = new KSerializer[6];
         result[0] = vj9.a;
-        result[1] = (mw4) ls[1].getValue();
+        result[1] = (KSerializer) ls[1].getValue();
 
         // Fields 2 and 5 are plain ints, and field 4 is the j5a.y-wrapped int. Indices 3 and 4 are
         // written with enc.v and read with dec.j.
         ne4 ints = ne4.a;
         result[2] = ints;
-        result[3] = j5a.y((mw4) ls[3].getValue());
+        result[3] = j5a.y((KSerializer) ls[3].getValue());
         result[4] = j5a.y(ints);
         result[5] = ints;
 
@@ -38,10 +38,10 @@ public final class PipelineStageSummarySerializer implements np3 {
         m05[] ls = PipelineStageSummary.childSerializers;
 
         enc.o(desc, 0, v.stage);
-        enc.s(desc, 1, (mw4) ls[1].getValue(), v.counts);
+        enc.s(desc, 1, (KSerializer) ls[1].getValue(), v.counts);
         // The int writes take the index first and the descriptor last.
         enc.j(2, v.queueDepth, desc);
-        enc.v(desc, 3, (mw4) ls[3].getValue(), v.oldestQueuedAt);
+        enc.v(desc, 3, (KSerializer) ls[3].getValue(), v.oldestQueuedAt);
         enc.v(desc, 4, ne4.a, v.oldestQueuedAgeS);
         enc.j(5, v.deadLettersOpen, desc);
         enc.b(desc);
@@ -76,7 +76,7 @@ public final class PipelineStageSummarySerializer implements np3 {
                     mask |= 1;
                     break;
                 case 1:
-                    counts = (Map) dec.x(desc, 1, (mw4) ls[1].getValue(), counts);
+                    counts = (Map) dec.x(desc, 1, (KSerializer) ls[1].getValue(), counts);
                     mask |= 2;
                     break;
                 case 2:
@@ -85,7 +85,7 @@ public final class PipelineStageSummarySerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    oldestQueuedAt = (OffsetDateTime) dec.j(desc, 3, (mw4) ls[3].getValue(), oldestQueuedAt);
+                    oldestQueuedAt = (OffsetDateTime) dec.j(desc, 3, (KSerializer) ls[3].getValue(), oldestQueuedAt);
                     mask |= 8;
                     break;
                 case 4:

@@ -16,10 +16,10 @@ public final class PlaceGeoListModelSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry order must match the descriptor: a non-null boolean first, then a nullable string.
-        mw4 nullableString = j5a.y(vj9.a);
-        return new mw4[]{k51.a, nullableString};
+        KSerializer nullableString = j5a.y(vj9.a);
+        return new KSerializer[]{k51.a, nullableString};
     }
 
     @Override

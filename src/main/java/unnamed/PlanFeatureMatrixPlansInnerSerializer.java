@@ -20,14 +20,14 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only index 5 takes a serializer provided by the model, and the rest are fixed shared
         // instances.
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
         Object childSer5 = serializers[5].getValue();
-        // The array is created as mw4[] and only typed as Object[], so the cast on return
+        // The array is created as KSerializer[] and only typed as Object[], so the cast on return
         // succeeds.
-        Object[] objArr = new mw4[6];
+        Object[] objArr = new KSerializer[6];
         vj9 stringSerializer = vj9.a;
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
@@ -35,7 +35,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
         objArr[3] = k51.a;
         objArr[4] = ne4.a;
         objArr[5] = childSer5;
-        return (mw4[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
         or8 descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
-        mw4 childSer5 = (mw4) serializers[5].getValue();
+        KSerializer childSer5 = (KSerializer) serializers[5].getValue();
         structure.o(descriptor, 0, value.id);
         structure.o(descriptor, 1, value.code);
         structure.o(descriptor, 2, value.nameFa);
@@ -100,7 +100,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
                     break;
                 case 5:
                     // The map read so far is passed back in if the element repeats.
-                    map = (Map) structured.x(descriptor, 5, (mw4) serializers[5].getValue(), map);
+                    map = (Map) structured.x(descriptor, 5, (KSerializer) serializers[5].getValue(), map);
                     mask |= 32;
                     break;
                 default:

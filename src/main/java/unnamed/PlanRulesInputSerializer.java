@@ -18,9 +18,9 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must match the element indices used in deserialize and serialize.
-        return new mw4[]{ne4.a, ne4.a, PlacesKt.y(vj9.a), PlacesKt.y((mw4)PlanRulesInput.childSerializers[3].getValue())};
+        return new KSerializer[]{ne4.a, ne4.a, PlacesKt.y(vj9.a), PlacesKt.y((KSerializer)PlanRulesInput.childSerializers[3].getValue())};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
                         }
                         // The previously decoded value is passed in, so a repeated key builds on
                         // it instead of being ignored.
-                        autoRenew = (AutoRenew2)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, (mw4)childSerializers[3].getValue(), autoRenew);
+                        autoRenew = (AutoRenew2)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, (KSerializer)childSerializers[3].getValue(), autoRenew);
                         mask |= 8;
                     }
                     else {
@@ -99,7 +99,7 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
             structureEncoder.encodeNullableSerializableElement(serialSchema, 2, vj9.a, trialPlanId);
         }
         if(structureEncoder.shouldEncodeElementDefault(serialSchema) || autoRenew != null) {
-            structureEncoder.encodeNullableSerializableElement(serialSchema, 3, (mw4)childSerializers[3].getValue(), autoRenew);
+            structureEncoder.encodeNullableSerializableElement(serialSchema, 3, (KSerializer)childSerializers[3].getValue(), autoRenew);
         }
         structureEncoder.endStructure(serialSchema);
     }

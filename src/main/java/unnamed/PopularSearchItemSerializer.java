@@ -17,8 +17,8 @@ public final class PopularSearchItemSerializer implements CompositeSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{TextSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{TextSerializer.INSTANCE};
    }
 
    @Override

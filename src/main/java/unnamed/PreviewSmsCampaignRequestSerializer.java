@@ -20,8 +20,8 @@ public final class PreviewSmsCampaignRequestSerializer implements np3 {
 	}
 
 	@Override
-	public final mw4[] a() {
-		return new mw4[]{vj9.a, SmsSegmentSerializer.INSTANCE};
+	public final KSerializer[] a() {
+		return new KSerializer[]{vj9.a, SmsSegmentSerializer.INSTANCE};
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = PreviewStorefront200Response.serializers;
         // Entries 2 and 3 go through j5a.y, matching the two elements that b() writes with v.
-        return new mw4[]{(mw4)vj9.a, (mw4)serializers[1].getValue(), (mw4)j5a.y(StorefrontResolvedIntroSerializer.INSTANCE), (mw4)j5a.y((mw4)serializers[3].getValue())};
+        return new KSerializer[]{vj9.a, (KSerializer)serializers[1].getValue(), (KSerializer)j5a.y(StorefrontResolvedIntroSerializer.INSTANCE), (KSerializer)j5a.y((KSerializer)serializers[3].getValue())};
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
         List visibility = response.visibility;
         StorefrontResolvedIntro intro = response.intro;
         output.o(descriptor, 0, platform);
-        output.s(descriptor, 1, (mw4)serializers[1].getValue(), response.sections);
+        output.s(descriptor, 1, (KSerializer)serializers[1].getValue(), response.sections);
         // optional elements are written only when set or when defaults must be encoded
         if (output.e(descriptor) || intro != null) {
             output.v(descriptor, 2, StorefrontResolvedIntroSerializer.INSTANCE, intro);
         }
         if (output.e(descriptor) || visibility != null) {
-            output.v(descriptor, 3, (mw4)serializers[3].getValue(), visibility);
+            output.v(descriptor, 3, (KSerializer)serializers[3].getValue(), visibility);
         }
         output.b(descriptor);
     }
@@ -75,7 +75,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
                     stage |= 1;
                     break;
                 case 1:
-                    sections = (List)input.x(descriptor, 1, (mw4)serializers[1].getValue(), sections);
+                    sections = (List)input.x(descriptor, 1, (KSerializer)serializers[1].getValue(), sections);
                     stage |= 2;
                     break;
                 case 2:
@@ -83,7 +83,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
                     stage |= 4;
                     break;
                 case 3:
-                    visibility = (List)input.j(descriptor, 3, (mw4)serializers[3].getValue(), visibility);
+                    visibility = (List)input.j(descriptor, 3, (KSerializer)serializers[3].getValue(), visibility);
                     stage |= 8;
                     break;
                 default:

@@ -17,12 +17,12 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // model and prompt_version are wrapped by j5a.y, matching their nullable encode with v and
         // decode with j. route and prompt_id are plain strings.
-        mw4 modelSerializer = j5a.y(LlmModelRefSerializer.INSTANCE);
-        mw4 promptVersionSerializer = j5a.y(ne4.a);
-        return new mw4[]{vj9.a, modelSerializer, vj9.a, promptVersionSerializer, ProjectAiSettingsEffectiveSourcesSerializer.INSTANCE};
+        KSerializer modelSerializer = j5a.y(LlmModelRefSerializer.INSTANCE);
+        KSerializer promptVersionSerializer = j5a.y(ne4.a);
+        return new KSerializer[]{vj9.a, modelSerializer, vj9.a, promptVersionSerializer, ProjectAiSettingsEffectiveSourcesSerializer.INSTANCE};
     }
 
     @Override

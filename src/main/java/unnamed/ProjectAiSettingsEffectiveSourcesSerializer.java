@@ -16,13 +16,13 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Both element serializers come from the model's childSerializers, in descriptor index
         // order.
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
-                (mw4) serializers[1].getValue()
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
+                (KSerializer) serializers[1].getValue()
         };
     }
 
@@ -32,8 +32,8 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
         or8 d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
-        structure.s(d, 0, (mw4) serializers[0].getValue(), value.model);
-        structure.s(d, 1, (mw4) serializers[1].getValue(), value.prompt);
+        structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.model);
+        structure.s(d, 1, (KSerializer) serializers[1].getValue(), value.prompt);
         structure.b(d);
     }
 
@@ -55,13 +55,13 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
                 done = true;
             } else if (index == 0) {
                 flags |= 1;
-                aiModelSettings = (AiModelSettings) structure.x(d, 0, (mw4) serializers[0].getValue(), aiModelSettings);
+                aiModelSettings = (AiModelSettings) structure.x(d, 0, (KSerializer) serializers[0].getValue(), aiModelSettings);
             } else if (index != 1) {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                 return null;
             } else {
                 flags |= 2;
-                aiPromptSettings = (PromptSource) structure.x(d, 1, (mw4) serializers[1].getValue(), aiPromptSettings);
+                aiPromptSettings = (PromptSource) structure.x(d, 1, (KSerializer) serializers[1].getValue(), aiPromptSettings);
             }
         }
         structure.b(d);

@@ -22,8 +22,8 @@ public final class ProjectCategorySuggestionModelSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[2];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[2];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

@@ -30,9 +30,9 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = ProjectCategorySuggestion.childSerializers;
-      Object[] serializers = new mw4[8];
+      Object[] serializers = new KSerializer[8];
       serializers[0] = lazySerializers[0].getValue();
       serializers[1] = lazySerializers[1].getValue();
       vj9 stringSerializer = vj9.a;
@@ -44,7 +44,7 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
       serializers[5] = j5a.y(ProjectCategorySuggestionModelSerializer.INSTANCE);
       serializers[6] = lazySerializers[6].getValue();
       serializers[7] = lazySerializers[7].getValue();
-      return (mw4[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -58,15 +58,15 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
       or8 descriptor = ProjectCategorySuggestionSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] lazySerializers = ProjectCategorySuggestion.childSerializers;
-      output.s(descriptor, 0, (mw4)lazySerializers[0].getValue(), suggestion.status);
-      output.s(descriptor, 1, (mw4)lazySerializers[1].getValue(), suggestion.suggestions);
+      output.s(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), suggestion.status);
+      output.s(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), suggestion.suggestions);
       vj9 stringSerializer = vj9.a;
       output.v(descriptor, 2, stringSerializer, suggestion.preselectCategoryId);
       output.v(descriptor, 3, stringSerializer, suggestion.reasonCode);
       output.v(descriptor, 4, stringSerializer, suggestion.reasonFa);
       output.v(descriptor, 5, ProjectCategorySuggestionModelSerializer.INSTANCE, suggestion.model);
-      output.s(descriptor, 6, (mw4)lazySerializers[6].getValue(), suggestion.createdAt);
-      output.s(descriptor, 7, (mw4)lazySerializers[7].getValue(), suggestion.minConfidence);
+      output.s(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), suggestion.createdAt);
+      output.s(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), suggestion.minConfidence);
       // Closes the structure opened by encoder.c. Every element is always written.
       output.b(descriptor);
    }
@@ -96,11 +96,11 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
             reading = false;
             break;
          case 0:
-            status = (CategorySuggestionStatus)input.x(descriptor, 0, (mw4)lazySerializers[0].getValue(), status);
+            status = (CategorySuggestionStatus)input.x(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), status);
             mask |= 1;
             break;
          case 1:
-            suggestions = (List)input.x(descriptor, 1, (mw4)lazySerializers[1].getValue(), suggestions);
+            suggestions = (List)input.x(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), suggestions);
             mask |= 2;
             break;
          case 2:
@@ -120,11 +120,11 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
             mask |= 32;
             break;
          case 6:
-            createdAt = (OffsetDateTime)input.x(descriptor, 6, (mw4)lazySerializers[6].getValue(), createdAt);
+            createdAt = (OffsetDateTime)input.x(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), createdAt);
             mask |= 64;
             break;
          case 7:
-            minConfidence = (BigDecimal)input.x(descriptor, 7, (mw4)lazySerializers[7].getValue(), minConfidence);
+            minConfidence = (BigDecimal)input.x(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), minConfidence);
             mask |= 128;
             break;
          default:

@@ -26,17 +26,17 @@ public final class ProjectCreateSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Entry 5 is fetched from ProjectCreate.childSerializers with getValue. The encoder and
         // decoder use that same entry for queue_priority.
         m05[] s = ProjectCreate.childSerializers;
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             vj9.a,
             j5a.y(vj9.a),
             j5a.y(vj9.a),
             j5a.y(vj9.a),
-            j5a.y((mw4) s[5].getValue()),
+            j5a.y((KSerializer) s[5].getValue()),
             j5a.y(vj9.a),
             j5a.y(k51.a),
             j5a.y(vj9.a)
@@ -63,7 +63,7 @@ public final class ProjectCreateSerializer implements np3 {
             output.v(d, 4, vj9.a, value.rightsSourceNote);
         }
         if (output.e(d) || value.queuePriority != QueuePriority.NORMAL) {
-            output.v(d, 5, (mw4) s[5].getValue(), value.queuePriority);
+            output.v(d, 5, (KSerializer) s[5].getValue(), value.queuePriority);
         }
         if (output.e(d) || value.authorName != null) {
             output.v(d, 6, vj9.a, value.authorName);
@@ -127,7 +127,7 @@ public final class ProjectCreateSerializer implements np3 {
                     mask2 |= 0x0010;
                     break;
                 case 5:
-                    f5 = (QueuePriority) input.j(d, 5, (mw4) s[5].getValue(), f5);
+                    f5 = (QueuePriority) input.j(d, 5, (KSerializer) s[5].getValue(), f5);
                     mask2 |= 0x0020;
                     break;
                 case 6:

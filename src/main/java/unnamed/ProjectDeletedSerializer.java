@@ -13,11 +13,11 @@ public final class ProjectDeletedSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] cached = ProjectDeleted.childSerializers;
         // Array positions must follow element indices; slot 3 reuses the cached child serializer
         // that b() and c() also use for counts.
-        return new mw4[] {vj9.a, vj9.a, ne4.a, (mw4) cached[3].getValue(), ne4.a, ne4.a};
+        return new KSerializer[] {vj9.a, vj9.a, ne4.a, (KSerializer) cached[3].getValue(), ne4.a, ne4.a};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProjectDeletedSerializer implements np3 {
         output.o(desc, 0, self.projectId);
         output.o(desc, 1, self.title);
         output.j(2, self.jobsCancelled, desc);
-        output.s(desc, 3, (mw4) cached[3].getValue(), self.counts);
+        output.s(desc, 3, (KSerializer) cached[3].getValue(), self.counts);
         output.j(4, self.filesDeleted, desc);
         output.j(5, self.filesFailed, desc);
         output.b(desc);
@@ -74,7 +74,7 @@ public final class ProjectDeletedSerializer implements np3 {
                     break;
                 }
                 case 3: {
-                    counts = (Map) input.x(desc, 3, (mw4) cached[3].getValue(), counts);
+                    counts = (Map) input.x(desc, 3, (KSerializer) cached[3].getValue(), counts);
                     seen |= 8;
                     break;
                 }

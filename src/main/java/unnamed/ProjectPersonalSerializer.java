@@ -17,12 +17,12 @@ public final class ProjectPersonalSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = ProjectPersonal.childSerializers;
         // Slots 1 and 2 wrap plain serializers with j5a.y. Slot 0 takes the model's
         // childSerializers entry for status.
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
                 j5a.y(ne4.a),
                 j5a.y(vj9.a)
         };
@@ -34,7 +34,7 @@ public final class ProjectPersonalSerializer implements np3 {
         or8 d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectPersonal.childSerializers;
-        structure.s(d, 0, (mw4) serializers[0].getValue(), value.status);
+        structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.status);
         // progressPercent and detail are written with v and read with j, while status uses s and
         // x. Keep each pair matched.
         structure.v(d, 1, ne4.a, value.progressPercent);
@@ -72,7 +72,7 @@ public final class ProjectPersonalSerializer implements np3 {
                 }
             } else {
                 flags |= 1;
-                status = (ProjectStatus) structure.x(d, 0, (mw4) serializers[0].getValue(), status);
+                status = (ProjectStatus) structure.x(d, 0, (KSerializer) serializers[0].getValue(), status);
             }
         }
         structure.b(d);

@@ -28,12 +28,12 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazyValue[] serializers = ProjectToneEntry.lazySerializers;
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // The order matches addField. state (2) and models (6) take unwrapped serializers from the
       // lazy array, and primary (5) is a plain boolean.
-      return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), (ValueSerializer)serializers[2].getValue(), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, (ValueSerializer)serializers[6].getValue()};
+      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), (KSerializer)serializers[2].getValue(), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, (KSerializer)serializers[6].getValue()};
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
          case 2:
             // state and models use decodeField without a nullable wrapper, matching their entries
             // in childSerializers.
-            state = (ToneEntryState)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), state);
+            state = (ToneEntryState)input.decodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), state);
             seenFields |= 4;
             break;
          case 3:
@@ -86,7 +86,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
             seenFields |= 32;
             break;
          case 6:
-            models = (List)input.decodeField(descriptor, 6, (ValueSerializer)serializers[6].getValue(), models);
+            models = (List)input.decodeField(descriptor, 6, (KSerializer)serializers[6].getValue(), models);
             seenFields |= 64;
             break;
          default:
@@ -111,11 +111,11 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
       // the nullable ones may be written as null.
       output.encodeNullableField(descriptor, 0, stringSerializer, entry.key);
       output.encodeNullableField(descriptor, 1, stringSerializer, entry.label);
-      output.encodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), entry.state);
+      output.encodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), entry.state);
       output.encodeNullableField(descriptor, 3, stringSerializer, entry.editionId);
       output.encodeNullableField(descriptor, 4, stringSerializer, entry.jobId);
       output.encodeBooleanField(descriptor, 5, entry.primary);
-      output.encodeField(descriptor, 6, (ValueSerializer)serializers[6].getValue(), entry.models);
+      output.encodeField(descriptor, 6, (KSerializer)serializers[6].getValue(), entry.models);
       output.endObject(descriptor);
    }
 }

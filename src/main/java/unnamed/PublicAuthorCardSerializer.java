@@ -29,9 +29,9 @@ public final class PublicAuthorCardSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Nullable wrappers let indices 2-4 and 6-8 carry null. slug, nameFa and workCount cannot.
-        ValueSerializer[] serializers = new ValueSerializer[9];
+        KSerializer[] serializers = new KSerializer[9];
         TextSerializer text = TextSerializer.INSTANCE;
         serializers[0] = text;
         serializers[1] = text;

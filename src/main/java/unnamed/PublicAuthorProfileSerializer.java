@@ -46,11 +46,11 @@ public final class PublicAuthorProfileSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only slots 5, 6 and 7 of the lazy array are read here; sections uses its serializer
         // instance directly.
         m05[] lazySerializers = PublicAuthorProfile.serializers;
-        Object[] serializers = new mw4[23];
+        Object[] serializers = new KSerializer[23];
         ne4 intSerializer = ne4.a;
         serializers[0] = j5a.y(intSerializer);
         serializers[1] = j5a.y(intSerializer);
@@ -79,7 +79,7 @@ public final class PublicAuthorProfileSerializer implements np3 {
         serializers[20] = j5a.y(stringSerializer);
         serializers[21] = j5a.y(stringSerializer);
         serializers[22] = j5a.y(stringSerializer);
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -151,17 +151,17 @@ public final class PublicAuthorProfileSerializer implements np3 {
                     mask |= 0x10;
                     break;
                 case 5:
-                    works = (List) input.x(desc, 5, (mw4) lazySerializers[5].getValue(), works);
+                    works = (List) input.x(desc, 5, (KSerializer) lazySerializers[5].getValue(), works);
                     mask |= 0x20;
                     break;
                 case 6:
-                    events = (List) input.x(desc, 6, (mw4) lazySerializers[6].getValue(), events);
+                    events = (List) input.x(desc, 6, (KSerializer) lazySerializers[6].getValue(), events);
                     mask |= 0x40;
                     break;
                 case 7:
                     // quotes is the last lazy slot read; the remaining fifteen fields are nullable
                     // Boolean or String.
-                    quotes = (List) input.x(desc, 7, (mw4) lazySerializers[7].getValue(), quotes);
+                    quotes = (List) input.x(desc, 7, (KSerializer) lazySerializers[7].getValue(), quotes);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -298,9 +298,9 @@ public final class PublicAuthorProfileSerializer implements np3 {
         // sections uses the serializer instance directly; works, events and quotes use lazy slots
         // 5 to 7.
         output.s(desc, 4, AuthorProfileSectionsSerializer.INSTANCE, profile.sections);
-        output.s(desc, 5, (mw4) lazySerializers[5].getValue(), profile.works);
-        output.s(desc, 6, (mw4) lazySerializers[6].getValue(), profile.events);
-        output.s(desc, 7, (mw4) lazySerializers[7].getValue(), profile.quotes);
+        output.s(desc, 5, (KSerializer) lazySerializers[5].getValue(), profile.works);
+        output.s(desc, 6, (KSerializer) lazySerializers[6].getValue(), profile.events);
+        output.s(desc, 7, (KSerializer) lazySerializers[7].getValue(), profile.quotes);
         // Optional fields are written only when set, unless the format asks for all.
         if (output.e(desc) || contemporary != null) {
             output.v(desc, 8, k51.a, contemporary);

@@ -23,12 +23,12 @@ public final class PublicAuthorProfileWorkSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 string = vj9.a;
         ne4 intSerializer = ne4.a;
         // Indexes 1, 4, 5, 7 and 8 are nullable (wrapped by j5a.y). Indexes 0 and 3 are plain
         // strings. Indexes 2 and 6 use k51.a and are read with t and written with p.
-        return new mw4[]{string, j5a.y(intSerializer), k51.a, string, j5a.y(string), j5a.y(string), k51.a, j5a.y(intSerializer), j5a.y(PublicAuthorBookSerializer.INSTANCE)};
+        return new KSerializer[]{string, j5a.y(intSerializer), k51.a, string, j5a.y(string), j5a.y(string), k51.a, j5a.y(intSerializer), j5a.y(PublicAuthorBookSerializer.INSTANCE)};
     }
 
     @Override

@@ -44,13 +44,13 @@ public final class PublicBookCardSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only slots 2, 9, 10, 13 and 19 of childSerializers are read, each at the same index as
         // its element.
         Lazy[] lazyArr = PublicBookCard.childSerializers;
         // Position n holds the serializer for element n. Elements 4 to 6, 8, 9, 11 and 14 to 20
         // wrap theirs in j5a.y, matching the j() reads in c(); the rest are read with q() or x().
-        return new mw4[]{vj9.a, vj9.a, (mw4) lazyArr[2].getValue(), vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), vj9.a, j5a.y(ne4.a), j5a.y((mw4) lazyArr[9].getValue()), (mw4) lazyArr[10].getValue(), j5a.y(MoneyIrrSerializer.INSTANCE), BookAccessSerializer.INSTANCE, (mw4) lazyArr[13].getValue(), j5a.y(vj9.a), j5a.y(CoverPaletteSerializer.INSTANCE), j5a.y(BookCategorySerializer.INSTANCE), j5a.y(EditionRefSerializer.INSTANCE), j5a.y(ReviewLabelSerializer.INSTANCE), j5a.y((mw4) lazyArr[19].getValue()), j5a.y(MyBookAccessSerializer.INSTANCE)};
+        return new KSerializer[]{vj9.a, vj9.a, (KSerializer) lazyArr[2].getValue(), vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), vj9.a, j5a.y(ne4.a), j5a.y((KSerializer) lazyArr[9].getValue()), (KSerializer) lazyArr[10].getValue(), j5a.y(MoneyIrrSerializer.INSTANCE), BookAccessSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), j5a.y(vj9.a), j5a.y(CoverPaletteSerializer.INSTANCE), j5a.y(BookCategorySerializer.INSTANCE), j5a.y(EditionRefSerializer.INSTANCE), j5a.y(ReviewLabelSerializer.INSTANCE), j5a.y((KSerializer) lazyArr[19].getValue()), j5a.y(MyBookAccessSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PublicBookCardSerializer implements np3 {
         // price, so they reach the output even when null.
         compositeEncoder.o(serialDescriptor, 0, value.id);
         compositeEncoder.o(serialDescriptor, 1, value.slug);
-        compositeEncoder.s(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), value.kind);
+        compositeEncoder.s(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), value.kind);
         compositeEncoder.o(serialDescriptor, 3, value.titleFa);
         vj9 stringSerializer = vj9.a;
         compositeEncoder.v(serialDescriptor, 4, stringSerializer, value.titleEn);
@@ -75,11 +75,11 @@ public final class PublicBookCardSerializer implements np3 {
         compositeEncoder.v(serialDescriptor, 6, stringSerializer, value.originalLanguage);
         compositeEncoder.o(serialDescriptor, 7, value.targetLanguage);
         compositeEncoder.v(serialDescriptor, 8, ne4.a, value.pageCount);
-        compositeEncoder.v(serialDescriptor, 9, (mw4) lazyArr[9].getValue(), value.publishedAt);
-        compositeEncoder.s(serialDescriptor, 10, (mw4) lazyArr[10].getValue(), value.authors);
+        compositeEncoder.v(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), value.publishedAt);
+        compositeEncoder.s(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), value.authors);
         compositeEncoder.v(serialDescriptor, 11, MoneyIrrSerializer.INSTANCE, value.price);
         compositeEncoder.s(serialDescriptor, 12, BookAccessSerializer.INSTANCE, value.access);
-        compositeEncoder.s(serialDescriptor, 13, (mw4) lazyArr[13].getValue(), value.accessPolicy);
+        compositeEncoder.s(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), value.accessPolicy);
         // Each of the elements 14 to 20 is skipped when its value is null, unless
         // compositeEncoder.e(...) returns true. The check is repeated for every element.
         if (compositeEncoder.e(serialDescriptor) || str != null) {
@@ -98,7 +98,7 @@ public final class PublicBookCardSerializer implements np3 {
             compositeEncoder.v(serialDescriptor, 18, ReviewLabelSerializer.INSTANCE, value.reviewLabel);
         }
         if (compositeEncoder.e(serialDescriptor) || value.ageRating != null) {
-            compositeEncoder.v(serialDescriptor, 19, (mw4) lazyArr[19].getValue(), value.ageRating);
+            compositeEncoder.v(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), value.ageRating);
         }
         if (compositeEncoder.e(serialDescriptor) || value.myAccess != null) {
             compositeEncoder.v(serialDescriptor, 20, MyBookAccessSerializer.INSTANCE, value.myAccess);
@@ -157,7 +157,7 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 2;
                     break;
                 case 2:
-                    kind = (PublicBookCardKind) compositeDecoder.x(serialDescriptor, 2, (mw4) lazyArr[2].getValue(), kind);
+                    kind = (PublicBookCardKind) compositeDecoder.x(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), kind);
                     i |= 4;
                     break;
                 case 3:
@@ -185,11 +185,11 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 256;
                     break;
                 case 9:
-                    publishedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 9, (mw4) lazyArr[9].getValue(), publishedAt);
+                    publishedAt = (OffsetDateTime) compositeDecoder.j(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), publishedAt);
                     i |= 512;
                     break;
                 case 10:
-                    authors = (List) compositeDecoder.x(serialDescriptor, 10, (mw4) lazyArr[10].getValue(), authors);
+                    authors = (List) compositeDecoder.x(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), authors);
                     i |= 1024;
                     break;
                 case 11:
@@ -201,7 +201,7 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 4096;
                     break;
                 case 13:
-                    accessPolicy = (AccessPolicy) compositeDecoder.x(serialDescriptor, 13, (mw4) lazyArr[13].getValue(), accessPolicy);
+                    accessPolicy = (AccessPolicy) compositeDecoder.x(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), accessPolicy);
                     i |= 8192;
                     break;
                 case 14:
@@ -225,7 +225,7 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 262144;
                     break;
                 case 19:
-                    ageRating = (AgeRating) compositeDecoder.j(serialDescriptor, 19, (mw4) lazyArr[19].getValue(), ageRating);
+                    ageRating = (AgeRating) compositeDecoder.j(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), ageRating);
                     i |= 524288;
                     break;
                 case 20:

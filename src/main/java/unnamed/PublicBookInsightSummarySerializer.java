@@ -17,12 +17,12 @@ public final class PublicBookInsightSummarySerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = PublicBookInsightSummary.childSerializers;
         // Only boundChapter is wrapped by j5a.y, matching the v write and j read at index 1.
         // sentences uses the lazy serializer in slot 3.
-        mw4[] serializers = {vj9.a, j5a.y(ne4.a),
-                k51.a, (mw4) lazySerializers[3].getValue()};
+        KSerializer[] serializers = {vj9.a, j5a.y(ne4.a),
+                k51.a, (KSerializer) lazySerializers[3].getValue()};
         return serializers;
     }
 
@@ -37,7 +37,7 @@ public final class PublicBookInsightSummarySerializer implements np3 {
         composite.o(serialDesc, 0, value2.spoiler);
         composite.v(serialDesc, 1, ne4.a, value2.boundChapter);
         composite.p(serialDesc, 2, value2.confirmed);
-        composite.s(serialDesc, 3, (mw4) lazySerializers[3].getValue(), value2.sentences);
+        composite.s(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value2.sentences);
         composite.b(serialDesc);
     }
 
@@ -70,7 +70,7 @@ public final class PublicBookInsightSummarySerializer implements np3 {
                     confirmed = input.t(serialDesc, 2);
                     state |= 4;
                 } else if ((idx == 3)) {
-                    sentences = (List) input.x(serialDesc, 3, (mw4) lazySerializers[3].getValue(), sentences);
+                    sentences = (List) input.x(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), sentences);
                     state |= 8;
                 } else {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(idx);

@@ -20,9 +20,9 @@ public final class PublicBookPublisherSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
-      return new mw4[]{stringSerializer, j5a.y(stringSerializer)};
+      return new KSerializer[]{stringSerializer, j5a.y(stringSerializer)};
    }
 
    @Override

@@ -66,7 +66,7 @@ public final class PublicBookSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries are taken from PublicBook.$childSerializers at the element's own index (2, 9,
         // 10, 13, 18–20, 32, 33, 35), so that array and this one must keep the same numbering.
         Lazy[] lazyArr = PublicBook.$childSerializers;
@@ -76,28 +76,28 @@ public final class PublicBookSerializer implements np3 {
         // Order must match the element indices. Each entry wrapped in j5a.y is read with j(...) in
         // c() and written with v(...) in b(). Unwrapped entries use q/x and o/s. Changing one side
         // without the others breaks that pairing.
-        return new mw4[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                (mw4) lazyArr[2].getValue(),
+                (KSerializer) lazyArr[2].getValue(),
                 stringSerializer,
                 j5a.y(stringSerializer),
                 j5a.y(stringSerializer),
                 j5a.y(stringSerializer),
                 stringSerializer,
                 j5a.y(intSerializer),
-                j5a.y((mw4) lazyArr[9].getValue()),
-                (mw4) lazyArr[10].getValue(),
+                j5a.y((KSerializer) lazyArr[9].getValue()),
+                (KSerializer) lazyArr[10].getValue(),
                 j5a.y(MoneyIrrSerializer.INSTANCE),
                 BookAccessSerializer.INSTANCE,
-                (mw4) lazyArr[13].getValue(),
+                (KSerializer) lazyArr[13].getValue(),
                 j5a.y(stringSerializer),
                 j5a.y(stringSerializer),
                 j5a.y(stringSerializer),
                 j5a.y(stringSerializer),
-                (mw4) lazyArr[18].getValue(),
-                (mw4) lazyArr[19].getValue(),
-                (mw4) lazyArr[20].getValue(),
+                (KSerializer) lazyArr[18].getValue(),
+                (KSerializer) lazyArr[19].getValue(),
+                (KSerializer) lazyArr[20].getValue(),
                 j5a.y(stringSerializer),
                 j5a.y(CoverPaletteSerializer.INSTANCE),
                 j5a.y(BookCategorySerializer.INSTANCE),
@@ -109,10 +109,10 @@ public final class PublicBookSerializer implements np3 {
                 j5a.y(intSerializer),
                 j5a.y(stringSerializer),
                 j5a.y(booleanSerializer),
-                j5a.y((mw4) lazyArr[32].getValue()),
-                j5a.y((mw4) lazyArr[33].getValue()),
+                j5a.y((KSerializer) lazyArr[32].getValue()),
+                j5a.y((KSerializer) lazyArr[33].getValue()),
                 j5a.y(PublicBookPublisherSerializer.INSTANCE),
-                j5a.y((mw4) lazyArr[35].getValue()),
+                j5a.y((KSerializer) lazyArr[35].getValue()),
                 j5a.y(RatingSerializer.INSTANCE),
                 j5a.y(EditorialSerializer.INSTANCE),
                 j5a.y(intSerializer),
@@ -191,7 +191,7 @@ public final class PublicBookSerializer implements np3 {
                 case 2:
                     // The current value is passed back in as the last argument, so a repeated
                     // element is handed the earlier result.
-                    publicBookKind = (PublicBookKind) beginStructure.x(descriptor2, 2, (mw4) lazyArr[2].getValue(), publicBookKind);
+                    publicBookKind = (PublicBookKind) beginStructure.x(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), publicBookKind);
                     mask |= 4;
                     break;
                 case 3:
@@ -219,11 +219,11 @@ public final class PublicBookSerializer implements np3 {
                     mask |= 256;
                     break;
                 case 9:
-                    offsetDateTime = (OffsetDateTime) beginStructure.j(descriptor2, 9, (mw4) lazyArr[9].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) beginStructure.j(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), offsetDateTime);
                     mask |= 512;
                     break;
                 case 10:
-                    authors = (List) beginStructure.x(descriptor2, 10, (mw4) lazyArr[10].getValue(), authors);
+                    authors = (List) beginStructure.x(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), authors);
                     mask |= 1024;
                     break;
                 case 11:
@@ -235,7 +235,7 @@ public final class PublicBookSerializer implements np3 {
                     mask |= 4096;
                     break;
                 case 13:
-                    accessPolicy = (AccessPolicy) beginStructure.x(descriptor2, 13, (mw4) lazyArr[13].getValue(), accessPolicy);
+                    accessPolicy = (AccessPolicy) beginStructure.x(descriptor2, 13, (KSerializer) lazyArr[13].getValue(), accessPolicy);
                     mask |= 8192;
                     break;
                 case 14:
@@ -255,15 +255,15 @@ public final class PublicBookSerializer implements np3 {
                     mask |= 131072;
                     break;
                 case 18:
-                    tags = (List) beginStructure.x(descriptor2, 18, (mw4) lazyArr[18].getValue(), tags);
+                    tags = (List) beginStructure.x(descriptor2, 18, (KSerializer) lazyArr[18].getValue(), tags);
                     mask |= 262144;
                     break;
                 case 19:
-                    related = (List) beginStructure.x(descriptor2, 19, (mw4) lazyArr[19].getValue(), related);
+                    related = (List) beginStructure.x(descriptor2, 19, (KSerializer) lazyArr[19].getValue(), related);
                     mask |= 524288;
                     break;
                 case 20:
-                    toneVariants = (List) beginStructure.x(descriptor2, 20, (mw4) lazyArr[20].getValue(), toneVariants);
+                    toneVariants = (List) beginStructure.x(descriptor2, 20, (KSerializer) lazyArr[20].getValue(), toneVariants);
                     mask |= 1048576;
                     break;
                 case 21:
@@ -313,13 +313,13 @@ public final class PublicBookSerializer implements np3 {
                     mask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    ageRating = (AgeRating) beginStructure.j(descriptor2, 32, (mw4) lazyArr[32].getValue(), ageRating);
+                    ageRating = (AgeRating) beginStructure.j(descriptor2, 32, (KSerializer) lazyArr[32].getValue(), ageRating);
                     // Index 32 runs past the 32 bits of mask, so counting restarts at bit 0 of
                     // mask2.
                     mask2 |= 1;
                     break;
                 case 33:
-                    ageRatingDescriptors = (List) beginStructure.j(descriptor2, 33, (mw4) lazyArr[33].getValue(), ageRatingDescriptors);
+                    ageRatingDescriptors = (List) beginStructure.j(descriptor2, 33, (KSerializer) lazyArr[33].getValue(), ageRatingDescriptors);
                     mask2 |= 2;
                     break;
                 case 34:
@@ -327,7 +327,7 @@ public final class PublicBookSerializer implements np3 {
                     mask2 |= 4;
                     break;
                 case 35:
-                    attributes = (List) beginStructure.j(descriptor2, 35, (mw4) lazyArr[35].getValue(), attributes);
+                    attributes = (List) beginStructure.j(descriptor2, 35, (KSerializer) lazyArr[35].getValue(), attributes);
                     mask2 |= 8;
                     break;
                 case 36:
@@ -389,18 +389,18 @@ public final class PublicBookSerializer implements np3 {
         // (4–6, 8, 9, 11, 14–17) go through v(...), so a null is still passed on.
         beginStructure.o(descriptor2, 0, publicBook.id);
         beginStructure.o(descriptor2, 1, publicBook.slug);
-        beginStructure.s(descriptor2, 2, (mw4) lazyArr[2].getValue(), publicBook.kind);
+        beginStructure.s(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), publicBook.kind);
         beginStructure.o(descriptor2, 3, publicBook.titleFa);
         beginStructure.v(descriptor2, 4, vj9.a, publicBook.titleEn);
         beginStructure.v(descriptor2, 5, vj9.a, publicBook.originalTitle);
         beginStructure.v(descriptor2, 6, vj9.a, publicBook.originalLanguage);
         beginStructure.o(descriptor2, 7, publicBook.targetLanguage);
         beginStructure.v(descriptor2, 8, ne4.a, publicBook.pageCount);
-        beginStructure.v(descriptor2, 9, (mw4) lazyArr[9].getValue(), publicBook.publishedAt);
-        beginStructure.s(descriptor2, 10, (mw4) lazyArr[10].getValue(), publicBook.authors);
+        beginStructure.v(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), publicBook.publishedAt);
+        beginStructure.s(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), publicBook.authors);
         beginStructure.v(descriptor2, 11, MoneyIrrSerializer.INSTANCE, publicBook.price);
         beginStructure.s(descriptor2, 12, BookAccessSerializer.INSTANCE, publicBook.access);
-        beginStructure.s(descriptor2, 13, (mw4) lazyArr[13].getValue(), publicBook.accessPolicy);
+        beginStructure.s(descriptor2, 13, (KSerializer) lazyArr[13].getValue(), publicBook.accessPolicy);
         // This is the same vj9.a instance used above. The local only shortens the calls from here
         // on.
         vj9 stringSerializer = vj9.a;
@@ -408,9 +408,9 @@ public final class PublicBookSerializer implements np3 {
         beginStructure.v(descriptor2, 15, stringSerializer, publicBook.descriptionFa);
         beginStructure.v(descriptor2, 16, stringSerializer, publicBook.descriptionEn);
         beginStructure.v(descriptor2, 17, stringSerializer, publicBook.editorSummary);
-        beginStructure.s(descriptor2, 18, (mw4) lazyArr[18].getValue(), publicBook.tags);
-        beginStructure.s(descriptor2, 19, (mw4) lazyArr[19].getValue(), publicBook.related);
-        beginStructure.s(descriptor2, 20, (mw4) lazyArr[20].getValue(), publicBook.toneVariants);
+        beginStructure.s(descriptor2, 18, (KSerializer) lazyArr[18].getValue(), publicBook.tags);
+        beginStructure.s(descriptor2, 19, (KSerializer) lazyArr[19].getValue(), publicBook.related);
+        beginStructure.s(descriptor2, 20, (KSerializer) lazyArr[20].getValue(), publicBook.toneVariants);
         // Starts true and is cleared only when e(descriptor2) is false and audience is null. This
         // is the same test as the ifs above, written in inverted form.
         boolean encodeAudience = true;
@@ -451,16 +451,16 @@ public final class PublicBookSerializer implements np3 {
             beginStructure.v(descriptor2, 31, k51.a, copyAllowed);
         }
         if (beginStructure.e(descriptor2) || ageRating != null) {
-            beginStructure.v(descriptor2, 32, (mw4) lazyArr[32].getValue(), ageRating);
+            beginStructure.v(descriptor2, 32, (KSerializer) lazyArr[32].getValue(), ageRating);
         }
         if (beginStructure.e(descriptor2) || ageRatingDescriptors != null) {
-            beginStructure.v(descriptor2, 33, (mw4) lazyArr[33].getValue(), ageRatingDescriptors);
+            beginStructure.v(descriptor2, 33, (KSerializer) lazyArr[33].getValue(), ageRatingDescriptors);
         }
         if (beginStructure.e(descriptor2) || publisherSummary != null) {
             beginStructure.v(descriptor2, 34, PublicBookPublisherSerializer.INSTANCE, publisherSummary);
         }
         if (beginStructure.e(descriptor2) || attributes != null) {
-            beginStructure.v(descriptor2, 35, (mw4) lazyArr[35].getValue(), attributes);
+            beginStructure.v(descriptor2, 35, (KSerializer) lazyArr[35].getValue(), attributes);
         }
         if (beginStructure.e(descriptor2) || rating != null) {
             beginStructure.v(descriptor2, 36, RatingSerializer.INSTANCE, rating);

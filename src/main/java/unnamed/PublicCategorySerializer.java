@@ -26,12 +26,12 @@ public final class PublicCategorySerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         Lazy[] childSerializers = PublicCategory.childSerializers;
         // The array order must match the descriptor. slug is a plain string, the names and
         // description are nullable, and then come boolean, int and the children list.
-        Object[] serializers = new ValueSerializer[7];
+        Object[] serializers = new KSerializer[7];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = SerializerWrappers.nullable(stringSerializer);
@@ -42,7 +42,7 @@ public final class PublicCategorySerializer implements StructSerializer {
         // children uses the serializer held by the model, the same one used when encoding and
         // decoding.
         serializers[6] = childSerializers[6].getValue();
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PublicCategorySerializer implements StructSerializer {
         // This encoder's int call takes the index first and the descriptor last, unlike the other
         // element calls.
         composite.encodeIntElement(5, self.count, descriptor);
-        composite.encodeSerializableElement(descriptor, 6, (ValueSerializer) childSerializers[6].getValue(), self.children);
+        composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), self.children);
 
         composite.endStructure(descriptor);
     }
@@ -124,7 +124,7 @@ public final class PublicCategorySerializer implements StructSerializer {
                 case 6:
                     // The earlier children list is passed back in, so a repeated key is handed the
                     // list read so far.
-                    children = (List) composite.decodeSerializableElement(descriptor, 6, (ValueSerializer) childSerializers[6].getValue(), children);
+                    children = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), children);
                     mask0 |= 0x40;
                     continue;
                 default:

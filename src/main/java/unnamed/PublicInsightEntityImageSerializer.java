@@ -11,11 +11,11 @@ public final class PublicInsightEntityImageSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       // Entry i must be the serializer for element i of the descriptor built in the static block.
       // Reordering one without the other would mix up fields.
       Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
-      Object[] result = new mw4[9];
+      Object[] result = new KSerializer[9];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
       result[1] = serializers[1].getValue();
@@ -26,7 +26,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
       result[6] = j5a.y(stringSerializer);
       result[7] = j5a.y(stringSerializer);
       result[8] = j5a.y(k51.a);
-      return (mw4[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
          case 1:
             // kind is decoded with the same serializer that a() lists at index 1, and it is not
             // wrapped with j5a.y.
-            kind = (ImageKind) input.x(descriptor, 1, (mw4) serializers[1].getValue(), kind);
+            kind = (ImageKind) input.x(descriptor, 1, (KSerializer) serializers[1].getValue(), kind);
             seenMask |= 2;
             break;
          case 2:
@@ -118,7 +118,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
       String rights = image.rights;
       String caption = image.caption;
       output.o(descriptor, 0, imageId);
-      output.s(descriptor, 1, (mw4) serializers[1].getValue(), image.kind);
+      output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), image.kind);
       vj9 stringSerializer = vj9.a;
       // license, attribution and label are written even when null, because the descriptor marks
       // them with false. Only caption, rights and main are skipped when null.

@@ -25,11 +25,11 @@ public final class PublicPublisherCardSerializer implements CompositeSerializer 
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         vj9 stringSerializer = vj9.a;
         // The order must match the descriptor indices. country and website may be null but must
         // still be present.
-        return new mw4[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), ne4.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(PublisherCategorySerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), ne4.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(PublisherCategorySerializer.INSTANCE)};
     }
 
     @Override

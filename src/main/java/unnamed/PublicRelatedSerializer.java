@@ -15,16 +15,16 @@ public final class PublicRelatedSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only type needs its own serializer, taken lazily from PublicRelated. Slug and title are
       // plain strings.
       LazyRef[] lazySerializers = PublicRelated.childSerializers;
-      Object[] serializers = new ValueSerializer[3];
+      Object[] serializers = new KSerializer[3];
       serializers[0] = lazySerializers[0].getValue();
       TextSerializer textSerializer = TextSerializer.INSTANCE;
       serializers[1] = textSerializer;
       serializers[2] = textSerializer;
-      return (ValueSerializer[])serializers;
+      return (KSerializer[])serializers;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class PublicRelatedSerializer implements CompositeSerializer {
       PublicRelated related = (PublicRelated)value;
       SerialSchema descriptor = PublicRelatedSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      structure.encodeSerializableElement(descriptor, 0, (ValueSerializer)PublicRelated.childSerializers[0].getValue(), related.type);
+      structure.encodeSerializableElement(descriptor, 0, (KSerializer)PublicRelated.childSerializers[0].getValue(), related.type);
       structure.encodeStringElement(descriptor, 1, related.slug);
       structure.encodeStringElement(descriptor, 2, related.titleFa);
       structure.endStructure(descriptor);
@@ -69,7 +69,7 @@ public final class PublicRelatedSerializer implements CompositeSerializer {
             }
             // The earlier type value is passed back in, so a repeated type element is decoded on
             // top of it.
-            type = (PublicRelatedType)structure.decodeSerializableElement(descriptor, 0, (ValueSerializer)lazySerializers[0].getValue(), type);
+            type = (PublicRelatedType)structure.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), type);
             seen |= 1;
             continue;
          }

@@ -17,11 +17,11 @@ public final class PublicationEditorialOverrideSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = PublicationEditorialOverride.childSerializers;
         // Only created_at needs a serializer from childSerializers (slot 3). The three strings use
         // vj9.a.
-        return new mw4[]{vj9.a, vj9.a, vj9.a, (mw4) lazySerializers[3].getValue()};
+        return new KSerializer[]{vj9.a, vj9.a, vj9.a, (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PublicationEditorialOverrideSerializer implements np3 {
         output.o(descriptor, 0, override.runId);
         output.o(descriptor, 1, override.actor);
         output.o(descriptor, 2, override.reason);
-        output.s(descriptor, 3, (mw4) lazySerializers[3].getValue(), override.createdAt);
+        output.s(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), override.createdAt);
         output.b(descriptor);
     }
 
@@ -68,7 +68,7 @@ public final class PublicationEditorialOverrideSerializer implements np3 {
                     seen0 |= 4;
                 }
                 case 3 -> {
-                    createdAt = (OffsetDateTime) input.x(descriptor, 3, (mw4) serializerArray[3].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.x(descriptor, 3, (KSerializer) serializerArray[3].getValue(), createdAt);
                     seen0 |= 8;
                 }
                 default -> {

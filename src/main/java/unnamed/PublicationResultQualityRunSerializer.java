@@ -16,8 +16,8 @@ public final class PublicationResultQualityRunSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[3];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = vj9.a;
         // Elements 1 and 2 both hold counts and share one serializer instance.
         serializers[2] = serializers[1] = ne4.a;

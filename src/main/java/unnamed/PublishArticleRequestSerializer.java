@@ -12,15 +12,15 @@ public final class PublishArticleRequestSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     // edition_id uses the nullable string serializer. scheduled_at uses childSerializers index 1,
     // wrapped as nullable.
-    mw4 nullableEditionIdSerializer = j5a.y(vj9.a);
-    mw4 nullableScheduledAtSerializer = j5a.y(
-            (mw4) serializers[1].getValue()
+    KSerializer nullableEditionIdSerializer = j5a.y(vj9.a);
+    KSerializer nullableScheduledAtSerializer = j5a.y(
+            (KSerializer) serializers[1].getValue()
     );
-    return new mw4[] {nullableEditionIdSerializer, nullableScheduledAtSerializer};
+    return new KSerializer[] {nullableEditionIdSerializer, nullableScheduledAtSerializer};
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class PublishArticleRequestSerializer implements np3 {
     }
     boolean shouldEncodeScheduledAt = output.e(descriptor) || scheduledAt != null;
     if (shouldEncodeScheduledAt) {
-      output.v(descriptor, 1, (mw4) serializers[1].getValue(), scheduledAt);
+      output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
     }
     output.b(descriptor);
   }
@@ -66,7 +66,7 @@ public final class PublishArticleRequestSerializer implements np3 {
         editionId = (String) input.j(descriptor, 0, vj9.a, editionId);
         bitMask |= 1;
       } else if (index == 1) {
-        scheduledAt = (OffsetDateTime) input.j(descriptor, 1, (mw4) serializers[1].getValue(), scheduledAt);
+        scheduledAt = (OffsetDateTime) input.j(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
         bitMask |= 2;
       } else {
         // An unknown index goes to kg3.e and makes decoding return null.

@@ -11,9 +11,9 @@ public final class PublishBookRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = BookPublishRequest.serializers;
-        return new mw4[]{j5a.y(vj9.a), j5a.y((mw4) serializers[1].getValue())};
+        return new KSerializer[]{j5a.y(vj9.a), j5a.y((KSerializer) serializers[1].getValue())};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PublishBookRequestSerializer implements np3 {
                 editionId = (String) beginStructure.j(desc, 0, vj9.a, editionId);
                 mask |= 1;
             } else if (index == 1) {
-                scheduledAt = (OffsetDateTime) beginStructure.j(desc, 1, (mw4) serializers[1].getValue(), scheduledAt);
+                scheduledAt = (OffsetDateTime) beginStructure.j(desc, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
                 mask |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
@@ -65,7 +65,7 @@ public final class PublishBookRequestSerializer implements np3 {
             beginStructure.v(desc, 0, vj9.a, editionId);
         }
         if (beginStructure.e(desc) || scheduledAt != null) {
-            beginStructure.v(desc, 1, (mw4) serializers[1].getValue(), scheduledAt);
+            beginStructure.v(desc, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
         }
         beginStructure.b(desc);
     }

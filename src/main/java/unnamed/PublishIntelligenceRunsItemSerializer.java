@@ -26,12 +26,12 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each array position is the element index. Only run_id uses vj9.a bare; the other strings
       // are wrapped in j5a.y. This matches the q call for index 0 and the j calls for the rest in
       // c.
-      mw4[] serializers = new mw4[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), (mw4) lazySerializers[3].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance)};
+      KSerializer[] serializers = new KSerializer[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), (KSerializer) lazySerializers[3].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance)};
       return serializers;
    }
 
@@ -77,7 +77,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
             case 3:
                // Only outcome is read with x here and written with s in b. Keep that pairing if
                // this element's serializer changes.
-               outcome = (PublishIntelligenceOutcome)structuredDecoder.x(descriptor, 3, (mw4)lazySerializers[3].getValue(), outcome);
+               outcome = (PublishIntelligenceOutcome)structuredDecoder.x(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), outcome);
                seen0 |= 8;
                break;
             case 4:
@@ -114,7 +114,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
       structureEncoder.o(descriptor, 0, item.runId);
       structureEncoder.v(descriptor, 1, vj9.a, item.bookId);
       structureEncoder.v(descriptor, 2, vj9.a, item.bookTitle);
-      structureEncoder.s(descriptor, 3, (mw4)lazySerializers[3].getValue(), item.outcome);
+      structureEncoder.s(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), item.outcome);
       structureEncoder.v(descriptor, 4, vj9.a, item.reason);
       structureEncoder.v(descriptor, 5, vj9.a, item.detail);
       structureEncoder.v(descriptor, 6, PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance, item.places);

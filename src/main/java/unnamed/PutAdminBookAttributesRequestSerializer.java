@@ -13,8 +13,8 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) BookTagIdsRequest.$childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) BookTagIdsRequest.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
         BookTagIdsRequest obj = (BookTagIdsRequest) object0;
         or8 descriptor1 = this.d();
         uw1 compositeEncoderBeginStructure = encoder.c(descriptor1);
-        compositeEncoderBeginStructure.s(descriptor1, 0, (mw4) BookTagIdsRequest.$childSerializers[0].getValue(), obj.tagIds);
+        compositeEncoderBeginStructure.s(descriptor1, 0, (KSerializer) BookTagIdsRequest.$childSerializers[0].getValue(), obj.tagIds);
         compositeEncoderBeginStructure.b(descriptor1);
     }
 
@@ -49,7 +49,7 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
                     kg3.e(elementIndex);
                     return null;
                 }
-                objDecodeNullableSerializableElement = compositeDecoderBeginStructure.x(descriptor1, 0, (mw4) BookTagIdsRequest.$childSerializers[0].getValue(), objDecodeNullableSerializableElement);
+                objDecodeNullableSerializableElement = compositeDecoderBeginStructure.x(descriptor1, 0, (KSerializer) BookTagIdsRequest.$childSerializers[0].getValue(), objDecodeNullableSerializableElement);
                 // Bit 0 records that tag_ids was read. If it never appears, the constructor
                 // receives mask 0.
                 iDecodeElementIndex |= 1;

@@ -7,10 +7,10 @@ public final class PutAudioProgressRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         // Entries follow descriptor order: position_ms, client_updated_at, block_id.
-        return new mw4[]{ne4.a, (mw4) serializers[1].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{ne4.a, (KSerializer) serializers[1].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         // This call takes the index before the descriptor, unlike the other output calls.
         output.j(0, value.positionMs, serialDesc);
-        output.s(serialDesc, 1, (mw4) serializers[1].getValue(), value.clientUpdatedAt);
+        output.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.clientUpdatedAt);
         // block_id is optional and only written when set or when defaults are encoded.
         if (output.e(serialDesc) || value.blockId != null) {
             output.v(serialDesc, 2, vj9.a, value.blockId);
@@ -55,7 +55,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
                 seen0 |= 1;
                 break;
             case 1:
-                clientUpdatedAt = (OffsetDateTime)input.x(serialDesc, 1, (mw4) serializers[1].getValue(), clientUpdatedAt);
+                clientUpdatedAt = (OffsetDateTime)input.x(serialDesc, 1, (KSerializer) serializers[1].getValue(), clientUpdatedAt);
                 seen0 |= 2;
                 break;
             case 2:

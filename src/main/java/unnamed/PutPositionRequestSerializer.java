@@ -5,9 +5,9 @@ public final class PutPositionRequestSerializer implements CompositeSerializer {
    private static final SerialSchema descriptor;
 
    @Override
-   public final mw4[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order matches the element indices: 0 for edition_id, 1 for anchor.
-      return new mw4[]{vj9.a, AnchorSerializer.INSTANCE};
+      return new KSerializer[]{vj9.a, AnchorSerializer.INSTANCE};
    }
 
    @Override

@@ -22,14 +22,14 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order is queued, skipped_active, skipped_no_workspace, scans. Only scans takes a
         // serializer from childSerializers, at slot 3.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 ne4.a,
                 ne4.a,
-                (mw4) QueueContentCleanupScans202Response.childSerializers[3].getValue()
+                (KSerializer) QueueContentCleanupScans202Response.childSerializers[3].getValue()
         };
     }
 
@@ -51,7 +51,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
         beginStructure.j(0, queued, serialDesc);
         beginStructure.j(1, skippedActive, serialDesc);
         beginStructure.j(2, skippedNoWorkspace, serialDesc);
-        beginStructure.s(serialDesc, 3, (mw4) serializers[3].getValue(), scans);
+        beginStructure.s(serialDesc, 3, (KSerializer) serializers[3].getValue(), scans);
         beginStructure.b(serialDesc);
     }
 
@@ -90,7 +90,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
                     break;
                 case 3:
                     scans = (List) beginStructure.x(
-                            serialDesc, 3, (mw4) serializers[3].getValue(), scans);
+                            serialDesc, 3, (KSerializer) serializers[3].getValue(), scans);
                     seenMask |= 8;
                     break;
                 default:

@@ -39,13 +39,13 @@ public final class ReaderAccountDetailSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = ReaderAccountDetail.$childSerializers;
         vj9 stringSerializer = vj9.a;
         // Positions must follow descriptor indexes. ne4.a serves the int fields 3, 4 and 16, and
         // k51.a serves the Boolean at 15. Only the optional indexes 7–16 are wrapped in j5a.y,
         // matching the nullable values read in c().
-        return new mw4[]{stringSerializer, (mw4) childSerializers[1].getValue(), (mw4) childSerializers[2].getValue(), ne4.a, ne4.a, (mw4) childSerializers[5].getValue(), (mw4) childSerializers[6].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y((mw4) childSerializers[11].getValue()), j5a.y(ReaderAvatarSerializer.INSTANCE), j5a.y(stringSerializer), j5a.y((mw4) childSerializers[14].getValue()), j5a.y(k51.a), j5a.y(ne4.a)};
+        return new KSerializer[]{stringSerializer, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), ne4.a, ne4.a, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y((KSerializer) childSerializers[11].getValue()), j5a.y(ReaderAvatarSerializer.INSTANCE), j5a.y(stringSerializer), j5a.y((KSerializer) childSerializers[14].getValue()), j5a.y(k51.a), j5a.y(ne4.a)};
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class ReaderAccountDetailSerializer implements np3 {
         String displayName = readerAccountDetail.displayName;
         // The required fields 0–6 are always written, in index order.
         beginStructure.o(serialSchema, 0, accountId);
-        beginStructure.s(serialSchema, 1, (mw4) childSerializers[1].getValue(), readerAccountDetail.loginMethods);
-        beginStructure.s(serialSchema, 2, (mw4) childSerializers[2].getValue(), readerAccountDetail.status);
+        beginStructure.s(serialSchema, 1, (KSerializer) childSerializers[1].getValue(), readerAccountDetail.loginMethods);
+        beginStructure.s(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), readerAccountDetail.status);
         beginStructure.j(3, readerAccountDetail.booksOwned, serialSchema);
         beginStructure.j(4, readerAccountDetail.walletBalanceRial, serialSchema);
-        beginStructure.s(serialSchema, 5, (mw4) childSerializers[5].getValue(), readerAccountDetail.createdAt);
-        beginStructure.s(serialSchema, 6, (mw4) childSerializers[6].getValue(), readerAccountDetail.devices);
+        beginStructure.s(serialSchema, 5, (KSerializer) childSerializers[5].getValue(), readerAccountDetail.createdAt);
+        beginStructure.s(serialSchema, 6, (KSerializer) childSerializers[6].getValue(), readerAccountDetail.devices);
         // Optional fields are written when set or when defaults must be encoded.
         if (beginStructure.e(serialSchema) || displayName != null) {
             beginStructure.v(serialSchema, 7, vj9.a, displayName);
@@ -87,7 +87,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
             beginStructure.v(serialSchema, 10, vj9.a, planName);
         }
         if (beginStructure.e(serialSchema) || lastSeenAt != null) {
-            beginStructure.v(serialSchema, 11, (mw4) childSerializers[11].getValue(), lastSeenAt);
+            beginStructure.v(serialSchema, 11, (KSerializer) childSerializers[11].getValue(), lastSeenAt);
         }
         if (beginStructure.e(serialSchema) || avatar != null) {
             beginStructure.v(serialSchema, 12, ReaderAvatarSerializer.INSTANCE, avatar);
@@ -96,7 +96,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
             beginStructure.v(serialSchema, 13, vj9.a, username);
         }
         if (beginStructure.e(serialSchema) || lockedUntil != null) {
-            beginStructure.v(serialSchema, 14, (mw4) childSerializers[14].getValue(), lockedUntil);
+            beginStructure.v(serialSchema, 14, (KSerializer) childSerializers[14].getValue(), lockedUntil);
         }
         // passwordResetRequired is a Boolean object: null is skipped, but false is still written.
         if (beginStructure.e(serialSchema) || passwordResetRequired != null) {
@@ -150,11 +150,11 @@ public final class ReaderAccountDetailSerializer implements np3 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    loginMethods = (List) input.x(serialSchema, 1, (mw4) childSerializers[1].getValue(), loginMethods);
+                    loginMethods = (List) input.x(serialSchema, 1, (KSerializer) childSerializers[1].getValue(), loginMethods);
                     seenFields |= 2;
                     break;
                 case 2:
-                    status = (ReaderAccountDetailStatus) input.x(serialSchema, 2, (mw4) childSerializers[2].getValue(), status);
+                    status = (ReaderAccountDetailStatus) input.x(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), status);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -166,11 +166,11 @@ public final class ReaderAccountDetailSerializer implements np3 {
                     seenFields |= 16;
                     break;
                 case 5:
-                    createdAt = (OffsetDateTime) input.x(serialSchema, 5, (mw4) childSerializers[5].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.x(serialSchema, 5, (KSerializer) childSerializers[5].getValue(), createdAt);
                     seenFields |= 32;
                     break;
                 case 6:
-                    devices = (List) input.x(serialSchema, 6, (mw4) childSerializers[6].getValue(), devices);
+                    devices = (List) input.x(serialSchema, 6, (KSerializer) childSerializers[6].getValue(), devices);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -190,7 +190,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
                     seenFields |= 1024;
                     break;
                 case 11:
-                    lastSeenAt = (OffsetDateTime) input.j(serialSchema, 11, (mw4) childSerializers[11].getValue(), lastSeenAt);
+                    lastSeenAt = (OffsetDateTime) input.j(serialSchema, 11, (KSerializer) childSerializers[11].getValue(), lastSeenAt);
                     seenFields |= 2048;
                     break;
                 case 12:
@@ -202,7 +202,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
                     seenFields |= 8192;
                     break;
                 case 14:
-                    lockedUntil = (OffsetDateTime) input.j(serialSchema, 14, (mw4) childSerializers[14].getValue(), lockedUntil);
+                    lockedUntil = (OffsetDateTime) input.j(serialSchema, 14, (KSerializer) childSerializers[14].getValue(), lockedUntil);
                     seenFields |= 16384;
                     break;
                 case 15:

@@ -27,14 +27,14 @@ public final class ReaderAccountPageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // items uses slot 3 of ReaderAccountPage's lazily created childSerializers; the three ints
         // share ne4.a.
-        return new mw4[] {
+        return new KSerializer[] {
                 ne4.a,
                 ne4.a,
                 ne4.a,
-                (mw4) ReaderAccountPage.childSerializers[3].getValue(),
+                (KSerializer) ReaderAccountPage.childSerializers[3].getValue(),
         };
     }
 
@@ -63,7 +63,7 @@ public final class ReaderAccountPageSerializer implements np3 {
         output.j(2, total, serialDesc);
 
         // Encoding parameter 3:
-        output.s( serialDesc, 3, (mw4) lazySerializers[3].getValue(), items);
+        output.s( serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), items);
 
         output.b(serialDesc);
     }
@@ -105,7 +105,7 @@ public final class ReaderAccountPageSerializer implements np3 {
                     localMakeMutable = 4 | localMakeMutable;
                     break;
                 case 3:
-                    items_ = (List) input.x( serialDesc, 3, (mw4) lazySerializers[3].getValue(), items_);
+                    items_ = (List) input.x( serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), items_);
                     localMakeMutable = 8 | localMakeMutable;
                     break;
                 case -1:

@@ -30,13 +30,13 @@ public final class ReaderBlockSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ReaderBlock.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Array order must match the descriptor indices: every optional element is wrapped with
         // j5a.y, and the two required ones are not. Slots 1, 4, 7, 9 and 10 come from
         // ReaderBlock.childSerializers through getValue().
-        return new mw4[]{stringSerializer, ((mw4) lazySerializers[1].getValue()), j5a.y(stringSerializer), j5a.y(ReaderBlockFormulaSerializer.INSTANCE), j5a.y((mw4) lazySerializers[4].getValue()), j5a.y(stringSerializer), j5a.y(ne4.a), j5a.y((mw4) lazySerializers[7].getValue()), j5a.y(stringSerializer), j5a.y((mw4) lazySerializers[9].getValue()), j5a.y((mw4) lazySerializers[10].getValue()), j5a.y(stringSerializer), j5a.y(ProvenanceSerializer2.INSTANCE)};
+        return new KSerializer[]{stringSerializer, ((KSerializer) lazySerializers[1].getValue()), j5a.y(stringSerializer), j5a.y(ReaderBlockFormulaSerializer.INSTANCE), j5a.y((KSerializer) lazySerializers[4].getValue()), j5a.y(stringSerializer), j5a.y(ne4.a), j5a.y((KSerializer) lazySerializers[7].getValue()), j5a.y(stringSerializer), j5a.y((KSerializer) lazySerializers[9].getValue()), j5a.y((KSerializer) lazySerializers[10].getValue()), j5a.y(stringSerializer), j5a.y(ProvenanceSerializer2.INSTANCE)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ReaderBlockSerializer implements np3 {
         m05[] lazySerializers = ReaderBlock.childSerializers;
         // Required elements are always written, with no null check.
         beginStructure.o(serialSchema, 0, readerBlock.blockId);
-        beginStructure.s(serialSchema, 1, ((mw4) lazySerializers[1].getValue()), readerBlock.kind);
+        beginStructure.s(serialSchema, 1, ((KSerializer) lazySerializers[1].getValue()), readerBlock.kind);
         // Each optional element is written when it is non-null, or when beginStructure.e asks for
         // defaults. In that case a null value is passed as null.
         boolean shouldEncodeText = beginStructure.e(serialSchema);
@@ -64,7 +64,7 @@ public final class ReaderBlockSerializer implements np3 {
         boolean shouldEncodeMathSpans = beginStructure.e(serialSchema);
         List mathSpans = readerBlock.mathSpans;
         if (shouldEncodeMathSpans || mathSpans != null) {
-            beginStructure.v(serialSchema, 4, (mw4) lazySerializers[4].getValue(), mathSpans);
+            beginStructure.v(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), mathSpans);
         }
         boolean shouldEncodeLanguage = beginStructure.e(serialSchema);
         String language = readerBlock.language;
@@ -79,7 +79,7 @@ public final class ReaderBlockSerializer implements np3 {
         boolean shouldEncodeList = beginStructure.e(serialSchema);
         Object list = readerBlock.list;
         if (shouldEncodeList || list != null) {
-            beginStructure.v(serialSchema, 7, (mw4) lazySerializers[7].getValue(), list);
+            beginStructure.v(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), list);
         }
         boolean shouldEncodeLang = beginStructure.e(serialSchema);
         String lang = readerBlock.lang;
@@ -89,12 +89,12 @@ public final class ReaderBlockSerializer implements np3 {
         boolean shouldEncodeInlines = beginStructure.e(serialSchema);
         List inlines = readerBlock.inlines;
         if (shouldEncodeInlines || inlines != null) {
-            beginStructure.v(serialSchema, 9, (mw4) lazySerializers[9].getValue(), inlines);
+            beginStructure.v(serialSchema, 9, (KSerializer) lazySerializers[9].getValue(), inlines);
         }
         boolean shouldEncodeTable = beginStructure.e(serialSchema);
         Object table = readerBlock.table;
         if (shouldEncodeTable || table != null) {
-            beginStructure.v(serialSchema, 10, (mw4) lazySerializers[10].getValue(), table);
+            beginStructure.v(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), table);
         }
         boolean shouldEncodeFigureId = beginStructure.e(serialSchema);
         String figureId = readerBlock.figureId;
@@ -143,7 +143,7 @@ public final class ReaderBlockSerializer implements np3 {
                     seenFields |= 1;
                     break;
                 case 1:
-                    blockKind = (BlockKind) beginStructure.x(serialSchema, 1, (mw4) lazySerializers[1].getValue(), blockKind);
+                    blockKind = (BlockKind) beginStructure.x(serialSchema, 1, (KSerializer) lazySerializers[1].getValue(), blockKind);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -155,7 +155,7 @@ public final class ReaderBlockSerializer implements np3 {
                     seenFields |= 8;
                     break;
                 case 4:
-                    mathSpans = (List) beginStructure.j(serialSchema, 4, (mw4) lazySerializers[4].getValue(), mathSpans);
+                    mathSpans = (List) beginStructure.j(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), mathSpans);
                     seenFields |= 0x10;
                     break;
                 case 5:
@@ -167,7 +167,7 @@ public final class ReaderBlockSerializer implements np3 {
                     seenFields |= 0x40;
                     break;
                 case 7:
-                    list = beginStructure.j(serialSchema, 7, (mw4) lazySerializers[7].getValue(), list);
+                    list = beginStructure.j(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), list);
                     seenFields |= 0x80;
                     break;
                 case 8:
@@ -175,11 +175,11 @@ public final class ReaderBlockSerializer implements np3 {
                     seenFields |= 0x100;
                     break;
                 case 9:
-                    inlines = (List) beginStructure.j(serialSchema, 9, (mw4) lazySerializers[9].getValue(), inlines);
+                    inlines = (List) beginStructure.j(serialSchema, 9, (KSerializer) lazySerializers[9].getValue(), inlines);
                     seenFields |= 0x200;
                     break;
                 case 10:
-                    table = beginStructure.j(serialSchema, 10, (mw4) lazySerializers[10].getValue(), table);
+                    table = beginStructure.j(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), table);
                     seenFields |= 0x400;
                     break;
                 case 11:

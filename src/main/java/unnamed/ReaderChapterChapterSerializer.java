@@ -22,11 +22,11 @@ public final class ReaderChapterChapterSerializer implements CompositeSerializer
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer titleSerializer = Serializers.nullable(stringSerializer);
-        ValueSerializer sourceTitleSerializer = Serializers.nullable(stringSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[5];
+        KSerializer titleSerializer = Serializers.nullable(stringSerializer);
+        KSerializer sourceTitleSerializer = Serializers.nullable(stringSerializer);
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = stringSerializer;
         // ordinal and level are both plain ints and share one serializer instance.
         serializers[2] = serializers[1] = IntValueSerializer.INSTANCE;

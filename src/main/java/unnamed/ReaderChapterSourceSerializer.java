@@ -21,11 +21,11 @@ public final class ReaderChapterSourceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Only figures, index 5, is wrapped with j5a.y; the other five are required and unwrapped.
-        return new mw4[]{stringSerializer, stringSerializer, (mw4) lazySerializers[2].getValue(), (mw4) lazySerializers[3].getValue(), (mw4) lazySerializers[4].getValue(), j5a.y((mw4) lazySerializers[5].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), j5a.y((KSerializer) lazySerializers[5].getValue())};
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class ReaderChapterSourceSerializer implements np3 {
         // Required elements are written unconditionally, in index order, with no null check.
         beginStructure.o(serialSchema, 0, readerChapterSource.editionId);
         beginStructure.o(serialSchema, 1, readerChapterSource.language);
-        beginStructure.s(serialSchema, 2, (mw4) lazySerializers[2].getValue(), readerChapterSource.direction);
-        beginStructure.s(serialSchema, 3, (mw4) lazySerializers[3].getValue(), blocks);
-        beginStructure.s(serialSchema, 4, (mw4) lazySerializers[4].getValue(), alignments);
+        beginStructure.s(serialSchema, 2, (KSerializer) lazySerializers[2].getValue(), readerChapterSource.direction);
+        beginStructure.s(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), blocks);
+        beginStructure.s(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), alignments);
         // figures is written when non-null, or when beginStructure.e asks for defaults.
         boolean shouldEncodeElementDefault = beginStructure.e(serialSchema);
         List figures = readerChapterSource.figures;
         if (shouldEncodeElementDefault || figures != null) {
-            beginStructure.v(serialSchema, 5, (mw4) lazySerializers[5].getValue(), figures);
+            beginStructure.v(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), figures);
         }
         beginStructure.b(serialSchema);
     }
@@ -83,19 +83,19 @@ public final class ReaderChapterSourceSerializer implements np3 {
                     break;
                 case 2:
                     seenFields |= 4;
-                    direction = (ReadingDirection) beginStructure.x(serialSchema, 2, (mw4) lazySerializers[2].getValue(), direction);
+                    direction = (ReadingDirection) beginStructure.x(serialSchema, 2, (KSerializer) lazySerializers[2].getValue(), direction);
                     break;
                 case 3:
                     seenFields |= 8;
-                    blocks = (List) beginStructure.x(serialSchema, 3, (mw4) lazySerializers[3].getValue(), blocks);
+                    blocks = (List) beginStructure.x(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), blocks);
                     break;
                 case 4:
                     seenFields |= 0x10;
-                    alignments = (List) beginStructure.x(serialSchema, 4, (mw4) lazySerializers[4].getValue(), alignments);
+                    alignments = (List) beginStructure.x(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), alignments);
                     break;
                 case 5:
                     seenFields |= 0x20;
-                    figures = (List) beginStructure.j(serialSchema, 5, (mw4) lazySerializers[5].getValue(), figures);
+                    figures = (List) beginStructure.j(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), figures);
                     break;
                 default:
                     // Any index outside 0 to 5 goes to SerialErrors.unknownIndex, and null is

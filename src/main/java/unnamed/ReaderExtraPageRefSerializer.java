@@ -15,11 +15,11 @@ public final class ReaderExtraPageRefSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = ReaderExtraPageRef.serializers;
         // Slots 0 and 1 come from ReaderExtraPageRef.serializers. Slot 2 wraps the string
         // serializer in j5a.y.
-        return new mw4[]{(mw4) serializers[0].getValue(), (mw4) serializers[1].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class ReaderExtraPageRefSerializer implements np3 {
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ReaderExtraPageRef.serializers;
-        mw4 kindSerializer = (mw4) serializers[0].getValue();
+        KSerializer kindSerializer = (KSerializer) serializers[0].getValue();
         ReaderExtraPageKind kind = self.kind;
         String chapterId = self.chapterId;
         output.s(serialDesc, 0, kindSerializer, kind);
-        output.s(serialDesc, 1, (mw4) serializers[1].getValue(), self.placement);
+        output.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.placement);
         // A null chapterId is left out unless output.e(serialDesc) is true. kind and placement are
         // always written.
         if (output.e(serialDesc) || chapterId != null) {
@@ -68,11 +68,11 @@ public final class ReaderExtraPageRefSerializer implements np3 {
                         chapterId = (String) input.j(serialDesc, 2, vj9.a, chapterId);
                         mask |= 4;
                     } else {
-                        placement = (ReaderExtraPageRefPlacement) input.x(serialDesc, 1, (mw4) serializers[1].getValue(), placement);
+                        placement = (ReaderExtraPageRefPlacement) input.x(serialDesc, 1, (KSerializer) serializers[1].getValue(), placement);
                         mask |= 2;
                     }
                 } else {
-                    kind = (ReaderExtraPageKind) input.x(serialDesc, 0, (mw4) serializers[0].getValue(), kind);
+                    kind = (ReaderExtraPageKind) input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
                     mask |= 1;
                 }
             } else {

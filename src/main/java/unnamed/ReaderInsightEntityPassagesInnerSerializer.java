@@ -19,9 +19,9 @@ public final class ReaderInsightEntityPassagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSer = ne4.a;
-        return new mw4[]{vj9.a, intSer, vj9.a};
+        return new KSerializer[]{vj9.a, intSer, vj9.a};
     }
 
     @Override

@@ -22,19 +22,19 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = ReaderLayoutPageSummary.serializers;
         // Entries are in element order. Only slot 1 is wrapped with j5a.y, matching the j() read
         // and the v() write of label.
-        return new mw4[]{
+        return new KSerializer[]{
             ne4.a,
             j5a.y(vj9.a),
             vu2.a,
             vu2.a,
-            ((mw4) serializers[4].getValue()),
-            ((mw4) serializers[5].getValue()),
+            ((KSerializer) serializers[4].getValue()),
+            ((KSerializer) serializers[5].getValue()),
             k51.a,
-            ((mw4) serializers[7].getValue())
+            ((KSerializer) serializers[7].getValue())
         };
     }
 
@@ -89,12 +89,12 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
                     continue;
                 }
                 case 4: {
-                    rotation = (PageRotation2) input.x(serialDescriptor, 4, (mw4) serializers[4].getValue(), rotation);
+                    rotation = (PageRotation2) input.x(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), rotation);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    status = (PageSummaryStatus) input.x(serialDescriptor, 5, (mw4) serializers[5].getValue(), status);
+                    status = (PageSummaryStatus) input.x(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     seen |= 0x20;
                     continue;
                 }
@@ -104,7 +104,7 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
                     continue;
                 }
                 case 7: {
-                    access = (ReaderAccess) input.x(serialDescriptor, 7, (mw4) serializers[7].getValue(), access);
+                    access = (ReaderAccess) input.x(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), access);
                     seen |= 0x80;
                     continue;
                 }
@@ -133,10 +133,10 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
         output.v(serialDescriptor, 1, vj9.a, summary.label);
         output.u(serialDescriptor, 2, summary.widthPt);
         output.u(serialDescriptor, 3, summary.heightPt);
-        output.s(serialDescriptor, 4, (mw4) serializers[4].getValue(), summary.rotation);
-        output.s(serialDescriptor, 5, (mw4) serializers[5].getValue(), summary.status);
+        output.s(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), summary.rotation);
+        output.s(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), summary.status);
         output.p(serialDescriptor, 6, summary.hasImage);
-        output.s(serialDescriptor, 7, (mw4) serializers[7].getValue(), summary.access);
+        output.s(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), summary.access);
         output.b(serialDescriptor);
     }
 }

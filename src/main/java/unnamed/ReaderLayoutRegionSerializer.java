@@ -12,24 +12,24 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
     private static final SerialSchema descriptor;
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries 1, 2, 5, 7 and 12 come from the model's lazy array, so that array's positions
         // must match these element indexes.
         LazySerializer[] serializers = ReaderLayoutRegion.$childSerializers;
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 IntValueSerializer.INSTANCE,
-                (ValueSerializer)serializers[1].getValue(),
-                (ValueSerializer)serializers[2].getValue(),
+                (KSerializer)serializers[1].getValue(),
+                (KSerializer)serializers[2].getValue(),
                 BuiltinSerializers.nullable(TextSerializer.INSTANCE),
                 BuiltinSerializers.nullable(TextSerializer.INSTANCE),
-                BuiltinSerializers.nullable((ValueSerializer)serializers[5].getValue()),
+                BuiltinSerializers.nullable((KSerializer)serializers[5].getValue()),
                 BuiltinSerializers.nullable(DoubleValueSerializer.INSTANCE),
-                BuiltinSerializers.nullable((ValueSerializer)serializers[7].getValue()),
+                BuiltinSerializers.nullable((KSerializer)serializers[7].getValue()),
                 BuiltinSerializers.nullable(TextSerializer.INSTANCE),
                 BuiltinSerializers.nullable(TextSerializer.INSTANCE),
                 BuiltinSerializers.nullable(ReaderLayoutTableSerializer.INSTANCE),
                 BuiltinSerializers.nullable(ReaderLayoutTableSerializer.INSTANCE),
-                BuiltinSerializers.nullable((ValueSerializer)serializers[12].getValue())
+                BuiltinSerializers.nullable((KSerializer)serializers[12].getValue())
         };
     }
 
@@ -53,15 +53,15 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
         String noteId = region.noteId;
         // Required elements 0 to 3 are always written, including a null blockId.
         output.encodeIntElement(0, region.order, schema);
-        output.encodeSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), region.kind);
-        output.encodeSerializableElement(schema, 2, (ValueSerializer)serializers[2].getValue(), region.bbox);
+        output.encodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), region.kind);
+        output.encodeSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), region.bbox);
         output.encodeNullableSerializableElement(schema, 3, TextSerializer.INSTANCE, region.blockId);
         if (output.shouldEncode(schema) || noteId != null) {
             output.encodeNullableSerializableElement(schema, 4, TextSerializer.INSTANCE, noteId);
         }
 
         if (output.shouldEncode(schema) || charRange != null) {
-            output.encodeNullableSerializableElement(schema, 5, (ValueSerializer)serializers[5].getValue(), charRange);
+            output.encodeNullableSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), charRange);
         }
 
         if (output.shouldEncode(schema) || fontSizePt != null) {
@@ -69,7 +69,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
         }
 
         if (output.shouldEncode(schema) || align != null) {
-            output.encodeNullableSerializableElement(schema, 7, (ValueSerializer)serializers[7].getValue(), align);
+            output.encodeNullableSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), align);
         }
 
         if (output.shouldEncode(schema) || sourceText != null) {
@@ -89,7 +89,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
         }
 
         if (output.shouldEncode(schema) || targetBlockIds != null) {
-            output.encodeNullableSerializableElement(schema, 12, (ValueSerializer)serializers[12].getValue(), targetBlockIds);
+            output.encodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), targetBlockIds);
         }
 
         output.endStructure(schema);
@@ -132,11 +132,11 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    kind = (ReaderLayoutRegionKind)input.decodeSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), (Object)kind);
+                    kind = (ReaderLayoutRegionKind)input.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), (Object)kind);
                     seenMask |= 2;
                     break;
                 case 2:
-                    bbox = (List)input.decodeSerializableElement(schema, 2, (ValueSerializer)serializers[2].getValue(), (Object)bbox);
+                    bbox = (List)input.decodeSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), (Object)bbox);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -148,7 +148,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    charRange = (List)input.decodeNullableSerializableElement(schema, 5, (ValueSerializer)serializers[5].getValue(), (Object)charRange);
+                    charRange = (List)input.decodeNullableSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), (Object)charRange);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -156,7 +156,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    align = (Align)input.decodeNullableSerializableElement(schema, 7, (ValueSerializer)serializers[7].getValue(), (Object)align);
+                    align = (Align)input.decodeNullableSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), (Object)align);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -176,7 +176,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    targetBlockIds = (List)input.decodeNullableSerializableElement(schema, 12, (ValueSerializer)serializers[12].getValue(), (Object)targetBlockIds);
+                    targetBlockIds = (List)input.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), (Object)targetBlockIds);
                     seenMask |= 4096;
                     break;
                 default:

@@ -6,9 +6,9 @@ public final class ReaderManifestSampleSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // There is a single element at index 0, for max_blocks.
-        return new mw4[]{ne4.a};
+        return new KSerializer[]{ne4.a};
     }
 
     @Override

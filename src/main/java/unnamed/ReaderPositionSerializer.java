@@ -15,8 +15,8 @@ public final class ReaderPositionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[3];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[3];
         // The chained assignment gives slots 0 and 1 the same string serializer.
         serializers[1] = serializers[0] = vj9.a;
         serializers[2] = ne4.a;

@@ -25,13 +25,13 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] $childSerializers = ReaderQuizAttemptResult.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Slots 4 and 5 come from the model's lazy table, and the same index is used in serialize
         // and deserialize.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, (ValueSerializer) $childSerializers[4].getValue(), (ValueSerializer) $childSerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, (KSerializer) $childSerializers[4].getValue(), (KSerializer) $childSerializers[5].getValue()};
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
         // This encoder takes the index first and the descriptor last, unlike the string calls.
         structure.encodeIntElement(2, readerQuizAttemptResult.score, descriptor2);
         structure.encodeIntElement(3, readerQuizAttemptResult.questionCount, descriptor2);
-        structure.encodeSerializableElement(descriptor2, 4, (ValueSerializer) childSerializers[4].getValue(), readerQuizAttemptResult.createdAt);
-        structure.encodeSerializableElement(descriptor2, 5, (ValueSerializer) childSerializers[5].getValue(), readerQuizAttemptResult.results);
+        structure.encodeSerializableElement(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), readerQuizAttemptResult.createdAt);
+        structure.encodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), readerQuizAttemptResult.results);
         structure.endStructure(descriptor2);
     }
 
@@ -91,11 +91,11 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
                 case 4:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) $childSerializers[4].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), createdAt);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    results = (List) structure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) $childSerializers[5].getValue(), results);
+                    results = (List) structure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), results);
                     seenMask |= 32;
                     continue;
                 default:

@@ -44,12 +44,12 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The kind, status, timestamp and replies slots come from the model's shared lazy table.
         // deserialize and serialize read the same slots, so all three use the same serializer per
         // index.
         final LazySerializer[] lazySerializers = ReaderReportStaff._childSerializers;
-        final ValueSerializer[] array = new ValueSerializer[20];
+        final KSerializer[] array = new KSerializer[20];
         array[0] = TextSerializer.INSTANCE;
         array[1] = TextSerializer.INSTANCE;
         array[2] = TextSerializer.INSTANCE;
@@ -57,20 +57,20 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
         array[4] = IntValueSerializer.INSTANCE;
         array[5] = AnchorSerializer.INSTANCE;
         array[6] = IntValueSerializer.INSTANCE;
-        array[7] = (ValueSerializer) lazySerializers[7].getValue();
+        array[7] = (KSerializer) lazySerializers[7].getValue();
         array[8] = TextSerializer.INSTANCE;
         // A nullable wrapper only allows a null value. It does not make the element optional, so
         // note must still be present in the input.
         array[9] = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
-        array[10] = (ValueSerializer) lazySerializers[10].getValue();
+        array[10] = (KSerializer) lazySerializers[10].getValue();
         array[11] = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
-        array[12] = BuiltinSerializers.nullable((ValueSerializer) lazySerializers[12].getValue());
+        array[12] = BuiltinSerializers.nullable((KSerializer) lazySerializers[12].getValue());
         array[13] = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
-        array[14] = (ValueSerializer) lazySerializers[14].getValue();
-        array[15] = (ValueSerializer) lazySerializers[15].getValue();
+        array[14] = (KSerializer) lazySerializers[14].getValue();
+        array[15] = (KSerializer) lazySerializers[15].getValue();
         array[16] = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
-        array[17] = BuiltinSerializers.nullable((ValueSerializer) lazySerializers[17].getValue());
-        array[18] = BuiltinSerializers.nullable((ValueSerializer) lazySerializers[18].getValue());
+        array[17] = BuiltinSerializers.nullable((KSerializer) lazySerializers[17].getValue());
+        array[18] = BuiltinSerializers.nullable((KSerializer) lazySerializers[18].getValue());
         // tone uses TonePickSerializer directly rather than a lazy slot, and deserialize and
         // serialize do the same.
         array[19] = BuiltinSerializers.nullable(TonePickSerializer.INSTANCE);
@@ -159,7 +159,7 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
                     break;
                 }
                 case 7: {
-                    kind = (ReaderReportStaffKind)beginStructure.decodeSerializableElement(descriptor2, 7, (ValueSerializer) lazySerializers[7].getValue(), (Object)kind);
+                    kind = (ReaderReportStaffKind)beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), (Object)kind);
                     bit = 128;
                     break;
                 }
@@ -174,7 +174,7 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
                     break;
                 }
                 case 10: {
-                    status = (ReportStatus3)beginStructure.decodeSerializableElement(descriptor2, 10, (ValueSerializer) lazySerializers[10].getValue(), (Object)status);
+                    status = (ReportStatus3)beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializers[10].getValue(), (Object)status);
                     bit = 1024;
                     break;
                 }
@@ -184,7 +184,7 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
                     break;
                 }
                 case 12: {
-                    resolvedAt = (OffsetDateTime)beginStructure.decodeNullableSerializableElement(descriptor2, 12, (ValueSerializer) lazySerializers[12].getValue(), (Object)resolvedAt);
+                    resolvedAt = (OffsetDateTime)beginStructure.decodeNullableSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), (Object)resolvedAt);
                     bit = 4096;
                     break;
                 }
@@ -194,12 +194,12 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
                     break;
                 }
                 case 14: {
-                    createdAt = (OffsetDateTime)beginStructure.decodeSerializableElement(descriptor2, 14, (ValueSerializer) lazySerializers[14].getValue(), (Object)createdAt);
+                    createdAt = (OffsetDateTime)beginStructure.decodeSerializableElement(descriptor2, 14, (KSerializer) lazySerializers[14].getValue(), (Object)createdAt);
                     bit = 16384;
                     break;
                 }
                 case 15: {
-                    updatedAt = (OffsetDateTime)beginStructure.decodeSerializableElement(descriptor2, 15, (ValueSerializer) lazySerializers[15].getValue(), (Object)updatedAt);
+                    updatedAt = (OffsetDateTime)beginStructure.decodeSerializableElement(descriptor2, 15, (KSerializer) lazySerializers[15].getValue(), (Object)updatedAt);
                     bit = 32768;
                     break;
                 }
@@ -209,12 +209,12 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
                     break;
                 }
                 case 17: {
-                    assignedAt = (OffsetDateTime)beginStructure.decodeNullableSerializableElement(descriptor2, 17, (ValueSerializer) lazySerializers[17].getValue(), (Object)assignedAt);
+                    assignedAt = (OffsetDateTime)beginStructure.decodeNullableSerializableElement(descriptor2, 17, (KSerializer) lazySerializers[17].getValue(), (Object)assignedAt);
                     bit = 131072;
                     break;
                 }
                 case 18: {
-                    replies = (List)beginStructure.decodeNullableSerializableElement(descriptor2, 18, (ValueSerializer) lazySerializers[18].getValue(), (Object)replies);
+                    replies = (List)beginStructure.decodeNullableSerializableElement(descriptor2, 18, (KSerializer) lazySerializers[18].getValue(), (Object)replies);
                     bit = 262144;
                     break;
                 }
@@ -263,15 +263,15 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
         beginStructure.encodeIntElement(4, self.editionVersion, descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 5, AnchorSerializer.INSTANCE, (Object)self.anchor);
         beginStructure.encodeIntElement(6, self.endOffset, descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 7, (ValueSerializer) lazySerializers[7].getValue(), (Object)self.kind);
+        beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), (Object)self.kind);
         beginStructure.encodeStringElement(descriptor2, 8, self.excerpt);
         beginStructure.encodeNullableSerializableElement(descriptor2, 9, TextSerializer.INSTANCE, (Object)self.note);
-        beginStructure.encodeSerializableElement(descriptor2, 10, (ValueSerializer) lazySerializers[10].getValue(), (Object)self.status);
+        beginStructure.encodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializers[10].getValue(), (Object)self.status);
         beginStructure.encodeNullableSerializableElement(descriptor2, 11, TextSerializer.INSTANCE, (Object)self.resolvedBy);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 12, (ValueSerializer) lazySerializers[12].getValue(), (Object)self.resolvedAt);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), (Object)self.resolvedAt);
         beginStructure.encodeNullableSerializableElement(descriptor2, 13, TextSerializer.INSTANCE, (Object)self.resolutionNote);
-        beginStructure.encodeSerializableElement(descriptor2, 14, (ValueSerializer) lazySerializers[14].getValue(), (Object)self.createdAt);
-        beginStructure.encodeSerializableElement(descriptor2, 15, (ValueSerializer) lazySerializers[15].getValue(), (Object)self.updatedAt);
+        beginStructure.encodeSerializableElement(descriptor2, 14, (KSerializer) lazySerializers[14].getValue(), (Object)self.createdAt);
+        beginStructure.encodeSerializableElement(descriptor2, 15, (KSerializer) lazySerializers[15].getValue(), (Object)self.updatedAt);
         // An optional element is written only when the encoder asks for it or the value is
         // non-null. A null assignee is otherwise left out entirely, and decoding then leaves it
         // null.
@@ -279,10 +279,10 @@ public final class ReaderReportStaffSerializer implements CompositeSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 16, TextSerializer.INSTANCE, assigneeId);
         }
         if (beginStructure.shouldEncode(descriptor2) || assignedAt != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 17, (ValueSerializer) lazySerializers[17].getValue(), (Object)assignedAt);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 17, (KSerializer) lazySerializers[17].getValue(), (Object)assignedAt);
         }
         if (beginStructure.shouldEncode(descriptor2) || replies != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 18, (ValueSerializer) lazySerializers[18].getValue(), (Object)replies);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 18, (KSerializer) lazySerializers[18].getValue(), (Object)replies);
         }
         if (beginStructure.shouldEncode(descriptor2) || tone != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 19, TonePickSerializer.INSTANCE, (Object)tone);

@@ -22,13 +22,13 @@ public final class ReadingProgressSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = ReadingProgress.$childSerializers;
-        mw4[] serializers = new mw4[4];
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = IntValueSerializer.INSTANCE;
         // Slot 1 reuses the model's own child serializer, so last_read_at is written and read the
         // same way.
-        serializers[1] = (mw4) childSerializers[1].getValue();
+        serializers[1] = (KSerializer) childSerializers[1].getValue();
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         // Only chapter_title is nullable; edition_id uses the plain string serializer.
@@ -43,7 +43,7 @@ public final class ReadingProgressSerializer implements np3 {
         StructureWriter writer = encoder.c(descriptor);
         m05[] childSerializers = ReadingProgress.$childSerializers;
         writer.writeInt(0, progress.percent, descriptor);
-        writer.writeSerializable(descriptor, 1, (mw4) childSerializers[1].getValue(), progress.lastReadAt);
+        writer.writeSerializable(descriptor, 1, (KSerializer) childSerializers[1].getValue(), progress.lastReadAt);
         writer.writeString(descriptor, 2, progress.editionId);
         writer.writeNullable(descriptor, 3, StringValueSerializer.INSTANCE, progress.chapterTitle);
         writer.end(descriptor);
@@ -71,7 +71,7 @@ public final class ReadingProgressSerializer implements np3 {
             } else if (index == 1) {
                 // The previously read value is passed along, so a repeated element is decoded with
                 // the earlier value available.
-                lastReadAt = (OffsetDateTime) reader.readSerializable(descriptor, 1, (mw4) childSerializers[1].getValue(), lastReadAt);
+                lastReadAt = (OffsetDateTime) reader.readSerializable(descriptor, 1, (KSerializer) childSerializers[1].getValue(), lastReadAt);
                 mask |= 2;
             } else if (index == 2) {
                 editionId = reader.readString(descriptor, 2);

@@ -19,10 +19,10 @@ public final class RecentSearchSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // at takes its serializer from RecentSearch.serializers; the other two use fixed ones.
         m05[] serializers = RecentSearch.serializers;
-        return new mw4[]{vj9.a, (mw4) serializers[1].getValue(), ne4.a};
+        return new KSerializer[]{vj9.a, (KSerializer) serializers[1].getValue(), ne4.a};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RecentSearchSerializer implements np3 {
         uw1 structureEncoder = encoder.c(serialDescriptor);
         m05[] serializers = RecentSearch.serializers;
         structureEncoder.o(serialDescriptor, 0, recentSearch.query);
-        structureEncoder.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), recentSearch.at);
+        structureEncoder.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), recentSearch.at);
         structureEncoder.j(2, recentSearch.results, serialDescriptor);
         structureEncoder.b(serialDescriptor);
     }
@@ -62,7 +62,7 @@ public final class RecentSearchSerializer implements np3 {
                 case 1:
                     // The previous value is passed in, so a repeated field replaces it. results
                     // stays 0 if it never arrives.
-                    at = (OffsetDateTime) structuredDecoder.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), at);
+                    at = (OffsetDateTime) structuredDecoder.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), at);
                     seen |= 0x2;
                     break;
                 case 2:

@@ -15,8 +15,8 @@ public final class RecordAnalyticsResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{ne4.a, ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{ne4.a, ne4.a};
     }
 
     @Override

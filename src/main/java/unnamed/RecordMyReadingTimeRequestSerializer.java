@@ -16,9 +16,9 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The list serializer is fetched lazily from childSerializers[0].
-        return new mw4[]{(mw4) RecordMyReadingTimeRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RecordMyReadingTimeRequest.childSerializers[0].getValue()};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
         or8 serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         // Written unconditionally, since the element has no default.
-        beginStructure.s(serialSchema, 0, (mw4) RecordMyReadingTimeRequest.childSerializers[0].getValue(), recordMyReadingTimeRequest.segments);
+        beginStructure.s(serialSchema, 0, (KSerializer) RecordMyReadingTimeRequest.childSerializers[0].getValue(), recordMyReadingTimeRequest.segments);
         beginStructure.b(serialSchema);
     }
 
@@ -53,7 +53,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
                     return null;
                 }
                 // The previously read list is passed back in if segments appears again.
-                list = (List) beginStructure.x(serialSchema, 0, (mw4) lazySerializerArr[0].getValue(), list);
+                list = (List) beginStructure.x(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i = 1;
             }
         }

@@ -20,10 +20,10 @@ public final class RefreshTokenRequestSerializer implements np3 {
 
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Only the installation_id serializer is wrapped by j5a.y.
-        return new mw4[]{(mw4)stringSerializer, j5a.y((mw4)stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer)};
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class RegisterIntelligenceEntityImageRequestSerializer implements n
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Slot 0 uses the request's own lazy serializer for kind. Slots 4-9 wrap theirs in j5a.y,
         // matching the nullable fields b() writes with v.
         m05[] serializers = RegisterIntelligenceEntityImageRequest.serializers;
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
                 vj9.a,
                 vj9.a,
                 vj9.a,
@@ -60,7 +60,7 @@ public final class RegisterIntelligenceEntityImageRequestSerializer implements n
         or8 serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         m05[] serializers = RegisterIntelligenceEntityImageRequest.serializers;
-        mw4 kindSerializer = (mw4) serializers[0].getValue();
+        KSerializer kindSerializer = (KSerializer) serializers[0].getValue();
         RegisterImageKind kind = registerIntelligenceEntityImageRequest.kind;
         Boolean bool = registerIntelligenceEntityImageRequest.publish;
         Boolean bool2 = registerIntelligenceEntityImageRequest.main;
@@ -135,7 +135,7 @@ public final class RegisterIntelligenceEntityImageRequestSerializer implements n
                     kind = (RegisterImageKind) compositeDecoder.x(
                             serialDescriptor,
                             0,
-                            (mw4) serializers[0].getValue(),
+                            (KSerializer) serializers[0].getValue(),
                             kind);
                     i |= 1;
                     break;

@@ -26,11 +26,11 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = RegisterPushToken201Response.serializers;
         // Indexes 0 and 5 use fixed serializers. Indexes 1 to 4 come from the model's serializers
         // array, so those slots must line up with these positions.
-        return new mw4[]{vj9.a, (mw4) serializers[1].getValue(), (mw4) serializers[2].getValue(), (mw4) serializers[3].getValue(), (mw4) serializers[4].getValue(), PushDeliveryStateSerializer.INSTANCE};
+        return new KSerializer[]{vj9.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), PushDeliveryStateSerializer.INSTANCE};
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
         uw1 output = $this$encode.c(serialDesc);
         m05[] serializers = RegisterPushToken201Response.serializers;
         output.o(serialDesc, 0, value2.id);
-        output.s(serialDesc, 1, (mw4) serializers[1].getValue(), value2.platform);
-        output.s(serialDesc, 2, (mw4) serializers[2].getValue(), value2.provider);
-        output.s(serialDesc, 3, (mw4) serializers[3].getValue(), value2.createdAt);
-        output.s(serialDesc, 4, (mw4) serializers[4].getValue(), value2.updatedAt);
+        output.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), value2.platform);
+        output.s(serialDesc, 2, (KSerializer) serializers[2].getValue(), value2.provider);
+        output.s(serialDesc, 3, (KSerializer) serializers[3].getValue(), value2.createdAt);
+        output.s(serialDesc, 4, (KSerializer) serializers[4].getValue(), value2.updatedAt);
         output.s(serialDesc, 5, PushDeliveryStateSerializer.INSTANCE, value2.delivery);
         output.b(serialDesc);
     }
@@ -83,19 +83,19 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
                 case 1:
                     // The earlier value is handed back, so a repeated element goes through the
                     // element serializer again.
-                    platform = (PushPlatform) input.x(serialDesc, 1, (mw4) serializers[1].getValue(), platform);
+                    platform = (PushPlatform) input.x(serialDesc, 1, (KSerializer) serializers[1].getValue(), platform);
                     seen0 |= 2;
                     break;
                 case 2:
-                    provider = (PushProvider) input.x(serialDesc, 2, (mw4) serializers[2].getValue(), provider);
+                    provider = (PushProvider) input.x(serialDesc, 2, (KSerializer) serializers[2].getValue(), provider);
                     seen0 |= 4;
                     break;
                 case 3:
-                    createdAt = (OffsetDateTime) input.x(serialDesc, 3, (mw4) serializers[3].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.x(serialDesc, 3, (KSerializer) serializers[3].getValue(), createdAt);
                     seen0 |= 8;
                     break;
                 case 4:
-                    updatedAt = (OffsetDateTime) input.x(serialDesc, 4, (mw4) serializers[4].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) input.x(serialDesc, 4, (KSerializer) serializers[4].getValue(), updatedAt);
                     seen0 |= 16;
                     break;
                 case 5:

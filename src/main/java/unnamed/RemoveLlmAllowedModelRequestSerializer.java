@@ -14,8 +14,8 @@ public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[2];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both fields are strings, so one serializer fills both slots.
         serializers[1] = serializers[0] = vj9.a;
         return serializers;

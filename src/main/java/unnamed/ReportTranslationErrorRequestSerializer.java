@@ -15,11 +15,11 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         // kind's serializer comes from slot 2 of the model's childSerializers, and note is a
         // nullable string.
-        return new mw4[]{AnchorSerializer.INSTANCE, ne4.a, (mw4) childSerializers[2].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{AnchorSerializer.INSTANCE, ne4.a, (KSerializer) childSerializers[2].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
         structureEncoder.s(descriptor, 0, AnchorSerializer.INSTANCE, value.anchor);
         // Here the index comes first and the descriptor last, unlike the other encode calls.
         structureEncoder.j(1, value.endOffset, descriptor);
-        structureEncoder.s(descriptor, 2, (mw4) childSerializers[2].getValue(), value.kind);
+        structureEncoder.s(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.kind);
         // The optional note is written only when present or when defaults are encoded
         if (structureEncoder.e(descriptor) || note != null) {
             // v is the nullable path, so a null note is still written when defaults are encoded.
@@ -68,7 +68,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
                     seen |= 2;
                     break;
                 case 2:
-                    kind = (TranslationErrorKind) structureDecoder.x(descriptor, 2, (mw4) childSerializers[2].getValue(), kind);
+                    kind = (TranslationErrorKind) structureDecoder.x(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
                     seen |= 4;
                     break;
                 case 3:

@@ -14,11 +14,11 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 dryRunSerializer = j5a.y(k51.a);
-        mw4 field = vj9.a;
+    public final KSerializer[] a() {
+        KSerializer dryRunSerializer = j5a.y(k51.a);
+        KSerializer field = vj9.a;
 
-        mw4[] effectiveFields = new mw4[]{field, dryRunSerializer};
+        KSerializer[] effectiveFields = new KSerializer[]{field, dryRunSerializer};
 
         return effectiveFields;
     }

@@ -27,12 +27,12 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only slot 3 of the model's lazy array is used, for skipped_chapter_ids. The three string
       // fields share one StringValueSerializer, each wrapped as nullable.
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((ValueSerializer)serializers[3].getValue())};
+      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer)serializers[3].getValue())};
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
                   } else {
                      // The value decoded so far is passed back into the decoder, so a repeated key
                      // is not treated as a fresh field.
-                     skippedChapterIds = (List)input.decodeNullableField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), skippedChapterIds);
+                     skippedChapterIds = (List)input.decodeNullableField(descriptor, 3, (KSerializer)serializers[3].getValue(), skippedChapterIds);
                      seenFields |= 8;
                   }
                } else {
@@ -110,7 +110,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
       }
 
       if (output.shouldEncodeDefaults(descriptor) || skippedChapterIds != null) {
-         output.encodeNullableField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), skippedChapterIds);
+         output.encodeNullableField(descriptor, 3, (KSerializer)serializers[3].getValue(), skippedChapterIds);
       }
 
       output.endObject(descriptor);

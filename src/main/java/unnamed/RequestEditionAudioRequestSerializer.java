@@ -27,15 +27,15 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = RequestEditionAudioRequest.childSerializers;
       vj9 stringSerializer = vj9.a;
-      mw4 voiceSerializer = j5a.y(stringSerializer);
-      mw4 formatSerializer = j5a.y(stringSerializer);
-      mw4 chapterIdsSerializer = j5a.y((mw4)lazySerializers[2].getValue());
-      mw4 speedSerializer = j5a.y((mw4)lazySerializers[3].getValue());
+      KSerializer voiceSerializer = j5a.y(stringSerializer);
+      KSerializer formatSerializer = j5a.y(stringSerializer);
+      KSerializer chapterIdsSerializer = j5a.y((KSerializer)lazySerializers[2].getValue());
+      KSerializer speedSerializer = j5a.y((KSerializer)lazySerializers[3].getValue());
       k51 booleanSerializer = k51.a;
-      return new mw4[]{voiceSerializer, formatSerializer, chapterIdsSerializer, speedSerializer, j5a.y(booleanSerializer), j5a.y(booleanSerializer), j5a.y((mw4)lazySerializers[6].getValue()), j5a.y((mw4)lazySerializers[7].getValue())};
+      return new KSerializer[]{voiceSerializer, formatSerializer, chapterIdsSerializer, speedSerializer, j5a.y(booleanSerializer), j5a.y(booleanSerializer), j5a.y((KSerializer)lazySerializers[6].getValue()), j5a.y((KSerializer)lazySerializers[7].getValue())};
    }
 
    @Override
@@ -69,11 +69,11 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
       }
 
       if (output.e(descriptor) || chapterIds != null) {
-         output.v(descriptor, 2, (mw4)lazySerializers[2].getValue(), chapterIds);
+         output.v(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), chapterIds);
       }
 
       if (output.e(descriptor) || speed != null) {
-         output.v(descriptor, 3, (mw4)lazySerializers[3].getValue(), speed);
+         output.v(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), speed);
       }
 
       // A null usePrepared is not TRUE, so an explicit null is written. The same holds for
@@ -87,11 +87,11 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
       }
 
       if (output.e(descriptor) || engine != null) {
-         output.v(descriptor, 6, (mw4)lazySerializers[6].getValue(), engine);
+         output.v(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), engine);
       }
 
       if (output.e(descriptor) || mode != RequestEditionAudioMode.SINGLE) {
-         output.v(descriptor, 7, (mw4)lazySerializers[7].getValue(), mode);
+         output.v(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), mode);
       }
 
       output.b(descriptor);
@@ -130,11 +130,11 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
             mask |= 2;
             break;
          case 2:
-            chapterIds = (List)input.j(descriptor, 2, (mw4)lazySerializers[2].getValue(), chapterIds);
+            chapterIds = (List)input.j(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), chapterIds);
             mask |= 4;
             break;
          case 3:
-            speed = (BigDecimal)input.j(descriptor, 3, (mw4)lazySerializers[3].getValue(), speed);
+            speed = (BigDecimal)input.j(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), speed);
             mask |= 8;
             break;
          case 4:
@@ -146,11 +146,11 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
             mask |= 32;
             break;
          case 6:
-            engine = (TtsEngine)input.j(descriptor, 6, (mw4)lazySerializers[6].getValue(), engine);
+            engine = (TtsEngine)input.j(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), engine);
             mask |= 64;
             break;
          case 7:
-            mode = (RequestEditionAudioMode)input.j(descriptor, 7, (mw4)lazySerializers[7].getValue(), mode);
+            mode = (RequestEditionAudioMode)input.j(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), mode);
             mask |= 128;
             break;
          default:

@@ -17,8 +17,8 @@ public final class RequestEmailChange202ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[3];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = vj9.a;
         // Both int elements share the same ne4.a serializer.
         serializers[2] = serializers[1] = ne4.a;

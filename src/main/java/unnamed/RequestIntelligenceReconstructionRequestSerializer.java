@@ -18,11 +18,11 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
-                j5a.y((mw4) serializers[1].getValue())
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
+                j5a.y((KSerializer) serializers[1].getValue())
         };
     }
 
@@ -33,13 +33,13 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
         uw1 structure = encoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         // confirm_fictional is always written with s. Only the list's write is conditional.
-        mw4 serializer = (mw4) serializers[0].getValue();
+        KSerializer serializer = (KSerializer) serializers[0].getValue();
         ConfirmFictional fictionConfirmation = value.confirmFictional;
         List list = value.assumptions;
         structure.s(d, 0, serializer, fictionConfirmation);
         // The optional list is written when the format asks for defaults or when it is set.
         if (structure.e(d) || list != null) {
-            structure.v(d, 1, (mw4) serializers[1].getValue(), list);
+            structure.v(d, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.b(d);
     }
@@ -65,12 +65,12 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
                 flags |= 2;
                 // Bit 2 is set only when the assumptions key is read. When the key is missing,
                 // list stays null and the bit stays clear.
-                list = (List) structure.j(d, 1, (mw4) serializers[1].getValue(), list);
+                list = (List) structure.j(d, 1, (KSerializer) serializers[1].getValue(), list);
             } else {
                 // Bit 1 records confirm_fictional. Its value is read with x, which is the path
                 // used for required elements.
                 flags |= 1;
-                fictionConfirmation = (ConfirmFictional) structure.x(d, 0, (mw4) serializers[0].getValue(), fictionConfirmation);
+                fictionConfirmation = (ConfirmFictional) structure.x(d, 0, (KSerializer) serializers[0].getValue(), fictionConfirmation);
             }
         }
         structure.b(d);

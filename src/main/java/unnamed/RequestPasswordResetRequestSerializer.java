@@ -20,10 +20,10 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // email uses the plain string serializer, not a nullable one, unlike the captcha pair.
-      return new ValueSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
    }
 
    @Override

@@ -19,11 +19,11 @@ public final class RestoreEditorDocumentVersion200ResponseSerializer implements 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only backup is wrapped through j5a.y. Both int slots share ne4.a and are filled in one
         // chained assignment.
-        mw4 backupSerializer = j5a.y(EditorDocVersionSerializer.INSTANCE);
-        mw4[] serializers = new mw4[3];
+        KSerializer backupSerializer = j5a.y(EditorDocVersionSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[3];
         serializers[1] = serializers[0] = ne4.a;
         serializers[2] = backupSerializer;
         return serializers;

@@ -17,10 +17,10 @@ public final class ResumePipelineJobResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only republished_stage is wrapped by j5a.y. It is read with j and written with v, while
         // the others use q/t and o/p.
-        return new mw4[] { vj9.a, k51.a, j5a.y(vj9.a) };
+        return new KSerializer[] { vj9.a, k51.a, j5a.y(vj9.a) };
     }
 
     @Override

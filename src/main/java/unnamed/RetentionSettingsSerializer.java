@@ -38,7 +38,7 @@ public final class RetentionSettingsSerializer implements np3 {
                 case 1: {
                     // schedule is a List read through the child serializer at index 1. Index 0
                     // uses RetentionValuesSerializer directly instead.
-                    schedule = (List) structuredDecoder.x(descriptor, 1, (mw4) children[1].getValue(), schedule);
+                    schedule = (List) structuredDecoder.x(descriptor, 1, (KSerializer) children[1].getValue(), schedule);
                     bitMask |= 2;
                     break;
                 }
@@ -63,9 +63,9 @@ public final class RetentionSettingsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order must match the descriptor: values, schedule, financial_records.
-        return new mw4[]{RetentionValuesSerializer.INSTANCE, (mw4) RetentionSettings.childSerializers[1].getValue(), vj9.a};
+        return new KSerializer[]{RetentionValuesSerializer.INSTANCE, (KSerializer) RetentionSettings.childSerializers[1].getValue(), vj9.a};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class RetentionSettingsSerializer implements np3 {
         uw1 structuredOutput = encoder.c(descriptor);
         m05[] children = RetentionSettings.childSerializers;
         structuredOutput.s(descriptor, 0, RetentionValuesSerializer.INSTANCE, data.propertyValues);
-        structuredOutput.s(descriptor, 1, (mw4) children[1].getValue(), data.schedule);
+        structuredOutput.s(descriptor, 1, (KSerializer) children[1].getValue(), data.schedule);
         structuredOutput.o(descriptor, 2, data.financialRecords);
         structuredOutput.b(descriptor);
     }

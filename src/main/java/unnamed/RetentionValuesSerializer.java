@@ -33,10 +33,10 @@ public final class RetentionValuesSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializer = ne4.a;
         // Twelve wrapped ne4.a entries cover indices 0 to 11, then the wrapped string covers 12.
-        return new mw4[]{j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(vj9.a)};
+        return new KSerializer[]{j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(vj9.a)};
     }
 
     @Override

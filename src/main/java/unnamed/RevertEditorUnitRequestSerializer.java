@@ -16,9 +16,9 @@ public final class RevertEditorUnitRequestSerializer implements StructSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE};
     }
 
     @Override

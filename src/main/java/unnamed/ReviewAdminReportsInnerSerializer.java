@@ -20,11 +20,11 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         // Only note, at index 1, is wrapped by j5a.y. It also uses v in encoding and j in
         // decoding, while the other reference elements use s and x.
-        return new mw4[]{(mw4) lazySerializerArr[0].getValue(), j5a.y(vj9.a), (mw4) lazySerializerArr[2].getValue(), k51.a};
+        return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), j5a.y(vj9.a), (KSerializer) lazySerializerArr[2].getValue(), k51.a};
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
-        output.s(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), value.reason);
+        output.s(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), value.reason);
         output.v(serialDesc, 1, vj9.a, value.note);
-        output.s(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), value.createdAt);
+        output.s(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.createdAt);
         output.p(serialDesc, 3, value.resolved);
         output.b(serialDesc);
     }
@@ -58,11 +58,11 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
             if (index == -1) {
                 shouldDecodeElementIndex = false;
             } else if (index == 0) {
-                _reason = (ReportReason) input.x(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), _reason);
+                _reason = (ReportReason) input.x(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), _reason);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index == 2) {
-                    _createdAt = (OffsetDateTime) input.x(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), _createdAt);
+                    _createdAt = (OffsetDateTime) input.x(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), _createdAt);
                     seenMask |= 4;
                 } else if (index == 3) {
                     _resolved = input.t(serialDesc, 3);

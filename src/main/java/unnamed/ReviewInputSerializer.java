@@ -9,11 +9,11 @@ public final class ReviewInputSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
       // Serializer order must match element indices 0 to 3. body is the only unwrapped entry and
       // the only element written unconditionally.
-      return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
+      return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
    }
 
    @Override

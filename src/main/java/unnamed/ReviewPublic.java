@@ -12,10 +12,10 @@ public final class ReviewPublic implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only slot 7, the createdAt serializer, is read from childSerializers.
         Lazy[] lazySerializers = PublicReview.childSerializers;
-        mw4[] serializers = new mw4[13];
+        KSerializer[] serializers = new KSerializer[13];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         // Only authorName at index 1 and rating at index 4 are wrapped with j5a.y. Every other
@@ -28,7 +28,7 @@ public final class ReviewPublic implements np3 {
         serializers[4] = j5a.y(intSerializer);
         serializers[5] = booleanSerializer;
         serializers[6] = stringSerializer;
-        serializers[7] = (mw4)lazySerializers[7].getValue();
+        serializers[7] = (KSerializer)lazySerializers[7].getValue();
         serializers[8] = booleanSerializer;
         serializers[9] = intSerializer;
         serializers[10] = booleanSerializer;
@@ -52,7 +52,7 @@ public final class ReviewPublic implements np3 {
         structureEncoder.v(serialSchema, 4, ne4.a, review.rating);
         structureEncoder.p(serialSchema, 5, review.spoiler);
         structureEncoder.o(serialSchema, 6, review.body);
-        structureEncoder.s(serialSchema, 7, (mw4)lazySerializers[7].getValue(), review.createdAt);
+        structureEncoder.s(serialSchema, 7, (KSerializer)lazySerializers[7].getValue(), review.createdAt);
         structureEncoder.p(serialSchema, 8, review.edited);
         // j takes the index before the descriptor, unlike the neighbouring calls.
         structureEncoder.j(9, review.helpfulCount, serialSchema);
@@ -132,7 +132,7 @@ public final class ReviewPublic implements np3 {
                 }
                 case 7: {
                     // createdAt is non-null and uses x, while the nullable elements use j.
-                    createdAt = (OffsetDateTime)structureDecoder.x(serialSchema, 7, (mw4)lazySerializers[7].getValue(), createdAt);
+                    createdAt = (OffsetDateTime)structureDecoder.x(serialSchema, 7, (KSerializer)lazySerializers[7].getValue(), createdAt);
                     seen |= 0x80;
                     continue;
                 }

@@ -18,14 +18,14 @@ public final class RunCopyeditRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         // Elements 1 to 3 are wrapped by j5a.y and decoded into variables that start as null.
-        mw4 chapterIdSerializer = j5a.y(vj9.a);
+        KSerializer chapterIdSerializer = j5a.y(vj9.a);
         // Selection's serializer comes from childSerializers[2], the same entry b() and c() use.
-        mw4 selectionSerializer = j5a.y((mw4) childSerializers[2].getValue());
-        mw4 autoApplySerializer = j5a.y(k51.a);
-        return new mw4[]{ne4.a, chapterIdSerializer, selectionSerializer, autoApplySerializer};
+        KSerializer selectionSerializer = j5a.y((KSerializer) childSerializers[2].getValue());
+        KSerializer autoApplySerializer = j5a.y(k51.a);
+        return new KSerializer[]{ne4.a, chapterIdSerializer, selectionSerializer, autoApplySerializer};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
         // This compares against FLAGGED, so if the default of selection changes, this check must
         // change too, or a non-default value would be dropped.
         if (output.e(descriptor) || selection != RunCopyeditSelection.FLAGGED) {
-            output.v(descriptor, 2, (mw4) childSerializers[2].getValue(), selection);
+            output.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), selection);
         }
         // autoApply is skipped only when ks4.x, the comparison the models use in equals, finds it
         // equal to Boolean.FALSE.
@@ -84,7 +84,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
                             kg3.e(index);
                             return null;
                         }
-                        selection = (RunCopyeditSelection) input.j(descriptor, 2, (mw4) childSerializers[2].getValue(), selection);
+                        selection = (RunCopyeditSelection) input.j(descriptor, 2, (KSerializer) childSerializers[2].getValue(), selection);
                         mask |= 4;
                         continue;
                     }

@@ -11,9 +11,9 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The single entry lines up with element 0, dry_run, registered in the static block.
-        return new mw4[]{j5a.y(k51.a)};
+        return new KSerializer[]{j5a.y(k51.a)};
     }
 
     @Override

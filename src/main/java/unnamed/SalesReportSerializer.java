@@ -35,11 +35,11 @@ implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = SalesReport.childSerializers;
         // Array position equals field index. Slots 0, 6 and 10 use fixed instances, so entries 0,
         // 6 and 10 of SalesReport.childSerializers are never read here.
-        return new mw4[]{ne4.a, (mw4)serializers[1].getValue(), (mw4)serializers[2].getValue(), (mw4)serializers[3].getValue(), (mw4)serializers[4].getValue(), (mw4)serializers[5].getValue(), SalesReportSubscriberMovementSerializer.INSTANCE, (mw4)serializers[7].getValue(), (mw4)serializers[8].getValue(), (mw4)serializers[9].getValue(), SalesReportKpisSerializer.INSTANCE, (mw4)serializers[11].getValue(), (mw4)serializers[12].getValue(), (mw4)serializers[13].getValue()};
+        return new KSerializer[]{ne4.a, (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), SalesReportSubscriberMovementSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), SalesReportKpisSerializer.INSTANCE, (KSerializer)serializers[11].getValue(), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue()};
     }
 
     @Override
@@ -54,19 +54,19 @@ implements np3 {
         // Written strictly in index order 0 to 13. Only periodDays goes through the int call,
         // whose argument order (index, value, schema) differs from s().
         structureEncoder.j(0, salesReport.periodDays, serialSchema);
-        structureEncoder.s(serialSchema, 1, (mw4)serializers[1].getValue(), salesReport.bucket);
-        structureEncoder.s(serialSchema, 2, (mw4)serializers[2].getValue(), salesReport.topBooks);
-        structureEncoder.s(serialSchema, 3, (mw4)serializers[3].getValue(), salesReport.categories);
-        structureEncoder.s(serialSchema, 4, (mw4)serializers[4].getValue(), salesReport.paymentMix);
-        structureEncoder.s(serialSchema, 5, (mw4)serializers[5].getValue(), salesReport.platforms);
+        structureEncoder.s(serialSchema, 1, (KSerializer)serializers[1].getValue(), salesReport.bucket);
+        structureEncoder.s(serialSchema, 2, (KSerializer)serializers[2].getValue(), salesReport.topBooks);
+        structureEncoder.s(serialSchema, 3, (KSerializer)serializers[3].getValue(), salesReport.categories);
+        structureEncoder.s(serialSchema, 4, (KSerializer)serializers[4].getValue(), salesReport.paymentMix);
+        structureEncoder.s(serialSchema, 5, (KSerializer)serializers[5].getValue(), salesReport.platforms);
         structureEncoder.s(serialSchema, 6, SalesReportSubscriberMovementSerializer.INSTANCE, salesReport.subscriberMovement);
-        structureEncoder.s(serialSchema, 7, (mw4)serializers[7].getValue(), salesReport.from);
-        structureEncoder.s(serialSchema, 8, (mw4)serializers[8].getValue(), salesReport.to);
-        structureEncoder.s(serialSchema, 9, (mw4)serializers[9].getValue(), salesReport.currency);
+        structureEncoder.s(serialSchema, 7, (KSerializer)serializers[7].getValue(), salesReport.from);
+        structureEncoder.s(serialSchema, 8, (KSerializer)serializers[8].getValue(), salesReport.to);
+        structureEncoder.s(serialSchema, 9, (KSerializer)serializers[9].getValue(), salesReport.currency);
         structureEncoder.s(serialSchema, 10, SalesReportKpisSerializer.INSTANCE, salesReport.kpis);
-        structureEncoder.s(serialSchema, 11, (mw4)serializers[11].getValue(), salesReport.series);
-        structureEncoder.s(serialSchema, 12, (mw4)serializers[12].getValue(), salesReport.hours);
-        structureEncoder.s(serialSchema, 13, (mw4)serializers[13].getValue(), salesReport.weekdays);
+        structureEncoder.s(serialSchema, 11, (KSerializer)serializers[11].getValue(), salesReport.series);
+        structureEncoder.s(serialSchema, 12, (KSerializer)serializers[12].getValue(), salesReport.hours);
+        structureEncoder.s(serialSchema, 13, (KSerializer)serializers[13].getValue(), salesReport.weekdays);
         // Closes the structure opened by encoder.c, using the same descriptor.
         structureEncoder.b(serialSchema);
     }
@@ -110,27 +110,27 @@ implements np3 {
                     break;
                 }
                 case 1: {
-                    bucket = structuredDecoder.x(serialSchema, 1, (mw4)serializers[1].getValue(), bucket);
+                    bucket = structuredDecoder.x(serialSchema, 1, (KSerializer)serializers[1].getValue(), bucket);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    topBooks = structuredDecoder.x(serialSchema, 2, (mw4)serializers[2].getValue(), topBooks);
+                    topBooks = structuredDecoder.x(serialSchema, 2, (KSerializer)serializers[2].getValue(), topBooks);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    categories = structuredDecoder.x(serialSchema, 3, (mw4)serializers[3].getValue(), categories);
+                    categories = structuredDecoder.x(serialSchema, 3, (KSerializer)serializers[3].getValue(), categories);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    paymentMix = structuredDecoder.x(serialSchema, 4, (mw4)serializers[4].getValue(), paymentMix);
+                    paymentMix = structuredDecoder.x(serialSchema, 4, (KSerializer)serializers[4].getValue(), paymentMix);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    platforms = structuredDecoder.x(serialSchema, 5, (mw4)serializers[5].getValue(), platforms);
+                    platforms = structuredDecoder.x(serialSchema, 5, (KSerializer)serializers[5].getValue(), platforms);
                     seenMask |= 0x20;
                     break;
                 }
@@ -140,17 +140,17 @@ implements np3 {
                     break;
                 }
                 case 7: {
-                    from = structuredDecoder.x(serialSchema, 7, (mw4)serializers[7].getValue(), from);
+                    from = structuredDecoder.x(serialSchema, 7, (KSerializer)serializers[7].getValue(), from);
                     seenMask |= 0x80;
                     break;
                 }
                 case 8: {
-                    to = structuredDecoder.x(serialSchema, 8, (mw4)serializers[8].getValue(), to);
+                    to = structuredDecoder.x(serialSchema, 8, (KSerializer)serializers[8].getValue(), to);
                     seenMask |= 0x100;
                     break;
                 }
                 case 9: {
-                    currency = structuredDecoder.x(serialSchema, 9, (mw4)serializers[9].getValue(), currency);
+                    currency = structuredDecoder.x(serialSchema, 9, (KSerializer)serializers[9].getValue(), currency);
                     seenMask |= 0x200;
                     break;
                 }
@@ -160,17 +160,17 @@ implements np3 {
                     break;
                 }
                 case 11: {
-                    series = structuredDecoder.x(serialSchema, 11, (mw4)serializers[11].getValue(), series);
+                    series = structuredDecoder.x(serialSchema, 11, (KSerializer)serializers[11].getValue(), series);
                     seenMask |= 0x800;
                     break;
                 }
                 case 12: {
-                    hours = structuredDecoder.x(serialSchema, 12, (mw4)serializers[12].getValue(), hours);
+                    hours = structuredDecoder.x(serialSchema, 12, (KSerializer)serializers[12].getValue(), hours);
                     seenMask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    weekdays = structuredDecoder.x(serialSchema, 13, (mw4)serializers[13].getValue(), weekdays);
+                    weekdays = structuredDecoder.x(serialSchema, 13, (KSerializer)serializers[13].getValue(), weekdays);
                     seenMask |= 0x2000;
                     break;
                 }

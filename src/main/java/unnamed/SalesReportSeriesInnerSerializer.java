@@ -10,13 +10,13 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // date at index 0 takes slot 0 of childSerializers, which must be non-null; the five
         // counts after it all use ne4.a.
         m05[] itemSerializers =
                 SalesReportSeriesInner.childSerializers;
-        return new mw4[]{
-                (mw4) itemSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) itemSerializers[0].getValue(),
                 ne4.a,
                 ne4.a,
                 ne4.a,
@@ -35,7 +35,7 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
                 SalesReportSeriesInner.childSerializers;
         // Every element is written, zero counts included, in the order the names are registered
         // below.
-        output.s(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), model.date);
+        output.s(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), model.date);
         output.j(1, model.orders, serialDescriptor);
         output.j(2, model.items, serialDescriptor);
         output.j(3, model.singleRial, serialDescriptor);
@@ -72,7 +72,7 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
                     break;
 
                 case 0:
-                    date = (LocalDate) input.x(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), date);
+                    date = (LocalDate) input.x(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), date);
                     seenMask |= 1;
                     break;
 

@@ -22,10 +22,10 @@ public final class SalesReportSubscriberMovementSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializers = ne4.a;
         // The same int serializer instance fills all four slots.
-        return new mw4[]{intSerializers, intSerializers, intSerializers, intSerializers};
+        return new KSerializer[]{intSerializers, intSerializers, intSerializers, intSerializers};
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SalesReportWeekdaysInnerSerializer implements CompositeSerial
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-      return new ValueSerializer[]{intSerializer, intSerializer};
+      return new KSerializer[]{intSerializer, intSerializer};
    }
 
    @Override

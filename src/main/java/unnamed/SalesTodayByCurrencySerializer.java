@@ -19,9 +19,9 @@ public final class SalesTodayByCurrencySerializer implements CompositeSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, intSerializer, intSerializer};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, intSerializer, intSerializer};
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SaveBookCoverDesignRequestSerializer implements CompositeSeri
     }
 
     @Override
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list order must match the element indices. base_revision is wrapped as nullable.
-        mw4 kSerializerY = BuiltinSerializers.nullable(ne4.a);
-        return new mw4[]{CoverSpecSerializer.INSTANCE, kSerializerY};
+        KSerializer kSerializerY = BuiltinSerializers.nullable(ne4.a);
+        return new KSerializer[]{CoverSpecSerializer.INSTANCE, kSerializerY};
     }
 
     @Override

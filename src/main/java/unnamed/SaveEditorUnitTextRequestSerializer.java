@@ -6,10 +6,10 @@ public final class SaveEditorUnitTextRequestSerializer implements CompositeSeria
     private static final SerialSchema descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Element serializers are listed in descriptor order: index 0 for text, index 1 for
         // base_version.
-        return new mw4[] {vj9.a, ne4.a};
+        return new KSerializer[] {vj9.a, ne4.a};
     }
 
     @Override

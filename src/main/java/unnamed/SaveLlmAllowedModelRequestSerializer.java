@@ -11,11 +11,11 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         // Entries follow descriptor order, and index 5 comes from the model's own table. The j5a.y
         // entries match the elements that c() reads with input.j.
-        return new mw4[] {vj9.a, vj9.a, LlmTariffSerializer.INSTANCE, k51.a, j5a.y(vj9.a), j5a.y((mw4) lazies[5].getValue()), j5a.y(ne4.a)};
+        return new KSerializer[] {vj9.a, vj9.a, LlmTariffSerializer.INSTANCE, k51.a, j5a.y(vj9.a), j5a.y((KSerializer) lazies[5].getValue()), j5a.y(ne4.a)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
                                         return null;
                                     }
                                 } else {
-                                    routes = (List) input.j(descriptor, 5, (mw4) lazies[5].getValue(), routes);
+                                    routes = (List) input.j(descriptor, 5, (KSerializer) lazies[5].getValue(), routes);
                                     mask |= 32;
                                 }
                             } else {
@@ -106,7 +106,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
             output.v(descriptor, 4, vj9.a, label);
         }
         if (output.e(descriptor) || routes != null) {
-            output.v(descriptor, 5, (mw4) lazies[5].getValue(), routes);
+            output.v(descriptor, 5, (KSerializer) lazies[5].getValue(), routes);
         }
         if (output.e(descriptor) || rpm != null) {
             output.v(descriptor, 6, ne4.a, rpm);

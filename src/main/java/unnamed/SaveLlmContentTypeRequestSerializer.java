@@ -17,10 +17,10 @@ public final class SaveLlmContentTypeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // position uses a nullable int serializer, so it stays a boxed Integer from field to wire.
-        return new mw4[]{stringSerializer, stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SaveStorefrontDraftRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[] { (mw4) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), ne4.a };
+    public final KSerializer[] a() {
+        return new KSerializer[] { (KSerializer) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), ne4.a };
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SaveStorefrontDraftRequestSerializer implements np3 {
                 running[0] = false;
             } else if (idx == 0) {
                 // The list read so far is passed back in if index 0 appears again.
-                list = (List) dec.x(descriptor, 0, (mw4) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), list);
+                list = (List) dec.x(descriptor, 0, (KSerializer) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), list);
                 int1 |= 1;
             } else if (idx == 1) {
                 i = dec.y(descriptor, 1);
@@ -48,7 +48,7 @@ public final class SaveStorefrontDraftRequestSerializer implements np3 {
         SaveStorefrontDraftRequest saveStorefrontDraftRequest = (SaveStorefrontDraftRequest) obj;
         uw1 output = encoder.c(descriptor);
         // Both fields are always written, and sections uses the same child serializer as decoding.
-        output.s(descriptor, 0, (mw4) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), saveStorefrontDraftRequest.sections);
+        output.s(descriptor, 0, (KSerializer) SaveStorefrontDraftRequest.CHILD_SERIALIZERS[0].getValue(), saveStorefrontDraftRequest.sections);
         output.j(1, saveStorefrontDraftRequest.expectedVersion, descriptor);
         output.b(descriptor);
     }

@@ -26,13 +26,13 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries 4 and 5 come from SaveToneProfileRequest.childSerializers at the same indexes,
         // so that table must stay in step with this descriptor.
         m05[] serializers = SaveToneProfileRequest.childSerializers;
-        mw4 registerSerializer = j5a.y((mw4) serializers[4].getValue());
-        mw4 examplesSerializer = j5a.y((mw4) serializers[5].getValue());
-        return new mw4[]{
+        KSerializer registerSerializer = j5a.y((KSerializer) serializers[4].getValue());
+        KSerializer examplesSerializer = j5a.y((KSerializer) serializers[5].getValue());
+        return new KSerializer[]{
                 vj9.a,
                 vj9.a,
                 vj9.a,
@@ -61,11 +61,11 @@ public final class SaveToneProfileRequestSerializer implements np3 {
         // value. Otherwise it is left out of the output.
         if (beginStructure.e(serialDesc) || toneStyle != null) {
             beginStructure.v(
-                    serialDesc, 4, (mw4) serializers[4].getValue(), toneStyle);
+                    serialDesc, 4, (KSerializer) serializers[4].getValue(), toneStyle);
         }
         if (beginStructure.e(serialDesc) || examples != null) {
             beginStructure.v(
-                    serialDesc, 5, (mw4) serializers[5].getValue(), examples);
+                    serialDesc, 5, (KSerializer) serializers[5].getValue(), examples);
         }
         beginStructure.b(serialDesc);
     }
@@ -113,12 +113,12 @@ public final class SaveToneProfileRequestSerializer implements np3 {
                     break;
                 case 4:
                     toneStyle = (ToneStyle) beginStructure.j(
-                            serialDesc, 4, (mw4) serializers[4].getValue(), toneStyle);
+                            serialDesc, 4, (KSerializer) serializers[4].getValue(), toneStyle);
                     seenMask |= 16;
                     break;
                 case 5:
                     examples = (List) beginStructure.j(
-                            serialDesc, 5, (mw4) serializers[5].getValue(), examples);
+                            serialDesc, 5, (KSerializer) serializers[5].getValue(), examples);
                     seenMask |= 32;
                     break;
                 default:

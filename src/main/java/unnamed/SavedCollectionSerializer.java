@@ -10,9 +10,9 @@ public final class SavedCollectionSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = SavedCollection.childSerializers;
-        return new mw4[]{vj9.a, vj9.a, j5a.y(vj9.a), (mw4) serializers[3].getValue()};
+        return new KSerializer[]{vj9.a, vj9.a, j5a.y(vj9.a), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SavedCollectionSerializer implements np3 {
         // description is written every time, even when null. Unlike optional elements, it has no
         // branch that skips it.
         output.v(serialDesc, 2, vj9.a, value.description);
-        output.s(serialDesc, 3, (mw4) serializers[3].getValue(), value.savedAt);
+        output.s(serialDesc, 3, (KSerializer) serializers[3].getValue(), value.savedAt);
         output.b(serialDesc);
     }
 
@@ -64,7 +64,7 @@ public final class SavedCollectionSerializer implements np3 {
                 seen0 |= 4;
                 break;
             case 3:
-                savedAt = (OffsetDateTime)input.x(serialDesc, 3, (mw4) serializers[3].getValue(), savedAt);
+                savedAt = (OffsetDateTime)input.x(serialDesc, 3, (KSerializer) serializers[3].getValue(), savedAt);
                 seen0 |= 8;
                 break;
             default:

@@ -11,16 +11,16 @@ public final class ScanHiddenSuggestionsResponseSerializer implements CompositeS
     private static final SerialSchema descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] serializers = ScanHiddenSuggestionsResponse.childSerializers;
-        Object[] result = new ValueSerializer[5];
+        Object[] result = new KSerializer[5];
         result[0] = serializers[0].getValue();
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         result[1] = intSerializer;
         result[2] = intSerializer;
         result[3] = intSerializer;
         result[4] = SerializerUtils.nullable(intSerializer);
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScanHiddenSuggestionsResponseSerializer implements CompositeS
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                books = (List) beginStructure.decodeSerializable(descriptor, 0, (ValueSerializer) serializers[0].getValue(), books);
+                books = (List) beginStructure.decodeSerializable(descriptor, 0, (KSerializer) serializers[0].getValue(), books);
                 seen |= 1;
             } else if (index == 1) {
                 scanned = beginStructure.decodeInt(descriptor, 1);
@@ -68,7 +68,7 @@ public final class ScanHiddenSuggestionsResponseSerializer implements CompositeS
         ScanHiddenSuggestionsResponse value = (ScanHiddenSuggestionsResponse) obj;
         SerialSchema descriptor = ScanHiddenSuggestionsResponseSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializable(descriptor, 0, (ValueSerializer) ScanHiddenSuggestionsResponse.childSerializers[0].getValue(), value.books);
+        output.encodeSerializable(descriptor, 0, (KSerializer) ScanHiddenSuggestionsResponse.childSerializers[0].getValue(), value.books);
         output.encodeInt(1, value.scanned, descriptor);
         output.encodeInt(2, value.clean, descriptor);
         output.encodeInt(3, value.skipped, descriptor);

@@ -19,8 +19,8 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) SearchIntelligenceGazetteerResponse.serializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) SearchIntelligenceGazetteerResponse.serializers[0].getValue()};
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
         or8 serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         // items is written on every call, with no null check.
-        serialOutput.s(serialDesc, 0, (mw4) SearchIntelligenceGazetteerResponse.serializers[0].getValue(), self.items);
+        serialOutput.s(serialDesc, 0, (KSerializer) SearchIntelligenceGazetteerResponse.serializers[0].getValue(), self.items);
         serialOutput.b(serialDesc);
     }
 
@@ -51,7 +51,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
                 }
                 // The previously decoded list is passed back in, so a repeated items key is
                 // decoded with it as the prior value.
-                list = (List) serialInput.x(serialDesc, 0, (mw4) lazySerializers[0].getValue(), list);
+                list = (List) serialInput.x(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 // Only bit 0 exists: 1 if items was seen, else 0.
                 i2 |= 1;
             } else {

@@ -22,17 +22,17 @@ public final class SearchSynonymListItemSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Indices 1 and 3 take the model's own child serializers. Indices 0 and 2 are plain
         // strings.
         Lazy[] serializers = SearchSynonymListItem.serializers;
-        Object[] children = new mw4[4];
+        Object[] children = new KSerializer[4];
         vj9 string = vj9.a;
         children[0] = string;
         children[1] = serializers[1].getValue();
         children[2] = string;
         children[3] = serializers[3].getValue();
-        return (mw4[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class SearchSynonymListItemSerializer implements np3 {
         uw1 composite = encoder.c(serialSchema);
         Lazy[] serializers = SearchSynonymListItem.serializers;
         composite.o(serialSchema, 0, searchSynonymListItem.term);
-        composite.s(serialSchema, 1, (mw4) serializers[1].getValue(), searchSynonymListItem.expansions);
+        composite.s(serialSchema, 1, (KSerializer) serializers[1].getValue(), searchSynonymListItem.expansions);
         composite.o(serialSchema, 2, searchSynonymListItem.updatedBy);
-        composite.s(serialSchema, 3, (mw4) serializers[3].getValue(), searchSynonymListItem.updatedAt);
+        composite.s(serialSchema, 3, (KSerializer) serializers[3].getValue(), searchSynonymListItem.updatedAt);
         composite.b(serialSchema);
     }
 
@@ -72,13 +72,13 @@ public final class SearchSynonymListItemSerializer implements np3 {
                     // this mask to tell which fields were present.
                     seen |= 1;
                 } else if (index == 1) {
-                    expansions = (List) composite.x(serialSchema, 1, (mw4) serializers[1].getValue(), expansions);
+                    expansions = (List) composite.x(serialSchema, 1, (KSerializer) serializers[1].getValue(), expansions);
                     seen |= 2;
                 } else if (index == 2) {
                     updatedBy = composite.q(serialSchema, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    updatedAt = (OffsetDateTime) composite.x(serialSchema, 3, (mw4) serializers[3].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) composite.x(serialSchema, 3, (KSerializer) serializers[3].getValue(), updatedAt);
                     seen |= 8;
                 } else {
                     // Indices outside 0–3 are rejected, and no object is built.

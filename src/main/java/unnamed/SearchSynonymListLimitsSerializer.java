@@ -15,10 +15,10 @@ public final class SearchSynonymListLimitsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializer = ne4.a;
 
-        return new mw4[]{intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override

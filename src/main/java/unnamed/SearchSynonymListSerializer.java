@@ -19,9 +19,9 @@ public final class SearchSynonymListSerializer implements CompositeSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries follow the element indices: items, total, limits.
-        return new ValueSerializer[]{(ValueSerializer) SearchSynonymList.childSerializers[0].getValue(), IntValueSerializer.INSTANCE, SearchSynonymListLimitsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) SearchSynonymList.childSerializers[0].getValue(), IntValueSerializer.INSTANCE, SearchSynonymListLimitsSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SearchSynonymListSerializer implements CompositeSerializer {
             } else if (elementIndex == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) reader.decodeSerializableElement(serialSchema, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
+                list = (List) reader.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 seen |= 1;
             } else if (elementIndex == 1) {
                 total = reader.decodeIntElement(serialSchema, 1);
@@ -77,7 +77,7 @@ public final class SearchSynonymListSerializer implements CompositeSerializer {
         SerialSchema serialSchema = descriptor;
         StructureWriter writer = encoder.beginStructure(serialSchema);
         // All three elements are always written, in index order, regardless of their values.
-        writer.encodeSerializableElement(serialSchema, 0, (ValueSerializer) SearchSynonymList.childSerializers[0].getValue(), searchSynonymList.items);
+        writer.encodeSerializableElement(serialSchema, 0, (KSerializer) SearchSynonymList.childSerializers[0].getValue(), searchSynonymList.items);
         writer.encodeIntElement(1, searchSynonymList.total, serialSchema);
         writer.encodeSerializableElement(serialSchema, 2, SearchSynonymListLimitsSerializer.INSTANCE, searchSynonymList.limits);
         writer.endStructure(serialSchema);

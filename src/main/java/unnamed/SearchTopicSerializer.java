@@ -16,8 +16,8 @@ public final class SearchTopicSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
-      mw4[] serializers = new mw4[2];
+   public final KSerializer[] a() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements use the same string serializer, in descriptor order.
       serializers[1] = serializers[0] = vj9.a;
       return serializers;

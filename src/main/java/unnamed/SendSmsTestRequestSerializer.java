@@ -16,9 +16,9 @@ public final class SendSmsTestRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override

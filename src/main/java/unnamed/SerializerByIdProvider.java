@@ -28,9 +28,9 @@ public final class SerializerByIdProvider implements jn3 {
                 return new ua0(IntelligenceUsageModelsInnerSerializer.INSTANCE, (byte) 0);
             case 2:
                 // Ids 2, 3, 17, 18, 19 and 22 all build the same OffsetDateTime entry.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
                 return IntelligenceVerification.Companion.serializer();
             case 5:
@@ -49,7 +49,7 @@ public final class SerializerByIdProvider implements jn3 {
             case 10:
                 return new ua0(InterestReportTopBooksInnerSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new w22(l18.a(JsonElement.class), av4.a, new mw4[0]);
+                return new w22(l18.a(JsonElement.class), av4.a, new KSerializer[0]);
             case 12:
                 return new ua0(InterestReportFeaturesSerializer.INSTANCE, (byte) 0);
             case 13:
@@ -61,11 +61,11 @@ public final class SerializerByIdProvider implements jn3 {
             case 16:
                 return GiftCardSource.Companion.serializer();
             case 17:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 // Same positional pairing as id 5, here against GiftCardSource.values().
                 return vn1.l("ir.telnetia.api.model.IssueGiftCard201Response.Source", GiftCardSource.values(), new String[]{"purchase", "admin"}, new Annotation[][]{null, null});
@@ -74,7 +74,7 @@ public final class SerializerByIdProvider implements jn3 {
                 // constants.
                 return vn1.l("ir.telnetia.api.model.IssueGiftCard201Response.Status", GiftCardStatus.values(), new String[]{"active", "redeemed", "void"}, new Annotation[][]{null, null, null});
             case 22:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
                 return ItemRefType.Companion.serializer();
             case 24:

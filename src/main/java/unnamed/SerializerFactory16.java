@@ -22,7 +22,7 @@ public final class SerializerFactory16 implements jn3 {
         // and 11. Each case is still reached separately by its own kind number.
         switch (this.kind) {
             case 0:
-                return new w22(l18.a(URI.class), null, new mw4[0]);
+                return new w22(l18.a(URI.class), null, new KSerializer[0]);
             case 1:
                 return PreviewAction.Companion.serializer();
             case 2:
@@ -78,7 +78,7 @@ public final class SerializerFactory16 implements jn3 {
             case 23:
                 return PriorityRequestQuotaReason.Companion.serializer();
             case 24:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
                 // "plan-required" and "quota-exceeded" are the serialized forms. They map by
                 // position onto the two PriorityRequestQuotaReason constants.

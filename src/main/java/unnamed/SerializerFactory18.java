@@ -8,5 +8,5 @@ public abstract class SerializerFactory18 {
      * Builds a serializer from the given type arguments. The list's size and order are up to each
      * implementation.
      */
-    public abstract mw4 create(List typeArguments);
+    public abstract KSerializer create(List typeArguments);
 }

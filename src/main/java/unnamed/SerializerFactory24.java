@@ -46,7 +46,7 @@ public final class SerializerFactory24 implements jn3 {
                 // Kinds 2, 5 and 15 build identical w22 values over OffsetDateTime, with no
                 // fallback and no type arguments.
                 KClass type = l18.a(OffsetDateTime.class);
-                mw4[] typeArgs = new mw4[0];
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, null, typeArgs);
             }
             case 3:
@@ -55,7 +55,7 @@ public final class SerializerFactory24 implements jn3 {
                 return new ua0(HiddenSuggestionGroupSerializer.INSTANCE, (byte) 0);
             case 5: {
                 KClass type = l18.a(OffsetDateTime.class);
-                mw4[] typeArgs = new mw4[0];
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, null, typeArgs);
             }
             case 6:
@@ -72,7 +72,7 @@ public final class SerializerFactory24 implements jn3 {
                 return new ua0(SearchSuggestCategoriesInnerSerializer.INSTANCE, (byte) 0);
             case 12: {
                 KClass type = l18.a(Object.class);
-                mw4[] typeArgs = new mw4[0];
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, null, typeArgs);
             }
             case 13:
@@ -82,7 +82,7 @@ public final class SerializerFactory24 implements jn3 {
                 return new ua0(vj9.a, (byte) 0);
             case 15: {
                 KClass type = l18.a(OffsetDateTime.class);
-                mw4[] typeArgs = new mw4[0];
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, null, typeArgs);
             }
             case 16:
@@ -128,8 +128,8 @@ public final class SerializerFactory24 implements jn3 {
             case 25: {
                 KClass type = l18.a(JsonObject.class);
                 // Only kind 25 and the default give w22 a fallback.
-                mw4 fallback = j5a.y(JsonObject.Companion.serializer());
-                mw4[] typeArgs = new mw4[0];
+                KSerializer fallback = j5a.y(JsonObject.Companion.serializer());
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, fallback, typeArgs);
             }
             case 26:
@@ -143,8 +143,8 @@ public final class SerializerFactory24 implements jn3 {
                 return new ua0(vj9.a, (byte) 0);
             default: {
                 KClass type = l18.a(JsonObject.class);
-                mw4 fallback = j5a.y(JsonObject.Companion.serializer());
-                mw4[] typeArgs = new mw4[0];
+                KSerializer fallback = j5a.y(JsonObject.Companion.serializer());
+                KSerializer[] typeArgs = new KSerializer[0];
                 return new w22(type, fallback, typeArgs);
             }
         }

@@ -66,31 +66,31 @@ public final class SerializerFactory27 implements Resolver2, jn3 {
             case 18:
                 // Age rating uses the nullable form of its companion serializer as the fallback.
                 // The other entries here pass the plain serializer or none.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AgeRating.class), BuiltinSerializers.nullableOf(AgeRating.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(AgeRating.class), BuiltinSerializers.nullableOf(AgeRating.Companion.serializer()), new KSerializer[0]);
             case 19:
-                return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ContentDescriptor.class), ContentDescriptor.Companion.serializer(), new mw4[0]), (byte) 0);
+                return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ContentDescriptor.class), ContentDescriptor.Companion.serializer(), new KSerializer[0]), (byte) 0);
             case 20:
                 return AdminAgeRatingSource.Companion.serializer();
             case 21:
                 // Cases 21, 24, 27, 28 and every unlisted kind build the same OffsetDateTime
                 // serializer, with no fallback.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 22:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.AdminAgeRating.Source", AdminAgeRatingSource.values(), new String[]{"ai", "staff"}, new Annotation[][]{null, null});
             case 23:
                 return new ua0(AdminEditionSerializer.INSTANCE, (byte) 0);
             case 24:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new KSerializer[0]);
             case 26:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), PublicationState2.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), PublicationState2.Companion.serializer(), new KSerializer[0]);
             case 27:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 28:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             default:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 

@@ -40,17 +40,17 @@ public final class SerializerFactory7 implements ProvidingFunction, jn3 {
                 AudioCastVerdictSerializer valueSerializer = AudioCastVerdictSerializer.INSTANCE;
                 // A Map serializer with String keys, given both a fallback and the key and value
                 // serializers as type arguments. Case 9 follows the same pattern.
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1), new ValueSerializer[]{keySerializer, valueSerializer});
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1), new KSerializer[]{keySerializer, valueSerializer});
             }
             case 7:
                 return new ListElementSerializer(EditEditionAudioCastChapterRequestLinesInnerSerializer.INSTANCE, (byte) 0);
             case 8:
                 // Makes the VoiceEmotion value nullable, with no type arguments.
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(VoiceEmotion.class), NullableSerializers.nullable(VoiceEmotion.Companion.serializer()), new ValueSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(VoiceEmotion.class), NullableSerializers.nullable(VoiceEmotion.Companion.serializer()), new KSerializer[0]);
             case 9: {
                 TextSerializer keySerializer = TextSerializer.INSTANCE;
                 SpeechPrepVerdictSerializer valueSerializer = SpeechPrepVerdictSerializer.INSTANCE;
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1), new ValueSerializer[]{keySerializer, valueSerializer});
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1), new KSerializer[]{keySerializer, valueSerializer});
             }
             case 10:
                 return new ListElementSerializer(EditSpeechPrepBlocksInnerSerializer.INSTANCE, (byte) 0);
@@ -66,7 +66,7 @@ public final class SerializerFactory7 implements ProvidingFunction, jn3 {
                 return EnumSerializerFactory.create("ir.telnetia.api.model.EditionComparisonItemsInner.Change", EditionComparisonChange.values(), new String[]{"changed", "added", "removed"}, new Annotation[][]{null, null, null});
             case 16:
                 // Unlike cases 6, 8 and 9, no fallback serializer is passed for OffsetDateTime.
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
                 return BulkResultAction.Companion.serializer();
             case 18:
@@ -94,7 +94,7 @@ public final class SerializerFactory7 implements ProvidingFunction, jn3 {
             case 28: {
                 EditorDocTableCellSerializer itemSerializer = EditorDocTableCellSerializer.INSTANCE;
                 // A list whose elements are themselves lists of intelligence items.
-                return new ListElementSerializer(new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(List.class), new ListElementSerializer(itemSerializer, (byte) 0), new ValueSerializer[]{itemSerializer}), (byte) 0);
+                return new ListElementSerializer(new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(List.class), new ListElementSerializer(itemSerializer, (byte) 0), new KSerializer[]{itemSerializer}), (byte) 0);
             }
             // Handles case 29 and every other variant value not listed above.
             default:

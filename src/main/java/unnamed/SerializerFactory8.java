@@ -70,12 +70,12 @@ public final class SerializerFactory8 implements jn3 {
         return new w22(
             l18.a(BigDecimal.class),
             null,
-            new mw4[0]);
+            new KSerializer[0]);
       case 8:
         return new w22(
             l18.a(Object.class),
             null,
-            new mw4[0]);
+            new KSerializer[0]);
       case 9:
         // Cases 9 and 11, and cases 17 and 27, build identical serializers.
         return new ua0(
@@ -116,7 +116,7 @@ public final class SerializerFactory8 implements jn3 {
         return new w22(
             l18.a(OffsetDateTime.class),
             null,
-            new mw4[0]);
+            new KSerializer[0]);
       case 18:
         return PublicInsightNarrativePlacement.Companion.serializer();
       case 19:
@@ -143,7 +143,7 @@ public final class SerializerFactory8 implements jn3 {
         return new w22(
             l18.a(AccessPolicy.class),
             j5a.y(AccessPolicy.Companion.serializer()),
-            new mw4[0]);
+            new KSerializer[0]);
       case 25:
         return new ua0(
             PublicBookAuthorSerializer.INSTANCE, (byte)0);
@@ -154,7 +154,7 @@ public final class SerializerFactory8 implements jn3 {
         return new w22(
             l18.a(OffsetDateTime.class),
             null,
-            new mw4[0]);
+            new KSerializer[0]);
       case 28:
         return PublicRelatedType.Companion.serializer();
       // Covers id 29 and every other unlisted id.

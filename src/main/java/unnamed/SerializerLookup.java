@@ -21,11 +21,11 @@ public final class SerializerLookup implements jn3 {
         return SerializersKt.serializerOrNull(module, type);
     }
 
-    /** The serializer of a class as a ValueSerializer, or null when the class has none (serializerOrNull). */
-    public static ValueSerializer serializerOrNull(KotlinClassRef type) {
+    /** The serializer of a class as the project's KSerializer, or null when the class has none (serializerOrNull). */
+    public static unnamed.KSerializer serializerOrNull(KotlinClassRef type) {
         KSerializer serializer = SerializersKt.serializerOrNull(type);
-        if (serializer == null || serializer instanceof ValueSerializer) {
-            return (ValueSerializer) serializer;
+        if (serializer == null || serializer instanceof unnamed.KSerializer) {
+            return (unnamed.KSerializer) serializer;
         }
         return new ValueSerializerAdapter(serializer);
     }
@@ -84,7 +84,7 @@ public final class SerializerLookup implements jn3 {
                 return StaffNotificationKind.Companion.serializer();
             case 18:
                 // Ids 18 and 22 build identical OffsetDateTime serializers through w22.
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new unnamed.KSerializer[0]);
             case 19:
                 // The nine names and nine null annotations line up by position with
                 // StaffNotificationKind.values().
@@ -94,7 +94,7 @@ public final class SerializerLookup implements jn3 {
             case 21:
                 return new ua0(StorefrontVersionItemSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new unnamed.KSerializer[0]);
             case 23:
                 return new ua0(AdminSubscriptionSerializer.INSTANCE, (byte) 0);
             case 24:

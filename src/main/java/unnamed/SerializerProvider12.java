@@ -31,11 +31,11 @@ public final class SerializerProvider12 implements jn3 {
             case (byte) 3:
                 return vn1.l("ir.telnetia.api.model.LlmRegisteredProviderKey.State", LlmRegisteredProviderKeyState.values(), new String[]{"active", "expiring", "revoked"}, new Annotation[][]{(Annotation[]) null, (Annotation[]) null, (Annotation[]) null});
             case (byte) 4:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case (byte) 5:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case (byte) 6:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case (byte) 7:
                 return new ua0(LlmRouteSuggestionsModelsInnerSerializer.INSTANCE, (byte) 0);
             case (byte) 8:
@@ -57,11 +57,11 @@ public final class SerializerProvider12 implements jn3 {
             case (byte) 15:
                 return vn1.l("ir.telnetia.api.model.LlmRouteWarning.Code", RouteWarningCode.values(), new String[]{"model-not-in-catalog"}, new Annotation[][]{(Annotation[]) null});
             case (byte) 16:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case (byte) 17:
-                return new w22(l18.a(LocalDate.class), null, new mw4[0]);
+                return new w22(l18.a(LocalDate.class), null, new KSerializer[0]);
             case (byte) 18:
-                return new w22(l18.a(LocalDate.class), null, new mw4[0]);
+                return new w22(l18.a(LocalDate.class), null, new KSerializer[0]);
             case (byte) 19:
                 return new ua0(LlmUsageReportItemSerializer.INSTANCE, (byte) 0);
             case (byte) 20:
@@ -83,7 +83,7 @@ public final class SerializerProvider12 implements jn3 {
             case (byte) 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case (byte) 27:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case (byte) 28:
                 return Springs.INSTANCE;
             default:

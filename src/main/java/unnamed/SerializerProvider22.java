@@ -13,7 +13,7 @@ public final class SerializerProvider22 implements Resolver2, jn3 {
         // through to the default.
         switch (kind) {
             case 0:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 1:
                 return ContentTypeSource.Companion.serializer();
             case 2:
@@ -33,7 +33,7 @@ public final class SerializerProvider22 implements Resolver2, jn3 {
             case 7:
                 // Case 7 wraps a nullable serializer, while case 19 passes PublicationState's
                 // serializer without the nullable wrapper.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), BuiltinSerializers.nullable(PublicationState2.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), BuiltinSerializers.nullable(PublicationState2.Companion.serializer()), new KSerializer[0]);
             case 8:
                 // Cases 8, 11, 14, 15 and 17 build identical objects, but each call still creates
                 // a separate instance.
@@ -41,7 +41,7 @@ public final class SerializerProvider22 implements Resolver2, jn3 {
             case 9:
                 return ProjectCatalogRightsStatus.Companion.serializer();
             case 10:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new KSerializer[0]);
             case 11:
                 return new ua0(vj9.a, (byte)0);
             case 12:
@@ -55,25 +55,25 @@ public final class SerializerProvider22 implements Resolver2, jn3 {
             case 15:
                 return new ua0(vj9.a, (byte)0);
             case 16:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new KSerializer[0]);
             case 17:
                 return new ua0(vj9.a, (byte)0);
             case 18:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.ProjectCatalogBookSuggested.RightsStatus", BookRightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 19:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), PublicationState2.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), PublicationState2.Companion.serializer(), new KSerializer[0]);
             case 20:
                 return CategorySuggestionStatus.Companion.serializer();
             case 21:
                 return new ua0(ProjectCategorySuggestionSuggestionsInnerSerializer.INSTANCE, (byte)0);
             case 22:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.ProjectCategorySuggestion.Status", CategorySuggestionStatus.values(), new String[]{"suggested", "low_confidence", "failed"}, new Annotation[][]{null, null, null});
             case 25:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 26:
                 return QueuePriority.Companion.serializer();
             case 27:
@@ -81,7 +81,7 @@ public final class SerializerProvider22 implements Resolver2, jn3 {
             case 28:
                 return new KeyValueSerializer(vj9.a, ne4.a, (byte)1);
             default:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ProjectStatus.class), ProjectStatus.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ProjectStatus.class), ProjectStatus.Companion.serializer(), new KSerializer[0]);
         }
     }
 

@@ -45,9 +45,9 @@ public final class SerializerProvider24 implements jn3 {
          case 6:
             return ExtraPageStatus3.Companion.serializer();
          case 7:
-            return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
          case 8:
-            return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
          case 9:
             // This name order differs from tag 2 because each list follows its own enum's
             // declaration order. Reordering the constants changes their wire names.
@@ -84,7 +84,7 @@ public final class SerializerProvider24 implements jn3 {
                "ir.telnetia.api.model.AdminExtraPageInput.Status", ExtraPageStatus.values(), new String[]{"draft", "published"}, new Annotation[][]{null, null}
             );
          case 16:
-            return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
          case 17:
             return ExcerptMode.Companion.serializer();
          case 18:
@@ -92,7 +92,7 @@ public final class SerializerProvider24 implements jn3 {
          case 19:
             return TextDirection2.Companion.serializer();
          case 20:
-            return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
          case 21:
             return new ua0(AdminHeroCandidateSerializer.INSTANCE, (byte) 0);
          case 22:
@@ -120,7 +120,7 @@ public final class SerializerProvider24 implements jn3 {
          case 27:
             return AdminHeroSource.Companion.serializer();
          case 28:
-            return new w22(l18.a(HiddenPartReason.class), j5a.y(HiddenPartReason.Companion.serializer()), new mw4[0]);
+            return new w22(l18.a(HiddenPartReason.class), j5a.y(HiddenPartReason.Companion.serializer()), new KSerializer[0]);
          default:
             return AdminHiddenPartOrigin.Companion.serializer();
       }

@@ -51,21 +51,21 @@ public final class SerializerProvider26 implements jn3 {
                 return eo8.v(-1);
             case 11:
                 return new w22(l18.a(SupportCategory.class),
-                        SupportCategory.Companion.serializer(), new mw4[0]);
+                        SupportCategory.Companion.serializer(), new KSerializer[0]);
             case 12:
                 return SupportTicketStatus.Companion.serializer();
             case 13:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 14:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 15:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 16:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 17:
                 return SupportTicketPriority.Companion.serializer();
             case 18:
@@ -80,21 +80,21 @@ public final class SerializerProvider26 implements jn3 {
                         new Annotation[][]{null, null, null});
             case 20:
                 return new w22(l18.a(SupportCategory.class),
-                        SupportCategory.Companion.serializer(), new mw4[0]);
+                        SupportCategory.Companion.serializer(), new KSerializer[0]);
             case 21:
                 return SupportTicketStatus2.Companion.serializer();
             case 22:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 23:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 24:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 25:
                 return new w22(l18.a(OffsetDateTime.class),
-                        null, new mw4[0]);
+                        null, new KSerializer[0]);
             case 26:
                 return new ua0(SupportTicketDetailSerializer2.INSTANCE, (byte) 0);
             case 27:

@@ -23,7 +23,7 @@ public final class SerializerProvider27 implements jn3 {
       case 1:
          // Each date slot builds a new OffsetDateTime instance of the same construction. Nothing
          // is shared between slots.
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 2:
          // Serial names pair with PrivacyReplyKind.values() by position, with one null annotation
          // slot each. Reordering the constants or the names mismatches them.
@@ -33,13 +33,13 @@ public final class SerializerProvider27 implements jn3 {
       case 4:
          return PrivacyRequestStatus.Companion.serializer();
       case 5:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 6:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 7:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 8:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 9:
          return vn1.l("ir.telnetia.api.model.PrivacyRequest.Kind", PrivacyRequestKind.values(), new String[]{"export", "deletion"}, new Annotation[][]{null, null});
       case 10:
@@ -50,38 +50,38 @@ public final class SerializerProvider27 implements jn3 {
       case 12:
          return PrivacyRequestStatus2.Companion.serializer();
       case 13:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 14:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 15:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 16:
          // This slot is typed as Object, unlike the date slots around it.
-         return new w22(l18.a(Object.class), null, new mw4[0]);
+         return new w22(l18.a(Object.class), null, new KSerializer[0]);
       case 17:
          return new ua0(PrivacyRequestSerializer.INSTANCE, (byte) 0);
       case 18:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 19:
          return vn1.l("ir.telnetia.api.model.PrivacyRequestDetail.Kind", PrivacyRequestKind2.values(), new String[]{"export", "deletion"}, new Annotation[][]{null, null});
       case 20:
          return vn1.l("ir.telnetia.api.model.PrivacyRequestDetail.Status", PrivacyRequestStatus2.values(), new String[]{"pending", "processing", "scheduled", "ready", "completed", "cancelled", "rejected", "failed", "expired"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
       case 21:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 22:
          return PrivacyRequestKind3.Companion.serializer();
       case 23:
          return PrivacyRequestStaffStatus.Companion.serializer();
       case 24:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 25:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 26:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 27:
-         return new w22(l18.a(Object.class), null, new mw4[0]);
+         return new w22(l18.a(Object.class), null, new KSerializer[0]);
       case 28:
-         return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       default:
          // Subscript 29 and any value outside 0..28 land here.
          return vn1.l("ir.telnetia.api.model.PrivacyRequestStaff.Kind", PrivacyRequestKind3.values(), new String[]{"export", "deletion"}, new Annotation[][]{null, null});

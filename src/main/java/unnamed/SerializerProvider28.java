@@ -36,8 +36,8 @@ public final class SerializerProvider28 implements Resolver2, jn3 {
             }
             case 4 -> {
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                ValueSerializer valueSerializer = JsonValueSerializer.INSTANCE;
-                // This builds a Map serializer with String keys and ValueSerializer values. The
+                KSerializer valueSerializer = JsonValueSerializer.INSTANCE;
+                // This builds a Map serializer with String keys and JsonValueSerializer values. The
                 // trailing array lists the key and value serializers as type arguments.
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(serializer, valueSerializer, (byte) 1), new KSerializer[]{serializer, valueSerializer});
             }

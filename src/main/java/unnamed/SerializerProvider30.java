@@ -29,9 +29,9 @@ public final class SerializerProvider30 implements Resolver2, jn3 {
       case 4:
          // Cases 4, 5, 13 and 20 build identical values for OffsetDateTime and pass null as the
          // second argument, unlike case 16, which passes the PublicationState serializer.
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       case 5:
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       case 6:
          // Cases 6, 10, 11 and 21 wrap an element serializer in the same way, always with a zero
          // byte flag.
@@ -49,13 +49,13 @@ public final class SerializerProvider30 implements Resolver2, jn3 {
       case 12:
          return AdminQuizSetDetailStatus.Companion.serializer();
       case 13:
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       case 14:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminQuizSetDetailAllOfQuestions.Status", AdminQuizSetDetailStatus.values(), new String[]{"ok", "hidden"}, new Annotation[][]{null, null});
       case 15:
          return RelatedType.Companion.serializer();
       case 16:
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState.class), PublicationState.Companion.serializer(), new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState.class), PublicationState.Companion.serializer(), new KSerializer[0]);
       case 17:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminRelated.Type", RelatedType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
       case 18:
@@ -63,10 +63,10 @@ public final class SerializerProvider30 implements Resolver2, jn3 {
       case 19:
          return AdminStorefrontSoonSort.Companion.serializer();
       case 20:
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       case 21:
          // The element here is built for Object, not for a model type.
-         return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(Object.class), null, new mw4[0]), (byte) 0);
+         return new ua0(new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]), (byte) 0);
       case 22:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminStorefrontSoon.DateMode", DateMode2.values(), new String[]{"exact", "month", "none"}, new Annotation[][]{null, null, null});
       case 23:

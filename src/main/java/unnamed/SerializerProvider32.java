@@ -30,13 +30,13 @@ public final class SerializerProvider32 implements jn3 {
                 return new ua0(AdminBannerPlacementsInnerSerializer.INSTANCE, (byte)0);
             }
             case 3: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 4: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 5: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 6: {
                 return new ua0(AdminBannerBookSerializer.INSTANCE, (byte)0);
@@ -77,14 +77,14 @@ public final class SerializerProvider32 implements jn3 {
                 return vn1.l("ir.telnetia.api.model.AdminBannerInput.Theme", AdminBannerTheme.values(), new String[]{"cream", "navy", "wine", "orange", "dark", "cover"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 17: {
-                return new ua0(new w22(l18.a(AdminBanner.class), AdminBannerSerializer.INSTANCE, new mw4[0]), (byte)0);
+                return new ua0(new w22(l18.a(AdminBanner.class), AdminBannerSerializer.INSTANCE, new KSerializer[0]), (byte)0);
             }
             case 18: {
                 vj9 keySerializer;
                 AdminBannerListFormatsValueSerializer valueSerializer;
                 // The key and value serializers go both into the g24 map and into the
                 // type-argument array, so the two must stay the same objects.
-                return new w22(l18.a(Map.class), new g24(keySerializer = vj9.a, valueSerializer = AdminBannerListFormatsValueSerializer.INSTANCE, (byte)1), new mw4[]{keySerializer, valueSerializer});
+                return new w22(l18.a(Map.class), new g24(keySerializer = vj9.a, valueSerializer = AdminBannerListFormatsValueSerializer.INSTANCE, (byte)1), new KSerializer[]{keySerializer, valueSerializer});
             }
             case 19: {
                 vj9 stringSerializer;
@@ -96,7 +96,7 @@ public final class SerializerProvider32 implements jn3 {
                 return new g24(stringSerializer = vj9.a, stringSerializer, (byte)1);
             }
             case 21: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 22: {
                 return AdminBannerPlacementsLayout.Companion.serializer();
@@ -105,16 +105,16 @@ public final class SerializerProvider32 implements jn3 {
                 return vn1.l("ir.telnetia.api.model.AdminBannerPlacementsInner.Layout", AdminBannerPlacementsLayout.values(), new String[]{"published", "draft"}, new Annotation[][]{null, null});
             }
             case 24: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 25: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 26: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 27: {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 28: {
                 return new ua0(AdminBookAllOfAuthorsSerializer.INSTANCE, (byte)0);

@@ -41,11 +41,11 @@ public final class SerializerProvider35 implements jn3 {
                 return vn1.l("ir.telnetia.api.model.SourcePipelineJobStagesInner.State", JobStageState.values(), new String[]{"queued", "leased", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null, null}
                         );
             case 6:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
                 return SourceTranslationJobStatus.Companion.serializer();
             case 8:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return vn1.l("ir.telnetia.api.model.SourceTranslationJob.Status", SourceTranslationJobStatus.values(), new String[]{"queued", "running", "succeeded", "failed", "cancelled", "dead"}, new Annotation[][]{null, null, null, null, null, null}
                         );
@@ -56,7 +56,7 @@ public final class SerializerProvider35 implements jn3 {
             case 12:
                 return ChapterTone.Companion.serializer();
             case 13:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
                 // Example: CurrentOrigin has two names, model and editor, so its annotation array
                 // has two null entries.
@@ -93,11 +93,11 @@ public final class SerializerProvider35 implements jn3 {
             case 27:
                 return CostBasis2.Companion.serializer();
             case 28:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
 
             // A new number needs a case before default; an unknown number never throws.
             default:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 }

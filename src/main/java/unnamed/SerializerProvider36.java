@@ -31,13 +31,13 @@ public final class SerializerProvider36 implements jn3 {
       case 3:
         return new ua0(IntelligenceEntityChaptersInnerSerializer.INSTANCE, (byte) 0);
       case 4:
-        return new w22(l18.a(Object.class), null, new mw4[0]);
+        return new w22(l18.a(Object.class), null, new KSerializer[0]);
       case 5:
         // Cases 5, 6, 14 and 22 build identical serializers, as do 11, 12 and 27, and 4 and 13.
         // Each ordinal still keeps its own case.
-        return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+        return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 6:
-        return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+        return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 7:
         return new ua0(IntelligenceEntityStaffAliasesInnerSerializer.INSTANCE, (byte) 0);
       case 8:
@@ -51,9 +51,9 @@ public final class SerializerProvider36 implements jn3 {
       case 12:
         return new ua0(vj9.a, (byte) 0);
       case 13:
-        return new w22(l18.a(Object.class), null, new mw4[0]);
+        return new w22(l18.a(Object.class), null, new KSerializer[0]);
       case 14:
-        return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+        return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 15:
         return HistoryActorType.Companion.serializer();
       case 16:
@@ -69,7 +69,7 @@ public final class SerializerProvider36 implements jn3 {
       case 21:
         return Action.Companion.serializer();
       case 22:
-        return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+        return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 23:
         return vn1.l("ir.telnetia.api.model.IntelligenceEntityStaffAliasesInner.Action", Action.values(), new String[]{"add", "remove"}, new Annotation[][]{null, null});
       case 24:

@@ -19,7 +19,7 @@ public final class SerializerProvider5 implements jn3 {
     public final Object a() {
         switch (type) {
             // Cases 0 and 24 build the same w22 for OffsetDateTime.
-            case 0: return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            case 0: return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             // Each names array is paired position by position with the Annotation array of nulls.
             // Keep both the same length when a constant is added.
             case 1: return vn1.l("ir.telnetia.api.model.CoverShareView.View", CoverView.values(), new String[]{"front","back","spine","full","3d"}, new Annotation[][]{null, null, null, null, null});
@@ -48,7 +48,7 @@ public final class SerializerProvider5 implements jn3 {
             // of 0.
             case 22: return new ua0(CoverVersionSerializer.INSTANCE, (byte)0);
             case 23: return CoverVersionLabel.Companion.serializer();
-            case 24: return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+            case 24: return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 25: return vn1.l("ir.telnetia.api.model.CoverVersion.Label", CoverVersionLabel.values(), new String[]{"save","apply","share"}, new Annotation[][]{null, null, null});
             case 26: return CreateAdminBookCoverRenderRequestView.Companion.serializer();
             case 27: return vn1.l("ir.telnetia.api.model.CreateAdminBookCoverRenderRequest.View", CreateAdminBookCoverRenderRequestView.values(), new String[]{"front","back","spine","full"}, new Annotation[][]{null, null, null, null});

@@ -31,7 +31,7 @@ public final class SerializerProvider6 implements jn3 {
                 return new ua0(ne4.a, (byte) 0);
             }
             case 3 -> {
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             }
             case 4 -> {
                 return OcrLlmUnavailableReason.Companion.serializer();
@@ -57,22 +57,22 @@ public final class SerializerProvider6 implements jn3 {
                         new String[]{"ocr_postedit"}, new Annotation[][]{null});
             }
             case 9 -> {
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             }
             case 10 -> {
                 return new ua0(OcrBlockSerializer.INSTANCE, (byte) 0);
             }
             case 11 -> {
-                return new ua0(new w22(l18.a(Object.class), null, new mw4[0]), (byte) 0);
+                return new ua0(new w22(l18.a(Object.class), null, new KSerializer[0]), (byte) 0);
             }
             case 12 -> {
-                return new ua0(new w22(l18.a(Object.class), null, new mw4[0]), (byte) 0);
+                return new ua0(new w22(l18.a(Object.class), null, new KSerializer[0]), (byte) 0);
             }
             case 13 -> {
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             }
             case 14 -> {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 15 -> {
                 return OcrPageReviewStatus.Companion.serializer();
@@ -84,22 +84,22 @@ public final class SerializerProvider6 implements jn3 {
                 return new ua0(vj9.a, (byte) 0);
             }
             case 18 -> {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 19 -> {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 20 -> {
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             }
             case 21 -> {
                 return OcrPageReviewResolution.Companion.serializer();
             }
             case 22 -> {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 23 -> {
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 24 -> {
                 // Both arrays follow OcrPageReviewProblem.values() order. Two constants need two

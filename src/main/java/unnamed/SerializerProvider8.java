@@ -104,7 +104,7 @@ public final class SerializerProvider8 implements Resolver2, jn3 {
             }
             case 25: {
                 // OffsetDateTime is looked up contextually with no fallback serializer given.
-                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 26: {
                 return ProductType.Companion.serializer();
@@ -112,7 +112,7 @@ public final class SerializerProvider8 implements Resolver2, jn3 {
             case 27: {
                 // AccessPolicy is looked up contextually, with its nullable serializer as the
                 // fallback.
-                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AccessPolicy.class), BuiltinSerializers.nullable(AccessPolicy.Companion.serializer()), new ValueSerializer[0]);
+                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AccessPolicy.class), BuiltinSerializers.nullable(AccessPolicy.Companion.serializer()), new KSerializer[0]);
             }
             case 28: {
                 return new ListValueSerializer(ItemEntrySerializer.INSTANCE, (byte) 0);
@@ -120,7 +120,7 @@ public final class SerializerProvider8 implements Resolver2, jn3 {
             // Any other type byte, including negative values or values above 28, gets the same
             // OffsetDateTime serializer as case 25.
             default: {
-                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
+                return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
         }
     }

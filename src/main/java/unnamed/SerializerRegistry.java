@@ -19,15 +19,15 @@ public final class SerializerRegistry implements jn3 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 1:
                 return DiscountKind.Companion.serializer();
             case 2:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
                 // Names pair with DiscountKind.values() by position. The name and annotation
                 // arrays must keep the constants' count and order.
@@ -35,9 +35,9 @@ public final class SerializerRegistry implements jn3 {
             case 6:
                 return DiscountKind2.Companion.serializer();
             case 7:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return vn1.l("ir.telnetia.api.model.DiscountInput.Kind", DiscountKind2.values(), new String[]{"percent", "fixed"}, new Annotation[][]{null, null});
             case 10:
@@ -79,7 +79,7 @@ public final class SerializerRegistry implements jn3 {
             case 25:
                 return vn1.l("ir.telnetia.api.model.DiscountPrintDesign.Template", DiscountPrintTemplate.values(), new String[]{"cream", "navy", "wine", "bwSolid", "bwLine"}, new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
                 return new ua0(DiscountScopeTargetSerializer.INSTANCE, (byte) 0);
             case 28:

@@ -24,9 +24,9 @@ public final class SerializerSelector implements jn3 {
             case 0:
                 return IntelligenceRelationshipAssertion.Companion.serializer();
             case 1:
-                return new w22(l18.a(BigDecimal.class), null, new mw4[0]);
+                return new w22(l18.a(BigDecimal.class), null, new KSerializer[0]);
             case 2:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case 3:
                 return VerificationStatus.Companion.serializer();
             case 4:
@@ -52,29 +52,29 @@ public final class SerializerSelector implements jn3 {
             case 12:
                 return IntelligenceRunKind2.Companion.serializer();
             case 13:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
                 return new ua0(vj9.a, (byte) 0);
             case 15:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case 16:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 return new ua0(IntelligenceCostSerializer.INSTANCE, (byte) 0);
             case 21:
                 return IntelligenceRunKind3.Companion.serializer();
             case 22:
-                return new w22(l18.a(IntelligenceTier.class), IntelligenceTier.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(IntelligenceTier.class), IntelligenceTier.Companion.serializer(), new KSerializer[0]);
             case 23:
-                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new KSerializer[0]);
             case 24:
-                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new KSerializer[0]);
             case 25:
                 return IntelligenceRunPublication.Companion.serializer();
             case 26:

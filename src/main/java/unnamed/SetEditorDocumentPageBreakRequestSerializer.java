@@ -5,10 +5,10 @@ public final class SetEditorDocumentPageBreakRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The order must match the descriptor's element indexes: index 0 is block_id and index 1
         // is on.
-        return new mw4[]{vj9.a, k51.a};
+        return new KSerializer[]{vj9.a, k51.a};
     }
 
     /**

@@ -19,8 +19,8 @@ public final class SetEditorialChecklistRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{ne4.a, SetEditorialChecklistRequestItemsSerializer.INSTANCE};
+    public final KSerializer[] a() {
+        return new KSerializer[]{ne4.a, SetEditorialChecklistRequestItemsSerializer.INSTANCE};
     }
 
     @Override

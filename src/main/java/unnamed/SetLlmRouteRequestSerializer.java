@@ -10,9 +10,9 @@ public final class SetLlmRouteRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
-        mw4 entriesSer = (mw4) SetLlmRouteRequest.childSerializers[0].getValue();
-        return new mw4[]{entriesSer};
+    public final KSerializer[] a() {
+        KSerializer entriesSer = (KSerializer) SetLlmRouteRequest.childSerializers[0].getValue();
+        return new KSerializer[]{entriesSer};
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class SetLlmRouteRequestSerializer implements np3 {
         SetLlmRouteRequest v = (SetLlmRouteRequest) value0;
         or8 desc = descriptor;
         uw1 enc = encoder.c(desc);
-        mw4 entriesSer = (mw4) SetLlmRouteRequest.childSerializers[0].getValue();
+        KSerializer entriesSer = (KSerializer) SetLlmRouteRequest.childSerializers[0].getValue();
         // entries goes through enc.s and dec.x, never through the calls used for the j5a.y-wrapped
         // fields in the other serializers.
         enc.s(desc, 0, entriesSer, v.entries);
@@ -40,7 +40,7 @@ public final class SetLlmRouteRequestSerializer implements np3 {
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
-                entries = (List) dec.x(desc, 0, (mw4) SetLlmRouteRequest.childSerializers[0].getValue(), entries);
+                entries = (List) dec.x(desc, 0, (KSerializer) SetLlmRouteRequest.childSerializers[0].getValue(), entries);
                 // With only one field, the mask is assigned 1 instead of or-ed. If entries is
                 // absent, the mask stays 0 and entries stays null.
                 mask = 1;

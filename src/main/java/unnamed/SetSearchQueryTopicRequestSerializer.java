@@ -12,10 +12,10 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The order here must match the indices written and read below: query at 0, category at 1.
-        return new mw4[]{stringSerializer, BuiltinSerializers.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.y(stringSerializer)};
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SetSmsEventRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 templateSerializer = j5a.y(vj9.a);
+    public final KSerializer[] a() {
+        KSerializer templateSerializer = j5a.y(vj9.a);
         // The order must match the descriptor indexes: 0 for enabled, 1 for template.
-        return new mw4[]{k51.a, templateSerializer};
+        return new KSerializer[]{k51.a, templateSerializer};
     }
 
     @Override

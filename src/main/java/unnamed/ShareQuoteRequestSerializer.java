@@ -5,16 +5,16 @@ public final class ShareQuoteRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ShareQuoteRequest.childSerializers;
-        Object[] serializers = new mw4[5];
+        Object[] serializers = new KSerializer[5];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         serializers[1] = AnchorSerializer.INSTANCE;
         serializers[2] = ne4.a;
         serializers[3] = lazySerializers[3].getValue();
         serializers[4] = j5a.y(stringSerializer);
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShareQuoteRequestSerializer implements np3 {
                                     seenFields |= 0x10;
                                 }
                             } else {
-                                confirmPublic = (ConfirmPublic) decode.x(ShareQuoteRequestSerializer.descriptor, 3, (mw4) lazySerializers[3].getValue(), confirmPublic);
+                                confirmPublic = (ConfirmPublic) decode.x(ShareQuoteRequestSerializer.descriptor, 3, (KSerializer) lazySerializers[3].getValue(), confirmPublic);
                                 seenFields |= 8;
                             }
                         } else {
@@ -94,7 +94,7 @@ public final class ShareQuoteRequestSerializer implements np3 {
         encode.s(ShareQuoteRequestSerializer.descriptor, 1, AnchorSerializer.INSTANCE, shareQuoteRequest.anchor);
         // Unlike the other calls, this one takes the index first and the descriptor last.
         encode.j(2, shareQuoteRequest.endOffset, ShareQuoteRequestSerializer.descriptor);
-        encode.s(ShareQuoteRequestSerializer.descriptor, 3, (mw4) lazySerializers[3].getValue(), shareQuoteRequest.confirmPublic);
+        encode.s(ShareQuoteRequestSerializer.descriptor, 3, (KSerializer) lazySerializers[3].getValue(), shareQuoteRequest.confirmPublic);
         // The optional note is written when set or when defaults are encoded
         if (encode.e(ShareQuoteRequestSerializer.descriptor) || shareQuoteRequest.note != null) {
             encode.v(ShareQuoteRequestSerializer.descriptor, 4, vj9.a, shareQuoteRequest.note);

@@ -74,11 +74,11 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
-      mw4 termsAcceptedSerializer = j5a.y(k51.a);
-      mw4 termsVersionSerializer = j5a.y(stringSerializer);
-      return new mw4[]{stringSerializer, DeviceInfoSerializer.INSTANCE, termsAcceptedSerializer, termsVersionSerializer};
+      KSerializer termsAcceptedSerializer = j5a.y(k51.a);
+      KSerializer termsVersionSerializer = j5a.y(stringSerializer);
+      return new KSerializer[]{stringSerializer, DeviceInfoSerializer.INSTANCE, termsAcceptedSerializer, termsVersionSerializer};
    }
 
    static {

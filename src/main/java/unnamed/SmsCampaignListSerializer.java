@@ -17,10 +17,10 @@ public final class SmsCampaignListSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // childSerializers[0] is used in a, b and c, so encoding, decoding and the declared
         // element serializer stay the same.
-        return new mw4[]{(mw4)SmsCampaignList.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer)SmsCampaignList.childSerializers[0].getValue()};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SmsCampaignListSerializer implements np3 {
         value2.getClass();
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        output.s(serialDesc, 0, (mw4)SmsCampaignList.childSerializers[0].getValue(), value2.items);
+        output.s(serialDesc, 0, (KSerializer)SmsCampaignList.childSerializers[0].getValue(), value2.items);
         output.b(serialDesc);
     }
 
@@ -46,7 +46,7 @@ public final class SmsCampaignListSerializer implements np3 {
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     // The previously decoded items are passed back in as the prior value.
-                    items = (List)decoder1.x(serialDesc, 0, (mw4)lazyArray[0].getValue(), items);
+                    items = (List)decoder1.x(serialDesc, 0, (KSerializer)lazyArray[0].getValue(), items);
                     // index stays 0 when items never appears, and the constructor receives that
                     // value.
                     index = 1;

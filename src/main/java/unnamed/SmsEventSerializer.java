@@ -26,17 +26,17 @@ public final class SmsEventSerializer implements np3 {
 
 
 	@Override
-	public final mw4[] a() {
+	public final KSerializer[] a() {
 		m05[] serializers = SmsEvent.SERIALIZERS;
 		// Entries line up with element indices. Only 4 and 5 are wrapped in j5a.y, and those two
 		// are written with output.v and read with input.j.
-		return new mw4[]{
-				(mw4)serializers[0].getValue(),
+		return new KSerializer[]{
+				(KSerializer)serializers[0].getValue(),
 				vj9.a,
 				vj9.a,
 				k51.a,
 				j5a.y(vj9.a),
-				j5a.y((mw4)serializers[5].getValue())
+				j5a.y((KSerializer)serializers[5].getValue())
 		};
 	}
 
@@ -46,12 +46,12 @@ public final class SmsEventSerializer implements np3 {
 		or8 desc = descriptor;
 		uw1 output = encoder.c(desc);
 		m05[] serializers = SmsEvent.SERIALIZERS;
-		output.s(desc, 0, (mw4)serializers[0].getValue(), v.key);
+		output.s(desc, 0, (KSerializer)serializers[0].getValue(), v.key);
 		output.o(desc, 1, v.label);
 		output.o(desc, 2, v.notificationType);
 		output.p(desc, 3, v.enabled);
 		output.v(desc, 4, vj9.a, v.template);
-		output.v(desc, 5, (mw4)serializers[5].getValue(), v.updatedAt);
+		output.v(desc, 5, (KSerializer)serializers[5].getValue(), v.updatedAt);
 		output.b(desc);
 	}
 
@@ -79,7 +79,7 @@ public final class SmsEventSerializer implements np3 {
 					reading = false;
 					break;
 				case 0:
-					key = (SmsEventKey)input.x(desc, 0, (mw4)serializers[0].getValue(), key);
+					key = (SmsEventKey)input.x(desc, 0, (KSerializer)serializers[0].getValue(), key);
 					seenMask |= 1;
 					break;
 				case 1:
@@ -99,7 +99,7 @@ public final class SmsEventSerializer implements np3 {
 					seenMask |= 16;
 					break;
 				case 5:
-					updatedAt = (OffsetDateTime)input.j(desc, 5, (mw4)serializers[5].getValue(), updatedAt);
+					updatedAt = (OffsetDateTime)input.j(desc, 5, (KSerializer)serializers[5].getValue(), updatedAt);
 					seenMask |= 32;
 					break;
 				default:

@@ -19,11 +19,11 @@ public final class SmsMessageListSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = SmsMessageList.serializers;
         // next_before goes through j5a.y and is written with v and read with j, while items use s
         // and x. Keep these pairs matched if either type changes.
-        return new mw4[]{(mw4) serializers[0].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SmsMessageListSerializer implements np3 {
         value2.getClass();
         or8 serialDesc = d();
         uw1 structureEncoder = $this$encode.c(serialDesc);
-        structureEncoder.s(serialDesc, 0, (mw4) SmsMessageList.serializers[0].getValue(), value2.items);
+        structureEncoder.s(serialDesc, 0, (KSerializer) SmsMessageList.serializers[0].getValue(), value2.items);
         structureEncoder.v(serialDesc, 1, vj9.a, value2.nextBefore);
         structureEncoder.b(serialDesc);
     }
@@ -58,7 +58,7 @@ public final class SmsMessageListSerializer implements np3 {
                     readAll = false;
                     break;
                 case 0:
-                    items = (List) input.x(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+                    items = (List) input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                     // Bits are items 1 and next_before 2; both present gives seen0 = 3.
                     seen0 |= 1;
                     break;

@@ -41,7 +41,7 @@ public final class SmsSerializerFactory implements jn3 {
             case 8:
                 return new ua0(SmsEventSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 10:
                 // OtpTemplateSource and SettingsSource share "admin" and "env" as wire names but
                 // are separate enums with their own arrays.
@@ -61,11 +61,11 @@ public final class SmsSerializerFactory implements jn3 {
             case 16:
                 return new ua0(vj9.a, (byte) 0);
             case 17:
-                return new w22(l18.a(Object.class), null, new mw4[0]);
+                return new w22(l18.a(Object.class), null, new KSerializer[0]);
             case 18:
                 return TeaserDateMode.Companion.serializer();
             case 19:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 return vn1.l("ir.telnetia.api.model.SoonTeaserDate.Mode", TeaserDateMode.values(), new String[]{"exact", "month", "none"}, new Annotation[][]{null, null, null});
             case 21:
@@ -73,7 +73,7 @@ public final class SmsSerializerFactory implements jn3 {
             case 22:
                 return SourceStatus.Companion.serializer();
             case 23:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
                 return new ua0(SourceTranslationJobSerializer.INSTANCE, (byte) 0);
             case 25:
@@ -85,7 +85,7 @@ public final class SmsSerializerFactory implements jn3 {
             case 28:
                 return new ua0(vj9.a, (byte) 0);
             default:
-                return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
+                return new w22(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 }

@@ -19,14 +19,14 @@ public final class SmsSettingsKeySerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry 0 is read from SmsSettingsKey.childSerializers in a(), in decoding and in
         // encoding, so all three use the same serializer.
         var f0 = SmsSettingsKey.childSerializers[0].getValue();
         var strSerializer = vj9.a;
         var boolSerializer = k51.a;
-        return new mw4[]{
-                (mw4) f0,                  // source: SettingsSource
+        return new KSerializer[]{
+                (KSerializer) f0,                  // source: SettingsSource
                 j5a.y(strSerializer),      // last4: String?
                 j5a.y(strSerializer),      // fingerprint: String?
                 boolSerializer,            // unreadable: Boolean
@@ -59,7 +59,7 @@ public final class SmsSettingsKeySerializer implements np3 {
                 case 0: {
                     source = (SettingsSource) compositeDecoder.x(
                             locDescriptor, 0,
-                            (mw4) SmsSettingsKey.childSerializers[0].getValue(),
+                            (KSerializer) SmsSettingsKey.childSerializers[0].getValue(),
                             source);
                     bitMask1 |= 1;
                     continue;
@@ -99,7 +99,7 @@ public final class SmsSettingsKeySerializer implements np3 {
         var locDescriptor = descriptor;
         var compositeEncoder = value.c(locDescriptor);
         compositeEncoder.s(locDescriptor, 0,
-                (mw4) SmsSettingsKey.childSerializers[0].getValue(), selfObj.source);
+                (KSerializer) SmsSettingsKey.childSerializers[0].getValue(), selfObj.source);
         var strSerializer = vj9.a;
         compositeEncoder.v(locDescriptor, 1, strSerializer, selfObj.last4);
         compositeEncoder.v(locDescriptor, 2, strSerializer, selfObj.fingerprint);

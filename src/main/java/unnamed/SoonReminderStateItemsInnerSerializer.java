@@ -15,11 +15,11 @@ public final class SoonReminderStateItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 waitingSerializer = j5a.y(ne4.a);
-        mw4 field = vj9.a;
+    public final KSerializer[] a() {
+        KSerializer waitingSerializer = j5a.y(ne4.a);
+        KSerializer field = vj9.a;
 
-        mw4[] effectiveFields = new mw4[]{field, waitingSerializer};
+        KSerializer[] effectiveFields = new KSerializer[]{field, waitingSerializer};
 
         return effectiveFields;
     }

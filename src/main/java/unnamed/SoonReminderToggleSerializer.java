@@ -22,10 +22,10 @@ public final class SoonReminderToggleSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final mw4[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // waiting, at index 2, is the only nullable element.
-      mw4 nullableInt = BuiltinSerializers.nullableOf(ne4.a);
-      return new mw4[]{vj9.a, k51.a, nullableInt};
+      KSerializer nullableInt = BuiltinSerializers.nullableOf(ne4.a);
+      return new KSerializer[]{vj9.a, k51.a, nullableInt};
    }
 
    @Override

@@ -23,10 +23,10 @@ public final class SoonTeaserRemainingSerializer implements CompositeSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 holds the int serializer for seconds. Slots 1 to 6 share the one string
         // serializer, in descriptor order.
-        ValueSerializer[] serializers = new ValueSerializer[7];
+        KSerializer[] serializers = new KSerializer[7];
         serializers[0] = IntValueSerializer.INSTANCE;
         StringValueSerializer string = StringValueSerializer.INSTANCE;
         serializers[1] = string;

@@ -28,8 +28,8 @@ public final class SourceReextractionQueuedSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4[] serializers = new mw4[5];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[5];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

@@ -21,11 +21,11 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = ChapterView.lazySerializers;
       // The order is chapter, version, versions, blocks. Slots 2 and 3 come from
       // ChapterView.lazySerializers, while 0 and 1 are fixed serializer instances.
-      return new ValueSerializer[]{SpeechPrepChapterSerializer.INSTANCE, SerializerUtils.nullable(SpeechPrepVersionSerializer.INSTANCE), (ValueSerializer)serializers[2].getValue(), (ValueSerializer)serializers[3].getValue()};
+      return new KSerializer[]{SpeechPrepChapterSerializer.INSTANCE, SerializerUtils.nullable(SpeechPrepVersionSerializer.INSTANCE), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue()};
    }
 
    @Override
@@ -58,11 +58,11 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
                      ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                      return null;
                   } else {
-                     blocks = (List)input.decodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), blocks);
+                     blocks = (List)input.decodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), blocks);
                      seenFields |= 8;
                   }
                } else {
-                  versions = (List)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), versions);
+                  versions = (List)input.decodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), versions);
                   seenFields |= 4;
                }
             } else {
@@ -89,8 +89,8 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
       // All four fields are written every time in index order, and version may be written as null.
       output.encodeField(descriptor, 0, SpeechPrepChapterSerializer.INSTANCE, view.chapter);
       output.encodeNullableField(descriptor, 1, SpeechPrepVersionSerializer.INSTANCE, view.version);
-      output.encodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), view.versions);
-      output.encodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), view.blocks);
+      output.encodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), view.versions);
+      output.encodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), view.blocks);
       output.endObject(descriptor);
    }
 }

@@ -23,9 +23,9 @@ public final class SpeechPrepVerdictSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Only reason and dense are wrapped in j5a.y, matching the nullable locals f6 and f7 in c.
-        return new mw4[]{
+        return new KSerializer[]{
             k51.a,
             ne4.a,
             ne4.a,

@@ -17,13 +17,13 @@ public final class StaffSupportMessageInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] children = StaffSupportMessageInput.serializers;
         vj9 stringSerializer = vj9.a;
         // Slots follow the descriptor order: body_html as a plain string, then attachment_ids from
         // the model's serializers table (unwrapped with getValue()), then canned_reply_id. The
         // last two are wrapped through j5a.y.
-        return new mw4[]{stringSerializer, j5a.y((mw4) children[1].getValue()), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y((KSerializer) children[1].getValue()), j5a.y(stringSerializer)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
         // Each optional field is written only when it is non-null or output.e(target) is true, so
         // a null attachmentIds or cannedReplyId is otherwise left out.
         if (output.e(target) || subject.attachmentIds != null) {
-            output.v(target, 1, (mw4) children[1].getValue(), subject.attachmentIds);
+            output.v(target, 1, (KSerializer) children[1].getValue(), subject.attachmentIds);
         }
         if (output.e(target) || subject.cannedReplyId != null) {
             output.v(target, 2, vj9.a, subject.cannedReplyId);
@@ -74,7 +74,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
                 case 1: {
                     // The result is cast to Set, so the child serializer must yield a Set or the
                     // cast throws ClassCastException.
-                    attachmentIds = (Set) input.j(target, 1, (mw4) children[1].getValue(), attachmentIds);
+                    attachmentIds = (Set) input.j(target, 1, (KSerializer) children[1].getValue(), attachmentIds);
                     processedFlag |= 2;
                     break;
                 }

@@ -26,16 +26,16 @@ public final class StageProgressSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = StageProgress.serializers;
-        Object[] result = new mw4[4];
+        Object[] result = new KSerializer[4];
         result[0] = ne4.a;
         // Only total is wrapped in j5a.y. b() and c() use v/j for it, and it is decoded into an
         // Integer that stays null when absent.
         result[1] = j5a.y(ne4.a);
         result[2] = serializers[2].getValue();
         result[3] = serializers[3].getValue();
-        return (mw4[])result;
+        return (KSerializer[])result;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class StageProgressSerializer implements np3 {
         // Here the index comes first and the descriptor last, unlike the s/v calls below.
         output.j(0, ((StageProgress)value).done, descriptor);
         output.v(descriptor, 1, ne4.a, ((StageProgress)value).total);
-        output.s(descriptor, 2, (mw4)serializers[2].getValue(), ((StageProgress)value).unit);
-        output.s(descriptor, 3, (mw4)serializers[3].getValue(), ((StageProgress)value).updatedAt);
+        output.s(descriptor, 2, (KSerializer)serializers[2].getValue(), ((StageProgress)value).unit);
+        output.s(descriptor, 3, (KSerializer)serializers[3].getValue(), ((StageProgress)value).updatedAt);
         output.b(descriptor);
     }
 
@@ -75,12 +75,12 @@ public final class StageProgressSerializer implements np3 {
                         continue;
                     }
                     else if(index == 2) {
-                        unit = (StageProgressUnit)input.x(descriptor, 2, (mw4)serializers[2].getValue(), unit);
+                        unit = (StageProgressUnit)input.x(descriptor, 2, (KSerializer)serializers[2].getValue(), unit);
                         seen |= 4;
                         continue;
                     }
                     else if(index == 3) {
-                        updatedAt = (OffsetDateTime)input.x(descriptor, 3, (mw4)serializers[3].getValue(), updatedAt);
+                        updatedAt = (OffsetDateTime)input.x(descriptor, 3, (KSerializer)serializers[3].getValue(), updatedAt);
                         seen |= 8;
                         continue;
                     }

@@ -17,11 +17,11 @@ public final class StartAdminBulkIntakeItemRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // Only mime is wrapped, matching its j(...) read and v(...) write.
-        mw4 nullableString = j5a.y(stringSerializer);
-        return new mw4[]{stringSerializer, ne4.a, nullableString};
+        KSerializer nullableString = j5a.y(stringSerializer);
+        return new KSerializer[]{stringSerializer, ne4.a, nullableString};
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class StartTvPairingRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{vj9.a, vj9.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{vj9.a, vj9.a};
     }
 
     @Override

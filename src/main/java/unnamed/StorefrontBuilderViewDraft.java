@@ -12,17 +12,17 @@ public final class StorefrontBuilderViewDraft implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = StorefrontBuilderViewDraft2.childSerializers;
-        mw4[] serializers = new mw4[7];
+        KSerializer[] serializers = new KSerializer[7];
         // Slot 0, sections, is non-null. Slot 4, updatedAt, is wrapped with j5a.y, as are
         // basedOnVersion, updatedBy and intro.
-        serializers[0] = (mw4)lazySerializers[0].getValue();
+        serializers[0] = (KSerializer)lazySerializers[0].getValue();
         ne4 intSerializer = ne4.a;
         serializers[1] = intSerializer;
         serializers[2] = j5a.y(intSerializer);
         serializers[3] = j5a.y(vj9.a);
-        serializers[4] = j5a.y((mw4)lazySerializers[4].getValue());
+        serializers[4] = j5a.y((KSerializer)lazySerializers[4].getValue());
         serializers[5] = k51.a;
         serializers[6] = j5a.y(StorefrontIntroInputSerializer.INSTANCE);
         return serializers;
@@ -34,7 +34,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
         or8 serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] lazySerializers = StorefrontBuilderViewDraft2.childSerializers;
-        mw4 sectionsSerializer = (mw4)lazySerializers[0].getValue();
+        KSerializer sectionsSerializer = (KSerializer)lazySerializers[0].getValue();
         List sections = draft.sections;
         StorefrontIntroInput intro = draft.intro;
         structureEncoder.s(serialSchema, 0, sectionsSerializer, sections);
@@ -42,7 +42,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
         structureEncoder.j(1, draft.rowVersion, serialSchema);
         structureEncoder.v(serialSchema, 2, ne4.a, draft.basedOnVersion);
         structureEncoder.v(serialSchema, 3, vj9.a, draft.updatedBy);
-        structureEncoder.v(serialSchema, 4, (mw4)lazySerializers[4].getValue(), draft.updatedAt);
+        structureEncoder.v(serialSchema, 4, (KSerializer)lazySerializers[4].getValue(), draft.updatedAt);
         structureEncoder.p(serialSchema, 5, draft.unpublishedChanges);
         // the optional intro is written only when forced or present
         if (structureEncoder.e(serialSchema) || intro != null) {
@@ -76,7 +76,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
                 }
                 case 0: {
                     // sections is the only object element read with x; the nullable ones use j.
-                    sections = (List)structureDecoder.x(serialSchema, 0, (mw4)lazySerializers[0].getValue(), sections);
+                    sections = (List)structureDecoder.x(serialSchema, 0, (KSerializer)lazySerializers[0].getValue(), sections);
                     seen |= 1;
                     continue;
                 }
@@ -96,7 +96,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
                     continue;
                 }
                 case 4: {
-                    updatedAt = (OffsetDateTime)structureDecoder.j(serialSchema, 4, (mw4)lazySerializers[4].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime)structureDecoder.j(serialSchema, 4, (KSerializer)lazySerializers[4].getValue(), updatedAt);
                     seen |= 0x10;
                     continue;
                 }

@@ -10,14 +10,14 @@ public final class StorefrontIntroInputSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     // Each entry's position must match its element index; indices 0, 2 and 5 take their serializer
     // from the model's shared table, the others use vj9.a or ne4.a.
     m05[] sh = StorefrontIntroInput.serializers;
-    mw4 themeSerializer = j5a.y((mw4) sh[0].getValue());
+    KSerializer themeSerializer = j5a.y((KSerializer) sh[0].getValue());
     vj9 stringSerializer = vj9.a;
-    return new mw4[] { themeSerializer, j5a.y(stringSerializer), 
-        j5a.y((mw4) sh[2].getValue()), j5a.y(stringSerializer), j5a.y(ne4.a), j5a.y((mw4) sh[5].getValue()) };
+    return new KSerializer[] { themeSerializer, j5a.y(stringSerializer), 
+        j5a.y((KSerializer) sh[2].getValue()), j5a.y(stringSerializer), j5a.y(ne4.a), j5a.y((KSerializer) sh[5].getValue()) };
   }
   
   @Override
@@ -35,17 +35,17 @@ public final class StorefrontIntroInputSerializer implements np3 {
     // A field is written only when it is non-null, unless compositeEncoder.e(descriptor) asks for
     // every element. A null field is therefore left out of the output by default.
     if (compositeEncoder.e(descriptor) || theme != null)
-      compositeEncoder.v(descriptor, 0, (mw4) sh[0].getValue(), theme); 
+      compositeEncoder.v(descriptor, 0, (KSerializer) sh[0].getValue(), theme); 
     if (compositeEncoder.e(descriptor) || color != null)
       compositeEncoder.v(descriptor, 1, vj9.a, color); 
     if (compositeEncoder.e(descriptor) || art != null)
-      compositeEncoder.v(descriptor, 2, (mw4) sh[2].getValue(), art); 
+      compositeEncoder.v(descriptor, 2, (KSerializer) sh[2].getValue(), art); 
     if (compositeEncoder.e(descriptor) || assetId != null)
       compositeEncoder.v(descriptor, 3, vj9.a, assetId); 
     if (compositeEncoder.e(descriptor) || opacity != null)
       compositeEncoder.v(descriptor, 4, ne4.a, opacity); 
     if (compositeEncoder.e(descriptor) || artPosition != null)
-      compositeEncoder.v(descriptor, 5, (mw4) sh[5].getValue(), artPosition); 
+      compositeEncoder.v(descriptor, 5, (KSerializer) sh[5].getValue(), artPosition); 
     compositeEncoder.b(descriptor);
   }
   
@@ -71,7 +71,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
           bool = false;
           break;
         case 0:
-          theme = (StorefrontIntroTheme)compositeDecoder.j(descriptor, 0, (mw4) sh[0].getValue(), theme);
+          theme = (StorefrontIntroTheme)compositeDecoder.j(descriptor, 0, (KSerializer) sh[0].getValue(), theme);
           i |= 0x1;
           break;
         case 1:
@@ -79,7 +79,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
           i |= 0x2;
           break;
         case 2:
-          storefrontIntroArt = (StorefrontIntroArt)compositeDecoder.j(descriptor, 2, (mw4) sh[2].getValue(), storefrontIntroArt);
+          storefrontIntroArt = (StorefrontIntroArt)compositeDecoder.j(descriptor, 2, (KSerializer) sh[2].getValue(), storefrontIntroArt);
           i |= 0x4;
           break;
         case 3:
@@ -91,7 +91,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
           i |= 0x10;
           break;
         case 5:
-          artPosition = (ArtPosition)compositeDecoder.j(descriptor, 5, (mw4) sh[5].getValue(), artPosition);
+          artPosition = (ArtPosition)compositeDecoder.j(descriptor, 5, (KSerializer) sh[5].getValue(), artPosition);
           i |= 0x20;
           break;
         // Any index outside 0 to 5 goes to UnknownFieldHandler.throwUnknownFieldIndex, and

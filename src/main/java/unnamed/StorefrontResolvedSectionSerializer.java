@@ -17,12 +17,12 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = StorefrontResolvedSection.childSerializers;
         // One entry per field index. Entries wrapped in j5a.y match the fields that b writes with
         // v and c reads with j, which may hold null. Slots 8, 9, 12, 14 and 15 come from
         // StorefrontResolvedSection.childSerializers.
-        return new mw4[]{j5a.y(vj9.a), vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), vj9.a, vj9.a, k51.a, j5a.y(vj9.a), (mw4) lazySerializers[8].getValue(), (mw4) lazySerializers[9].getValue(), j5a.y(vj9.a), j5a.y(StorefrontResolvedSectionCtaSerializer.INSTANCE), j5a.y((mw4) lazySerializers[12].getValue()), j5a.y(ne4.a), j5a.y((mw4) lazySerializers[14].getValue()), j5a.y((mw4) lazySerializers[15].getValue())};
+        return new KSerializer[]{j5a.y(vj9.a), vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), vj9.a, vj9.a, k51.a, j5a.y(vj9.a), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), j5a.y(vj9.a), j5a.y(StorefrontResolvedSectionCtaSerializer.INSTANCE), j5a.y((KSerializer) lazySerializers[12].getValue()), j5a.y(ne4.a), j5a.y((KSerializer) lazySerializers[14].getValue()), j5a.y((KSerializer) lazySerializers[15].getValue())};
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
         output.o(descriptor, 5, section.theme);
         output.p(descriptor, 6, section.autoRotate);
         output.v(descriptor, 7, string, section.moreHref);
-        output.s(descriptor, 8, (mw4) lazySerializers[8].getValue(), section.kind);
-        output.s(descriptor, 9, (mw4) lazySerializers[9].getValue(), section.items);
+        output.s(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), section.kind);
+        output.s(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), section.items);
         output.v(descriptor, 10, string, section.body);
         output.v(descriptor, 11, StorefrontResolvedSectionCtaSerializer.INSTANCE, section.cta);
         // optional fields are written only when set or when defaults must be encoded
         if (output.e(descriptor) || section.order != null) {
-            output.v(descriptor, 12, (mw4) lazySerializers[12].getValue(), section.order);
+            output.v(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), section.order);
         }
         if (output.e(descriptor) || section.show != null) {
             output.v(descriptor, 13, ne4.a, section.show);
         }
         if (output.e(descriptor) || section.art != null) {
-            output.v(descriptor, 14, (mw4) lazySerializers[14].getValue(), section.art);
+            output.v(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), section.art);
         }
         if (output.e(descriptor) || section.row != null) {
-            output.v(descriptor, 15, (mw4) lazySerializers[15].getValue(), section.row);
+            output.v(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), section.row);
         }
         output.b(descriptor);
     }
@@ -127,11 +127,11 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
                     seen0 |= 128;
                 }
                 case 8 -> {
-                    kind = (StorefrontSectionKind) input.x(descriptor, 8, (mw4) serializerArray[8].getValue(), kind);
+                    kind = (StorefrontSectionKind) input.x(descriptor, 8, (KSerializer) serializerArray[8].getValue(), kind);
                     seen0 |= 256;
                 }
                 case 9 -> {
-                    items = (List) input.x(descriptor, 9, (mw4) serializerArray[9].getValue(), items);
+                    items = (List) input.x(descriptor, 9, (KSerializer) serializerArray[9].getValue(), items);
                     seen0 |= 512;
                 }
                 case 10 -> {
@@ -143,7 +143,7 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
                     seen0 |= 2048;
                 }
                 case 12 -> {
-                    order = (StorefrontResolvedSectionOrder) input.j(descriptor, 12, (mw4) serializerArray[12].getValue(), order);
+                    order = (StorefrontResolvedSectionOrder) input.j(descriptor, 12, (KSerializer) serializerArray[12].getValue(), order);
                     seen0 |= 4096;
                 }
                 case 13 -> {
@@ -151,11 +151,11 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
                     seen0 |= 8192;
                 }
                 case 14 -> {
-                    art = input.j(descriptor, 14, (mw4) serializerArray[14].getValue(), art);
+                    art = input.j(descriptor, 14, (KSerializer) serializerArray[14].getValue(), art);
                     seen0 |= 16384;
                 }
                 case 15 -> {
-                    row = input.j(descriptor, 15, (mw4) serializerArray[15].getValue(), row);
+                    row = input.j(descriptor, 15, (KSerializer) serializerArray[15].getValue(), row);
                     seen0 |= 32768;
                 }
                 // An index outside 0-15 goes to kg3.e, and the method yields null.

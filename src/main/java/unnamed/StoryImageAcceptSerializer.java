@@ -11,15 +11,15 @@ public final class StoryImageAcceptSerializer implements np3 {
   private static final or8 descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     // serializers[2] and [3] must be non-null entries because getValue is called on them; the
     // other indices are not read.
     Lazy[] serializers = StoryImageAccept.serializers;
-    return new mw4[] {
+    return new KSerializer[] {
         j5a.y(vj9.a),
         j5a.y(vj9.a),
-        j5a.y((mw4)serializers[2].getValue()),
-        j5a.y((mw4)serializers[3].getValue()),
+        j5a.y((KSerializer)serializers[2].getValue()),
+        j5a.y((KSerializer)serializers[3].getValue()),
         j5a.y(ne4.a)
     };
   }
@@ -41,11 +41,11 @@ public final class StoryImageAcceptSerializer implements np3 {
     }
 
     if (output.e(desc) || self.kind != null) {
-      output.v(desc, 2, (mw4)serializers[2].getValue(), self.kind);
+      output.v(desc, 2, (KSerializer)serializers[2].getValue(), self.kind);
     }
 
     if (output.e(desc) || self.medium != null) {
-      output.v(desc, 3, (mw4)serializers[3].getValue(), self.medium);
+      output.v(desc, 3, (KSerializer)serializers[3].getValue(), self.medium);
     }
 
     if (output.e(desc) || self.declaredChapter != null) {
@@ -86,11 +86,11 @@ public final class StoryImageAcceptSerializer implements np3 {
           mask |= 2;
           break;
         case 2:
-          kind = (StoryImageKind)input.j(desc, 2, (mw4)serializers[2].getValue(), kind);
+          kind = (StoryImageKind)input.j(desc, 2, (KSerializer)serializers[2].getValue(), kind);
           mask |= 4;
           break;
         case 3:
-          medium = (ImageMediumType)input.j(desc, 3, (mw4)serializers[3].getValue(), medium);
+          medium = (ImageMediumType)input.j(desc, 3, (KSerializer)serializers[3].getValue(), medium);
           mask |= 8;
           break;
         case 4:

@@ -31,14 +31,14 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The position in this array is the element index. Slots 3, 4, 6, 7 and 11 come from
         // StoryImageCapabilities.$childSerializers at the same index, so that array must keep that
         // layout.
         m05[] childSerializers = StoryImageCapabilities.$childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
-        return new mw4[]{k51.a, j5a.y(stringSerializer), j5a.y(stringSerializer), (mw4) childSerializers[3].getValue(), (mw4) childSerializers[4].getValue(), j5a.y(StoryImageEstimateSerializer.INSTANCE), (mw4) childSerializers[6].getValue(), (mw4) childSerializers[7].getValue(), intSerializer, intSerializer, stringSerializer, (mw4) childSerializers[11].getValue(), j5a.y(StoryImageBookStyleSerializer.INSTANCE)};
+        return new KSerializer[]{k51.a, j5a.y(stringSerializer), j5a.y(stringSerializer), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), j5a.y(StoryImageEstimateSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), intSerializer, intSerializer, stringSerializer, (KSerializer) childSerializers[11].getValue(), j5a.y(StoryImageBookStyleSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
         vj9 stringSerializer = vj9.a;
         output.v(descriptor, 1, stringSerializer, capabilities.reason);
         output.v(descriptor, 2, stringSerializer, capabilities.reasonFa);
-        output.s(descriptor, 3, (mw4) childSerializers[3].getValue(), capabilities.route);
-        output.s(descriptor, 4, (mw4) childSerializers[4].getValue(), capabilities.models);
+        output.s(descriptor, 3, (KSerializer) childSerializers[3].getValue(), capabilities.route);
+        output.s(descriptor, 4, (KSerializer) childSerializers[4].getValue(), capabilities.models);
         output.v(descriptor, 5, StoryImageEstimateSerializer.INSTANCE, capabilities.estimate);
-        output.s(descriptor, 6, (mw4) childSerializers[6].getValue(), capabilities.styles);
-        output.s(descriptor, 7, (mw4) childSerializers[7].getValue(), capabilities.sizes);
+        output.s(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities.styles);
+        output.s(descriptor, 7, (KSerializer) childSerializers[7].getValue(), capabilities.sizes);
         // j takes the index first and the descriptor last, which is the reverse of the p, v, s and
         // o calls around it.
         output.j(8, capabilities.maxCount, descriptor);
         output.j(9, capabilities.hourlyLimit, descriptor);
         output.o(descriptor, 10, capabilities.label);
-        output.s(descriptor, 11, (mw4) childSerializers[11].getValue(), capabilities.generations);
+        output.s(descriptor, 11, (KSerializer) childSerializers[11].getValue(), capabilities.generations);
         // book_style is optional and only written when set or when defaults are encoded
         if (output.e(descriptor) || bookStyle != null) {
             output.v(descriptor, 12, StoryImageBookStyleSerializer.INSTANCE, bookStyle);
@@ -118,11 +118,11 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
                     seen |= 4;
                     break;
                 case 3:
-                    route = (StoryImageRoute) input.x(descriptor, 3, (mw4) childSerializers[3].getValue(), route);
+                    route = (StoryImageRoute) input.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), route);
                     seen |= 8;
                     break;
                 case 4:
-                    models = (List) input.x(descriptor, 4, (mw4) childSerializers[4].getValue(), models);
+                    models = (List) input.x(descriptor, 4, (KSerializer) childSerializers[4].getValue(), models);
                     seen |= 0x10;
                     break;
                 case 5:
@@ -130,11 +130,11 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
                     seen |= 0x20;
                     break;
                 case 6:
-                    styles = (List) input.x(descriptor, 6, (mw4) childSerializers[6].getValue(), styles);
+                    styles = (List) input.x(descriptor, 6, (KSerializer) childSerializers[6].getValue(), styles);
                     seen |= 0x40;
                     break;
                 case 7:
-                    sizes = (List) input.x(descriptor, 7, (mw4) childSerializers[7].getValue(), sizes);
+                    sizes = (List) input.x(descriptor, 7, (KSerializer) childSerializers[7].getValue(), sizes);
                     seen |= 0x80;
                     break;
                 case 8:
@@ -150,7 +150,7 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
                     seen |= 0x400;
                     break;
                 case 11:
-                    generations = (List) input.x(descriptor, 11, (mw4) childSerializers[11].getValue(), generations);
+                    generations = (List) input.x(descriptor, 11, (KSerializer) childSerializers[11].getValue(), generations);
                     seen |= 0x800;
                     break;
                 case 12:

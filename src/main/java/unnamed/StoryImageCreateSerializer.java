@@ -35,20 +35,20 @@ public final class StoryImageCreateSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 0, 1, 5 and 6 take serializers from the model's own table. The other slots use the
         // shared string, boolean and int serializers.
         m05[] serializers = StoryImageCreate.serializers;
-        Object[] children = new mw4[17];
+        Object[] children = new KSerializer[17];
         // Only slot 0 is used without the j5a.y wrapper, matching its unconditional write in b().
         children[0] = serializers[0].getValue();
-        children[1] = j5a.y((mw4) serializers[1].getValue());
+        children[1] = j5a.y((KSerializer) serializers[1].getValue());
         vj9 stringSerializer = vj9.a;
         children[2] = j5a.y(stringSerializer);
         children[3] = j5a.y(stringSerializer);
         children[4] = j5a.y(k51.a);
-        children[5] = j5a.y((mw4) serializers[5].getValue());
-        children[6] = j5a.y((mw4) serializers[6].getValue());
+        children[5] = j5a.y((KSerializer) serializers[5].getValue());
+        children[6] = j5a.y((KSerializer) serializers[6].getValue());
         children[7] = j5a.y(stringSerializer);
         ne4 intSerializer = ne4.a;
         children[8] = j5a.y(intSerializer);
@@ -60,7 +60,7 @@ public final class StoryImageCreateSerializer implements np3 {
         children[14] = j5a.y(stringSerializer);
         children[15] = j5a.y(intSerializer);
         children[16] = j5a.y(intSerializer);
-        return (mw4[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class StoryImageCreateSerializer implements np3 {
         uw1 output = encoder.c(descriptor);
         m05[] serializers = StoryImageCreate.serializers;
         // Index 0 is written first and always, whatever output.e reports.
-        output.s(descriptor, 0, (mw4) serializers[0].getValue(), model.targetType);
+        output.s(descriptor, 0, (KSerializer) serializers[0].getValue(), model.targetType);
         // Optional fields are written only when set or when defaults must be encoded
         if (output.e(descriptor) || model.source != null) {
-            output.v(descriptor, 1, (mw4) serializers[1].getValue(), model.source);
+            output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), model.source);
         }
         if (output.e(descriptor) || model.assetId != null) {
             output.v(descriptor, 2, vj9.a, model.assetId);
@@ -85,10 +85,10 @@ public final class StoryImageCreateSerializer implements np3 {
             output.v(descriptor, 4, k51.a, model.confirmFigureRights);
         }
         if (output.e(descriptor) || model.kind != null) {
-            output.v(descriptor, 5, (mw4) serializers[5].getValue(), model.kind);
+            output.v(descriptor, 5, (KSerializer) serializers[5].getValue(), model.kind);
         }
         if (output.e(descriptor) || model.medium != null) {
-            output.v(descriptor, 6, (mw4) serializers[6].getValue(), model.medium);
+            output.v(descriptor, 6, (KSerializer) serializers[6].getValue(), model.medium);
         }
         if (output.e(descriptor) || model.targetId != null) {
             output.v(descriptor, 7, vj9.a, model.targetId);
@@ -160,13 +160,13 @@ public final class StoryImageCreateSerializer implements np3 {
                     reading = false;
                     break;
                 case 0:
-                    targetType = (StoryImagePatch) input.x(descriptor, 0, (mw4) serializers[0].getValue(), targetType);
+                    targetType = (StoryImagePatch) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), targetType);
                     // The bit for index i is 1 << i. Index 4 sets 0x10, index 15 sets 32768 and
                     // index 16 sets 65536, so all 17 bits fit in the int.
                     mask |= 1;
                     break;
                 case 1:
-                    source = (StoryImageSource2) input.j(descriptor, 1, (mw4) serializers[1].getValue(), source);
+                    source = (StoryImageSource2) input.j(descriptor, 1, (KSerializer) serializers[1].getValue(), source);
                     mask |= 2;
                     break;
                 case 2:
@@ -182,11 +182,11 @@ public final class StoryImageCreateSerializer implements np3 {
                     mask |= 0x10;
                     break;
                 case 5:
-                    kind = (StoryImageKind) input.j(descriptor, 5, (mw4) serializers[5].getValue(), kind);
+                    kind = (StoryImageKind) input.j(descriptor, 5, (KSerializer) serializers[5].getValue(), kind);
                     mask |= 0x20;
                     break;
                 case 6:
-                    medium = (StoryImageMedium2) input.j(descriptor, 6, (mw4) serializers[6].getValue(), medium);
+                    medium = (StoryImageMedium2) input.j(descriptor, 6, (KSerializer) serializers[6].getValue(), medium);
                     mask |= 0x40;
                     break;
                 case 7:

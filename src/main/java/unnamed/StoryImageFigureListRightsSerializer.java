@@ -19,9 +19,9 @@ public final class StoryImageFigureListRightsSerializer implements CompositeSeri
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Order must match the element indexes: one string, then two booleans.
-      return new ValueSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+      return new KSerializer[]{TextSerializer.INSTANCE, FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
    }
 
    @Override

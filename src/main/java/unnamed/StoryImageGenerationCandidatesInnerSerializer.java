@@ -10,10 +10,10 @@ public final class StoryImageGenerationCandidatesInnerSerializer implements np3 
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Indices 3–5 go through j5a.y here and dec.j below, matching the nullable Integer and
         // String locals. The other indices are read directly.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 vj9.a,
                 vj9.a,

@@ -21,14 +21,14 @@ public final class StoryImageGenerationCostSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializer = ne4.a;
-        mw4 micros = j5a.y(intSerializer);
-        mw4 totalMicros = j5a.y(intSerializer);
+        KSerializer micros = j5a.y(intSerializer);
+        KSerializer totalMicros = j5a.y(intSerializer);
         vj9 stringSerializer = vj9.a;
         // Only currency (index 2) uses the bare string serializer; the other four are wrapped by
         // j5a.y. This matches c(), which reads currency with q and the rest with j.
-        return new mw4[] { micros, totalMicros, stringSerializer, j5a.y(stringSerializer), j5a.y(intSerializer) };
+        return new KSerializer[] { micros, totalMicros, stringSerializer, j5a.y(stringSerializer), j5a.y(intSerializer) };
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class StoryImageJobRetrySerializer implements CompositeSerializer {
     private static final SerialSchema descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The child serializer comes from the model's lazy slot 0, the same slot the decoder and
         // encoder below use, wrapped by BuiltinSerializers.y.
-        return new mw4[] {BuiltinSerializers.y(((mw4) StoryImageJobRetry.serializers[0].getValue()))};
+        return new KSerializer[] {BuiltinSerializers.y(((KSerializer) StoryImageJobRetry.serializers[0].getValue()))};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class StoryImageJobRetrySerializer implements CompositeSerializer {
                 field0 = (List) structuredDecoder.j(
                         descriptor,
                         0,
-                        (mw4) fields[0].getValue(),
+                        (KSerializer) fields[0].getValue(),
                         field0);
                 seenFlags |= 1;
             } else {
@@ -63,7 +63,7 @@ public final class StoryImageJobRetrySerializer implements CompositeSerializer {
             structureEncoder.v(
                     descriptor,
                     0,
-                    (mw4) serializers[0].getValue(),
+                    (KSerializer) serializers[0].getValue(),
                     positions);
         }
         structureEncoder.b(descriptor);

@@ -56,7 +56,7 @@ public final class StoryImageJobSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entry i serializes element i. Entries 5, 19 and 22 to 26 come from
         // StoryImageJob.childSerializers at the same index, so those slots of that array must be
         // populated.
@@ -65,13 +65,13 @@ public final class StoryImageJobSerializer implements np3 {
         ne4 intSerializer = ne4.a;
         // Entries wrapped in j5a.y (16 to 21, 23, 24, 26) are the nullable elements. b() writes
         // these with v and c() reads them with compositeDecoder.j.
-        return new mw4[]{
+        return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            (mw4) lazyChildSerializers[5].getValue(),
+            (KSerializer) lazyChildSerializers[5].getValue(),
             k51.a,
             intSerializer,
             intSerializer,
@@ -85,14 +85,14 @@ public final class StoryImageJobSerializer implements np3 {
             j5a.y(stringSerializer),
             j5a.y(stringSerializer),
             j5a.y(stringSerializer),
-            j5a.y((mw4) lazyChildSerializers[19].getValue()),
+            j5a.y((KSerializer) lazyChildSerializers[19].getValue()),
             j5a.y(intSerializer),
             j5a.y(intSerializer),
-            (mw4) lazyChildSerializers[22].getValue(),
-            j5a.y((mw4) lazyChildSerializers[23].getValue()),
-            j5a.y((mw4) lazyChildSerializers[24].getValue()),
-            (mw4) lazyChildSerializers[25].getValue(),
-            j5a.y((mw4) lazyChildSerializers[26].getValue())
+            (KSerializer) lazyChildSerializers[22].getValue(),
+            j5a.y((KSerializer) lazyChildSerializers[23].getValue()),
+            j5a.y((KSerializer) lazyChildSerializers[24].getValue()),
+            (KSerializer) lazyChildSerializers[25].getValue(),
+            j5a.y((KSerializer) lazyChildSerializers[26].getValue())
         };
     }
 
@@ -138,7 +138,7 @@ public final class StoryImageJobSerializer implements np3 {
         compositeEncoder.o(serialDesc, 2, requestedBy);
         compositeEncoder.o(serialDesc, 3, style);
         compositeEncoder.o(serialDesc, 4, size);
-        compositeEncoder.s(serialDesc, 5, (mw4) lazyChildSerializers[5].getValue(), status);
+        compositeEncoder.s(serialDesc, 5, (KSerializer) lazyChildSerializers[5].getValue(), status);
         compositeEncoder.p(serialDesc, 6, active);
         // The int writer takes (index, value, descriptor), unlike o, s and v, which take the
         // descriptor first.
@@ -154,17 +154,17 @@ public final class StoryImageJobSerializer implements np3 {
         compositeEncoder.v(serialDesc, 16, vj9.a, costCurrency);
         compositeEncoder.v(serialDesc, 17, vj9.a, pauseCode);
         compositeEncoder.v(serialDesc, 18, vj9.a, pauseReason);
-        compositeEncoder.v(serialDesc, 19, (mw4) lazyChildSerializers[19].getValue(), resumeAt);
+        compositeEncoder.v(serialDesc, 19, (KSerializer) lazyChildSerializers[19].getValue(), resumeAt);
         compositeEncoder.v(serialDesc, 20, ne4.a, avgItemMs);
         compositeEncoder.v(serialDesc, 21, ne4.a, etaSeconds);
-        compositeEncoder.s(serialDesc, 22, (mw4) lazyChildSerializers[22].getValue(), createdAt);
-        compositeEncoder.v(serialDesc, 23, (mw4) lazyChildSerializers[23].getValue(), startedAt);
-        compositeEncoder.v(serialDesc, 24, (mw4) lazyChildSerializers[24].getValue(), finishedAt);
-        compositeEncoder.s(serialDesc, 25, (mw4) lazyChildSerializers[25].getValue(), updatedAt);
+        compositeEncoder.s(serialDesc, 22, (KSerializer) lazyChildSerializers[22].getValue(), createdAt);
+        compositeEncoder.v(serialDesc, 23, (KSerializer) lazyChildSerializers[23].getValue(), startedAt);
+        compositeEncoder.v(serialDesc, 24, (KSerializer) lazyChildSerializers[24].getValue(), finishedAt);
+        compositeEncoder.s(serialDesc, 25, (KSerializer) lazyChildSerializers[25].getValue(), updatedAt);
         // A non-null items list is always written. A null one is written only when e(serialDesc)
         // returns true, and is otherwise omitted from the output.
         if (compositeEncoder.e(serialDesc) || items != null) {
-            compositeEncoder.v(serialDesc, 26, (mw4) lazyChildSerializers[26].getValue(), items);
+            compositeEncoder.v(serialDesc, 26, (KSerializer) lazyChildSerializers[26].getValue(), items);
         }
         // Ends the composite opened by encoder.c, so it must follow the last element.
         compositeEncoder.b(serialDesc);
@@ -240,7 +240,7 @@ public final class StoryImageJobSerializer implements np3 {
                 case 5:
                     // The current value is passed to x and j, so a repeated element is decoded
                     // with the earlier result at hand.
-                    status = (StoryImageJobStatus) compositeDecoder.x(serialDesc, 5, (mw4) lazyChildSerializers[5].getValue(), status);
+                    status = (StoryImageJobStatus) compositeDecoder.x(serialDesc, 5, (KSerializer) lazyChildSerializers[5].getValue(), status);
                     decodeMask |= 32;
                     continue;
                 case 6:
@@ -296,7 +296,7 @@ public final class StoryImageJobSerializer implements np3 {
                     decodeMask |= 262144;
                     continue;
                 case 19:
-                    resumeAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 19, (mw4) lazyChildSerializers[19].getValue(), resumeAt);
+                    resumeAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 19, (KSerializer) lazyChildSerializers[19].getValue(), resumeAt);
                     decodeMask |= 524288;
                     continue;
                 case 20:
@@ -308,23 +308,23 @@ public final class StoryImageJobSerializer implements np3 {
                     decodeMask |= 2097152;
                     continue;
                 case 22:
-                    createdAt = (OffsetDateTime) compositeDecoder.x(serialDesc, 22, (mw4) lazyChildSerializers[22].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) compositeDecoder.x(serialDesc, 22, (KSerializer) lazyChildSerializers[22].getValue(), createdAt);
                     decodeMask |= 4194304;
                     continue;
                 case 23:
-                    startedAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 23, (mw4) lazyChildSerializers[23].getValue(), startedAt);
+                    startedAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 23, (KSerializer) lazyChildSerializers[23].getValue(), startedAt);
                     decodeMask |= 8388608;
                     continue;
                 case 24:
-                    finishedAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 24, (mw4) lazyChildSerializers[24].getValue(), finishedAt);
+                    finishedAt = (OffsetDateTime) compositeDecoder.j(serialDesc, 24, (KSerializer) lazyChildSerializers[24].getValue(), finishedAt);
                     decodeMask |= 16777216;
                     continue;
                 case 25:
-                    updatedAt = (OffsetDateTime) compositeDecoder.x(serialDesc, 25, (mw4) lazyChildSerializers[25].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) compositeDecoder.x(serialDesc, 25, (KSerializer) lazyChildSerializers[25].getValue(), updatedAt);
                     decodeMask |= 33554432;
                     continue;
                 case 26:
-                    items = (List) compositeDecoder.j(serialDesc, 26, (mw4) lazyChildSerializers[26].getValue(), items);
+                    items = (List) compositeDecoder.j(serialDesc, 26, (KSerializer) lazyChildSerializers[26].getValue(), items);
                     decodeMask |= 67108864;
                     continue;
                 default:

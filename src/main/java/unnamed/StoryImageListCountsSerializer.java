@@ -19,9 +19,9 @@ public final class StoryImageListCountsSerializer implements CompositeSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class StoryImageListSerializer implements CompositeSerializer {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       LazySerializer[] serializers = StoryImageList.serializers;
       // getValue builds each list serializer on its first call. Slots 0 and 1 must hold the
       // serializers for items and chapters.
-      return new ValueSerializer[]{(ValueSerializer)serializers[0].getValue(), (ValueSerializer)serializers[1].getValue(), StoryImageListCountsSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), StoryImageListCountsSerializer.INSTANCE};
    }
 
    @Override
@@ -53,13 +53,13 @@ public final class StoryImageListSerializer implements CompositeSerializer {
                   counts = (StoryImageListCounts)structure.decodeSerializableElement(schema, 2, StoryImageListCountsSerializer.INSTANCE, counts);
                   seenMask |= 4;
                } else {
-                  chapters = (List)structure.decodeSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), chapters);
+                  chapters = (List)structure.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), chapters);
                   seenMask |= 2;
                }
             } else {
                // The current value is passed as the previous one, so a repeated element is decoded
                // with the earlier result available.
-               items = (List)structure.decodeSerializableElement(schema, 0, (ValueSerializer)serializers[0].getValue(), items);
+               items = (List)structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
                seenMask |= 1;
             }
          } else {
@@ -84,8 +84,8 @@ public final class StoryImageListSerializer implements CompositeSerializer {
       SerialSchema schema = descriptor;
       StructureEncoder structure = encoder.beginStructure(schema);
       LazySerializer[] serializers = StoryImageList.serializers;
-      structure.encodeSerializableElement(schema, 0, (ValueSerializer)serializers[0].getValue(), list.items);
-      structure.encodeSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), list.chapters);
+      structure.encodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), list.items);
+      structure.encodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), list.chapters);
       // All three elements are always written, in index order.
       structure.encodeSerializableElement(schema, 2, StoryImageListCountsSerializer.INSTANCE, list.counts);
       structure.endStructure(schema);

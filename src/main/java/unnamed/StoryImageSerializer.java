@@ -51,12 +51,12 @@ public final class StoryImageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries follow element index. Elements wrapped in j5a.y are the ones decoded with
         // composite.j and written with composite.v. The rest use q, y or x on decode and o, j or s
         // on encode. Keep that pairing per index when adding or changing a field.
         m05[] lazySerializers = StoryImage.childSerializers;
-        return new mw4[]{vj9.a, vj9.a, vj9.a, (mw4) lazySerializers[3].getValue(), (mw4) lazySerializers[4].getValue(), (mw4) lazySerializers[5].getValue(), (mw4) lazySerializers[6].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), (mw4) lazySerializers[23].getValue(), ne4.a, vj9.a, j5a.y(vj9.a), j5a.y(ne4.a), vj9.a, j5a.y(vj9.a), (mw4) lazySerializers[30].getValue(), (mw4) lazySerializers[31].getValue(), j5a.y((mw4) lazySerializers[32].getValue()), vj9.a};
+        return new KSerializer[]{vj9.a, vj9.a, vj9.a, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(ne4.a), j5a.y(ne4.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), (KSerializer) lazySerializers[23].getValue(), ne4.a, vj9.a, j5a.y(vj9.a), j5a.y(ne4.a), vj9.a, j5a.y(vj9.a), (KSerializer) lazySerializers[30].getValue(), (KSerializer) lazySerializers[31].getValue(), j5a.y((KSerializer) lazySerializers[32].getValue()), vj9.a};
     }
 
     @Override
@@ -130,19 +130,19 @@ public final class StoryImageSerializer implements np3 {
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    kind = (StoryImageKind) composite.x(descriptor, 3, (mw4) lazySerializers[3].getValue(), kind);
+                    kind = (StoryImageKind) composite.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), kind);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    medium = (StoryImageMedium) composite.x(descriptor, 4, (mw4) lazySerializers[4].getValue(), medium);
+                    medium = (StoryImageMedium) composite.x(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), medium);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    source = (StoryImageSource) composite.x(descriptor, 5, (mw4) lazySerializers[5].getValue(), source);
+                    source = (StoryImageSource) composite.x(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), source);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    targetType = (StoryImageTarget) composite.x(descriptor, 6, (mw4) lazySerializers[6].getValue(), targetType);
+                    targetType = (StoryImageTarget) composite.x(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), targetType);
                     seenMask |= 0x40;
                     break;
                 case 7:
@@ -210,7 +210,7 @@ public final class StoryImageSerializer implements np3 {
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    status = (StoryImageStatus) composite.x(descriptor, 23, (mw4) lazySerializers[23].getValue(), status);
+                    status = (StoryImageStatus) composite.x(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), status);
                     seenMask |= 0x800000;
                     break;
                 case 24:
@@ -238,15 +238,15 @@ public final class StoryImageSerializer implements np3 {
                     seenMask |= 0x20000000;
                     break;
                 case 30:
-                    createdAt = (OffsetDateTime) composite.x(descriptor, 30, (mw4) lazySerializers[30].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) composite.x(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), createdAt);
                     seenMask |= 0x40000000;
                     break;
                 case 31:
-                    updatedAt = (OffsetDateTime) composite.x(descriptor, 31, (mw4) lazySerializers[31].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) composite.x(descriptor, 31, (KSerializer) lazySerializers[31].getValue(), updatedAt);
                     seenMask |= 0x80000000;
                     break;
                 case 32:
-                    publishedAt = (OffsetDateTime) composite.j(descriptor, 32, (mw4) lazySerializers[32].getValue(), publishedAt);
+                    publishedAt = (OffsetDateTime) composite.j(descriptor, 32, (KSerializer) lazySerializers[32].getValue(), publishedAt);
                     // Element 32 maps to bit 0 of seenMaskHigh and element 33 to 0x2. A 35th
                     // element, index 34, would take 0x4.
                     seenMaskHigh |= 0x1;
@@ -284,10 +284,10 @@ public final class StoryImageSerializer implements np3 {
         composite.o(descriptor, 0, value.imageId);
         composite.o(descriptor, 1, value.runId);
         composite.o(descriptor, 2, value.bookId);
-        composite.s(descriptor, 3, (mw4) lazySerializers[3].getValue(), value.kind);
-        composite.s(descriptor, 4, (mw4) lazySerializers[4].getValue(), value.medium);
-        composite.s(descriptor, 5, (mw4) lazySerializers[5].getValue(), value.source);
-        composite.s(descriptor, 6, (mw4) lazySerializers[6].getValue(), value.targetType);
+        composite.s(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.kind);
+        composite.s(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.medium);
+        composite.s(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.source);
+        composite.s(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.targetType);
         composite.v(descriptor, 7, vj9.a, value.targetId);
         // intSerializer and stringSerializer are the same ne4.a and vj9.a objects that a() gives
         // for these elements.
@@ -308,16 +308,16 @@ public final class StoryImageSerializer implements np3 {
         composite.v(descriptor, 20, stringSerializer, value.altFa);
         composite.v(descriptor, 21, stringSerializer, value.credit);
         composite.v(descriptor, 22, stringSerializer, value.license);
-        composite.s(descriptor, 23, (mw4) lazySerializers[23].getValue(), value.status);
+        composite.s(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), value.status);
         composite.j(24, value.position, descriptor);
         composite.o(descriptor, 25, value.label);
         composite.v(descriptor, 26, stringSerializer, value.generationId);
         composite.v(descriptor, 27, intSerializer, value.candidateIndex);
         composite.o(descriptor, 28, value.createdBy);
         composite.v(descriptor, 29, stringSerializer, value.publishedBy);
-        composite.s(descriptor, 30, (mw4) lazySerializers[30].getValue(), value.createdAt);
-        composite.s(descriptor, 31, (mw4) lazySerializers[31].getValue(), value.updatedAt);
-        composite.v(descriptor, 32, (mw4) lazySerializers[32].getValue(), value.publishedAt);
+        composite.s(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), value.createdAt);
+        composite.s(descriptor, 31, (KSerializer) lazySerializers[31].getValue(), value.updatedAt);
+        composite.v(descriptor, 32, (KSerializer) lazySerializers[32].getValue(), value.publishedAt);
         composite.o(descriptor, 33, value.contentUrl);
         composite.b(descriptor);
     }

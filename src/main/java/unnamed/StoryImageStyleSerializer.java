@@ -18,11 +18,11 @@ public final class StoryImageStyleSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 textSerializer = vj9.a;
         // Array position must equal element index: the same serializer for indexes 0 and 1, then
         // k51.a for index 2.
-        return new mw4[]{textSerializer, textSerializer, k51.a};
+        return new KSerializer[]{textSerializer, textSerializer, k51.a};
     }
 
     @Override

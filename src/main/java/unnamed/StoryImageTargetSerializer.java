@@ -22,11 +22,11 @@ public final class StoryImageTargetSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] typeSerializers = StoryImageTarget2.childSerializers;
         // Slots 1, 2 and 6 are wrapped with j5a.y; these are the ones written with v() and read
         // with j(). Slots 3-5 use plain int and string calls.
-        return new mw4[]{(mw4) typeSerializers[0].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a)};
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StoryImageTargetSerializer implements np3 {
         value.getClass();
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.s(serialDescriptor, 0, (mw4) StoryImageTarget2.childSerializers[0].getValue(), value.targetType);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) StoryImageTarget2.childSerializers[0].getValue(), value.targetType);
         beginStructure.v(serialDescriptor, 1, vj9.a, value.targetId);
         beginStructure.v(serialDescriptor, 2, ne4.a, value.targetIndex);
         beginStructure.j(3, value.chapter, serialDescriptor);
@@ -69,7 +69,7 @@ public final class StoryImageTargetSerializer implements np3 {
                     reading = false;
                     continue;
                 case 0:
-                    storyImageTarget = (StoryImageTarget) beginStructure.x(serialDescriptor, 0, (mw4) typeSerializers[0].getValue(), storyImageTarget);
+                    storyImageTarget = (StoryImageTarget) beginStructure.x(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), storyImageTarget);
                     mask |= 1;
                     continue;
                 case 1:

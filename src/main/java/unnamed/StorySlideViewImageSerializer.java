@@ -8,10 +8,10 @@ public final class StorySlideViewImageSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
       // Position i must match element i. Slot 3 is for thumb, which may be null.
-      return new mw4[]{stringSerializer, stringSerializer, stringSerializer, j5a.y(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, j5a.y(stringSerializer)};
    }
 
    @Override

@@ -12,11 +12,11 @@ public final class StorySlideViewSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = StorySlideView.lazySerializers;
         // Twelve entries in descriptor order. Slots 0, 2, 5 and 11 come from
         // StorySlideView.lazySerializers, and the rest are fixed.
-        return new mw4[]{(mw4) serializers[0].getValue(), j5a.y(StorySlideViewImageSerializer.INSTANCE), j5a.y((mw4) serializers[2].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), (mw4) serializers[5].getValue(), ne4.a, k51.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((mw4) serializers[11].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), j5a.y(StorySlideViewImageSerializer.INSTANCE), j5a.y((KSerializer) serializers[2].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), (KSerializer) serializers[5].getValue(), ne4.a, k51.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y((KSerializer) serializers[11].getValue())};
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class StorySlideViewSerializer implements np3 {
         m05[] serializers = StorySlideView.lazySerializers;
         // Indices 0 to 9 are written every time, including when image, cover, title, text, chapter
         // or spoiler is null.
-        output.s(serialDesc, 0, (mw4) serializers[0].getValue(), value.type);
+        output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.type);
         output.v(serialDesc, 1, StorySlideViewImageSerializer.INSTANCE, value.image);
-        output.v(serialDesc, 2, (mw4) serializers[2].getValue(), value.cover);
+        output.v(serialDesc, 2, (KSerializer) serializers[2].getValue(), value.cover);
         output.v(serialDesc, 3, vj9.a, value.title);
         output.v(serialDesc, 4, vj9.a, value.text);
-        output.s(serialDesc, 5, (mw4) serializers[5].getValue(), value.ctas);
+        output.s(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.ctas);
         output.j(6, value.durationMs, serialDesc);
         output.p(serialDesc, 7, value.aiGenerated);
         output.v(serialDesc, 8, vj9.a, value.chapter);
@@ -44,7 +44,7 @@ public final class StorySlideViewSerializer implements np3 {
 
         // The same check runs again for soon, so byline and soon are skipped independently.
         if (output.e(serialDesc) || value.soon != null) {
-            output.v(serialDesc, 11, (mw4) serializers[11].getValue(), value.soon);
+            output.v(serialDesc, 11, (KSerializer) serializers[11].getValue(), value.soon);
         }
 
         output.b(serialDesc);
@@ -82,7 +82,7 @@ public final class StorySlideViewSerializer implements np3 {
                 copyOverOk = false;
                 break;
             case 0:
-                type = (StorySlideViewType)input.x(serialDesc, 0, (mw4) serializers[0].getValue(), type);
+                type = (StorySlideViewType)input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), type);
                 seen0 |= 1;
                 break;
             case 1:
@@ -90,7 +90,7 @@ public final class StorySlideViewSerializer implements np3 {
                 seen0 |= 2;
                 break;
             case 2:
-                cover = (JsonObject)input.j(serialDesc, 2, (mw4) serializers[2].getValue(), cover);
+                cover = (JsonObject)input.j(serialDesc, 2, (KSerializer) serializers[2].getValue(), cover);
                 seen0 |= 4;
                 break;
             case 3:
@@ -102,7 +102,7 @@ public final class StorySlideViewSerializer implements np3 {
                 seen0 |= 16;
                 break;
             case 5:
-                ctas = (List)input.x(serialDesc, 5, (mw4) serializers[5].getValue(), ctas);
+                ctas = (List)input.x(serialDesc, 5, (KSerializer) serializers[5].getValue(), ctas);
                 seen0 |= 32;
                 break;
             case 6:
@@ -126,7 +126,7 @@ public final class StorySlideViewSerializer implements np3 {
                 seen0 |= 1024;
                 break;
             case 11:
-                soon = (StorySlideViewSoon)input.j(serialDesc, 11, (mw4) serializers[11].getValue(), soon);
+                soon = (StorySlideViewSoon)input.j(serialDesc, 11, (KSerializer) serializers[11].getValue(), soon);
                 seen0 |= 2048;
                 break;
             default:

@@ -15,12 +15,12 @@ public final class StoryViewBubbleSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // cs[1] is resolved through getValue at each use. Index 1 must stay the cover element.
         m05[] cs = StoryViewBubble.childSerializers;
-        return new mw4[] {
+        return new KSerializer[] {
             j5a.y(vj9.a),
-            j5a.y((mw4) cs[1].getValue())
+            j5a.y((KSerializer) cs[1].getValue())
         };
     }
 
@@ -38,7 +38,7 @@ public final class StoryViewBubbleSerializer implements np3 {
             encoder$.v(serialDesc, 0, vj9.a, fieldValue);
         }
         if ((encoder$.e(serialDesc)) || fieldValue2 != null) {
-            mw4 ks = (mw4) cs[1].getValue();
+            KSerializer ks = (KSerializer) cs[1].getValue();
             encoder$.v(serialDesc, 1, ks, fieldValue2);
         }
         encoder$.b(serialDesc);
@@ -71,7 +71,7 @@ public final class StoryViewBubbleSerializer implements np3 {
                 }
                 case 1: {
                     m05 cr = cs[1];
-                    cover = (BubbleCover) tokenReader11.j(desc, 1, (mw4) cr.getValue(), cover);
+                    cover = (BubbleCover) tokenReader11.j(desc, 1, (KSerializer) cr.getValue(), cover);
                     genericMask |= 0x2;
                     break;
                 }

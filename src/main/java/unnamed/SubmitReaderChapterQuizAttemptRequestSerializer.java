@@ -16,9 +16,9 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Encode and decode take the same lazily built list serializer from the request class.
-        return new mw4[]{(mw4) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue()};
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
         request.getClass();
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.s(serialDescriptor, 0, (mw4) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue(), request.answers);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue(), request.answers);
         beginStructure.b(serialDescriptor);
     }
 
@@ -52,7 +52,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
                 }
                 // The previous list is passed in, so a repeated key is decoded against the earlier
                 // value.
-                list = (List) beginStructure.x(serialDescriptor, 0, (mw4) lazyArr[0].getValue(), list);
+                list = (List) beginStructure.x(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // This sets bit 0, which the request constructor requires. Input without "answers"
                 // leaves seen at 0.
                 seen = 1;

@@ -17,13 +17,13 @@ public final class SupportPolicyPublicSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] closestLazyResolver2 = SupportPolicyPublic.childSerializers;
 
         // Slot 0 is wrapped by j5a.y, written with v and read with j. Slots 1 and 2 use s and x.
         // When a slot's type changes, keep its write and read calls paired.
-        return new mw4[]{j5a.y(vj9.a),
-                SupportPolicyPublicContactSerializer.INSTANCE, (mw4) closestLazyResolver2[2].getValue()};
+        return new KSerializer[]{j5a.y(vj9.a),
+                SupportPolicyPublicContactSerializer.INSTANCE, (KSerializer) closestLazyResolver2[2].getValue()};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SupportPolicyPublicSerializer implements np3 {
         m05[] closestLazyResolver2 = SupportPolicyPublic.childSerializers;
         output.v(serialDesc, 0, vj9.a, value0.slaText);
         output.s(serialDesc, 1, SupportPolicyPublicContactSerializer.INSTANCE, value0.contact);
-        output.s(serialDesc, 2, (mw4) closestLazyResolver2[2].getValue(), value0.faq);
+        output.s(serialDesc, 2, (KSerializer) closestLazyResolver2[2].getValue(), value0.faq);
 
         output.b(serialDesc);
     }
@@ -78,7 +78,7 @@ public final class SupportPolicyPublicSerializer implements np3 {
                             // Each read is handed the slot's current value, so a repeated element
                             // passes the earlier value in.
                             faq = (List) inp.x(desc, 2,
-                                    (mw4) closestLazyResolver2[2].getValue(), faq);
+                                    (KSerializer) closestLazyResolver2[2].getValue(), faq);
                             bitMask0 |= 4;
                         }
                     } else {

@@ -627,7 +627,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
                 List list = (List) element;
                 // List-typed arguments and optional ones go into the query string. Every other
                 // argument becomes a path segment.
-                UrlComponent component = !(navType instanceof EnumListOptionBase) && !((mw4) builder.serializer).d().isOptional(index)
+                UrlComponent component = !(navType instanceof EnumListOptionBase) && !((KSerializer) builder.serializer).d().isOptional(index)
                         ? UrlComponent.PATH
                         : UrlComponent.QUERY;
                 // Only PATH and QUERY are expected. Any other ordinal reaches the throw helper.

@@ -22,10 +22,10 @@ public final class SyncItemSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The order must match the element indices. Slots 1 and 4 come from
         // SyncItem.childSerializers, and the rest are fixed.
-        return new mw4[]{ne4.a, (mw4) SyncItem.childSerializers[1].getValue(), vj9.a, k51.a, (mw4) SyncItem.childSerializers[4].getValue()};
+        return new KSerializer[]{ne4.a, (KSerializer) SyncItem.childSerializers[1].getValue(), vj9.a, k51.a, (KSerializer) SyncItem.childSerializers[4].getValue()};
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class SyncItemSerializer implements np3 {
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = SyncItem.childSerializers;
         beginStructure.j(0, value.seq, serialDescriptor);
-        beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), value.entity);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.entity);
         beginStructure.o(serialDescriptor, 2, value.entityId);
         beginStructure.p(serialDescriptor, 3, value.deleted);
-        beginStructure.s(serialDescriptor, 4, (mw4) serializers[4].getValue(), value.data);
+        beginStructure.s(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.data);
         beginStructure.b(serialDescriptor);
     }
 
@@ -66,7 +66,7 @@ public final class SyncItemSerializer implements np3 {
                 seq = beginStructure.y(serialDescriptor, 0);
                 seen |= 1;
             } else if (elementIndex == 1) {
-                syncEntityType = (SyncEntityType) beginStructure.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), syncEntityType);
+                syncEntityType = (SyncEntityType) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), syncEntityType);
                 seen |= 2;
             } else if (elementIndex == 2) {
                 entityId = beginStructure.q(serialDescriptor, 2);
@@ -75,7 +75,7 @@ public final class SyncItemSerializer implements np3 {
                 deleted = beginStructure.t(serialDescriptor, 3);
                 seen |= 8;
             } else if (elementIndex == 4) {
-                data = beginStructure.x(serialDescriptor, 4, (mw4) serializers[4].getValue(), data);
+                data = beginStructure.x(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), data);
                 seen |= 16;
             } else {
                 UnknownFieldHandler.throwUnknownFieldIndex(elementIndex);

@@ -20,12 +20,12 @@ public final class SyncResultSerializer implements ModelSerializer {
   }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         LazySerializer[] childSerializers = SyncResult.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 6. Entries 1 to 6 are wrapped by
         // NullableSerializers so they accept null.
-        return new ValueSerializer[]{(ValueSerializer) childSerializers[0].getValue(), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(IntValueSerializer.INSTANCE), NullableSerializers.of(BooleanValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(stringSerializer), NullableSerializers.of(IntValueSerializer.INSTANCE), NullableSerializers.of(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SyncResultSerializer implements ModelSerializer {
         SyncResult syncResult = (SyncResult) obj;
         TypeDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
-        ValueSerializer statusSerializer = (ValueSerializer) SyncResult.$childSerializers[0].getValue();
+        KSerializer statusSerializer = (KSerializer) SyncResult.$childSerializers[0].getValue();
         SyncResultStatus status = syncResult.status;
         Boolean replay = syncResult.replay;
         Integer cursor = syncResult.cursor;
@@ -92,7 +92,7 @@ public final class SyncResultSerializer implements ModelSerializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (SyncResultStatus) reader.readElement(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), status);
+                    status = (SyncResultStatus) reader.readElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), status);
                     seen |= 1;
                     break;
                 case 1:

@@ -43,9 +43,9 @@ public final class TestLlmPromptVersionRequestSerializer implements CompositeSer
     }
 
     @Override 
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override 

@@ -19,10 +19,10 @@ public final class TrafficReportTopPagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         var strSerializer = vj9.a;
         var intSerializer = ne4.a;
-        return new mw4[]{
+        return new KSerializer[]{
                 strSerializer,   // path: String
                 strSerializer,   // title: String
                 intSerializer,   // views: Int

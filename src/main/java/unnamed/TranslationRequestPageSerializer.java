@@ -18,16 +18,16 @@ public final class TranslationRequestPageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only items needs the model's own serializer; the three counts share the int serializer.
         m05[] childSerializers = TranslationRequestPage.childSerializers;
-        Object[] serializers = new mw4[4];
+        Object[] serializers = new KSerializer[4];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = childSerializers[3].getValue();
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TranslationRequestPageSerializer implements np3 {
         output.j(2, value.total, descriptor2);
         // Items are written with childSerializers[3], the same serializer decode uses, so both
         // sides agree on the list format.
-        output.s(descriptor2, 3, (mw4) childSerializers[3].getValue(), value.items);
+        output.s(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), value.items);
         output.b(descriptor2);
     }
 
@@ -81,7 +81,7 @@ public final class TranslationRequestPageSerializer implements np3 {
                 }
                 // The items value read so far, null on the first read, is passed along with the
                 // call.
-                items = (List) input.x(descriptor2, 3, (mw4) childSerializers[3].getValue(), items);
+                items = (List) input.x(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), items);
                 mask |= 8;
             }
         }

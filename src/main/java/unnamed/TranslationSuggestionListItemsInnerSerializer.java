@@ -22,13 +22,13 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices. Only slot 5 comes from the model's
         // childSerializers.
-        return new mw4[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (mw4) childSerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
         output.j(2, value.searchesAtNote, serialDescriptor);
         output.j(3, value.searchersAtNote, serialDescriptor);
         output.o(serialDescriptor, 4, value.notedBy);
-        output.s(serialDescriptor, 5, (mw4) childSerializers[5].getValue(), value.notedAt);
+        output.s(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), value.notedAt);
         output.b(serialDescriptor);
     }
 
@@ -89,7 +89,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
                     break;
                 case 5:
                     // The value read so far is passed in as the previous value.
-                    notedAt = (OffsetDateTime) input.x(serialDescriptor, 5, (mw4) childSerializers[5].getValue(), notedAt);
+                    notedAt = (OffsetDateTime) input.x(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), notedAt);
                     seen |= 32;
                     break;
                 default:

@@ -32,12 +32,12 @@ public final class TranslationsWindowSerializer implements np3 {
                 case 0: {
                     // start and end use the child serializers at indices 0 and 1, and their
                     // results are cast to OffsetDateTime.
-                    start = (OffsetDateTime) structuredDecoder.x(serialDesc, 0, (mw4) children[0].getValue(), start);
+                    start = (OffsetDateTime) structuredDecoder.x(serialDesc, 0, (KSerializer) children[0].getValue(), start);
                     bitMask |= 1;
                     break;
                 }
                 case 1: {
-                    end = (OffsetDateTime) structuredDecoder.x(serialDesc, 1, (mw4) children[1].getValue(), end);
+                    end = (OffsetDateTime) structuredDecoder.x(serialDesc, 1, (KSerializer) children[1].getValue(), end);
                     bitMask |= 2;
                     break;
                 }
@@ -64,9 +64,9 @@ public final class TranslationsWindowSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
-        return new mw4[]{(mw4) children[0].getValue(), (mw4) children[1].getValue(), vj9.a};
+        return new KSerializer[]{(KSerializer) children[0].getValue(), (KSerializer) children[1].getValue(), vj9.a};
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class TranslationsWindowSerializer implements np3 {
         final or8 serialDesc = descriptor;
         uw1 structuredOutput = encoder.c(serialDesc);
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
-        structuredOutput.s(serialDesc, 0, (mw4) children[0].getValue(), data.start);
-        structuredOutput.s(serialDesc, 1, (mw4) children[1].getValue(), data.end);
+        structuredOutput.s(serialDesc, 0, (KSerializer) children[0].getValue(), data.start);
+        structuredOutput.s(serialDesc, 1, (KSerializer) children[1].getValue(), data.end);
         structuredOutput.o(serialDesc, 2, data.periodFa);
         structuredOutput.b(serialDesc);
     }

@@ -22,18 +22,18 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // keptUnitIds (3) and stage (5) use entries from
         // UndoEditorOverride200Response.childSerializers. a(), b and c each fetch them with
         // getValue.
         m05[] s = UndoEditorOverride200Response.childSerializers;
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             ne4.a,
             ne4.a,
-            (mw4) s[3].getValue(),
+            (KSerializer) s[3].getValue(),
             k51.a,
-            (mw4) s[5].getValue()
+            (KSerializer) s[5].getValue()
         };
     }
 
@@ -49,9 +49,9 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
         output.j(2, value.kept, d);
         // Elements 3 and 5 are written with s and read with x, not v and j. In a() they are not
         // wrapped in j5a.y.
-        output.s(d, 3, (mw4) s[3].getValue(), value.keptUnitIds);
+        output.s(d, 3, (KSerializer) s[3].getValue(), value.keptUnitIds);
         output.p(d, 4, value.reopened);
-        output.s(d, 5, (mw4) s[5].getValue(), value.stage);
+        output.s(d, 5, (KSerializer) s[5].getValue(), value.stage);
         output.b(d);
     }
 
@@ -91,7 +91,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
                     break;
                 case 3:
                     // The earlier f3 is passed back to x, as is f5 for element 5.
-                    f3 = (List) input.x(d, 3, (mw4) s[3].getValue(), f3);
+                    f3 = (List) input.x(d, 3, (KSerializer) s[3].getValue(), f3);
                     mask |= 0x0008;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
                     mask |= 0x0010;
                     break;
                 case 5:
-                    f5 = (EditorStage2) input.x(d, 5, (mw4) s[5].getValue(), f5);
+                    f5 = (EditorStage2) input.x(d, 5, (KSerializer) s[5].getValue(), f5);
                     mask |= 0x0020;
                     break;
                 default:

@@ -23,10 +23,10 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
         // All four slots are nullable. Indices 0 and 1 reuse the model's lazily built serializers.
-        return new ValueSerializer[]{BuiltinSerializers.nullable((ValueSerializer) childSerializers[0].getValue()), BuiltinSerializers.nullable((ValueSerializer) childSerializers[1].getValue()), BuiltinSerializers.nullable(TextSerializer.INSTANCE), BuiltinSerializers.nullable(IntegerSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) childSerializers[0].getValue()), BuiltinSerializers.nullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializers.nullable(TextSerializer.INSTANCE), BuiltinSerializers.nullable(IntegerSerializer.INSTANCE)};
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
         StructureEncoder structure = encoder.beginStructure(descriptor);
         m05[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
         // Written even for a null ageRating, since the element is not optional.
-        structure.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), value.ageRating);
+        structure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.ageRating);
         // shouldEncode is asked per element, so a null field is omitted only when it returns
         // false.
         if (structure.shouldEncode(descriptor) || value.descriptors != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), value.descriptors);
+            structure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.descriptors);
         }
         if (structure.shouldEncode(descriptor) || value.reason != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, value.reason);
@@ -68,10 +68,10 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                ageRating = (AgeRating) structure.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), ageRating);
+                ageRating = (AgeRating) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), ageRating);
                 mask |= 1;
             } else if (index == 1) {
-                descriptors = (Set) structure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), descriptors);
+                descriptors = (Set) structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), descriptors);
                 mask |= 2;
             } else if (index == 2) {
                 reason = (String) structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);

@@ -25,15 +25,15 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Slot order must match the names, so the list serializer for learning_outcomes_fa sits at
         // index 2.
-        return new mw4[]{
+        return new KSerializer[]{
             j5a.y(stringSerializer),
             j5a.y(stringSerializer),
-            j5a.y((mw4) lazySerializers[2].getValue()),
+            j5a.y((KSerializer) lazySerializers[2].getValue()),
             j5a.y(stringSerializer)
         };
     }
@@ -68,7 +68,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
                                 mask |= 8;
                             }
                         } else {
-                            learningOutcomesFa = (List) input.j(desc, 2, (mw4) lazySerializers[2].getValue(), learningOutcomesFa);
+                            learningOutcomesFa = (List) input.j(desc, 2, (KSerializer) lazySerializers[2].getValue(), learningOutcomesFa);
                             mask |= 4;
                         }
                     } else {
@@ -117,7 +117,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
         }
 
         if (output.e(desc) || learningOutcomesFa != null) {
-            output.v(desc, 2, (mw4) lazySerializers[2].getValue(), learningOutcomesFa);
+            output.v(desc, 2, (KSerializer) lazySerializers[2].getValue(), learningOutcomesFa);
         }
 
         if (output.e(desc) || draftId != null) {

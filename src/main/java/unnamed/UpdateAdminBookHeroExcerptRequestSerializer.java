@@ -23,16 +23,16 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = UpdateAdminBookHeroExcerptRequest.serializers;
-        Object[] result = new mw4[4];
+        Object[] result = new KSerializer[4];
         result[0] = serializers[0].getValue();
         // Positions 1 to 3 are all wrapped in j5a.y, matching the v/j calls used for them in b()
         // and c().
         result[1] = j5a.y(vj9.a);
         result[2] = j5a.y(vj9.a);
         result[3] = j5a.y(vj9.a);
-        return (mw4[])result;
+        return (KSerializer[])result;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
         or8 descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = UpdateAdminBookHeroExcerptRequest.serializers;
-        output.s(descriptor, 0, (mw4)serializers[0].getValue(), ((UpdateAdminBookHeroExcerptRequest)value).mode);
+        output.s(descriptor, 0, (KSerializer)serializers[0].getValue(), ((UpdateAdminBookHeroExcerptRequest)value).mode);
         // A null field is skipped unless output.e(descriptor) is true. When it is true, all three
         // are written even if null.
         if(output.e(descriptor) || ((UpdateAdminBookHeroExcerptRequest)value).blockId != null) {
@@ -98,7 +98,7 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
 
                 // mode is decoded through serializers[0] and receives the earlier mode value, so a
                 // repeated index 0 replaces it.
-                mode = (UpdateHeroExcerptMode)input.x(descriptor, 0, (mw4)serializers[0].getValue(), mode);
+                mode = (UpdateHeroExcerptMode)input.x(descriptor, 0, (KSerializer)serializers[0].getValue(), mode);
                 seen |= 1;
                 continue;
             }

@@ -16,10 +16,10 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Element 0 draws its serializer from $childSerializers[0]. Elements 1 and 2 share k51.a
         // and are read with t(...) and written with p(...).
-        return new mw4[]{(mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), k51.a, k51.a};
+        return new KSerializer[]{(KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), k51.a, k51.a};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
                         mask |= 2;
                     }
                 } else {
-                    retentionDays = (RetentionDays) beginStructure.x(descriptor2, 0, (mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), retentionDays);
+                    retentionDays = (RetentionDays) beginStructure.x(descriptor2, 0, (KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), retentionDays);
                     mask |= 1;
                 }
             } else {
@@ -71,7 +71,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
         updateAnalyticsSettingsRequest.getClass();
         or8 descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
-        beginStructure.s(descriptor2, 0, (mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), updateAnalyticsSettingsRequest.retentionDays);
+        beginStructure.s(descriptor2, 0, (KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), updateAnalyticsSettingsRequest.retentionDays);
         beginStructure.p(descriptor2, 1, updateAnalyticsSettingsRequest.anonymize);
         beginStructure.p(descriptor2, 2, updateAnalyticsSettingsRequest.useForRecommendations);
         beginStructure.b(descriptor2);

@@ -17,9 +17,9 @@ public final class UpdateBookExtraPageSettingsRequestSerializer implements Struc
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new ValueSerializer[]{BoolValueSerializer.INSTANCE};
+        return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override

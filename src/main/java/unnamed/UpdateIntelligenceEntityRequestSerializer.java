@@ -17,13 +17,13 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
     private static final or8 descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Order follows indices 0 to 8. Slots 1 and 2 take the model's lazy serializers for type
         // and verification.
-        mw4[] serializers = {j5a.y(vj9.a),
-                j5a.y((mw4) lazySerializers[1].getValue()),
-                j5a.y((mw4) lazySerializers[2].getValue()),
+        KSerializer[] serializers = {j5a.y(vj9.a),
+                j5a.y((KSerializer) lazySerializers[1].getValue()),
+                j5a.y((KSerializer) lazySerializers[2].getValue()),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a), j5a.y(k51.a),
@@ -47,11 +47,11 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         }
 
         if (composite.e(serialDesc) || value2.type != null) {
-            composite.v(serialDesc, 1, (mw4) lazySerializers[1].getValue(), value2.type);
+            composite.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value2.type);
         }
 
         if (composite.e(serialDesc) || value2.verification != null) {
-            composite.v(serialDesc, 2, (mw4) lazySerializers[2].getValue(), value2.verification);
+            composite.v(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value2.verification);
         }
 
         if (composite.e(serialDesc) || value2.note != null) {
@@ -115,12 +115,12 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
                     break;
                 }
                 case 1: {
-                    type = (IntelligenceEntityType) input.j(serialDesc, 1, (mw4) lazySerializers[1].getValue(), type);
+                    type = (IntelligenceEntityType) input.j(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), type);
                     state |= 2;
                     break;
                 }
                 case 2: {
-                    verification = (VerificationStatus3) input.j(serialDesc, 2, (mw4) lazySerializers[2].getValue(), verification);
+                    verification = (VerificationStatus3) input.j(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), verification);
                     state |= 4;
                     break;
                 }

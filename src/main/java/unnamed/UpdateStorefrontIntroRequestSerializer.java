@@ -15,8 +15,8 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{j5a.y(StorefrontIntroInputSerializer.INSTANCE), ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{j5a.y(StorefrontIntroInputSerializer.INSTANCE), ne4.a};
     }
 
     @Override

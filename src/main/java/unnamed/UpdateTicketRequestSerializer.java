@@ -10,11 +10,11 @@ public final class UpdateTicketRequestSerializer implements np3 {
    private static final or8 descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       Lazy[] serializers = UpdateTicketRequest.serializers;
       // The status and priority serializers come from UpdateTicketRequest.serializers at the same
       // indices as their elements.
-      return new mw4[]{j5a.y((mw4)serializers[0].getValue()), j5a.y((mw4)serializers[1].getValue()), j5a.y(vj9.a)};
+      return new KSerializer[]{j5a.y((KSerializer)serializers[0].getValue()), j5a.y((KSerializer)serializers[1].getValue()), j5a.y(vj9.a)};
    }
 
    @Override
@@ -29,11 +29,11 @@ public final class UpdateTicketRequestSerializer implements np3 {
       // Each element is written only when non-null or when e(schema) returns true. With all fields
       // null and e false, the object has no elements.
       if (output.e(schema) || status != null) {
-         output.v(schema, 0, (mw4)serializers[0].getValue(), status);
+         output.v(schema, 0, (KSerializer)serializers[0].getValue(), status);
       }
 
       if (output.e(schema) || priority != null) {
-         output.v(schema, 1, (mw4)serializers[1].getValue(), priority);
+         output.v(schema, 1, (KSerializer)serializers[1].getValue(), priority);
       }
 
       if (output.e(schema) || assigneeId != null) {
@@ -69,11 +69,11 @@ public final class UpdateTicketRequestSerializer implements np3 {
                   // values in that same order.
                   seen |= 4;
                } else {
-                  priority = (TicketPriority)input.j(schema, 1, (mw4)serializers[1].getValue(), priority);
+                  priority = (TicketPriority)input.j(schema, 1, (KSerializer)serializers[1].getValue(), priority);
                   seen |= 2;
                }
             } else {
-               status = (TicketStatus)input.j(schema, 0, (mw4)serializers[0].getValue(), status);
+               status = (TicketStatus)input.j(schema, 0, (KSerializer)serializers[0].getValue(), status);
                seen |= 1;
             }
          } else {

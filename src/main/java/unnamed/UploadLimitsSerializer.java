@@ -16,10 +16,10 @@ public final class UploadLimitsSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // There is one int serializer per element, in the same order as the descriptor.
-        return new ValueSerializer[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override

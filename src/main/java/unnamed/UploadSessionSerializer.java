@@ -25,9 +25,9 @@ public final class UploadSessionSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = UploadSession.childSerializers;
-      Object[] result = new mw4[7];
+      Object[] result = new KSerializer[7];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
       result[1] = stringSerializer;
@@ -39,8 +39,8 @@ public final class UploadSessionSerializer implements np3 {
       // state are defined there. The state slot is wrapped by j5a.y, like the other nullable
       // fields here.
       result[5] = serializers[5].getValue();
-      result[6] = j5a.y((mw4) serializers[6].getValue());
-      return (mw4[]) result;
+      result[6] = j5a.y((KSerializer) serializers[6].getValue());
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -59,10 +59,10 @@ public final class UploadSessionSerializer implements np3 {
       // The "size" element is filled from propertySize.
       output.j(3, session.propertySize, descriptor);
       output.j(4, session.maxChunkBytes, descriptor);
-      output.s(descriptor, 5, (mw4) serializers[5].getValue(), session.expiresAt);
+      output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), session.expiresAt);
       // A null state is skipped unless output.e(descriptor) returns true.
       if (output.e(descriptor) || state != null) {
-         output.v(descriptor, 6, (mw4) serializers[6].getValue(), state);
+         output.v(descriptor, 6, (KSerializer) serializers[6].getValue(), state);
       }
 
       output.b(descriptor);
@@ -111,11 +111,11 @@ public final class UploadSessionSerializer implements np3 {
                seen |= 16;
                break;
             case 5:
-               expiresAt = (OffsetDateTime) input.x(descriptor, 5, (mw4) serializers[5].getValue(), expiresAt);
+               expiresAt = (OffsetDateTime) input.x(descriptor, 5, (KSerializer) serializers[5].getValue(), expiresAt);
                seen |= 32;
                break;
             case 6:
-               state = (UploadSessionState) input.j(descriptor, 6, (mw4) serializers[6].getValue(), state);
+               state = (UploadSessionState) input.j(descriptor, 6, (KSerializer) serializers[6].getValue(), state);
                seen |= 64;
                break;
             default:

@@ -16,9 +16,9 @@ public final class VerifyEmailChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 string = vj9.a;
-        return new mw4[]{string, string};
+        return new KSerializer[]{string, string};
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class WalletSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // balance goes through MoneyIrrSerializer directly, while entries uses the child
         // serializer at index 1. Both must stay aligned with b() and c().
-        return new mw4[]{MoneyIrrSerializer.INSTANCE, (mw4) Wallet2.childSerializers[1].getValue()};
+        return new KSerializer[]{MoneyIrrSerializer.INSTANCE, (KSerializer) Wallet2.childSerializers[1].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class WalletSerializer implements np3 {
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, MoneyIrrSerializer.INSTANCE, value.balance);
-        beginStructure.s(serialDescriptor, 1, (mw4) Wallet2.childSerializers[1].getValue(), value.propertyEntries);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) Wallet2.childSerializers[1].getValue(), value.propertyEntries);
         beginStructure.b(serialDescriptor);
     }
 
@@ -55,7 +55,7 @@ public final class WalletSerializer implements np3 {
                         SerializerErrors.unknownField(index);
                         return null;
                     }
-                    list = (List) beginStructure.x(serialDescriptor, 1, (mw4) typeSerializers[1].getValue(), list);
+                    list = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), list);
                     mask |= 2;
                 } else {
                     moneyIrr = (MoneyIrr) beginStructure.x(serialDescriptor, 0, MoneyIrrSerializer.INSTANCE, moneyIrr);

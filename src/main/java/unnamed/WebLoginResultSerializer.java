@@ -18,8 +18,8 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{(ValueSerializer)WebLoginResult.SERIALIZERS[0].getValue(), BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, PublicUserSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)WebLoginResult.SERIALIZERS[0].getValue(), BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, PublicUserSerializer.INSTANCE};
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
       StructureEncoder output = encoder.beginStructure(descriptor);
       // Element 0 uses the lazily created serializer at SERIALIZERS[0], the same one
       // childSerializers returns.
-      output.encodeSerializableElement(descriptor, 0, (ValueSerializer)WebLoginResult.SERIALIZERS[0].getValue(), result.authenticated);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)WebLoginResult.SERIALIZERS[0].getValue(), result.authenticated);
       output.encodeBooleanElement(descriptor, 1, result.created);
       output.encodeStringElement(descriptor, 2, result.csrfToken);
       output.encodeSerializableElement(descriptor, 3, PublicUserSerializer.INSTANCE, result.user);
@@ -58,7 +58,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
             reading = false;
             break;
          case 0:
-            authenticated = (WebLoginAuthenticated)input.decodeSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), authenticated);
+            authenticated = (WebLoginAuthenticated)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), authenticated);
             seen |= 1;
             break;
          case 1:

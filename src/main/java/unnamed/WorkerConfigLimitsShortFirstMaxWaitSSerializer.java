@@ -16,9 +16,9 @@ public final class WorkerConfigLimitsShortFirstMaxWaitSSerializer implements Mod
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Each of the three elements is a plain int, so they all share the int serializer.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
     }
 
     @Override

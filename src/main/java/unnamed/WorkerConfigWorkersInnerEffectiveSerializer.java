@@ -23,11 +23,11 @@ public final class WorkerConfigWorkersInnerEffectiveSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSerializer = ne4.a;
         // Every element uses the same int serializer wrapped by j5a.y, listed in descriptor order
         // 0 to 8.
-        return new mw4[]{j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer)};
+        return new KSerializer[]{j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer), j5a.y(intSerializer)};
     }
 
     @Override

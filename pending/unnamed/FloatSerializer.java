@@ -9,7 +9,7 @@ public final class FloatSerializer implements KSerializer {
     @Override
     public final Object c(zl2 input) { return input.B(); }
     @Override
-    public final or8 d() { return descriptor; }
+    public final SerialDescriptor d() { return descriptor; }
     @Override
     public final void b(fa3 encoder, Object value) { encoder.t(((Number) value).floatValue()); }
     public static final c27 descriptor = new c27("kotlin.Float", a27.i);

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Descriptor whose name is the kotlinx JsonArray class name, with a single element described by
  * av4.a's descriptor.
  */
-public final class JsonArrayDescriptor implements or8 {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public final sa0 a;
     public static final JsonArrayDescriptor INSTANCE;
     public static final String c;
@@ -69,7 +69,7 @@ public final class JsonArrayDescriptor implements or8 {
     }
 
     @Override
-    public final or8 j(int index) {
+    public final SerialDescriptor j(int index) {
         return a.j(index);
     }
 

@@ -20,7 +20,7 @@ public final class ULongSerializer implements KSerializer {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

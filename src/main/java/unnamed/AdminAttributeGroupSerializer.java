@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class AdminAttributeGroupSerializer implements np3 {
     public static final AdminAttributeGroupSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminAttributeGroupSerializer serializer = new AdminAttributeGroupSerializer();
@@ -34,7 +34,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 composite = decoder.c(d);
         Lazy[] lazy = AdminAttributeGroup.lazySerializers;
         String id = null;
@@ -130,14 +130,14 @@ public final class AdminAttributeGroupSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         AdminAttributeGroup value = (AdminAttributeGroup)obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 composite = encoder.c(d);
         Lazy[] lazy = AdminAttributeGroup.lazySerializers;
         composite.o(d, 0, value.id);

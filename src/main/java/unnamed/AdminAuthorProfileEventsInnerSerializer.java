@@ -4,7 +4,7 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
 
     public static final AdminAuthorProfileEventsInnerSerializer INSTANCE = new AdminAuthorProfileEventsInnerSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The five indices run year, kind, title, body, work_index. a(), b() and the switch in c()
@@ -35,14 +35,14 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminAuthorProfileEventsInner subject = (AdminAuthorProfileEventsInner) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         m05[] children = AdminAuthorProfileEventsInner.childSerializers;
         output.v(target, 0, ne4.a, subject.year);
@@ -57,7 +57,7 @@ public final class AdminAuthorProfileEventsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         m05[] children = AdminAuthorProfileEventsInner.childSerializers;
         boolean processed = true;

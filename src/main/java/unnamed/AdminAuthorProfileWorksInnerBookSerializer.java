@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminAuthorProfileWorksInnerBookSerializer implements np3 {
     public static final AdminAuthorProfileWorksInnerBookSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminAuthorProfileWorksInnerBookSerializer instance = new AdminAuthorProfileWorksInnerBookSerializer();
@@ -20,7 +20,7 @@ public final class AdminAuthorProfileWorksInnerBookSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return AdminAuthorProfileWorksInnerBookSerializer.descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class AdminAuthorProfileWorksInnerBookSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, ((AdminAuthorProfileWorksInnerBook)value).id);
         output.v(descriptor, 1, vj9.a, ((AdminAuthorProfileWorksInnerBook)value).titleFa);
@@ -44,7 +44,7 @@ public final class AdminAuthorProfileWorksInnerBookSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         boolean running = true;
         String id = null;

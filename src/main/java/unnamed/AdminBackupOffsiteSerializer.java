@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AdminBackupOffsiteSerializer implements np3 {
     public static final AdminBackupOffsiteSerializer INSTANCE = new AdminBackupOffsiteSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 17 must match the number of names below, and each name's position is its index
@@ -48,7 +48,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AdminBackupOffsite value = (AdminBackupOffsite) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         m05[] lazyArr = AdminBackupOffsite.childSerializers;
         // Every element is written with no null check, so a null kind, target, timestamp or
@@ -76,7 +76,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         m05[] lazyArr = AdminBackupOffsite.childSerializers;
         // Bit n of i marks element n as read. All 17 present gives 2^17 - 1 = 131071, and stale
@@ -193,7 +193,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

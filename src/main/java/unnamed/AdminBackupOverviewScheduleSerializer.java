@@ -11,7 +11,7 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   public static final AdminBackupOverviewScheduleSerializer INSTANCE =
       new AdminBackupOverviewScheduleSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     by6 desc =
@@ -67,14 +67,14 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     AdminBackupOverviewSchedule value = (AdminBackupOverviewSchedule)obj;
-    or8 descriptor2 = descriptor;
+    SerialDescriptor descriptor2 = descriptor;
     uw1 compositeEncoder = encoder.c(descriptor2);
     m05[] childSerializers = AdminBackupOverviewSchedule.childSerializers;
     // Elements are written in descriptor order, time_tehran first.

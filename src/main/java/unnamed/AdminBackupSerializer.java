@@ -10,7 +10,7 @@ import java.util.List;
 public final class AdminBackupSerializer implements np3 {
 
    public static final AdminBackupSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -44,7 +44,7 @@ public final class AdminBackupSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       AdminBackup backup = (AdminBackup)value;
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
       m05[] serializers = AdminBackup.serializers;
       composite.o(serialDescriptor, 0, backup.name);
@@ -65,7 +65,7 @@ public final class AdminBackupSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       tw1 composite = decoder.c(serialDescriptor);
       m05[] serializers = AdminBackup.serializers;
       int totalBytes = 0;
@@ -146,7 +146,7 @@ public final class AdminBackupSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -8,7 +8,7 @@ public final class AdminBannerListFormatsValueSerializer implements np3 {
   public static final AdminBannerListFormatsValueSerializer INSTANCE =
       new AdminBannerListFormatsValueSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     by6 desc =
@@ -97,14 +97,14 @@ public final class AdminBannerListFormatsValueSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     AdminBannerFormat2 value = (AdminBannerFormat2)obj;
-    or8 descriptor2 = descriptor;
+    SerialDescriptor descriptor2 = descriptor;
     uw1 compositeEncoder = encoder.c(descriptor2);
     compositeEncoder.o(descriptor2, 0, value.label);
     // j takes the index first and the descriptor last, unlike o and p.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminBookAllOfAuthorsSerializer implements np3 {
    public static final AdminBookAllOfAuthorsSerializer INSTANCE = new AdminBookAllOfAuthorsSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 builder = new by6("ir.telnetia.api.model.AdminBookAllOfAuthors", INSTANCE, 4);
@@ -28,7 +28,7 @@ public final class AdminBookAllOfAuthorsSerializer implements np3 {
       AdminBookAllOfAuthors author = (AdminBookAllOfAuthors) value;
       // Dereferences value, so a null author fails before the encoder is opened.
       author.getClass();
-      or8 descriptor = AdminBookAllOfAuthorsSerializer.descriptor;
+      SerialDescriptor descriptor = AdminBookAllOfAuthorsSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       String id = author.id;
       String nameOriginal = author.nameOriginal;
@@ -45,7 +45,7 @@ public final class AdminBookAllOfAuthorsSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = AdminBookAllOfAuthorsSerializer.descriptor;
+      SerialDescriptor descriptor = AdminBookAllOfAuthorsSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       int reading = 1;
       // bit mask of the elements read so far
@@ -90,7 +90,7 @@ public final class AdminBookAllOfAuthorsSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

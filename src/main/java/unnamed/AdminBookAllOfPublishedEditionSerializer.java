@@ -6,7 +6,7 @@ package unnamed;
 public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
   public static final AdminBookAllOfPublishedEditionSerializer INSTANCE = new AdminBookAllOfPublishedEditionSerializer();
   
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
   
   @Override
   public final KSerializer[] a() {
@@ -19,7 +19,7 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
     AdminBookPublishedEdition adminBookPublishedEdition = (AdminBookPublishedEdition)paramObject;
     Integer integer = adminBookPublishedEdition.version;
     String str = adminBookPublishedEdition.id;
-    or8 serialDescriptor = AdminBookAllOfPublishedEditionSerializer.descriptor;
+    SerialDescriptor serialDescriptor = AdminBookAllOfPublishedEditionSerializer.descriptor;
     uw1 compositeEncoder = encoder.c(serialDescriptor);
     // Both elements are always written. version is written even when it is null, while
     // StorefrontIntroInputSerializer skips nulls.
@@ -30,7 +30,7 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
   
   @Override
   public final Object c(zl2 decoder) {
-    or8 serialDescriptor = AdminBookAllOfPublishedEditionSerializer.descriptor;
+    SerialDescriptor serialDescriptor = AdminBookAllOfPublishedEditionSerializer.descriptor;
     tw1 compositeDecoder = decoder.c(serialDescriptor);
     String str = null;
     Integer integer = null;
@@ -62,7 +62,7 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
   }
   
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
   

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminBookExtraChapterSerializer implements np3 {
   public static final AdminBookExtraChapterSerializer INSTANCE = new AdminBookExtraChapterSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -25,7 +25,7 @@ public final class AdminBookExtraChapterSerializer implements np3 {
   public final void b(fa3 encoder, Object obj) {
     AdminBookExtraPagesChaptersInner chapter = (AdminBookExtraPagesChaptersInner) obj;
     chapter.getClass();
-    or8 descriptor = AdminBookExtraChapterSerializer.descriptor;
+    SerialDescriptor descriptor = AdminBookExtraChapterSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     String id = chapter.id;
     String sourceTitle = chapter.sourceTitle;
@@ -50,7 +50,7 @@ public final class AdminBookExtraChapterSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = AdminBookExtraChapterSerializer.descriptor;
+    SerialDescriptor descriptor = AdminBookExtraChapterSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     boolean continueLoop = true;
     int bitMask = 0;
@@ -91,7 +91,7 @@ public final class AdminBookExtraChapterSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AdminBookExtraPagesEditionSerializer implements np3 {
     public static final AdminBookExtraPagesEditionSerializer INSTANCE = new AdminBookExtraPagesEditionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -17,7 +17,7 @@ public final class AdminBookExtraPagesEditionSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         String id = null;
         boolean reading = true;
@@ -62,7 +62,7 @@ public final class AdminBookExtraPagesEditionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class AdminBookExtraPagesEditionSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         AdminBookExtraPagesEdition self = (AdminBookExtraPagesEdition) value;
         self.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         String id = self.id;
         beginStructure.o(desc, 0, id);

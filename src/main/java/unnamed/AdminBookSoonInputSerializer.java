@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AdminBookSoonInputSerializer implements np3 {
     public static final AdminBookSoonInputSerializer INSTANCE = new AdminBookSoonInputSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four elements are registered with true and start as null when decoding, so empty
@@ -30,7 +30,7 @@ public final class AdminBookSoonInputSerializer implements np3 {
         String teaser = input.teaser;
         DateMode dateMode = input.dateMode;
         Boolean shown = input.shown;
-        or8 descriptor = AdminBookSoonInputSerializer.descriptor;
+        SerialDescriptor descriptor = AdminBookSoonInputSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] childSerializers = AdminBookSoonInput.childSerializers;
         // Null elements are skipped unless defaults are encoded.
@@ -51,7 +51,7 @@ public final class AdminBookSoonInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AdminBookSoonInputSerializer.descriptor;
+        SerialDescriptor descriptor = AdminBookSoonInputSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] childSerializers = AdminBookSoonInput.childSerializers;
         int reading = 1;
@@ -98,7 +98,7 @@ public final class AdminBookSoonInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class AdminCollectionReadingPathSerializer
 implements np3 {
     public static final AdminCollectionReadingPathSerializer INSTANCE = new AdminCollectionReadingPathSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.AdminCollectionReadingPath", AdminCollectionReadingPathSerializer.INSTANCE, 5);
@@ -35,7 +35,7 @@ implements np3 {
     public void b(fa3 encoder, Object object) {
         AdminCollectionReadingPath adminCollectionReadingPath = (AdminCollectionReadingPath)object;
         adminCollectionReadingPath.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] serializers = AdminCollectionReadingPath.CHILD_SERIALIZERS;
         structureEncoder.v(serialSchema, 0, vj9.a, adminCollectionReadingPath.intro);
@@ -48,7 +48,7 @@ implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoder = decoder.c(serialSchema);
         m05[] serializers = AdminCollectionReadingPath.CHILD_SERIALIZERS;
         // version stays 0, with bit 4 clear, when the field never arrives.
@@ -101,7 +101,7 @@ implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class AdminDashboardCatalogSerializer implements np3 {
      * INSTANCE.
      */
     public static final AdminDashboardCatalogSerializer INSTANCE = new AdminDashboardCatalogSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
 @Override
     public final KSerializer[] a() {
@@ -73,7 +73,7 @@ public final class AdminDashboardCatalogSerializer implements np3 {
     }
 
 @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminDashboardEditorialSerializer implements np3 {
     public static final AdminDashboardEditorialSerializer INSTANCE = new AdminDashboardEditorialSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.AdminDashboardEditorial", INSTANCE, 5);
@@ -35,7 +35,7 @@ public final class AdminDashboardEditorialSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         AdminDashboardEditorial value = (AdminDashboardEditorial) obj;
-        or8 descriptor = AdminDashboardEditorialSerializer.descriptor;
+        SerialDescriptor descriptor = AdminDashboardEditorialSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         // Argument order here is index, value, descriptor, unlike v and o, which take the
         // descriptor first.
@@ -49,7 +49,7 @@ public final class AdminDashboardEditorialSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AdminDashboardEditorialSerializer.descriptor;
+        SerialDescriptor descriptor = AdminDashboardEditorialSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int seen = 0;
         // These zeros are only placeholders. Only the seen mask distinguishes an explicit 0 from
@@ -96,7 +96,7 @@ public final class AdminDashboardEditorialSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

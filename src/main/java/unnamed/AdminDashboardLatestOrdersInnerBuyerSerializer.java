@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminDashboardLatestOrdersInnerBuyerSerializer implements np3 {
     public static final AdminDashboardLatestOrdersInnerBuyerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminDashboardLatestOrdersInnerBuyerSerializer serializer = new AdminDashboardLatestOrdersInnerBuyerSerializer();
@@ -37,7 +37,7 @@ public final class AdminDashboardLatestOrdersInnerBuyerSerializer implements np3
     @Override
     public final void b(fa3 encoder, Object value) {
         DashboardOrderBuyer self = (DashboardOrderBuyer) value;
-        or8 serialDesc = AdminDashboardLatestOrdersInnerBuyerSerializer.descriptor;
+        SerialDescriptor serialDesc = AdminDashboardLatestOrdersInnerBuyerSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(serialDesc);
 
         String id = self.id;
@@ -51,7 +51,7 @@ public final class AdminDashboardLatestOrdersInnerBuyerSerializer implements np3
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = AdminDashboardLatestOrdersInnerBuyerSerializer.descriptor;
+        SerialDescriptor serialDesc = AdminDashboardLatestOrdersInnerBuyerSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(serialDesc);
 
 
@@ -88,7 +88,7 @@ public final class AdminDashboardLatestOrdersInnerBuyerSerializer implements np3
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

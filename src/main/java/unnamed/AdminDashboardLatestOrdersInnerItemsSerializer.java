@@ -3,7 +3,7 @@ package unnamed;
 public final class AdminDashboardLatestOrdersInnerItemsSerializer implements np3 {
   public static final AdminDashboardLatestOrdersInnerItemsSerializer INSTANCE = new AdminDashboardLatestOrdersInnerItemsSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // There are two elements: "count" at index 0 and "first_title" at index 1, which maps to the
@@ -26,7 +26,7 @@ public final class AdminDashboardLatestOrdersInnerItemsSerializer implements np3
   public final void b(fa3 encoder, Object o) {
     AdminDashboardLatestOrdersInnerItems adminDashboardLatestOrdersInnerItems = (AdminDashboardLatestOrdersInnerItems)o;
     adminDashboardLatestOrdersInnerItems.getClass();
-    or8 descriptor = AdminDashboardLatestOrdersInnerItemsSerializer.descriptor;
+    SerialDescriptor descriptor = AdminDashboardLatestOrdersInnerItemsSerializer.descriptor;
     uw1 structureEncoder = encoder.c(descriptor);
     structureEncoder.j(0, adminDashboardLatestOrdersInnerItems.count, descriptor);
     structureEncoder.v(descriptor, 1, vj9.a, adminDashboardLatestOrdersInnerItems.firstTitle);
@@ -35,7 +35,7 @@ public final class AdminDashboardLatestOrdersInnerItemsSerializer implements np3
   
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = AdminDashboardLatestOrdersInnerItemsSerializer.descriptor;
+    SerialDescriptor descriptor = AdminDashboardLatestOrdersInnerItemsSerializer.descriptor;
     boolean bool1 = true;
     // i is the seen mask: 0x1 for count and 0x2 for first_title, so a body with both fields gives
     // 3.
@@ -72,7 +72,7 @@ public final class AdminDashboardLatestOrdersInnerItemsSerializer implements np3
   }
   
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

@@ -7,7 +7,7 @@ public final class AdminDashboardSuggestedTermsSerializer implements np3 {
 
     public static final AdminDashboardSuggestedTermsSerializer INSTANCE = new AdminDashboardSuggestedTermsSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these names sets the indices used by a, b and c. Reordering them without
@@ -38,7 +38,7 @@ public final class AdminDashboardSuggestedTermsSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value$) {
         AdminDashboardSuggestedTerms obj = (AdminDashboardSuggestedTerms) value$;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 encoder$ = encoder.c(serialDesc);
         encoder$.j(0, obj.count, serialDesc);
         vj9 ks = vj9.a;
@@ -51,7 +51,7 @@ public final class AdminDashboardSuggestedTermsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 tokenReader11 = decoder.c(desc);
         boolean t = true;
         int index;
@@ -110,7 +110,7 @@ public final class AdminDashboardSuggestedTermsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class AdminDashboardSuspiciousAccountsFirstSerializer implements np3 {
 
     public static final AdminDashboardSuspiciousAccountsFirstSerializer INSTANCE = new AdminDashboardSuspiciousAccountsFirstSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.AdminDashboardSuspiciousAccountsFirst", INSTANCE, 2);
@@ -27,7 +27,7 @@ public final class AdminDashboardSuspiciousAccountsFirstSerializer implements np
     public final void b(fa3 encoder, Object obj) {
         SuspiciousAccountSummary value = (SuspiciousAccountSummary) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.o(serialDescriptor, 0, value.userId);
         beginStructure.v(serialDescriptor, 1, vj9.a, value.display);
@@ -36,7 +36,7 @@ public final class AdminDashboardSuspiciousAccountsFirstSerializer implements np
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         boolean reading = true;
         // user_id sets bit 1 and display sets bit 2, so reading both gives mask 3.
@@ -67,7 +67,7 @@ public final class AdminDashboardSuspiciousAccountsFirstSerializer implements np
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

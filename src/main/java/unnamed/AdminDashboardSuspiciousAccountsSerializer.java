@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
     public static final AdminDashboardSuspiciousAccountsSerializer INSTANCE = new AdminDashboardSuspiciousAccountsSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginDescriptor = new by6("ir.telnetia.api.model.AdminDashboardSuspiciousAccounts", INSTANCE, 5);
@@ -36,7 +36,7 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminDashboardSuspiciousAccounts accounts = (AdminDashboardSuspiciousAccounts) value;
-        or8 descriptor = AdminDashboardSuspiciousAccountsSerializer.descriptor;
+        SerialDescriptor descriptor = AdminDashboardSuspiciousAccountsSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.j(0, accounts.count, descriptor);
         output.v(descriptor, 1, AdminDashboardSuspiciousAccountsFirstSerializer.INSTANCE, accounts.first);
@@ -48,7 +48,7 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AdminDashboardSuspiciousAccountsSerializer.descriptor;
+        SerialDescriptor descriptor = AdminDashboardSuspiciousAccountsSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -99,7 +99,7 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

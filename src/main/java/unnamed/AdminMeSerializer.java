@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AdminMeSerializer implements np3 {
     public static final AdminMeSerializer INSTANCE = new AdminMeSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.AdminMe", INSTANCE, 5);
@@ -31,7 +31,7 @@ public final class AdminMeSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazyArr = AdminMe.childSerializers;
         boolean reading = true;
@@ -75,14 +75,14 @@ public final class AdminMeSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         AdminMe value = (AdminMe) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] lazyArr = AdminMe.childSerializers;
         AdminMeUserSerializer userSerializer = AdminMeUserSerializer.INSTANCE;

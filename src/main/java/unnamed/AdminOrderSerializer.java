@@ -10,7 +10,7 @@ import java.util.List;
 public final class AdminOrderSerializer implements np3 {
 
     public static final AdminOrderSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminOrderSerializer serializer = new AdminOrderSerializer();
@@ -47,7 +47,7 @@ public final class AdminOrderSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -63,7 +63,7 @@ public final class AdminOrderSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminOrder self = (AdminOrder) value;
-        or8 fields = descriptor;
+        SerialDescriptor fields = descriptor;
         // Fields are written in ascending index order, and the structure is closed by b(fields) at
         // the end.
         uw1 encodeStructure = encoder.c(fields);
@@ -116,7 +116,7 @@ public final class AdminOrderSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 fields = descriptor;
+        SerialDescriptor fields = descriptor;
         tw1 beginStructure = decoder.c(fields);
         m05[] serializers = AdminOrder.serializers;
         boolean loop = true;

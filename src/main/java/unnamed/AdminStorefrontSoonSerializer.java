@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AdminStorefrontSoonSerializer implements np3 {
     public static final AdminStorefrontSoonSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminStorefrontSoonSerializer adminStorefrontSoonSerializer = new AdminStorefrontSoonSerializer();
@@ -62,7 +62,7 @@ public final class AdminStorefrontSoonSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AdminStorefrontSoon adminStorefrontSoon = (AdminStorefrontSoon) obj;
         adminStorefrontSoon.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 composite = encoder.c(serialSchema);
         m05[] serializers = AdminStorefrontSoon.childSerializers;
         composite.p(serialSchema, 0, adminStorefrontSoon.pageEnabled);
@@ -84,7 +84,7 @@ public final class AdminStorefrontSoonSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         m05[] serializers = AdminStorefrontSoon.childSerializers;
         boolean reading = true;
@@ -171,7 +171,7 @@ public final class AdminStorefrontSoonSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

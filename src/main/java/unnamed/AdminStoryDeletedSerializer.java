@@ -10,7 +10,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
 
     public static final AdminStoryDeletedSerializer INSTANCE = new AdminStoryDeletedSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -25,7 +25,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         AdminStoryDeleted self = (AdminStoryDeleted) value;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 output = encoder.c(descriptor);
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         output.o(descriptor, 0, self.deleted);
@@ -35,7 +35,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 input = decoder.c(descriptor);
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         boolean complete = true;
@@ -78,7 +78,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdminStorySlideInputImageSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final AdminStorySlideInputImageSerializer INSTANCE = new AdminStorySlideInputImageSerializer();
 
     static {
@@ -31,7 +31,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminStorySlideInputImage image = (AdminStorySlideInputImage) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         KSerializer kindSerializer = (KSerializer) AdminStorySlideInputImage.serializers[0].getValue();
         output.s(serialDescriptor, 0, kindSerializer, image.kind);
@@ -51,7 +51,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminStorySlideInputImage.serializers;
         int mask = 0;
@@ -89,7 +89,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AdminStorySourceBookImagesInnerSerializer implements np3 {
     public static final AdminStorySourceBookImagesInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdminStorySourceBookImagesInnerSerializer serializerWrapper = new AdminStorySourceBookImagesInnerSerializer();
@@ -30,7 +30,7 @@ public final class AdminStorySourceBookImagesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 decoderStructure = decoder.c(desc);
         String imageId = null;
         int i = 1;
@@ -76,7 +76,7 @@ public final class AdminStorySourceBookImagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -89,7 +89,7 @@ public final class AdminStorySourceBookImagesInnerSerializer implements np3 {
         String alt = adminStorySourceBookImagesInner.alt;
         String url = adminStorySourceBookImagesInner.url;
         String imageId = adminStorySourceBookImagesInner.imageId;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 encoderStructure = encoder.c(desc);
         // A null field is skipped unless e(desc) returns true. In that case every field is
         // written, nulls included.

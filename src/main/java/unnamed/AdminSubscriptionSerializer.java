@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  */
 public final class AdminSubscriptionSerializer implements np3 {
     public static final AdminSubscriptionSerializer INSTANCE = new AdminSubscriptionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -53,13 +53,13 @@ public final class AdminSubscriptionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = AdminSubscriptionSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminSubscriptionSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminSubscription.serializers;
         boolean reading = true;
@@ -167,7 +167,7 @@ public final class AdminSubscriptionSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         // Any value that is not an AdminSubscription throws ClassCastException here.
         AdminSubscription subscription = (AdminSubscription) value;
-        or8 serialDescriptor = AdminSubscriptionSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminSubscriptionSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = AdminSubscription.serializers;
         Boolean trial = subscription.trial;

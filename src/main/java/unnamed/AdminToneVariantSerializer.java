@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  */
 public final class AdminToneVariantSerializer implements np3 {
     public static final AdminToneVariantSerializer INSTANCE = new AdminToneVariantSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6(
@@ -40,13 +40,13 @@ public final class AdminToneVariantSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return AdminToneVariantSerializer.descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = AdminToneVariantSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminToneVariantSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminToneVariant.serializers;
         boolean reading = true;
@@ -112,7 +112,7 @@ public final class AdminToneVariantSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminToneVariant toneVariant = (AdminToneVariant) value;
-        or8 serialDescriptor = AdminToneVariantSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminToneVariantSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = AdminToneVariant.serializers;
         output.o(serialDescriptor, 0, toneVariant.editionId);

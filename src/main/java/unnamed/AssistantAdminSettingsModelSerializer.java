@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AssistantAdminSettingsModelSerializer implements np3 {
     public static final AssistantAdminSettingsModelSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AssistantAdminSettingsModelSerializer();
@@ -38,7 +38,7 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
     @Override
     public Object c(zl2 decoder) {
         m05[] serializers = AssistantAdminSettingsModel.childSerializers;
-        or8 schema = AssistantAdminSettingsModelSerializer.descriptor;
+        SerialDescriptor schema = AssistantAdminSettingsModelSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(schema);
         List entries = null;
         int seen = 0;
@@ -103,7 +103,7 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return AssistantAdminSettingsModelSerializer.descriptor;
     }
 
@@ -114,7 +114,7 @@ public final class AssistantAdminSettingsModelSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         AssistantAdminSettingsModel model = (AssistantAdminSettingsModel)value;
-        or8 schema = AssistantAdminSettingsModelSerializer.descriptor;
+        SerialDescriptor schema = AssistantAdminSettingsModelSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(schema);
         m05[] serializers = AssistantAdminSettingsModel.childSerializers;
         compositeEncoder.p(schema, 0, model.configured);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AssistantAdminSettingsSerializer2 implements np3 {
     public static final AssistantAdminSettingsSerializer2 INSTANCE = new AssistantAdminSettingsSerializer2();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 6 must equal the number of builder.l calls, so adding a field means
@@ -39,7 +39,7 @@ public final class AssistantAdminSettingsSerializer2 implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AssistantAdminSettingsSettings settings = (AssistantAdminSettingsSettings) value;
-        or8 descriptor = AssistantAdminSettingsSerializer2.descriptor;
+        SerialDescriptor descriptor = AssistantAdminSettingsSerializer2.descriptor;
         uw1 output = encoder.c(descriptor);
         output.p(descriptor, 0, settings.enabled);
         output.s(descriptor, 1, AssistantFeaturesSerializer.INSTANCE, settings.features);
@@ -53,7 +53,7 @@ public final class AssistantAdminSettingsSerializer2 implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AssistantAdminSettingsSerializer2.descriptor;
+        SerialDescriptor descriptor = AssistantAdminSettingsSerializer2.descriptor;
         tw1 input = decoder.c(descriptor);
         // Stays 1 until k returns -1, which marks the end of the input.
         int reading = 1;
@@ -109,7 +109,7 @@ public final class AssistantAdminSettingsSerializer2 implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class AssistantIntentRequestSerializer implements np3 {
 
     public static final AssistantIntentRequestSerializer INSTANCE = new AssistantIntentRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.AssistantIntentRequest", INSTANCE, 7);
@@ -44,7 +44,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object objectValue) {
         AssistantIntentRequest value = (AssistantIntentRequest) objectValue;
-        or8 descriptor = AssistantIntentRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantIntentRequestSerializer.descriptor;
         // The fields are written between c() and b(), so b() has to stay last.
         uw1 output = encoder.c(descriptor);
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
@@ -79,7 +79,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AssistantIntentRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantIntentRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
         boolean decoding = true;
@@ -139,7 +139,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class AssistantQuotaProblemSerializer implements np3 {
    public static final AssistantQuotaProblemSerializer INSTANCE = new AssistantQuotaProblemSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // There are 26 elements. Only type, title and status are registered with false, and b writes
@@ -55,13 +55,13 @@ public final class AssistantQuotaProblemSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = AssistantQuotaProblemSerializer.descriptor;
+      SerialDescriptor descriptor = AssistantQuotaProblemSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
       Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       String type = null;
@@ -226,7 +226,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       AssistantQuotaProblem quotaProblem = (AssistantQuotaProblem)value;
-      or8 descriptor = AssistantQuotaProblemSerializer.descriptor;
+      SerialDescriptor descriptor = AssistantQuotaProblemSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
       Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       structureEncoder.o(descriptor, 0, quotaProblem.type);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AssistantSettingsUpdateModelSerializer implements np3 {
     public static final AssistantSettingsUpdateModelSerializer INSTANCE = new AssistantSettingsUpdateModelSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Index order is primary, fallback, enabled_models, temperature, max_answer_tokens. getValue
@@ -29,7 +29,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         AssistantSettingsUpdateModel model = (AssistantSettingsUpdateModel) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -46,7 +46,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -111,7 +111,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

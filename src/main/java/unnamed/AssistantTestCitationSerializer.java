@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AssistantTestCitationSerializer implements np3 {
     public static final AssistantTestCitationSerializer INSTANCE = new AssistantTestCitationSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.AssistantTestResultCitationsInner", INSTANCE, 4);
@@ -32,7 +32,7 @@ public final class AssistantTestCitationSerializer implements np3 {
         String chapterId = citation.chapterId;
         String blockId = citation.blockId;
         String label = citation.label;
-        or8 descriptor = AssistantTestCitationSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantTestCitationSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         // A null field is skipped unless output.e(descriptor) is true, so null fields are left out
         // of the output by default.
@@ -53,7 +53,7 @@ public final class AssistantTestCitationSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AssistantTestCitationSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantTestCitationSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         boolean reading = true;
         // Bits 1, 2, 4 and 8 record indices 0 to 3. For example, input with only label and
@@ -105,7 +105,7 @@ public final class AssistantTestCitationSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

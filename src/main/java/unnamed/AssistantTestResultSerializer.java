@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AssistantTestResultSerializer implements np3 {
     public static final AssistantTestResultSerializer INSTANCE = new AssistantTestResultSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 9 must equal the number of names registered here. It must also equal the
@@ -29,7 +29,7 @@ public final class AssistantTestResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class AssistantTestResultSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = AssistantTestResult.serializers;
         TestStatus status = null;
@@ -148,7 +148,7 @@ public final class AssistantTestResultSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         AssistantTestResult assistantTestResults = (AssistantTestResult) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = AssistantTestResult.serializers;
         // All nine elements are written in index order, and none is skipped.

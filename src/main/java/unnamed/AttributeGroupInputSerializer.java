@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AttributeGroupInputSerializer implements np3 {
     public static final AttributeGroupInputSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -122,7 +122,7 @@ public final class AttributeGroupInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

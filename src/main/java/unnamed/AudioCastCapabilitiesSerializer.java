@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AudioCastCapabilitiesSerializer implements np3 {
     public static final AudioCastCapabilitiesSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AudioCastCapabilitiesSerializer serializer = new AudioCastCapabilitiesSerializer();
@@ -61,7 +61,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AudioCastCapabilities self = (AudioCastCapabilities) value;
-        or8 serialDesc = AudioCastCapabilitiesSerializer.descriptor;
+        SerialDescriptor serialDesc = AudioCastCapabilitiesSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(serialDesc);
 
         m05[] lazyChildSerializers = AudioCastCapabilities.childSerializers;
@@ -96,7 +96,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = AudioCastCapabilitiesSerializer.descriptor;
+        SerialDescriptor serialDesc = AudioCastCapabilitiesSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(serialDesc);
 
         m05[] lazyChildSerializers = AudioCastCapabilities.childSerializers;
@@ -183,7 +183,7 @@ public final class AudioCastCapabilitiesSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

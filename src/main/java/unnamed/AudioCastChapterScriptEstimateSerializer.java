@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AudioCastChapterScriptEstimateSerializer implements np3 {
     public static final AudioCastChapterScriptEstimateSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -24,7 +24,7 @@ public final class AudioCastChapterScriptEstimateSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 schema = AudioCastChapterScriptEstimateSerializer.descriptor;
+        SerialDescriptor schema = AudioCastChapterScriptEstimateSerializer.descriptor;
         tw1 input = decoder.c(schema);
         // A field that never arrives stays 0.
         int costMicros = 0;
@@ -64,7 +64,7 @@ public final class AudioCastChapterScriptEstimateSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return AudioCastChapterScriptEstimateSerializer.descriptor;
     }
 

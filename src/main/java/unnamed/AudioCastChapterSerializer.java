@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class AudioCastChapterSerializer implements np3 {
     public static final AudioCastChapterSerializer INSTANCE = new AudioCastChapterSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -20,7 +20,7 @@ public final class AudioCastChapterSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = AudioCastChapterSerializer.descriptor;
+        SerialDescriptor descriptor = AudioCastChapterSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         String chapterId = null;
@@ -130,7 +130,7 @@ public final class AudioCastChapterSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         AudioCastChapter self = (AudioCastChapter) value;
-        or8 descriptor = AudioCastChapterSerializer.descriptor;
+        SerialDescriptor descriptor = AudioCastChapterSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         Boolean headingOnly = self.headingOnly;
@@ -166,7 +166,7 @@ public final class AudioCastChapterSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

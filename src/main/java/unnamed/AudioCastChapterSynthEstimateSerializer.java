@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AudioCastChapterSynthEstimateSerializer implements np3 {
     public static final AudioCastChapterSynthEstimateSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -26,7 +26,7 @@ public final class AudioCastChapterSynthEstimateSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AudioCastChapterSynthEstimate value = (AudioCastChapterSynthEstimate) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         // Both values are always written, index 0 first, then index 1.
         output.j(0, value.charsMissing, serialDesc);
@@ -35,13 +35,13 @@ public final class AudioCastChapterSynthEstimateSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         boolean keepReading = true;
         int seenFlags = 0;

@@ -9,13 +9,13 @@ import java.util.List;
 public final class AudioCastChapterViewSerializer implements np3 {
 
     public static final AudioCastChapterViewSerializer INSTANCE = new AudioCastChapterViewSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
     public final Object c(zl2 decoder) {
         boolean z;
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tw1 input = decoder.c(descriptor2);
         AudioCastChapter chapter = null;
         AudioCastVersion version = null;
@@ -65,7 +65,7 @@ public final class AudioCastChapterViewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class AudioCastChapterViewSerializer implements np3 {
     public final void b(fa3 encoder, Object object) {
         AudioCastChapterView audioCastChapterView = (AudioCastChapterView) object;
         audioCastChapterView.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         // Elements are written in descriptor order with the same CHILD_SERIALIZERS entries used
         // for reading.

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class AudioCastLineTakesInnerSerializer implements np3 {
     public static final AudioCastLineTakesInnerSerializer INSTANCE = new AudioCastLineTakesInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The wire names are snake_case and map by index to durationMs (1) and createdAt (2).
@@ -34,7 +34,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AudioCastLineTakesInner value = (AudioCastLineTakesInner) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = AudioCastLineTakesInner.childSerializers;
         int take = value.take;
@@ -57,7 +57,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = AudioCastLineTakesInner.childSerializers;
 
@@ -99,7 +99,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 public final class AudioCastSpeakerSerializer implements np3 {
     public static final AudioCastSpeakerSerializer INSTANCE = new AudioCastSpeakerSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // All eight elements are registered with false, and this order fixes the indices b and c
         // use.
@@ -25,7 +25,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         final AudioCastSpeaker obj = (AudioCastSpeaker) value;
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final uw1 output = encoder.c(serialDesc);
         final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         output.o(serialDesc, 0, obj.speakerKey);
@@ -57,7 +57,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final tw1 input = decoder.c(serialDesc);
         final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         boolean running = true;

@@ -3,7 +3,7 @@ package unnamed;
 public final class AudioEngineTariffSerializer implements np3 {
 
    public static final AudioEngineTariffSerializer INSTANCE = new AudioEngineTariffSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element indices 0 to 2 follow this order, and a(), b() and c() all rely on it.
@@ -29,7 +29,7 @@ public final class AudioEngineTariffSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       AudioEngineTariff tariff = (AudioEngineTariff) value;
-      or8 descriptor = AudioEngineTariffSerializer.descriptor;
+      SerialDescriptor descriptor = AudioEngineTariffSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = AudioEngineTariff.serializers;
       output.v(descriptor, 0, vj9.a, tariff.currency);
@@ -40,7 +40,7 @@ public final class AudioEngineTariffSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = AudioEngineTariffSerializer.descriptor;
+      SerialDescriptor descriptor = AudioEngineTariffSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = AudioEngineTariff.serializers;
       boolean reading = true;
@@ -83,7 +83,7 @@ public final class AudioEngineTariffSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     public static final AuthorProfileInputEventsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorProfileInputEventsInnerSerializer authorProfileInputEventsInnerSerializer = new AuthorProfileInputEventsInnerSerializer();
@@ -38,7 +38,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         AuthorProfileInputEventsInner self = (AuthorProfileInputEventsInner) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = self.title;
@@ -67,7 +67,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = null;
@@ -115,7 +115,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     public static final AuthorProfileInputQuotesInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorProfileInputQuotesInnerSerializer authorProfileInputQuotesInnerSerializer = new AuthorProfileInputQuotesInnerSerializer();
@@ -29,7 +29,7 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AuthorProfileInputQuotesInner authorProfileInputQuotesInner = (AuthorProfileInputQuotesInner) obj;
         authorProfileInputQuotesInner.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         String textFa = authorProfileInputQuotesInner.textFa;
         Integer workIndex = authorProfileInputQuotesInner.workIndex;
@@ -52,7 +52,7 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         String textOriginal = null;
         String speaker = null;
@@ -101,7 +101,7 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

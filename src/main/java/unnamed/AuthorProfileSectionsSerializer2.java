@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AuthorProfileSectionsSerializer2 implements np3 {
     public static final AuthorProfileSectionsSerializer2 INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorProfileSectionsSerializer2 authorProfileSectionsSerializer2 = new AuthorProfileSectionsSerializer2();
@@ -28,7 +28,7 @@ public final class AuthorProfileSectionsSerializer2 implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         AuthorProfileSections sections = (AuthorProfileSections) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         beginStructure.p(serialSchema, 0, sections.works);
         beginStructure.p(serialSchema, 1, sections.guide);
@@ -41,7 +41,7 @@ public final class AuthorProfileSectionsSerializer2 implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 input = decoder.c(serialSchema);
         boolean reading = true;
         // Unread flags stay false, so only seenFields separates a missing flag from a false one.
@@ -95,7 +95,7 @@ public final class AuthorProfileSectionsSerializer2 implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

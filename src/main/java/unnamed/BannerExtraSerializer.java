@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public final class BannerExtraSerializer implements np3 {
     public static final BannerExtraSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element serializers follow descriptor index order 0–8. Slots 2–8 go through j5a.y, matching
@@ -33,7 +33,7 @@ public final class BannerExtraSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         BannerExtra bannerExtra = (BannerExtra)value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         Lazy[] serializers = BannerExtra.childSerializers;
         // Each index argument must match the position of that name in the static block's l calls.
@@ -77,7 +77,7 @@ public final class BannerExtraSerializer implements np3 {
      */
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         Lazy[] serializers = BannerExtra.childSerializers;
         boolean running = true;
@@ -149,7 +149,7 @@ public final class BannerExtraSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

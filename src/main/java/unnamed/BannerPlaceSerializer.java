@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public final class BannerPlaceSerializer implements np3 {
     public static final BannerPlaceSerializer INSTANCE = new BannerPlaceSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6("ir.telnetia.api.model.BannerPlace", INSTANCE, 4);
@@ -31,7 +31,7 @@ public final class BannerPlaceSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         BannerPlace value = (BannerPlace) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] serializers = BannerPlace.serializers;
         BigDecimal scale = value.scale;
@@ -50,7 +50,7 @@ public final class BannerPlaceSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] serializers = BannerPlace.serializers;
         BigDecimal x = null;
@@ -87,7 +87,7 @@ public final class BannerPlaceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

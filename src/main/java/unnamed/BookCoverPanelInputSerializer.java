@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BookCoverPanelInputSerializer implements np3 {
     public static final BookCoverPanelInputSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookCoverPanelInputSerializer bookCoverPanelInputSerializer = new BookCoverPanelInputSerializer();
@@ -39,7 +39,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         BookCoverPanelInput bookCoverPanelInput = (BookCoverPanelInput) obj;
         bookCoverPanelInput.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = BookCoverPanelInput.childSerializers;
         int i = bookCoverPanelInput.version;
@@ -84,7 +84,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = BookCoverPanelInput.childSerializers;
         boolean z = true;
@@ -152,7 +152,7 @@ public final class BookCoverPanelInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -13,10 +13,10 @@ public final class BookInputSerializer implements np3 {
     /**
      * Built once in the static block and shared through d().
      */
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -50,7 +50,7 @@ public final class BookInputSerializer implements np3 {
         RightsStatus rightsStatus = input.rightsStatus;
         String rightsSourceNote = input.rightsSourceNote;
         // This local shadows the static field of the same name.
-        or8 descriptor = BookInputSerializer.descriptor;
+        SerialDescriptor descriptor = BookInputSerializer.descriptor;
 
         uw1 composite = encoder.c(descriptor);
         composite.o(descriptor, 0, titleFa);
@@ -154,7 +154,7 @@ public final class BookInputSerializer implements np3 {
      */
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = BookInputSerializer.descriptor;
+        SerialDescriptor descriptor = BookInputSerializer.descriptor;
         tw1 structuredDecoder = decoder.c(descriptor);
         // Every local starts null. An absent element reaches the constructor as null with its bit
         // clear.

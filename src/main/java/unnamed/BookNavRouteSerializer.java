@@ -4,7 +4,7 @@ public final class BookNavRouteSerializer implements np3 {
 
     public static final BookNavRouteSerializer INSTANCE = new BookNavRouteSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is one element, slug, at index 0. The decoder case and the encoder call both use
@@ -70,7 +70,7 @@ public final class BookNavRouteSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BookOutputEditionToneSerializer implements np3 {
     public static final BookOutputEditionToneSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookOutputEditionToneSerializer bookOutputEditionToneSerializer = new BookOutputEditionToneSerializer();
@@ -24,7 +24,7 @@ public final class BookOutputEditionToneSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class BookOutputEditionToneSerializer implements np3 {
         BookOutputEditionTone value2 = (BookOutputEditionTone) value;
         // Null check on the value before encoding starts.
         value2.getClass();
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         uw1 output = $this$encode.c(serialDesc);
         output.o(serialDesc, 0, value2.key);
         output.o(serialDesc, 1, value2.label);
@@ -43,7 +43,7 @@ public final class BookOutputEditionToneSerializer implements np3 {
     @Override
     public final Object c(zl2 $this$decode) {
         boolean readAll = true;
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         tw1 input = $this$decode.c(serialDesc);
         String key = null;
         String label = null;

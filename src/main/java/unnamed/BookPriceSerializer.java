@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 
 public final class BookPriceSerializer implements np3 {
     public static final BookPriceSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookPriceSerializer bookPriceSerializer = new BookPriceSerializer();
@@ -30,7 +30,7 @@ public final class BookPriceSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] childSerializers = BookPrice.childSerializers;
         boolean active = false;
@@ -82,7 +82,7 @@ public final class BookPriceSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object item) {
         BookPrice value = (BookPrice) item;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] childSerializers = BookPrice.childSerializers;
         String bookId = value.bookId;
@@ -102,7 +102,7 @@ public final class BookPriceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

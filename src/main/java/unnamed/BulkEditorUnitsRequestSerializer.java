@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 // BulkEditorUnitsRequest.Serializer.
 public final class BulkEditorUnitsRequestSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final BulkEditorUnitsRequestSerializer INSTANCE;
 
     static {
@@ -49,7 +49,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
         boolean reading = true;
@@ -115,7 +115,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         BulkEditorUnitsRequest request = (BulkEditorUnitsRequest) value;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
         KSerializer actionSerializer = (KSerializer) lazySerializers[0].getValue();
@@ -158,7 +158,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class BulkIntakeBatchSerializer implements np3 {
     public static final BulkIntakeBatchSerializer INSTANCE = new BulkIntakeBatchSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 9 passed here must equal the number of l() calls below.
@@ -27,7 +27,7 @@ public final class BulkIntakeBatchSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return BulkIntakeBatchSerializer.descriptor;
     }
 
@@ -51,7 +51,7 @@ public final class BulkIntakeBatchSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = BulkIntakeBatch.childSerializers;
         output.o(descriptor, 0, ((BulkIntakeBatch)value).id);
@@ -69,7 +69,7 @@ public final class BulkIntakeBatchSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = BulkIntakeBatch.childSerializers;
         OffsetDateTime createdAt = null;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class BulkIntakeHandoffResultSerializer implements np3 {
     public static final BulkIntakeHandoffResultSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BulkIntakeHandoffResultSerializer serializer = new BulkIntakeHandoffResultSerializer();
@@ -31,7 +31,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 composite = decoder.c(d);
         Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // Bit n of seen marks element n as read.
@@ -101,14 +101,14 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         BulkIntakeHandoffResult value = (BulkIntakeHandoffResult)obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 composite = encoder.c(d);
         // state uses the same lazily resolved serializer that a() reports for element 0.
         composite.s(d, 0, (KSerializer)BulkIntakeHandoffResult.lazySerializers[0].getValue(), value.state);

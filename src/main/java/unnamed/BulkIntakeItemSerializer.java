@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class BulkIntakeItemSerializer implements np3 {
     public static final BulkIntakeItemSerializer INSTANCE = new BulkIntakeItemSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count given here, 23, must equal the number of l() calls below.
@@ -194,7 +194,7 @@ public final class BulkIntakeItemSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -203,7 +203,7 @@ public final class BulkIntakeItemSerializer implements np3 {
         BulkIntakeItem item = (BulkIntakeItem) value;
         // Throws NullPointerException for a null value before anything is written.
         item.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] children = BulkIntakeItem.childSerializers;
 

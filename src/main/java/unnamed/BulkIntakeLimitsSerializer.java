@@ -8,7 +8,7 @@ public final class BulkIntakeLimitsSerializer implements np3 {
 
     public static final BulkIntakeLimitsSerializer INSTANCE = new BulkIntakeLimitsSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 it = new by6("ir.telnetia.api.model.BulkIntakeLimits", INSTANCE, 6);
@@ -37,14 +37,14 @@ public final class BulkIntakeLimitsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         BulkIntakeLimits subject = (BulkIntakeLimits) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         output.j(0, subject.maxFileBytes, target);
         output.j(1, subject.maxChunkBytes, target);
@@ -57,7 +57,7 @@ public final class BulkIntakeLimitsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         boolean processed = true;
         int processedFlag = 0;

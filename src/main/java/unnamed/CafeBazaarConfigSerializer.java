@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class CafeBazaarConfigSerializer implements np3 {
     public static final CafeBazaarConfigSerializer INSTANCE = new CafeBazaarConfigSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The true flag marks the optional elements 8–14; elements 0–7 are required.
@@ -61,7 +61,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         CafeBazaarConfig config = (CafeBazaarConfig) value;
-        or8 descriptor = CafeBazaarConfigSerializer.descriptor;
+        SerialDescriptor descriptor = CafeBazaarConfigSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] serializers = CafeBazaarConfig.childSerializers;
         KSerializer storeSerializer = (KSerializer) serializers[0].getValue();
@@ -109,7 +109,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = CafeBazaarConfigSerializer.descriptor;
+        SerialDescriptor descriptor = CafeBazaarConfigSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] serializers = CafeBazaarConfig.childSerializers;
         String notOfferedReasonFa = null;
@@ -213,7 +213,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CafeBazaarProductSerializer implements np3 {
    public static final CafeBazaarProductSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -21,7 +21,7 @@ public final class CafeBazaarProductSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       CafeBazaarProduct product = (CafeBazaarProduct)value;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       m05[] serializers = CafeBazaarProduct.serializers;
       String productId = product.productId;
@@ -78,7 +78,7 @@ public final class CafeBazaarProductSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       m05[] serializers = CafeBazaarProduct.serializers;
       boolean reading = true;
@@ -166,7 +166,7 @@ public final class CafeBazaarProductSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CafeBazaarTestResultSerializer implements np3 {
    public static final CafeBazaarTestResultSerializer INSTANCE = new CafeBazaarTestResultSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 builder = new by6("ir.telnetia.api.model.CafeBazaarTestResult", INSTANCE, 8);
@@ -46,7 +46,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       CafeBazaarTestResult testResult = (CafeBazaarTestResult) value;
       // Dereferences value, so a null result fails before the encoder is opened.
       testResult.getClass();
-      or8 descriptor = CafeBazaarTestResultSerializer.descriptor;
+      SerialDescriptor descriptor = CafeBazaarTestResultSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = CafeBazaarTestResult.childSerializers;
       String store = testResult.store;
@@ -77,7 +77,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CafeBazaarTestResultSerializer.descriptor;
+      SerialDescriptor descriptor = CafeBazaarTestResultSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = CafeBazaarTestResult.childSerializers;
       int reading = 1;
@@ -144,7 +144,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

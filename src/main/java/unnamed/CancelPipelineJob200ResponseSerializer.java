@@ -7,10 +7,10 @@ package unnamed;
 public final class CancelPipelineJob200ResponseSerializer implements np3 {
 
     public static final CancelPipelineJob200ResponseSerializer INSTANCE = new CancelPipelineJob200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

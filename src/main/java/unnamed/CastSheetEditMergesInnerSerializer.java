@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CastSheetEditMergesInnerSerializer implements np3 {
   public static final CastSheetEditMergesInnerSerializer INSTANCE;
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -15,7 +15,7 @@ public final class CastSheetEditMergesInnerSerializer implements np3 {
   @Override
   public final void b(fa3 encoder, Object value) {
     CastSheetEditMerge self = (CastSheetEditMerge)value;
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     uw1 output = encoder.c(desc);
     // Indices 0 and 1 must match the registration order of from and into below.
     output.o(desc, 0, self.from);
@@ -25,7 +25,7 @@ public final class CastSheetEditMergesInnerSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     tw1 input = decoder.c(desc);
     int flag = 1;
     int mask = 0;
@@ -60,7 +60,7 @@ public final class CastSheetEditMergesInnerSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

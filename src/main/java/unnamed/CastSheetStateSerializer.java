@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CastSheetStateSerializer implements np3 {
     public static final CastSheetStateSerializer INSTANCE = new CastSheetStateSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -25,7 +25,7 @@ public final class CastSheetStateSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         CastSheetState model = (CastSheetState) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         output.o(serialDescriptor, 0, model.projectId);
@@ -43,7 +43,7 @@ public final class CastSheetStateSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         boolean decodingInput = true;
@@ -111,7 +111,7 @@ public final class CastSheetStateSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

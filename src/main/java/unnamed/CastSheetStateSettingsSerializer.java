@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CastSheetStateSettingsSerializer implements np3 {
     public static final CastSheetStateSettingsSerializer INSTANCE = new CastSheetStateSettingsSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.CastSheetStateSettings", INSTANCE, 5);
@@ -19,7 +19,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -44,7 +44,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = CastSheetStateSettings.childSerializers;
         SheetMode mode = null;
@@ -100,7 +100,7 @@ public final class CastSheetStateSettingsSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         CastSheetStateSettings settings = (CastSheetStateSettings) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = CastSheetStateSettings.childSerializers;
         structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), settings.mode);

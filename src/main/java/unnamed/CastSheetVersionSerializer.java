@@ -17,14 +17,14 @@ public final class CastSheetVersionSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return CastSheetVersionSerializer.descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object obj) {
       CastSheetVersion value = (CastSheetVersion)obj;
-      or8 serialDesc = CastSheetVersionSerializer.descriptor;
+      SerialDescriptor serialDesc = CastSheetVersionSerializer.descriptor;
       // No write is conditional, so all thirteen elements are always written, in index order,
       // before the closing output.b.
       uw1 output = encoder.c(serialDesc);
@@ -47,7 +47,7 @@ public final class CastSheetVersionSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDesc = CastSheetVersionSerializer.descriptor;
+      SerialDescriptor serialDesc = CastSheetVersionSerializer.descriptor;
       tw1 input = decoder.c(serialDesc);
       m05[] lazySerializers = CastSheetVersion.childSerializers;
       // Any element that is not read keeps these defaults. A version of 0 is therefore only
@@ -144,7 +144,7 @@ public final class CastSheetVersionSerializer implements np3 {
    }
 
    public static final CastSheetVersionSerializer INSTANCE = new CastSheetVersionSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The serial name and the snake_case keys are the wire shape. The count 13 must match the

@@ -6,7 +6,7 @@ package unnamed;
 public final class CastStatementSerializer
 implements np3 {
     public static final CastStatementSerializer INSTANCE = new CastStatementSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.CastStatement", CastStatementSerializer.INSTANCE, 9);
@@ -35,7 +35,7 @@ implements np3 {
     public void b(fa3 encoder, Object object) {
         CastStatement castStatement = (CastStatement)object;
         castStatement.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] serializers = CastStatement.childSerializers;
         // Indices 0 to 2 are written without a serializer argument and read back with q(), unlike
@@ -56,7 +56,7 @@ implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoder = decoder.c(serialSchema);
         m05[] serializers = CastStatement.childSerializers;
         int seenMask = 0;
@@ -138,7 +138,7 @@ implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

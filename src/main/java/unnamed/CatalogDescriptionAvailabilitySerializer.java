@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CatalogDescriptionAvailabilitySerializer implements np3 {
     public static final CatalogDescriptionAvailabilitySerializer INSTANCE = new CatalogDescriptionAvailabilitySerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both fields are registered as non-optional. Unlike optional fields, reason is always
@@ -24,7 +24,7 @@ public final class CatalogDescriptionAvailabilitySerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         CatalogDescriptionAvailability value = (CatalogDescriptionAvailability) o;
-        or8 descriptor = CatalogDescriptionAvailabilitySerializer.descriptor;
+        SerialDescriptor descriptor = CatalogDescriptionAvailabilitySerializer.descriptor;
         uw1 composite = encoder.c(descriptor);
         composite.p(descriptor, 0, value.available);
         composite.v(descriptor, 1, vj9.a, value.reason);
@@ -33,7 +33,7 @@ public final class CatalogDescriptionAvailabilitySerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = CatalogDescriptionAvailabilitySerializer.descriptor;
+        SerialDescriptor descriptor = CatalogDescriptionAvailabilitySerializer.descriptor;
         tw1 composite = decoder.c(descriptor);
         String reason = null;
         int seen = 0;
@@ -66,7 +66,7 @@ public final class CatalogDescriptionAvailabilitySerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

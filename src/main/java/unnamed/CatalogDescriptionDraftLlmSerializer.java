@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CatalogDescriptionDraftLlmSerializer implements np3 {
     public static final CatalogDescriptionDraftLlmSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CatalogDescriptionDraftLlmSerializer serializer = new CatalogDescriptionDraftLlmSerializer();
@@ -69,7 +69,7 @@ public final class CatalogDescriptionDraftLlmSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         CatalogDescriptionDraftLlm self = (CatalogDescriptionDraftLlm) value;
-        or8 serialDesc = CatalogDescriptionDraftLlmSerializer.descriptor;
+        SerialDescriptor serialDesc = CatalogDescriptionDraftLlmSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(serialDesc);
 
         String route = self.route;
@@ -120,7 +120,7 @@ public final class CatalogDescriptionDraftLlmSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = CatalogDescriptionDraftLlmSerializer.descriptor;
+        SerialDescriptor serialDesc = CatalogDescriptionDraftLlmSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(serialDesc);
 
 
@@ -238,7 +238,7 @@ public final class CatalogDescriptionDraftLlmSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     public static final CatalogDescriptionDraftSourceSerializer INSTANCE = new CatalogDescriptionDraftSourceSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The order of these nine l(...) calls fixes each field's index, which b and c below use
         // by number. Reordering them shifts every index.
@@ -24,7 +24,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         final CatalogDescriptionDraftSource obj = (CatalogDescriptionDraftSource) value;
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final uw1 output = encoder.c(serialDesc);
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         output.o(serialDesc, 0, obj.editionId);
@@ -58,7 +58,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final tw1 input = decoder.c(serialDesc);
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         boolean running = true;

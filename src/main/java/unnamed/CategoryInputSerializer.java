@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class CategoryInputSerializer implements np3 {
     public static final CategoryInputSerializer INSTANCE = new CategoryInputSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final or8 d() { return descriptor; }
+    public final SerialDescriptor d() { return descriptor; }
     @Override
     public final void b(fa3 encoder, Object value) {
         CategoryInput self = (CategoryInput) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeOutput = encoder.c(serialDescriptor);
         // Serializers come from the shared array, and slot 1 holds the taxonomy serializer.
         m05[] lazySerializers = CategoryInput.serializers;
@@ -54,7 +54,7 @@ public final class CategoryInputSerializer implements np3 {
     public final KSerializer[] a() { return new KSerializer[]{vj9.a, j5a.y((KSerializer) CategoryInput.serializers[1].getValue()), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(k51.a)}; }
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeInput = decoder.c(serialDescriptor);
         m05[] lazySerializers = CategoryInput.serializers;
         String fa = null;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChangeMyPassword200ResponseSerializer implements np3 {
     public static final ChangeMyPassword200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         ChangeMyPassword200Response value = (ChangeMyPassword200Response) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ChangeMyPassword200Response.childSerializers;
         output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.changed);
@@ -27,7 +27,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = ChangeMyPassword200Response.childSerializers;
         int seen0 = 0;
@@ -64,7 +64,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ChapterSentenceSerializer implements np3 {
     public static final ChapterSentenceSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -30,14 +30,14 @@ public final class ChapterSentenceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         ChapterSentence chapterSentence = (ChapterSentence) value;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         // All five elements are written on every encode, with nothing skipped.
@@ -52,7 +52,7 @@ public final class ChapterSentenceSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         boolean z = true;

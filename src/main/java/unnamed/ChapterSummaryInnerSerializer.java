@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChapterSummaryInnerSerializer implements np3 {
     public static final ChapterSummaryInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChapterSummaryInnerSerializer chapterSummaryInnerSerializer = new ChapterSummaryInnerSerializer();
@@ -31,7 +31,7 @@ public final class ChapterSummaryInnerSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         GlanceChapterSummariesInner value = (GlanceChapterSummariesInner) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = GlanceChapterSummariesInner.$childSerializers;
         compositeEncoderBeginStructure.o(serialSchema, 0, value.summaryId);
@@ -43,7 +43,7 @@ public final class ChapterSummaryInnerSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoderC = decoder.c(serialSchema);
         m05[] lazySerializerArr = GlanceChapterSummariesInner.$childSerializers;
         ChapterSpoilerMode objDecodeNullableSerializableElement = null;
@@ -86,7 +86,7 @@ public final class ChapterSummaryInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CharacterSheetSuggestionSerializer implements np3 {
     public static final CharacterSheetSuggestionSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CharacterSheetSuggestionSerializer characterSheetSuggestionSerializer = new CharacterSheetSuggestionSerializer();
@@ -28,7 +28,7 @@ public final class CharacterSheetSuggestionSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         boolean reading = true;
         // Bit i is set once element i is read. All four present gives 15 (1+2+4+8), and the
@@ -68,14 +68,14 @@ public final class CharacterSheetSuggestionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         CharacterSheetSuggestion value = (CharacterSheetSuggestion) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         // Elements are written in index order 0 to 3, matching the registration order of the
         // names.

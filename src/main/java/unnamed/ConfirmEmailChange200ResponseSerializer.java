@@ -3,7 +3,7 @@ package unnamed;
 // serializer for ConfirmEmailChange200Response, whose only field is "email"
 public final class ConfirmEmailChange200ResponseSerializer implements np3 {
     public static final ConfirmEmailChange200ResponseSerializer INSTANCE = new ConfirmEmailChange200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element, "email", at index 0.
@@ -20,7 +20,7 @@ public final class ConfirmEmailChange200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ConfirmEmailChange200Response response = (ConfirmEmailChange200Response) value;
-        or8 descriptor = ConfirmEmailChange200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ConfirmEmailChange200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         // email is written at index 0, the same index that c reads it from.
         output.o(descriptor, 0, response.email);
@@ -29,7 +29,7 @@ public final class ConfirmEmailChange200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ConfirmEmailChange200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ConfirmEmailChange200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         int seen = 0;
@@ -56,7 +56,7 @@ public final class ConfirmEmailChange200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentCleanupFindingAiCostSerializer implements np3 {
    public static final ContentCleanupFindingAiCostSerializer INSTANCE = new ContentCleanupFindingAiCostSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -11,13 +11,13 @@ public final class ContentCleanupFindingAiCostSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
+      SerialDescriptor descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean decodingElements = true;
       int bitMask = 0;
@@ -51,7 +51,7 @@ public final class ContentCleanupFindingAiCostSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       ContentCleanupFindingAiCost cost = (ContentCleanupFindingAiCost)value;
-      or8 descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
+      SerialDescriptor descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       output.j(0, cost.micros, descriptor);
       output.v(descriptor, 1, vj9.a, cost.currency);

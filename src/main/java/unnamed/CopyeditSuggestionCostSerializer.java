@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CopyeditSuggestionCostSerializer implements np3 {
    public static final CopyeditSuggestionCostSerializer INSTANCE = new CopyeditSuggestionCostSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Indices 0 (currency) and 1 (micros) must match the order in a() and the bits set while
@@ -21,7 +21,7 @@ public final class CopyeditSuggestionCostSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       CopyeditSuggestionCost self = (CopyeditSuggestionCost) value;
-      or8 descriptor = CopyeditSuggestionCostSerializer.descriptor;
+      SerialDescriptor descriptor = CopyeditSuggestionCostSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       output.o(descriptor, 0, self.currency);
       output.j(1, self.micros, descriptor);
@@ -30,7 +30,7 @@ public final class CopyeditSuggestionCostSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CopyeditSuggestionCostSerializer.descriptor;
+      SerialDescriptor descriptor = CopyeditSuggestionCostSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean reading = true;
       int seen = 0;
@@ -66,7 +66,7 @@ public final class CopyeditSuggestionCostSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -9,7 +9,7 @@ public final class CoverBlurbDraftLlmSerializer implements np3 {
 
     public static final CoverBlurbDraftLlmSerializer INSTANCE = new CoverBlurbDraftLlmSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 17 passed here must equal the number of names registered below.
@@ -79,7 +79,7 @@ public final class CoverBlurbDraftLlmSerializer implements np3 {
         // Throws NullPointerException for a null value before any output is opened.
         draft.getClass();
 
-        or8 descriptor = CoverBlurbDraftLlmSerializer.descriptor;
+        SerialDescriptor descriptor = CoverBlurbDraftLlmSerializer.descriptor;
 
         uw1 output = encoder.c(descriptor);
 
@@ -128,7 +128,7 @@ public final class CoverBlurbDraftLlmSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 descriptor = CoverBlurbDraftLlmSerializer.descriptor;
+        SerialDescriptor descriptor = CoverBlurbDraftLlmSerializer.descriptor;
 
         tw1 input = decoder.c(descriptor);
 
@@ -319,7 +319,7 @@ public final class CoverBlurbDraftLlmSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

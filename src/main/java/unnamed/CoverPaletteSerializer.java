@@ -4,7 +4,7 @@ public final class CoverPaletteSerializer implements np3 {
 
     public static final CoverPaletteSerializer INSTANCE = new CoverPaletteSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required string elements. The serial name band_ink is written from and read into
@@ -27,7 +27,7 @@ public final class CoverPaletteSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object obj) {
         CoverPalette value = (CoverPalette) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         structure.o(d, 0, value.bg);
         structure.o(d, 1, value.ink);
@@ -38,7 +38,7 @@ public final class CoverPaletteSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         String bg = null;
         String ink = null;
@@ -76,7 +76,7 @@ public final class CoverPaletteSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

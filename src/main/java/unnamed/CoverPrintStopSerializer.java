@@ -8,7 +8,7 @@ public final class CoverPrintStopSerializer implements np3 {
      * Both elements are required: at is index 0 and color is index 1. a() lists their serializers
      * in the same order.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.CoverPrintPrimOneOf1StopsInner", INSTANCE, 2);
     static {
         by6 d = (by6) descriptor;
@@ -27,7 +27,7 @@ public final class CoverPrintStopSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         CoverPrintStop value = (CoverPrintStop) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         output.u(d, 0, value.at);
@@ -37,7 +37,7 @@ public final class CoverPrintStopSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         boolean cont = true;
@@ -73,7 +73,7 @@ public final class CoverPrintStopSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class CoverShareViewSerializer implements np3 {
     public static final CoverShareViewSerializer INSTANCE = new CoverShareViewSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 9 must equal the number of names registered below. Each name's registration order is
@@ -49,7 +49,7 @@ public final class CoverShareViewSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 structuredDecoder = decoder.c(desc);
         m05[] serializers = CoverShareView.childSerializers;
         Integer priceToman = null;
@@ -124,7 +124,7 @@ public final class CoverShareViewSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         CoverShareView coverShareView = (CoverShareView) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] serializers = CoverShareView.childSerializers;
         // Every field is written in index order, so the written output matches the descriptor
@@ -142,7 +142,7 @@ public final class CoverShareViewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

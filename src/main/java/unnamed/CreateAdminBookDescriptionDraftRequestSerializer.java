@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CreateAdminBookDescriptionDraftRequestSerializer implements np3 {
     public static final CreateAdminBookDescriptionDraftRequestSerializer INSTANCE = new CreateAdminBookDescriptionDraftRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.CreateAdminBookDescriptionDraftRequest", INSTANCE, 1);
@@ -18,7 +18,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         boolean decoding = true;
         int mask = 0;
@@ -49,7 +49,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
         // A null argument fails here with NullPointerException before anything is written.
         createAdminBookDescriptionDraftRequest.getClass();
         OcrRunLanguage ocrRunLanguage = createAdminBookDescriptionDraftRequest.language;
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
         // The language is written only when it differs from the default FA.
         if (beginStructure.e(descriptor2) || ocrRunLanguage != OcrRunLanguage.FA) {
@@ -60,7 +60,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

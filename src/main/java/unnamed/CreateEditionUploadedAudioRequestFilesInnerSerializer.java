@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CreateEditionUploadedAudioRequestFilesInnerSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final CreateEditionUploadedAudioRequestFilesInnerSerializer INSTANCE;
 
     @Override
@@ -17,7 +17,7 @@ public final class CreateEditionUploadedAudioRequestFilesInnerSerializer impleme
     @Override
     public void b(fa3 encoder, Object value) {
         CreateEditionUploadedAudioRequestFilesInner value2 = (CreateEditionUploadedAudioRequestFilesInner) value;
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 
         uw1 compositeEncoder = encoder.c(descriptor2);
 
@@ -33,7 +33,7 @@ public final class CreateEditionUploadedAudioRequestFilesInnerSerializer impleme
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tw1 structuredDecoder = decoder.c(descriptor2);
 
         // bitMask records which fields arrived, bit 1 for upload_id and bit 2 for chapter_id, and
@@ -67,7 +67,7 @@ public final class CreateEditionUploadedAudioRequestFilesInnerSerializer impleme
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class CreateGiftOrderRequestSerializer implements np3 {
 
    public static final CreateGiftOrderRequestSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -25,7 +25,7 @@ public final class CreateGiftOrderRequestSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       CreateGiftOrderRequest request = (CreateGiftOrderRequest)value;
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
       // This write call takes the index first and the descriptor last, unlike the other composite
       // calls.
@@ -35,7 +35,7 @@ public final class CreateGiftOrderRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       tw1 composite = decoder.c(serialDescriptor);
       int reading = 1;
       int seenFields = 0;
@@ -63,7 +63,7 @@ public final class CreateGiftOrderRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

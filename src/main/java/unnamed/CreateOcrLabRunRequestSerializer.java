@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CreateOcrLabRunRequestSerializer implements np3 {
     public static final CreateOcrLabRunRequestSerializer INSTANCE = new CreateOcrLabRunRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 by = new by6("ir.telnetia.api.model.CreateOcrLabRunRequest1", INSTANCE, 3);
@@ -28,7 +28,7 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         CreateOcrLabRunRequest1 request = (CreateOcrLabRunRequest1) value;
-        or8 descriptor = CreateOcrLabRunRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CreateOcrLabRunRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, request.sourceId);
         output.j(1, request.page, descriptor);
@@ -38,7 +38,7 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = CreateOcrLabRunRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CreateOcrLabRunRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         int seen = 0;
@@ -76,7 +76,7 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CreateRoleRequestSerializer implements np3 {
    public static final CreateRoleRequestSerializer INSTANCE = new CreateRoleRequestSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class CreateRoleRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CreateRoleRequestSerializer.descriptor;
+      SerialDescriptor descriptor = CreateRoleRequestSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean running = true;
       // Records which elements were read: 1 for name_fa, 2 for copy_from. Reading both gives 3,
@@ -54,14 +54,14 @@ public final class CreateRoleRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       CreateRoleRequest request = (CreateRoleRequest) value;
-      or8 descriptor = CreateRoleRequestSerializer.descriptor;
+      SerialDescriptor descriptor = CreateRoleRequestSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       String nameFa = request.nameFa;
       String copyFrom = request.copyFrom;

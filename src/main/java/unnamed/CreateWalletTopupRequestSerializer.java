@@ -3,7 +3,7 @@ package unnamed;
 public final class CreateWalletTopupRequestSerializer implements np3 {
 
    public static final CreateWalletTopupRequestSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CreateWalletTopupRequestSerializer serializer = new CreateWalletTopupRequestSerializer();
@@ -20,7 +20,7 @@ public final class CreateWalletTopupRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CreateWalletTopupRequestSerializer.descriptor;
+      SerialDescriptor descriptor = CreateWalletTopupRequestSerializer.descriptor;
       tw1 composite = decoder.c(descriptor);
       boolean reading = true;
       int seen = 0;
@@ -51,7 +51,7 @@ public final class CreateWalletTopupRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
@@ -59,7 +59,7 @@ public final class CreateWalletTopupRequestSerializer implements np3 {
    public final void b(fa3 encoder, Object value) {
       CreateWalletTopupRequest request = (CreateWalletTopupRequest) value;
       request.getClass();
-      or8 descriptor = CreateWalletTopupRequestSerializer.descriptor;
+      SerialDescriptor descriptor = CreateWalletTopupRequestSerializer.descriptor;
       uw1 composite = encoder.c(descriptor);
       // The single element is written at index 0, matching the descriptor.
       composite.j(0, request.amountMinor, descriptor);

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class CurationApplyTagsSerializer implements np3 {
   public static final CurationApplyTagsSerializer INSTANCE = new CurationApplyTagsSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -26,7 +26,7 @@ public final class CurationApplyTagsSerializer implements np3 {
   public final void b(fa3 encoder, Object obj) {
     CurationApplyInputFieldsTags tags = (CurationApplyInputFieldsTags) obj;
     tags.getClass();
-    or8 descriptor = CurationApplyTagsSerializer.descriptor;
+    SerialDescriptor descriptor = CurationApplyTagsSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
     KSerializer existingSerializer = (KSerializer) serializers[0].getValue();
@@ -44,7 +44,7 @@ public final class CurationApplyTagsSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = CurationApplyTagsSerializer.descriptor;
+    SerialDescriptor descriptor = CurationApplyTagsSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
     boolean continueLoop = true;
@@ -76,7 +76,7 @@ public final class CurationApplyTagsSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CurationCapabilitiesTextSerializer implements np3 {
    public static final CurationCapabilitiesTextSerializer INSTANCE = new CurationCapabilitiesTextSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 serialDescriptor = new by6("ir.telnetia.api.model.CurationCapabilitiesText", INSTANCE, 2);
@@ -23,13 +23,13 @@ public final class CurationCapabilitiesTextSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CurationCapabilitiesTextSerializer.descriptor;
+      SerialDescriptor descriptor = CurationCapabilitiesTextSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
       // Each bit of seen0 marks an element that was decoded.
       int seen0 = 0;
@@ -67,7 +67,7 @@ public final class CurationCapabilitiesTextSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       CurationCapabilitiesText text = (CurationCapabilitiesText)value;
-      or8 descriptor = CurationCapabilitiesTextSerializer.descriptor;
+      SerialDescriptor descriptor = CurationCapabilitiesTextSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
       // Both elements are always written, even when reason is null.
       structureEncoder.p(descriptor, 0, text.available);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CurationPromptRefSerializer implements np3 {
     public static final CurationPromptRefSerializer INSTANCE = new CurationPromptRefSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -21,7 +21,7 @@ public final class CurationPromptRefSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         CurationPromptRef model = (CurationPromptRef) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         output.o(serialDescriptor, 0, model.promptId);
@@ -34,7 +34,7 @@ public final class CurationPromptRefSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         boolean decodingInput = true;
@@ -83,7 +83,7 @@ public final class CurationPromptRefSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

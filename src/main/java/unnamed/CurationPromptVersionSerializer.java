@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class CurationPromptVersionSerializer implements np3 {
     public static final CurationPromptVersionSerializer INSTANCE = new CurationPromptVersionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.CurationPromptVersion", INSTANCE, 6);
@@ -24,7 +24,7 @@ public final class CurationPromptVersionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -47,7 +47,7 @@ public final class CurationPromptVersionSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = CurationPromptVersion.childSerializers;
         // Locals are declared in constructor order, not element order.
@@ -112,7 +112,7 @@ public final class CurationPromptVersionSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         CurationPromptVersion promptVersion = (CurationPromptVersion) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = CurationPromptVersion.childSerializers;
         structureEncoderBeginStructure.o(serialDescriptor, 0, promptVersion.promptId);

@@ -7,7 +7,7 @@ package unnamed;
 public final class CurationProposalCategoryNewSerializer
 implements np3 {
     public static final CurationProposalCategoryNewSerializer INSTANCE = new CurationProposalCategoryNewSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.CurationProposalCategoryNew", CurationProposalCategoryNewSerializer.INSTANCE, 4);
@@ -35,7 +35,7 @@ implements np3 {
         String parentId = curationProposalCategory2.parentId;
         String slug = curationProposalCategory2.slug;
         String nameFa = curationProposalCategory2.nameFa;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         // Optional fields are written only when set or when defaults must be encoded
         if (structureEncoder.e(serialSchema) || nameFa != null) {
@@ -57,7 +57,7 @@ implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoder = decoder.c(serialSchema);
         // Bits 0 to 3 mark which of the four fields were read. An input with none of them yields
         // seenMask 0 and four nulls.
@@ -104,7 +104,7 @@ implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -15,14 +15,14 @@ public final class CurationProposalSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return CurationProposalSerializer.descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object obj) {
       CurationProposal value = (CurationProposal)obj;
-      or8 serialDesc = CurationProposalSerializer.descriptor;
+      SerialDescriptor serialDesc = CurationProposalSerializer.descriptor;
       uw1 output = encoder.c(serialDesc);
       m05[] lazySerializers = CurationProposal.childSerializers;
       // Optional elements are written when set, or always when the encoder asks for defaults
@@ -91,7 +91,7 @@ public final class CurationProposalSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDesc = CurationProposalSerializer.descriptor;
+      SerialDescriptor serialDesc = CurationProposalSerializer.descriptor;
       tw1 input = decoder.c(serialDesc);
       m05[] lazySerializers = CurationProposal.childSerializers;
       // Every local starts as null. An element that is absent from the input stays null and leaves
@@ -193,7 +193,7 @@ public final class CurationProposalSerializer implements np3 {
    }
 
    public static final CurationProposalSerializer INSTANCE = new CurationProposalSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All fourteen keys are passed true, the counterpart of the conditional writes in b(). The

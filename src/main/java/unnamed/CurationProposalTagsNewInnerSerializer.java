@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CurationProposalTagsNewInnerSerializer implements np3 {
     public static final CurationProposalTagsNewInnerSerializer INSTANCE = new CurationProposalTagsNewInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         String name = null;
         String slug = null;
@@ -46,13 +46,13 @@ public final class CurationProposalTagsNewInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() { return descriptor; }
+    public final SerialDescriptor d() { return descriptor; }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         CurationProposalTagsNewInner self = (CurationProposalTagsNewInner) value;
         self.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         String name = self.name;
         String slug = self.slug;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class CurationProposalTagsSerializer implements np3 {
     public static final CurationProposalTagsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -30,7 +30,7 @@ public final class CurationProposalTagsSerializer implements np3 {
         value.getClass();
         List added = value.added;
         List existing = value.existing;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] lazySerializers = CurationProposalTagsBody.typeSerializers;
         // A null list is written only when output.e(serialDesc) returns true. Otherwise the key is
@@ -45,13 +45,13 @@ public final class CurationProposalTagsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] lazySerializers = CurationProposalTagsBody.typeSerializers;
         boolean keepReading = true;

@@ -6,7 +6,7 @@ package unnamed;
 public final class CurationRefSerializer implements np3 {
     public static final CurationRefSerializer INSTANCE = new CurationRefSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // Only id and name are registered with false. Slug, group_id, group_name and path are
         // registered with true.
@@ -21,7 +21,7 @@ public final class CurationRefSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class CurationRefSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         final CurationRef obj = (CurationRef) value;
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final uw1 output = encoder.c(serialDesc);
         String f0 = obj.id;
         String f1 = obj.name;
@@ -66,7 +66,7 @@ public final class CurationRefSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final tw1 input = decoder.c(serialDesc);
         boolean running = true;
         // Bits 0x1 to 0x20 stand for indices 0 to 5. If only id and name arrive, flags ends as

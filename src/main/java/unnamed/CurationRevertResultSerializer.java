@@ -11,7 +11,7 @@ public final class CurationRevertResultSerializer implements np3 {
 
     public static final CurationRevertResultSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -19,14 +19,14 @@ public final class CurationRevertResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object object0) {
         CurationRevertResult obj = (CurationRevertResult) object0;
-        or8 descriptor1 = this.d();
+        SerialDescriptor descriptor1 = this.d();
         uw1 compositeEncoderBeginStructure = encoder.c(descriptor1);
         compositeEncoderBeginStructure.o(descriptor1, 0, obj.applicationId);
         compositeEncoderBeginStructure.s(descriptor1, 1, (KSerializer) CurationRevertResult.$childSerializers[1].getValue(), obj.reverted);
@@ -37,7 +37,7 @@ public final class CurationRevertResultSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor1 = this.d();
+        SerialDescriptor descriptor1 = this.d();
         tw1 compositeDecoderBeginStructure = decoder.c(descriptor1);
         // Bit n is set once element n has been read. With all four present the mask is 1|2|4|8 =
         // 15, and the constructor receives it to check which elements arrived.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CurationRunTokensSerializer implements np3 {
     public static final CurationRunTokensSerializer INSTANCE = new CurationRunTokensSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -36,7 +36,7 @@ public final class CurationRunTokensSerializer implements np3 {
         Integer output = value.output;
         Integer input = value.input;
 
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
 
         // A null count is left out of the output unless e(serialDesc) is true.
@@ -54,7 +54,7 @@ public final class CurationRunTokensSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
 
         // A bit is set even when an explicit null is read. The constructor can therefore tell null
@@ -97,7 +97,7 @@ public final class CurationRunTokensSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CurationTagInputSerializer implements np3 {
     public static final CurationTagInputSerializer INSTANCE = new CurationTagInputSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class CurationTagInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         String name = null;
         boolean reading = true;
@@ -45,7 +45,7 @@ public final class CurationTagInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class CurationTagInputSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         CurationTagInput self = (CurationTagInput) value;
         self.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         beginStructure.o(desc, 0, self.name);
         beginStructure.o(desc, 1, self.slug);

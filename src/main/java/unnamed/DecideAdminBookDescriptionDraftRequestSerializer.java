@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DecideAdminBookDescriptionDraftRequestSerializer implements np3 {
     public static final DecideAdminBookDescriptionDraftRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DecideAdminBookDescriptionDraftRequestSerializer decideAdminBookDescriptionDraftRequestSerializer = new DecideAdminBookDescriptionDraftRequestSerializer();
@@ -22,7 +22,7 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         m05[] childSerializers = DecideAdminBookDescriptionDraftRequest.childSerializers;
         BookDescriptionDecision bookDescriptionDecision = null;
@@ -51,14 +51,14 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         DecideAdminBookDescriptionDraftRequest value = (DecideAdminBookDescriptionDraftRequest) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         // Encodes the decision through the same child serializer used when decoding.
         compositeEncoder.s(serialSchema, 0, (KSerializer) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);

@@ -4,7 +4,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
 
     public static final DecideEditorialChangeRequestSerializer INSTANCE = new DecideEditorialChangeRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DecideEditorialChangeRequestSerializer serializer = DecideEditorialChangeRequestSerializer.INSTANCE;
@@ -34,7 +34,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         DecideEditorialChangeRequest request = (DecideEditorialChangeRequest) value;
-        or8 serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
+        SerialDescriptor serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
 
         uw1 output = encoder.c(serialDesc);
 
@@ -67,7 +67,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
+        SerialDescriptor serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
 
         tw1 input = decoder.c(serialDesc);
 
@@ -116,7 +116,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return DecideEditorialChangeRequestSerializer.descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class DeleteImpactCountsSerializer implements np3 {
 
     public static final DeleteImpactCountsSerializer INSTANCE = new DeleteImpactCountsSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these l calls fixes indices 0 to 9. The same indices are used by a(), the
@@ -46,7 +46,7 @@ public final class DeleteImpactCountsSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         GetAdminBookDeleteImpact200ResponseCounts counts = (GetAdminBookDeleteImpact200ResponseCounts) value;
-        or8 descriptor = DeleteImpactCountsSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteImpactCountsSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         // Elements are written in index order. output.b must come after the last write to close
         // the structure.
@@ -65,7 +65,7 @@ public final class DeleteImpactCountsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = DeleteImpactCountsSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteImpactCountsSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         // Bit i is set when element i is read, so reading all ten gives 0x3FF (1023). The model
@@ -143,7 +143,7 @@ public final class DeleteImpactCountsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DeleteLlmProvider200ResponseSerializer implements np3 {
     public static final DeleteLlmProvider200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -14,7 +14,7 @@ public final class DeleteLlmProvider200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = DeleteLlmProvider200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteLlmProvider200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] childSerializers = DeleteLlmProviderResponse.$childSerializers;
         boolean reading = true;
@@ -61,14 +61,14 @@ public final class DeleteLlmProvider200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         DeleteLlmProviderResponse response = (DeleteLlmProviderResponse) value;
-        or8 descriptor = DeleteLlmProvider200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteLlmProvider200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] childSerializers = DeleteLlmProviderResponse.$childSerializers;
         // Every element is written unconditionally, in index order.

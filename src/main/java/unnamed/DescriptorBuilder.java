@@ -34,7 +34,7 @@ public final class DescriptorBuilder {
         this.elementFlags = new ArrayList();
     }
 
-    public static void element(DescriptorBuilder $this$element, String elementName, or8 descriptor) {
+    public static void element(DescriptorBuilder $this$element, String elementName, SerialDescriptor descriptor) {
         // A repeated name is rejected by uniqueNames before anything is appended, so the four
         // lists keep equal length. A duplicate goes to the throw helper, whose message names both
         // the element and serialName.

@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 public final class DeviceChoiceDeviceSerializer implements np3 {
     public static final DeviceChoiceDeviceSerializer INSTANCE = new DeviceChoiceDeviceSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6("ir.telnetia.api.model.DeviceChoiceDevice", INSTANCE, 6);
@@ -33,7 +33,7 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         DeviceChoice2 value = (DeviceChoice2) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] serializers = DeviceChoice2.serializers;
         String id = value.id;
@@ -53,7 +53,7 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] serializers = DeviceChoice2.serializers;
         OffsetDateTime lastActiveAt = null;
@@ -108,7 +108,7 @@ public final class DeviceChoiceDeviceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ public final class DeviceSerializer implements np3 {
 
     public static final DeviceSerializer INSTANCE = new DeviceSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements whose order fixes the index used in a(), b() and c(). Only os and
@@ -36,7 +36,7 @@ public final class DeviceSerializer implements np3 {
         DeviceRecord deviceRecord = (DeviceRecord) value;
         // Throws NullPointerException here when value is null, before anything is written.
         deviceRecord.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 encoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = DeviceRecord.childSerializers;
         encoderBeginStructure.o(serialSchema, 0, deviceRecord.id);
@@ -62,7 +62,7 @@ public final class DeviceSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 decoderBeginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = DeviceRecord.childSerializers;
         boolean z = true;
@@ -137,7 +137,7 @@ public final class DeviceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class EditEditionAudioCastChapterRequestLinesInnerSerializer implements np3 {
    public static final EditEditionAudioCastChapterRequestLinesInnerSerializer INSTANCE = new EditEditionAudioCastChapterRequestLinesInnerSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = EditEditionAudioCastChapterRequestLinesInnerSerializer.descriptor;
+      SerialDescriptor descriptor = EditEditionAudioCastChapterRequestLinesInnerSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] childSerializers = EditEditionAudioCastChapterRequestLinesInner.childSerializers;
       boolean decodingElements = true;
@@ -56,7 +56,7 @@ public final class EditEditionAudioCastChapterRequestLinesInnerSerializer implem
    @Override
    public final void b(fa3 encoder, Object value) {
       EditEditionAudioCastChapterRequestLinesInner line = (EditEditionAudioCastChapterRequestLinesInner)value;
-      or8 descriptor = EditEditionAudioCastChapterRequestLinesInnerSerializer.descriptor;
+      SerialDescriptor descriptor = EditEditionAudioCastChapterRequestLinesInnerSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] childSerializers = EditEditionAudioCastChapterRequestLinesInner.childSerializers;
       output.o(descriptor, 0, line.blockId);

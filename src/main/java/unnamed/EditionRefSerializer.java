@@ -3,7 +3,7 @@ package unnamed;
 public final class EditionRefSerializer implements np3 {
 
     public static final EditionRefSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditionRefSerializer editionRefSerializer = new EditionRefSerializer();
@@ -33,7 +33,7 @@ public final class EditionRefSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         int reading = 1;
         int seen = 0;
@@ -69,7 +69,7 @@ public final class EditionRefSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EditorBulkResultChangedUnitsInnerSerializer implements np3 {
     public static final EditorBulkResultChangedUnitsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditorBulkResultChangedUnitsInnerSerializer editorBulkResultChangedUnitsInnerSerializer = new EditorBulkResultChangedUnitsInnerSerializer();
@@ -23,7 +23,7 @@ public final class EditorBulkResultChangedUnitsInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         EditorBulkResultChangedUnitsInner editorBulkResultChangedUnitsInner = (EditorBulkResultChangedUnitsInner) obj;
         editorBulkResultChangedUnitsInner.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         // Written in index order, id before version.
         beginStructure.o(serialSchema, 0, editorBulkResultChangedUnitsInner.id);
@@ -33,7 +33,7 @@ public final class EditorBulkResultChangedUnitsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         boolean z = true;
         // Bit 0 of i marks id and bit 1 marks version. Both read gives 3.
@@ -66,7 +66,7 @@ public final class EditorBulkResultChangedUnitsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

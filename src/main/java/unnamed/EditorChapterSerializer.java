@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EditorChapterSerializer implements np3 {
    public static final EditorChapterSerializer INSTANCE = new EditorChapterSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Only the last three fields are registered as optional (true); the first ten are required.
@@ -52,7 +52,7 @@ public final class EditorChapterSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       EditorChapter chapter = (EditorChapter) value;
-      or8 descriptor = EditorChapterSerializer.descriptor;
+      SerialDescriptor descriptor = EditorChapterSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       String id = chapter.id;
       String firstTodoUnitId = chapter.firstTodoUnitId;
@@ -89,7 +89,7 @@ public final class EditorChapterSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = EditorChapterSerializer.descriptor;
+      SerialDescriptor descriptor = EditorChapterSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       String firstTodoUnitId = null;
       Integer edited = null;
@@ -182,7 +182,7 @@ public final class EditorChapterSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

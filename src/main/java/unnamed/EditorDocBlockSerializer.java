@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class EditorDocBlockSerializer implements np3 {
     public static final EditorDocBlockSerializer INSTANCE = new EditorDocBlockSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -21,7 +21,7 @@ public final class EditorDocBlockSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         EditorDocBlockData block = (EditorDocBlockData) value;
-        or8 descriptor = EditorDocBlockSerializer.descriptor;
+        SerialDescriptor descriptor = EditorDocBlockSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] serializers = EditorDocBlockData.lazySerializers;
         String id = block.id;
@@ -166,7 +166,7 @@ public final class EditorDocBlockSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -192,6 +192,6 @@ public final class EditorDocBlockSerializer implements np3 {
         serialDescriptor.l("list", true);
         serialDescriptor.l("table", true);
         serialDescriptor.l("figure", true);
-        descriptor = (or8)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class EditorDocChapterSerializer implements np3 {
 
     public static final EditorDocChapterSerializer INSTANCE = new EditorDocChapterSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -30,7 +30,7 @@ public final class EditorDocChapterSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         EditorDocChapterData thisObj = (EditorDocChapterData) value;
-        or8 descriptor = EditorDocChapterSerializer.descriptor;
+        SerialDescriptor descriptor = EditorDocChapterSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(descriptor);
         // All nine elements are always written in index order, including a null title.
         compositeEncoder.o(descriptor, 0, thisObj.id);
@@ -47,7 +47,7 @@ public final class EditorDocChapterSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = EditorDocChapterSerializer.descriptor;
+        SerialDescriptor descriptor = EditorDocChapterSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(descriptor);
         boolean decoding = true;
         // one bit per element that has been read
@@ -121,7 +121,7 @@ public final class EditorDocChapterSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class EditorDocLayoutSerializer implements np3 {
 
 	public static final EditorDocLayoutSerializer INSTANCE;
-	private static final or8 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		EditorDocLayoutSerializer instance = new EditorDocLayoutSerializer();
@@ -47,7 +47,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 	@Override
 	public final void b(fa3 encoder, Object value) {
 		EditorDocLayout v = (EditorDocLayout) value;
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		uw1 output = encoder.c(desc);
 		Lazy[] serializers = EditorDocLayout.serializers;
 		output.s(desc, 0, (KSerializer)serializers[0].getValue(), v.trim);
@@ -63,7 +63,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 
 	@Override
 	public final Object c(zl2 decoder) {
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		tw1 input = decoder.c(desc);
 		Lazy[] serializers = EditorDocLayout.serializers;
 		// Defaults such as 0.0 or false are kept when an element is absent. Only seenMask tells an
@@ -133,7 +133,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 	}
 
 	@Override
-	public final or8 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class EditorDocOpsRequestSerializer implements np3 {
     public static final EditorDocOpsRequestSerializer INSTANCE = new EditorDocOpsRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their order fix indices 0 to 2, which b and c use by number.
@@ -29,7 +29,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         EditorDocOpsRequest value = (EditorDocOpsRequest) obj;
         value.getClass();
-        or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
+        SerialDescriptor serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         output.j(0, value.baseRevision, serialDescriptor);
@@ -40,7 +40,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
+        SerialDescriptor serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         boolean decoding = true;
@@ -76,7 +76,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

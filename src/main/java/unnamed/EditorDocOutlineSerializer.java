@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class EditorDocOutlineSerializer implements np3 {
     public static final EditorDocOutlineSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditorDocOutlineSerializer editorDocOutlineSerializer = new EditorDocOutlineSerializer();
@@ -39,7 +39,7 @@ public final class EditorDocOutlineSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         EditorDocOutline editorDocOutline = (EditorDocOutline) obj;
         editorDocOutline.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] childSerializers = EditorDocOutline.serializers;
         structureEncoder.o(serialSchema, 0, editorDocOutline.projectId);
@@ -56,7 +56,7 @@ public final class EditorDocOutlineSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoder = decoder.c(serialSchema);
         m05[] childSerializers = EditorDocOutline.serializers;
         boolean reading = true;
@@ -126,7 +126,7 @@ public final class EditorDocOutlineSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

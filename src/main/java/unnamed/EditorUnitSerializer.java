@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class EditorUnitSerializer implements np3 {
     public static final EditorUnitSerializer INSTANCE = new EditorUnitSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 24 names below fix element indices 0 to 23. The flag is true only for the last six,
@@ -83,7 +83,7 @@ public final class EditorUnitSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         EditorUnit unit = (EditorUnit) value;
-        or8 descriptor = EditorUnitSerializer.descriptor;
+        SerialDescriptor descriptor = EditorUnitSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] childSerializers = EditorUnit.$childSerializers;
         // The six optional fields are copied to locals first, because each one is tested for null
@@ -141,7 +141,7 @@ public final class EditorUnitSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = EditorUnitSerializer.descriptor;
+        SerialDescriptor descriptor = EditorUnitSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] childSerializers = EditorUnit.$childSerializers;
         EditorUnitLayout layout = null;
@@ -305,7 +305,7 @@ public final class EditorUnitSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

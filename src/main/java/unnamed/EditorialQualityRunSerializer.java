@@ -7,7 +7,7 @@ public final class EditorialQualityRunSerializer implements np3 {
     /**
      * All six elements are required, so b writes each one unconditionally in index order.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.EditorialQualityRun", INSTANCE, 6);
     static {
         by6 d = (by6) descriptor;
@@ -34,7 +34,7 @@ public final class EditorialQualityRunSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         EditorialQualityRun value = (EditorialQualityRun) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         output.o(d, 0, value.runId);
@@ -49,7 +49,7 @@ public final class EditorialQualityRunSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         boolean cont = true;
@@ -107,7 +107,7 @@ public final class EditorialQualityRunSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class EditorialReviewSerializer implements np3 {
 
     public static final EditorialReviewSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -25,7 +25,7 @@ public final class EditorialReviewSerializer implements np3 {
         EditorialReview self = (EditorialReview) value;
         // A null value fails here with NullPointerException.
         self.getClass();
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final uw1 output = encoder.c(desc);
         m05[] cached = EditorialReview.childSerializers;
         output.o(desc, 0, self.projectId);
@@ -56,7 +56,7 @@ public final class EditorialReviewSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final tw1 input = decoder.c(desc);
         m05[] cached = EditorialReview.childSerializers;
         String projectId = null;
@@ -170,7 +170,7 @@ public final class EditorialReviewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

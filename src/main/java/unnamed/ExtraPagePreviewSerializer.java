@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ExtraPagePreviewSerializer implements np3 {
     public static final ExtraPagePreviewSerializer INSTANCE = new ExtraPagePreviewSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -20,7 +20,7 @@ public final class ExtraPagePreviewSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         LazySerializer[] serializers = ExtraPagePreview.lazySerializers;
         boolean reading = true;
@@ -54,7 +54,7 @@ public final class ExtraPagePreviewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class ExtraPagePreviewSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         ExtraPagePreview self = (ExtraPagePreview) value;
         self.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         LazySerializer[] serializers = ExtraPagePreview.lazySerializers;
         beginStructure.o(desc, 0, self.title);

@@ -4,7 +4,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
 
     public static final GetAdminBookAudio200ResponseEstimateSerializer INSTANCE = new GetAdminBookAudio200ResponseEstimateSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four elements are marked required, so currency and per_mchar_micros must be present
@@ -27,7 +27,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
     public final void b(fa3 encoder, Object value) {
         EstimateResponse estimateResponse = (EstimateResponse) value;
         estimateResponse.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 encoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = EstimateResponse.serializers;
         String str = estimateResponse.currency;
@@ -43,7 +43,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 decoderBeginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = EstimateResponse.serializers;
         boolean z = true;
@@ -84,7 +84,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

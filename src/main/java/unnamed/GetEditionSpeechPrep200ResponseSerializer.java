@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class GetEditionSpeechPrep200ResponseSerializer implements CompositeSerializer {
     public static final GetEditionSpeechPrep200ResponseSerializer INSTANCE = new GetEditionSpeechPrep200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override 
     public final Object deserialize(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         m05[] lazyArr = GetEditionSpeechPrep200Response.lazySerializers;
         SpeechPrepCapabilities speechPrepCapabilities = null;
@@ -71,7 +71,7 @@ public final class GetEditionSpeechPrep200ResponseSerializer implements Composit
     }
 
     @Override 
-    public final or8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class GetEditionSpeechPrep200ResponseSerializer implements Composit
     @Override 
     public final void serialize(fa3 encoder, Object obj) {
         GetEditionSpeechPrep200Response getEditionSpeechPrep200Response = (GetEditionSpeechPrep200Response) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         m05[] lazyArr = GetEditionSpeechPrep200Response.lazySerializers;
         compositeEncoder.s(serialDescriptor, 0, SpeechPrepCapabilitiesSerializer.INSTANCE, getEditionSpeechPrep200Response.capabilities);

@@ -7,7 +7,7 @@ package unnamed;
 public final class GetMyEntitlement200ResponseSerializer implements np3 {
     public static final GetMyEntitlement200ResponseSerializer INSTANCE = new GetMyEntitlement200ResponseSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.GetMyEntitlement200Response", INSTANCE, 3);
@@ -31,7 +31,7 @@ public final class GetMyEntitlement200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(final zl2 decoder) {
-        final or8 descriptor = GetMyEntitlement200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = GetMyEntitlement200ResponseSerializer.descriptor;
         final tw1 beginStructure = decoder.c(descriptor);
         boolean decoding = true;
         // Bit 0x1 is set for book_id, 0x2 for read and 0x4 for download. With all three fields
@@ -75,7 +75,7 @@ public final class GetMyEntitlement200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return GetMyEntitlement200ResponseSerializer.descriptor;
     }
 
@@ -83,7 +83,7 @@ public final class GetMyEntitlement200ResponseSerializer implements np3 {
     public final void b(final fa3 encoder, final Object value) {
         final GetMyEntitlement200Response response = (GetMyEntitlement200Response)value;
         response.getClass();
-        final or8 descriptor = GetMyEntitlement200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = GetMyEntitlement200ResponseSerializer.descriptor;
         final uw1 beginStructure = encoder.c(descriptor);
         beginStructure.o(descriptor, 0, response.bookId);
         final AccessDecisionSerializer accessDecisionSerializer = AccessDecisionSerializer.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     public static final GetPublicBookRelated200ResponseSerializer INSTANCE = new GetPublicBookRelated200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // These names fix element indices 0 to 2 for every method below, so renaming or reordering
@@ -30,7 +30,7 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
         // Dereferencing value makes a null argument fail here with a NullPointerException before
         // any structure is opened.
         value.getClass();
-        or8 descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
         structure.s(descriptor, 0, (KSerializer) descriptors[0].getValue(), value.books);
@@ -41,7 +41,7 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
         int reading = 1;
@@ -85,7 +85,7 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

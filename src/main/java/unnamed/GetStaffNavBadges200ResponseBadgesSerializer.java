@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GetStaffNavBadges200ResponseBadgesSerializer implements np3 {
     public static final GetStaffNavBadges200ResponseBadgesSerializer INSTANCE = new GetStaffNavBadges200ResponseBadgesSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All ten elements are registered with true, unlike the required elements elsewhere, and
@@ -55,7 +55,7 @@ public final class GetStaffNavBadges200ResponseBadgesSerializer implements np3 {
         Integer requests = value.requests;
         // When e returns false, a null count is left out entirely, so a reader sees that element
         // as absent rather than as null.
-        or8 descriptor = GetStaffNavBadges200ResponseBadgesSerializer.descriptor;
+        SerialDescriptor descriptor = GetStaffNavBadges200ResponseBadgesSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         // optional elements are written only when set or when defaults are encoded
         if (structure.e(descriptor) || requests != null) {
@@ -93,7 +93,7 @@ public final class GetStaffNavBadges200ResponseBadgesSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = GetStaffNavBadges200ResponseBadgesSerializer.descriptor;
+        SerialDescriptor descriptor = GetStaffNavBadges200ResponseBadgesSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         // All ten start as null, and an element missing from the input stays null with its mask
         // bit clear.
@@ -172,7 +172,7 @@ public final class GetStaffNavBadges200ResponseBadgesSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

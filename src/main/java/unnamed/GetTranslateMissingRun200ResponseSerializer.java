@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class GetTranslateMissingRun200ResponseSerializer implements np3 {
     public static final GetTranslateMissingRun200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GetTranslateMissingRun200ResponseSerializer instance = new GetTranslateMissingRun200ResponseSerializer();
@@ -17,7 +17,7 @@ public final class GetTranslateMissingRun200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 composite = decoder.c(desc);
         boolean z = true;
         int i = 0;
@@ -44,7 +44,7 @@ public final class GetTranslateMissingRun200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class GetTranslateMissingRun200ResponseSerializer implements np3 {
         GetTranslateMissingRunResponse obj2 = (GetTranslateMissingRunResponse) obj;
         // A null response throws before encoding starts.
         obj2.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 composite = encoder.c(desc);
         composite.v(desc, 0, TranslateMissingRunSerializer.INSTANCE, obj2.run);
         composite.b(desc);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ImageOptimizationOverviewSerializer implements np3 {
     public static final ImageOptimizationOverviewSerializer INSTANCE = new ImageOptimizationOverviewSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.ImageOptimizationOverview", INSTANCE, 5);
@@ -40,7 +40,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ImageOptimizationOverview overview = (ImageOptimizationOverview) value;
-        or8 descriptor = ImageOptimizationOverviewSerializer.descriptor;
+        SerialDescriptor descriptor = ImageOptimizationOverviewSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] childSerializers = ImageOptimizationOverview.$childSerializers;
         output.p(descriptor, 0, overview.available);
@@ -54,7 +54,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ImageOptimizationOverviewSerializer.descriptor;
+        SerialDescriptor descriptor = ImageOptimizationOverviewSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] childSerializers = ImageOptimizationOverview.$childSerializers;
         int reading = 1;
@@ -108,7 +108,7 @@ public final class ImageOptimizationOverviewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ImportanceArcSerializer implements np3 {
     public static final ImportanceArcSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImportanceArcSerializer importanceArcSerializer = new ImportanceArcSerializer();
@@ -32,7 +32,7 @@ public final class ImportanceArcSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
         List list = null;
@@ -77,14 +77,14 @@ public final class ImportanceArcSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         IntelligenceImportanceArc value = (IntelligenceImportanceArc) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
         // All five fields are always written, in index order.

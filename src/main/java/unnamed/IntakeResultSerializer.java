@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class IntakeResultSerializer implements np3 {
     public static final IntakeResultSerializer INSTANCE = new IntakeResultSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -21,7 +21,7 @@ public final class IntakeResultSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         Lazy[] serializers = IntakeResult.childSerializers;
         String sourceId = null;
@@ -98,7 +98,7 @@ public final class IntakeResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -106,7 +106,7 @@ public final class IntakeResultSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         IntakeResult self = (IntakeResult) value;
         self.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         Lazy[] serializers = IntakeResult.childSerializers;
         beginStructure.o(desc, 0, self.sourceId);

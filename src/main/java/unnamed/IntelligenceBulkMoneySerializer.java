@@ -8,7 +8,7 @@ public final class IntelligenceBulkMoneySerializer implements np3 {
      * Shared instance; the descriptor is built once in the static block and returned by d().
      */
     public static final IntelligenceBulkMoneySerializer INSTANCE = new IntelligenceBulkMoneySerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element serializers in index order: 0 is currency, 1 is costMicros. Positions must match b,
@@ -25,7 +25,7 @@ public final class IntelligenceBulkMoneySerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceBulkMoney model = (IntelligenceBulkMoney) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         output.o(serialDescriptor, 0, model.currency);
@@ -35,7 +35,7 @@ public final class IntelligenceBulkMoneySerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         boolean decodingInput = true;
@@ -77,7 +77,7 @@ public final class IntelligenceBulkMoneySerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  */
 public final class IntelligenceBulkSummarySerializer implements np3 {
   public static final IntelligenceBulkSummarySerializer INSTANCE;
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -37,7 +37,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
   @Override
   public final void b(fa3 encoder, Object value) {
     IntelligenceBulkSummary self = (IntelligenceBulkSummary)value;
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     uw1 output = encoder.c(desc);
     // Entries 1, 5, 7, 8, 9 and 11 are read with getValue and must be non-null; the rest are not
     // used.
@@ -60,7 +60,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     tw1 input = decoder.c(desc);
     Lazy[] serializers = IntelligenceBulkSummary.childSerializers;
     int flag = 1;
@@ -149,7 +149,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     public static final IntelligenceConflictListItemsInnerSerializer INSTANCE = new IntelligenceConflictListItemsInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.IntelligenceConflictListItemsInner", INSTANCE, 10);
@@ -27,7 +27,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
         // Element i sets bit 1 << i. "created_at" at index 9 sets 512, and a full read gives 1023.
@@ -140,7 +140,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         IntelligenceConflictListItem item = (IntelligenceConflictListItem) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
         structureEncoderBeginStructure.o(serialDescriptor, 0, item.conflictId);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class IntelligenceConflictListSerializer implements np3 {
     public static final IntelligenceConflictListSerializer INSTANCE = new IntelligenceConflictListSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The only element takes its serializer from slot 0 of IntelligenceConflictList.serializers;
@@ -25,7 +25,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceConflictList model = (IntelligenceConflictList) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -38,7 +38,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -73,7 +73,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -15,14 +15,14 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return IntelligenceCoverageUnitSerializer.descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object obj) {
       IntelligenceCoverageUnit value = (IntelligenceCoverageUnit)obj;
-      or8 serialDesc = IntelligenceCoverageUnitSerializer.descriptor;
+      SerialDescriptor serialDesc = IntelligenceCoverageUnitSerializer.descriptor;
       uw1 output = encoder.c(serialDesc);
       m05[] lazySerializers = IntelligenceCoverageUnit.childSerializers;
       output.s(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), value.unitKind);
@@ -41,7 +41,7 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDesc = IntelligenceCoverageUnitSerializer.descriptor;
+      SerialDescriptor serialDesc = IntelligenceCoverageUnitSerializer.descriptor;
       tw1 input = decoder.c(serialDesc);
       m05[] lazySerializers = IntelligenceCoverageUnit.childSerializers;
       IntelligenceCoverageUnit2 unitKind = null;
@@ -116,7 +116,7 @@ public final class IntelligenceCoverageUnitSerializer implements np3 {
    }
 
    public static final IntelligenceCoverageUnitSerializer INSTANCE = new IntelligenceCoverageUnitSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The serial name and keys are the wire shape. Every key is passed false, in step with the

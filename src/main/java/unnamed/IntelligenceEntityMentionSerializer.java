@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class IntelligenceEntityMentionSerializer implements np3 {
     public static final IntelligenceEntityMentionSerializer INSTANCE = new IntelligenceEntityMentionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are eleven fields, all registered as non-optional. This order fixes indices 0..10
@@ -52,7 +52,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         IntelligenceEntityMentionsInner value = (IntelligenceEntityMentionsInner) o;
-        or8 descriptor = IntelligenceEntityMentionSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEntityMentionSerializer.descriptor;
         uw1 composite = encoder.c(descriptor);
         Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
         composite.o(descriptor, 0, value.evidenceId);
@@ -73,7 +73,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = IntelligenceEntityMentionSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEntityMentionSerializer.descriptor;
         tw1 composite = decoder.c(descriptor);
         Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
         // Field k sets bit 1 << k. A complete record gives 2047, meaning bits 0..10 are all set.
@@ -156,7 +156,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

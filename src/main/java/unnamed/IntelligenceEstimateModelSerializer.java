@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class IntelligenceEstimateModelSerializer implements np3 {
     public static final IntelligenceEstimateModelSerializer INSTANCE = new IntelligenceEstimateModelSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -17,7 +17,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = IntelligenceEstimateModelSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEstimateModelSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         String provider = null;
@@ -59,7 +59,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceEstimateModel self = (IntelligenceEstimateModel) value;
-        or8 descriptor = IntelligenceEstimateModelSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEstimateModelSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         // Every element is written on every call; there is no optional branch here.
@@ -70,7 +70,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

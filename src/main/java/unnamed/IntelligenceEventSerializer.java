@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class IntelligenceEventSerializer implements np3 {
    public static final IntelligenceEventSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -45,7 +45,7 @@ public final class IntelligenceEventSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = IntelligenceEventSerializer.descriptor;
+      SerialDescriptor descriptor = IntelligenceEventSerializer.descriptor;
       tw1 composite = decoder.c(descriptor);
       m05[] lazySerializers = IntelligenceEvent.childSerializers;
       // Bit mask of the elements that were present in the input
@@ -209,7 +209,7 @@ public final class IntelligenceEventSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
@@ -221,7 +221,7 @@ public final class IntelligenceEventSerializer implements np3 {
       Integer block = event.block;
       Integer chronoOverride = event.chronoOverride;
       Integer chronoRank = event.chronoRank;
-      or8 descriptor = IntelligenceEventSerializer.descriptor;
+      SerialDescriptor descriptor = IntelligenceEventSerializer.descriptor;
       uw1 composite = encoder.c(descriptor);
       m05[] lazySerializers = IntelligenceEvent.childSerializers;
       Boolean editedByStaff = event.editedByStaff;

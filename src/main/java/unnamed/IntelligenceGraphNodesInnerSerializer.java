@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public final class IntelligenceGraphNodesInnerSerializer implements np3 {
 
    public static final IntelligenceGraphNodesInnerSerializer INSTANCE = new IntelligenceGraphNodesInnerSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -35,7 +35,7 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = IntelligenceGraphNodesInnerSerializer.descriptor;
+      SerialDescriptor descriptor = IntelligenceGraphNodesInnerSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = IntelligenceGraphNodesInner.serializers;
       Boolean pinned = null;
@@ -131,14 +131,14 @@ public final class IntelligenceGraphNodesInnerSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       IntelligenceGraphNodesInner node = (IntelligenceGraphNodesInner) value;
-      or8 descriptor = IntelligenceGraphNodesInnerSerializer.descriptor;
+      SerialDescriptor descriptor = IntelligenceGraphNodesInnerSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = IntelligenceGraphNodesInner.serializers;
       String entityId = node.entityId;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IntelligenceImageDetailsSerializer implements np3 {
     public static final IntelligenceImageDetailsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntelligenceImageDetailsSerializer serializer = new IntelligenceImageDetailsSerializer();
@@ -29,7 +29,7 @@ public final class IntelligenceImageDetailsSerializer implements np3 {
         Boolean main = instance.main;
         String rightsNote = instance.rightsNote;
         String captionFa = instance.captionFa;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         // A null field is written only when beginStructure.e(serialDesc) holds. Otherwise it is
         // omitted.
@@ -47,7 +47,7 @@ public final class IntelligenceImageDetailsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         boolean decodeElementIndex = true;
         Boolean main = null;
@@ -84,7 +84,7 @@ public final class IntelligenceImageDetailsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

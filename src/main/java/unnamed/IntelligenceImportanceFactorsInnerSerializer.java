@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  */
 public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
     public static final IntelligenceImportanceFactorsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -21,7 +21,7 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         IntelligenceImportanceFactorsInner factor = (IntelligenceImportanceFactorsInner) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] lazyArr = IntelligenceImportanceFactorsInner.childSerializers;
         // Elements are written in index order 0 to 4. Each index is the position at which its name
@@ -36,7 +36,7 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazyArr = IntelligenceImportanceFactorsInner.childSerializers;
         // Bit i is set once element i has been read. All five present gives 31 (1+2+4+8+16), and
@@ -80,7 +80,7 @@ public final class IntelligenceImportanceFactorsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -11,7 +11,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
 
     public static final IntelligenceNarrativeEpisodeSerializer INSTANCE = new IntelligenceNarrativeEpisodeSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntelligenceNarrativeEpisodeSerializer serializer = IntelligenceNarrativeEpisodeSerializer.INSTANCE;
@@ -61,7 +61,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         NarrativeEpisode episode = (NarrativeEpisode) value;
-        or8 serialDesc = IntelligenceNarrativeEpisodeSerializer.descriptor;
+        SerialDescriptor serialDesc = IntelligenceNarrativeEpisodeSerializer.descriptor;
 
         uw1 output = encoder.c(serialDesc);
 
@@ -129,7 +129,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = IntelligenceNarrativeEpisodeSerializer.descriptor;
+        SerialDescriptor serialDesc = IntelligenceNarrativeEpisodeSerializer.descriptor;
 
         tw1 input = decoder.c(serialDesc);
 
@@ -231,7 +231,7 @@ public final class IntelligenceNarrativeEpisodeSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return IntelligenceNarrativeEpisodeSerializer.descriptor;
     }
 

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public final class IntelligenceNarrativeLimitsSerializer implements np3 {
 
     public static final IntelligenceNarrativeLimitsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntelligenceNarrativeLimitsSerializer serializer = new IntelligenceNarrativeLimitsSerializer();
@@ -28,7 +28,7 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         IntelligenceNarrativeLimits holder = (IntelligenceNarrativeLimits) value;
-        or8 inputDesc = descriptor;
+        SerialDescriptor inputDesc = descriptor;
         uw1 compositeEncoder = encoder.c(inputDesc);
         m05[] fields = IntelligenceNarrativeLimits.childSerializers;
         // For int fields, j() takes the index first and the descriptor last. This is the reverse
@@ -60,7 +60,7 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 inputDesc = descriptor;
+        SerialDescriptor inputDesc = descriptor;
         tw1 compositeDecoder = decoder.c(inputDesc);
         m05[] fieldSerializers = IntelligenceNarrativeLimits.childSerializers;
         boolean cont = true;

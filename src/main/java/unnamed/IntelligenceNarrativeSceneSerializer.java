@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 public final class IntelligenceNarrativeSceneSerializer implements np3 {
 
     public static final IntelligenceNarrativeSceneSerializer INSTANCE = new IntelligenceNarrativeSceneSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names are registered in order, so each name's position is the index used in a(), c and
@@ -96,7 +96,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
     public Object c(zl2 decoder)
     {
         // This local shadows the static field of the same name for the rest of the method.
-        or8 descriptor = IntelligenceNarrativeSceneSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceNarrativeSceneSerializer.descriptor;
         tw1 dec = decoder.c(descriptor);
         var childSerializers  = IntelligenceNarrativeScene.childSerializers;
 
@@ -345,7 +345,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         // other type.
         value.getClass();
 
-        or8 descriptor = IntelligenceNarrativeSceneSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceNarrativeSceneSerializer.descriptor;
         uw1 encoder1 = encoder.c(descriptor);
         
         var childSerializers = IntelligenceNarrativeScene.childSerializers;
@@ -447,7 +447,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
     }
 
     @Override
-    public or8 d()
+    public SerialDescriptor d()
     {
         return descriptor;
     }

@@ -12,7 +12,7 @@ public final class IntelligenceRunSerializer implements np3 {
 
     public static final IntelligenceRunSerializer INSTANCE = new IntelligenceRunSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -71,7 +71,7 @@ public final class IntelligenceRunSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceRun self = (IntelligenceRun) value;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 output = encoder.c(descriptor);
         Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // Indices 0, 1, 3, 4 and 6 are string elements written with o here and read with q in c.
@@ -138,7 +138,7 @@ public final class IntelligenceRunSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 input = decoder.c(descriptor);
         Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // seen1 holds bit i for element i, from 0 to 31. Elements 32 and 33 do not fit in one int,
@@ -511,7 +511,7 @@ public final class IntelligenceRunSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntelligenceSentenceInputSerializer implements np3 {
     public static final IntelligenceSentenceInputSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class IntelligenceSentenceInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = IntelligenceSentenceInputSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceSentenceInputSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         boolean reading = true;
         // seen records which elements were read: 1 when only text arrived, 3 when both did. The
@@ -51,14 +51,14 @@ public final class IntelligenceSentenceInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         IntelligenceSentenceInput sentence = (IntelligenceSentenceInput) value;
-        or8 descriptor = IntelligenceSentenceInputSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceSentenceInputSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         String text = sentence.text;
         String note = sentence.note;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
     public static final IntelligenceSummarySentencesInnerSerializer INSTANCE = new IntelligenceSummarySentencesInnerSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 9 matches the nine l(...) calls. Elements 4 to 8, registered with true, are
@@ -39,7 +39,7 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         IntelligenceSummarySentence value = (IntelligenceSummarySentence) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = IntelligenceSummarySentence.childSerializers;
         String text = value.text;
@@ -74,7 +74,7 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] serializers = IntelligenceSummarySentence.childSerializers;
         String textOriginal = null;
@@ -146,7 +146,7 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class IntelligenceSummarySerializer implements np3 {
 
     public static final IntelligenceSummarySerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntelligenceSummarySerializer intelligenceSummarySerializer = new IntelligenceSummarySerializer();
@@ -43,7 +43,7 @@ public final class IntelligenceSummarySerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         IntelligenceSummary summary = (IntelligenceSummary) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 encoderStruct = encoder.c(serialDescriptor);
         m05[] childSerializers = IntelligenceSummary.$childSerializers;
         Boolean editedByStaff = summary.editedByStaff;
@@ -69,7 +69,7 @@ public final class IntelligenceSummarySerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructuredDecoder decoderStruct = decoder.c(serialDescriptor);
         m05[] lazyArr = IntelligenceSummary.$childSerializers;
         // Every local starts as null. A field absent from the input keeps null and leaves its bit
@@ -157,7 +157,7 @@ public final class IntelligenceSummarySerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class IntelligenceUsageSerializer implements np3 {
     public static final IntelligenceUsageSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element serializers are in descriptor index order: basis, model_calls, totals, models. None
@@ -24,7 +24,7 @@ public final class IntelligenceUsageSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         // All four fields are written unconditionally, in index order 0–3.
         IntelligenceUsage usage = (IntelligenceUsage)value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = IntelligenceUsage.serializers;
         output.o(serialDescriptor, 0, usage.basis);
@@ -37,7 +37,7 @@ public final class IntelligenceUsageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = IntelligenceUsage.serializers;
         String basis = null;
@@ -89,7 +89,7 @@ public final class IntelligenceUsageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

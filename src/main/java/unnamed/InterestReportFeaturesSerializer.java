@@ -7,7 +7,7 @@ package unnamed;
 public final class InterestReportFeaturesSerializer implements CompositeSerializer {
 
     public static final InterestReportFeaturesSerializer INSTANCE = new InterestReportFeaturesSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l calls fixes element indexes 0 to 2, which b and c both rely on.
@@ -27,7 +27,7 @@ public final class InterestReportFeaturesSerializer implements CompositeSerializ
     @Override
     public final void b(fa3 encoder, Object obj) {
         InterestReportAssistantFeature interestReportAssistantFeature = (InterestReportAssistantFeature) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.o(serialDescriptor, 0, interestReportAssistantFeature.feature);
         compositeEncoder.j(1, interestReportAssistantFeature.questions, serialDescriptor);
@@ -37,7 +37,7 @@ public final class InterestReportFeaturesSerializer implements CompositeSerializ
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         String feature = null;
         // One bit per element: 1 is feature, 2 is questions, 4 is askers. A full read gives 7.
@@ -72,7 +72,7 @@ public final class InterestReportFeaturesSerializer implements CompositeSerializ
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // ListAdminBooks200Response.Serializer.
 public final class ListAdminBooks200ResponseSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ListAdminBooks200ResponseSerializer INSTANCE;
 
     static {
@@ -38,7 +38,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
         boolean reading = true;
@@ -86,7 +86,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ListAdminBooks200Response response = (ListAdminBooks200Response) value;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
         // Every field is written unconditionally, in index order 0 to 3.
@@ -98,7 +98,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListAdminCategorysResponseSerializer implements np3 {
     public static final ListAdminCategorysResponseSerializer INSTANCE = new ListAdminCategorysResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.ListAdminCategorys200Response", ListAdminCategorysResponseSerializer.INSTANCE, 2);
@@ -18,7 +18,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return ListAdminCategorysResponseSerializer.descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = AdminCategoryListResponse.childSerializers;
         output.o(descriptor, 0, ((AdminCategoryListResponse)value).taxonomy);
@@ -40,7 +40,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = AdminCategoryListResponse.childSerializers;
         boolean running = true;

@@ -7,7 +7,7 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
 
     public static final ListAnnotations200ResponseSerializer INSTANCE = new ListAnnotations200ResponseSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 it = new by6("ir.telnetia.api.model.ListAnnotations200Response", INSTANCE, 1);
@@ -23,14 +23,14 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         ListAnnotations200Response subject = (ListAnnotations200Response) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         output.s(target, 0, (KSerializer) ListAnnotations200Response.childSerializers[0].getValue(), subject.items);
         output.b(target);
@@ -38,7 +38,7 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         Lazy[] children = ListAnnotations200Response.childSerializers;
         boolean processed = true;

@@ -10,11 +10,11 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
     public static final ListBookChatConversationsResponseSerializer INSTANCE = new ListBookChatConversationsResponseSerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -30,7 +30,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
         value2 = (ListBookChatConversations200Response) value;
         // Fails with a NullPointerException on a null value before anything is written.
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
         composite.s(serialDesc, 0, (KSerializer) ListBookChatConversations200Response.childSerializers[0].getValue(), value2.items);
         composite.b(serialDesc);
@@ -40,7 +40,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         List items = null;
         int state = 0;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         boolean readMore = true;

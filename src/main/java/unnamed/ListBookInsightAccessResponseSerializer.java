@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class ListBookInsightAccessResponseSerializer implements np3 {
 
    public static final ListBookInsightAccessResponseSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -29,7 +29,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       ListBookInsightAccess200Response response = (ListBookInsightAccess200Response)value;
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
       composite.s(serialDescriptor, 0, (KSerializer)ListBookInsightAccess200Response.serializers[0].getValue(), response.items);
       composite.b(serialDescriptor);
@@ -37,7 +37,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       tw1 composite = decoder.c(serialDescriptor);
       Lazy[] serializers = ListBookInsightAccess200Response.serializers;
       int reading = 1;
@@ -67,7 +67,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * 0; that index picks both the child serializer slot and bit 1 of the seen mask.
  */
 public final class ListCurationPrompts200ResponseSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ListCurationPrompts200ResponseSerializer INSTANCE;
 
     static {
@@ -25,7 +25,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         CurationPromptListResponse value = (CurationPromptListResponse) obj;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         output.s(serialDesc, 0, (KSerializer) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
         output.b(serialDesc);
@@ -33,7 +33,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] lazySerializerArr = CurationPromptListResponse.childSerializers;
         int seenMask = 0;
@@ -60,7 +60,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -11,7 +11,7 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   public static final ListEditorChapters200ResponseSerializer INSTANCE =
       new ListEditorChapters200ResponseSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     by6 desc =
@@ -61,14 +61,14 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     ChapterListResponse value = (ChapterListResponse)obj;
-    or8 descriptor2 = descriptor;
+    SerialDescriptor descriptor2 = descriptor;
     uw1 compositeEncoder = encoder.c(descriptor2);
     m05[] childSerializers = ChapterListResponse.childSerializers;
     compositeEncoder.s(

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     public static final ListEditorPageUnits200ResponseSerializer INSTANCE = new ListEditorPageUnits200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 by = new by6("ir.telnetia.api.model.ListEditorPageUnits200Response", INSTANCE, 2);
@@ -27,7 +27,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ListEditorPageUnits200Response response = (ListEditorPageUnits200Response) value;
-        or8 descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         KSerializer itemsSerializer = (KSerializer) ListEditorPageUnits200Response.childSerializers[0].getValue();
         List items = response.items;
@@ -42,7 +42,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] serializers = ListEditorPageUnits200Response.childSerializers;
         int reading = 1;
@@ -75,7 +75,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

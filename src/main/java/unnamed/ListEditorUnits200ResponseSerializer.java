@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListEditorUnits200ResponseSerializer implements np3 {
    public static final ListEditorUnits200ResponseSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -18,7 +18,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       ListEditorUnits200Response response = (ListEditorUnits200Response)value;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       KSerializer itemsSerializer = (KSerializer)ListEditorUnits200Response.serializers[0].getValue();
       List items = response.items;
@@ -37,7 +37,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       m05[] serializers = ListEditorUnits200Response.serializers;
       boolean reading = true;
@@ -78,7 +78,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

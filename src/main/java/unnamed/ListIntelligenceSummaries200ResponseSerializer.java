@@ -9,10 +9,10 @@ import java.util.List;
 public final class ListIntelligenceSummaries200ResponseSerializer implements np3 {
 
     public static final ListIntelligenceSummaries200ResponseSerializer INSTANCE = new ListIntelligenceSummaries200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

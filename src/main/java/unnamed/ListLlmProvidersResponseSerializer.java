@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class ListLlmProvidersResponseSerializer implements np3 {
     public static final ListLlmProvidersResponseSerializer INSTANCE = new ListLlmProvidersResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Static initializers run in textual order, so INSTANCE is already assigned when it is
@@ -32,7 +32,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] serializers = LlmProviderList.serializers;
         boolean reading = true;
@@ -70,7 +70,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -78,7 +78,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         LlmProviderList self = (LlmProviderList) value;
         self.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = LlmProviderList.serializers;
         beginStructure.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.items);

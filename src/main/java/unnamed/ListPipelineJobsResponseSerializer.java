@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ListPipelineJobsResponseSerializer implements np3 {
     public static final ListPipelineJobsResponseSerializer INSTANCE = new ListPipelineJobsResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -26,7 +26,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         ListPipelineJobs200Response model = (ListPipelineJobs200Response) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -42,7 +42,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -99,7 +99,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

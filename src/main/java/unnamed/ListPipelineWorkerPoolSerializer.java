@@ -13,14 +13,14 @@ public final class ListPipelineWorkerPoolSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return ListPipelineWorkerPoolSerializer.descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object obj) {
       PipelinePoolInfo value = (PipelinePoolInfo)obj;
-      or8 serialDesc = ListPipelineWorkerPoolSerializer.descriptor;
+      SerialDescriptor serialDesc = ListPipelineWorkerPoolSerializer.descriptor;
       uw1 output = encoder.c(serialDesc);
       output.o(serialDesc, 0, value.pool);
       // The int writes take the element index first and the descriptor last.
@@ -34,7 +34,7 @@ public final class ListPipelineWorkerPoolSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDesc = ListPipelineWorkerPoolSerializer.descriptor;
+      SerialDescriptor serialDesc = ListPipelineWorkerPoolSerializer.descriptor;
       tw1 input = decoder.c(serialDesc);
       String pool = null;
       // The counters default to 0. The mask bit is what tells a read 0 apart from a missing one.
@@ -90,7 +90,7 @@ public final class ListPipelineWorkerPoolSerializer implements np3 {
    }
 
    public static final ListPipelineWorkerPoolSerializer INSTANCE = new ListPipelineWorkerPoolSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // This serial name differs from the class names and is part of the wire shape. Keep it, and

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListPipelineWorkerRegistry200ResponseSerializer implements np3 {
     public static final ListPipelineWorkerRegistry200ResponseSerializer INSTANCE = new ListPipelineWorkerRegistry200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.ListPipelineWorkerRegistry200Response", INSTANCE, 4);
@@ -20,7 +20,7 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = ListPipelineWorkerRegistry200Response.childSerializers;
         // Indices 0 to 3 set bits 1, 2, 4 and 8, so a complete read gives 15. Ints that are never
@@ -90,7 +90,7 @@ public final class ListPipelineWorkerRegistry200ResponseSerializer implements np
     @Override
     public final void b(fa3 encoder, Object obj) {
         ListPipelineWorkerRegistry200Response response = (ListPipelineWorkerRegistry200Response) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = ListPipelineWorkerRegistry200Response.childSerializers;
         structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), response.items);

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   public static final ListPipelineWorkers200ResponseSerializer INSTANCE = new ListPipelineWorkers200ResponseSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The descriptor has exactly one element, "items" at index 0. The decoder below rejects every
@@ -27,7 +27,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   public final void b(fa3 encoder, Object o) {
     ListPipelineWorkers200Response listPipelineWorkers200Response = (ListPipelineWorkers200Response)o;
     listPipelineWorkers200Response.getClass();
-    or8 descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
+    SerialDescriptor descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
     uw1 structureEncoder = encoder.c(descriptor);
     structureEncoder.s(descriptor, 0, (KSerializer)ListPipelineWorkers200Response.childSerializers[0].getValue(), listPipelineWorkers200Response.items);
     structureEncoder.b(descriptor);
@@ -35,7 +35,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
+    SerialDescriptor descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
     Object object = null;
     int i = 1;
     // bool becomes the seen mask passed to the constructor: bit 0 is set only once "items" has
@@ -67,7 +67,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   }
   
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ListPublicAuthors200ResponseSerializer implements np3 {
 
     public static final ListPublicAuthors200ResponseSerializer INSTANCE = new ListPublicAuthors200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.ListPublicAuthors200Response", INSTANCE, 4);
@@ -34,7 +34,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         ListPublicAuthorsResponse value = (ListPublicAuthorsResponse) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
         beginStructure.j(0, value.page, serialDescriptor);
@@ -46,7 +46,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
         boolean reading = true;
@@ -92,7 +92,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

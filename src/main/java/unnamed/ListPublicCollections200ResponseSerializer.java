@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ListPublicCollections200ResponseSerializer implements np3 {
     public static final ListPublicCollections200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -17,7 +17,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         ListPublicCollections200Response value = (ListPublicCollections200Response) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ListPublicCollections200Response.childSerializers;
         // items is written every time; there is no branch that skips it.
@@ -27,7 +27,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = ListPublicCollections200Response.childSerializers;
         int seen0 = 0;
@@ -60,7 +60,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListQuotesForModeration200ResponseSerializer implements np3 {
    public static final ListQuotesForModeration200ResponseSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -20,7 +20,7 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
       tw1 composite = decoder.c(descriptor);
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
       boolean reading = true;
@@ -71,14 +71,14 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ListQuotesForModeration200Response response = (ListQuotesForModeration200Response) value;
-      or8 descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
       uw1 composite = encoder.c(descriptor);
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
       composite.j(0, response.page, descriptor);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListStaff200ResponseSerializer implements np3 {
     public static final ListStaff200ResponseSerializer INSTANCE = new ListStaff200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -30,7 +30,7 @@ public final class ListStaff200ResponseSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         ListStaff200Response value = (ListStaff200Response) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = ListStaff200Response.childSerializers;
         List items = value.items;
@@ -49,7 +49,7 @@ public final class ListStaff200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = ListStaff200Response.childSerializers;
 
@@ -93,7 +93,7 @@ public final class ListStaff200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public final class ListToneProfiles200ResponseSerializer implements np3 {
 
    public static final ListToneProfiles200ResponseSerializer INSTANCE = new ListToneProfiles200ResponseSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // There is a single element, items, at index 0.
@@ -24,7 +24,7 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       Lazy[] serializers = ListToneProfiles200Response.serializers;
       boolean reading = true;
@@ -53,14 +53,14 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ListToneProfiles200Response response = (ListToneProfiles200Response) value;
-      or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       // items is always written, with no null check.
       output.s(descriptor, 0, (KSerializer) ListToneProfiles200Response.serializers[0].getValue(), response.items);

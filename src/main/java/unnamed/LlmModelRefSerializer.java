@@ -8,7 +8,7 @@ public final class LlmModelRefSerializer implements np3 {
 
     public static final LlmModelRefSerializer INSTANCE = new LlmModelRefSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmModelRefSerializer serializer = LlmModelRefSerializer.INSTANCE;
@@ -34,7 +34,7 @@ public final class LlmModelRefSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         LlmModelReference reference = (LlmModelReference) value;
-        or8 serialDesc = LlmModelRefSerializer.descriptor;
+        SerialDescriptor serialDesc = LlmModelRefSerializer.descriptor;
 
         uw1 output = encoder.c(serialDesc);
 
@@ -52,7 +52,7 @@ public final class LlmModelRefSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = LlmModelRefSerializer.descriptor;
+        SerialDescriptor serialDesc = LlmModelRefSerializer.descriptor;
 
         tw1 input = decoder.c(serialDesc);
 
@@ -93,7 +93,7 @@ public final class LlmModelRefSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return LlmModelRefSerializer.descriptor;
     }
 

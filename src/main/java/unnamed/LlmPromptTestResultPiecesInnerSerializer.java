@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LlmPromptTestResultPiecesInnerSerializer implements np3 {
     public static final LlmPromptTestResultPiecesInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmPromptTestResultPiecesInnerSerializer llmPromptTestResultPiecesInnerSerializer = new LlmPromptTestResultPiecesInnerSerializer();
@@ -28,7 +28,7 @@ public final class LlmPromptTestResultPiecesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         LlmPromptTestResultPiecesInner self = (LlmPromptTestResultPiecesInner) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         // All three are written unconditionally, with no skip for null values.
         serialOutput.o(serialDesc, 0, self.id);
@@ -40,7 +40,7 @@ public final class LlmPromptTestResultPiecesInnerSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
         String str = null;
         String str2 = null;
@@ -77,7 +77,7 @@ public final class LlmPromptTestResultPiecesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

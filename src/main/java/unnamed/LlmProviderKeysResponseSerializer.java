@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class LlmProviderKeysResponseSerializer implements np3 {
   public static final LlmProviderKeysResponseSerializer INSTANCE = new LlmProviderKeysResponseSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -23,7 +23,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
   public final void b(fa3 encoder, Object obj) {
     ListLlmProviderKeys200Response response = (ListLlmProviderKeys200Response) obj;
     response.getClass();
-    or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
+    SerialDescriptor descriptor = LlmProviderKeysResponseSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     // Neither field has a null check or an output.e(descriptor) condition. vault_available is
@@ -35,7 +35,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
+    SerialDescriptor descriptor = LlmProviderKeysResponseSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     boolean continueLoop = true;
@@ -67,7 +67,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

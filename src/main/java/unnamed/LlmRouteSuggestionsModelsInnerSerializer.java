@@ -4,7 +4,7 @@ public final class LlmRouteSuggestionsModelsInnerSerializer implements np3
 {
 
     public static final LlmRouteSuggestionsModelsInnerSerializer INSTANCE = new LlmRouteSuggestionsModelsInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 17 names are registered in order; each name's position is the index used by a(), c
@@ -302,7 +302,7 @@ public final class LlmRouteSuggestionsModelsInnerSerializer implements np3
     }
 
     @Override
-    public or8 d()
+    public SerialDescriptor d()
     {
         return descriptor;
     }

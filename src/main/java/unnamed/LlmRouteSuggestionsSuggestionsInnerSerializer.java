@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 {
     public static final LlmRouteSuggestionsSuggestionsInnerSerializer INSTANCE = new LlmRouteSuggestionsSuggestionsInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner", INSTANCE, 5);
@@ -31,7 +31,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         String model = null;
@@ -84,7 +84,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
         LlmRouteSuggestionsSuggestionsInner suggestion = (LlmRouteSuggestionsSuggestionsInner) obj;
         // getClass() throws NullPointerException on a null value before anything is written.
         suggestion.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         // All five elements are always written, in index order.
@@ -97,7 +97,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

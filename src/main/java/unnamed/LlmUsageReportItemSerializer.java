@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LlmUsageReportItemSerializer implements np3 {
     public static final LlmUsageReportItemSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmUsageReportItemSerializer llmUsageReportItemSerializer = new LlmUsageReportItemSerializer();
@@ -37,7 +37,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         LlmUsageReportItemsInner llmUsageReportItemsInner = (LlmUsageReportItemsInner) obj;
         llmUsageReportItemsInner.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 composite = encoder.c(serialSchema);
         composite.o(serialSchema, 0, llmUsageReportItemsInner.key);
         composite.o(serialSchema, 1, llmUsageReportItemsInner.currency);
@@ -55,7 +55,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         boolean reading = true;
         ReportedCost providerReportedCost = null;
@@ -119,7 +119,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

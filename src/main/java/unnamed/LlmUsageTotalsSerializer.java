@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LlmUsageTotalsSerializer implements np3 {
     public static final LlmUsageTotalsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmUsageTotalsSerializer serializerWrapper = new LlmUsageTotalsSerializer();
@@ -38,7 +38,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 decoderStructure = decoder.c(desc);
         m05[] allSerializers = LlmUsageTotals.serializers;
         int index = 1;
@@ -108,7 +108,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         LlmUsageTotals llmUsageTotals = (LlmUsageTotals) obj;
         llmUsageTotals.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 encoderStructure = encoder.c(desc);
         m05[] allSerializers = LlmUsageTotals.serializers;
         // Every field is written without a condition, in index order, so encoded output always

@@ -8,7 +8,7 @@ public final class LoginWithUsernameRequestSerializer implements np3 {
 
     public static final LoginWithUsernameRequestSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginWithUsernameRequestSerializer loginWithUsernameRequestSerializer = new LoginWithUsernameRequestSerializer();
@@ -35,7 +35,7 @@ public final class LoginWithUsernameRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         LoginWithUsernameRequest request = (LoginWithUsernameRequest) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 encoderStruct = encoder.c(serialDescriptor);
         DeviceInfo device = request.device;
         String captchaSolution = request.captchaSolution;
@@ -58,7 +58,7 @@ public final class LoginWithUsernameRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructuredDecoder decoderStruct = decoder.c(serialDescriptor);
         String username = null;
         String password = null;
@@ -104,7 +104,7 @@ public final class LoginWithUsernameRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

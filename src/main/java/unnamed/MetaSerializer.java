@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MetaSerializer implements np3 {
     public static final MetaSerializer INSTANCE = new MetaSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -23,7 +23,7 @@ public final class MetaSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value0) {
         ServiceMeta v = (ServiceMeta) value0;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 enc = encoder.c(desc);
 
         // service and version are always written, as plain strings at indices 0 and 1.
@@ -40,7 +40,7 @@ public final class MetaSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 dec = decoder.c(desc);
 
         int mask = 0;
@@ -80,7 +80,7 @@ public final class MetaSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

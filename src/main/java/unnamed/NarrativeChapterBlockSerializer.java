@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class NarrativeChapterBlockSerializer implements np3 {
     public static final NarrativeChapterBlockSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NarrativeChapterBlockSerializer narrativeChapterBlockSerializer = new NarrativeChapterBlockSerializer();
@@ -32,7 +32,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         NarrativeBlockKind narrativeBlockKind = null;
@@ -74,14 +74,14 @@ public final class NarrativeChapterBlockSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         IntelligenceNarrativeChapterBlocksBlocksInner value = (IntelligenceNarrativeChapterBlocksBlocksInner) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         // All four fields are always written, in index order.
         compositeEncoder.o(serialSchema, 0, value.blockId);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OcrCostMonthInnerSerializer implements np3 {
     public static final OcrCostMonthInnerSerializer INSTANCE = new OcrCostMonthInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -12,7 +12,7 @@ public final class OcrCostMonthInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 tokenReader = decoder.c(serialSchema);
         boolean reading = true;
         int seen = 0;
@@ -42,14 +42,14 @@ public final class OcrCostMonthInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         OcrCostMonthInner response = (OcrCostMonthInner) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 tokenWriter = encoder.c(serialSchema);
         tokenWriter.o(serialSchema, 0, response.currency);
         tokenWriter.j(1, response.micros, serialSchema);

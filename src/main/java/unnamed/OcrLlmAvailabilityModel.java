@@ -15,7 +15,7 @@ public final class OcrLlmAvailabilityModel {
         if ((seen & 3) != 3) {
             sr1.Q(seen,
                     3,
-                    (or8) OcrLlmAvailabilityModelSerializer.INSTANCE
+                    (SerialDescriptor) OcrLlmAvailabilityModelSerializer.INSTANCE
                     .d());
             throw null;
         } else {

@@ -11,11 +11,11 @@ public final class OcrRunSerializer implements np3 {
     public static final OcrRunSerializer INSTANCE = new OcrRunSerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -39,7 +39,7 @@ public final class OcrRunSerializer implements np3 {
         OcrRun value2;
         value2 = (OcrRun) value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
         Lazy[] lazySerializers = OcrRun.serializers;
         // Elements are written in index order. Required strings use o, model-typed values use s,
@@ -66,7 +66,7 @@ public final class OcrRunSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         Lazy[] lazySerializers = OcrRun.serializers;
         // Locals start at null or 0 until their element is seen, and absent ones stay that way.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OtpSendRequestSerializer implements np3 {
     public static final OtpSendRequestSerializer INSTANCE = new OtpSendRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the fields here fixes indices 0..2, which a(), b() and c() all rely on.
@@ -25,7 +25,7 @@ public final class OtpSendRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         OtpSendRequest value = (OtpSendRequest) o;
-        or8 descriptor = OtpSendRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OtpSendRequestSerializer.descriptor;
         uw1 composite = encoder.c(descriptor);
         String phone = value.phone;
         String captchaSolution = value.captchaSolution;
@@ -43,7 +43,7 @@ public final class OtpSendRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = OtpSendRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OtpSendRequestSerializer.descriptor;
         tw1 composite = decoder.c(descriptor);
         String phone = null;
         String captchaChallengeId = null;
@@ -85,7 +85,7 @@ public final class OtpSendRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     public static final OverrideApproveEditorBookRequestSerializer INSTANCE =
             new OverrideApproveEditorBookRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names are added in index order 0 to 3. The same indices are used in a(), b() and c().
@@ -36,7 +36,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         OverrideApproveEditorBookRequest value = (OverrideApproveEditorBookRequest) obj;
-        or8 descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         {
             String reason = value.reason;
@@ -62,7 +62,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int seen = 0;
         // If reason never arrives, it stays null and bit 0 of seen stays clear.
@@ -103,7 +103,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

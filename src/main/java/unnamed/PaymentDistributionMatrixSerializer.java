@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PaymentDistributionMatrixSerializer implements np3 {
     public static final PaymentDistributionMatrixSerializer instance = new PaymentDistributionMatrixSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are seven fields; the first five are required, and only updated_at and updated_by
@@ -33,7 +33,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         PaymentDistributionMatrix self = (PaymentDistributionMatrix) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = PaymentDistributionMatrix.serializers;
         KSerializer distributionsSerializer = (KSerializer) serializers[0].getValue();
@@ -60,7 +60,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = PaymentDistributionMatrix.serializers;
         List distributions = null;
@@ -122,7 +122,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
 
     public static final PaymentMethodsForChannelItemsInnerSerializer INSTANCE = new PaymentMethodsForChannelItemsInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element indices declared here must match the indices written in b and read in c.
@@ -28,7 +28,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         final PaymentMethodsForChannelItemsInner paymentmethodsforchannelitemsinner = (PaymentMethodsForChannelItemsInner)obj;
         paymentmethodsforchannelitemsinner.getClass();
-        final or8 serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
+        final SerialDescriptor serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
         final uw1 compositeencoder = encoder.c(serialdescriptor);
         compositeencoder.s(serialdescriptor, 0, (KSerializer)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), paymentmethodsforchannelitemsinner.method);
         compositeencoder.o(serialdescriptor, 1, paymentmethodsforchannelitemsinner.labelFa);
@@ -37,7 +37,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        final or8 serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
+        final SerialDescriptor serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
         final tw1 compositedecoder = decoder.c(serialdescriptor);
         final m05[] lazyarr = PaymentMethodsForChannelItemsInner.childSerializers;
         PaymentMethod _flag_method = null;
@@ -79,7 +79,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class PersonalTranslationStatusSerializer implements np3 {
     public static final PersonalTranslationStatusSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -51,7 +51,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value0) {
         PersonalTranslationStatus v = (PersonalTranslationStatus) value0;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 enc = encoder.c(desc);
         Lazy[] ls = PersonalTranslationStatus.serializers;
 
@@ -82,7 +82,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 dec = decoder.c(desc);
         Lazy[] ls = PersonalTranslationStatus.serializers;
 
@@ -187,7 +187,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

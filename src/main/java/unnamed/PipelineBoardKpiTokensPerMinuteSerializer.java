@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PipelineBoardKpiTokensPerMinuteSerializer implements np3 {
     public static final PipelineBoardKpiTokensPerMinuteSerializer INSTANCE = new PipelineBoardKpiTokensPerMinuteSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -20,7 +20,7 @@ public final class PipelineBoardKpiTokensPerMinuteSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 tokenReader = decoder.c(serialSchema);
         boolean reading = true;
         int seen = 0;
@@ -56,14 +56,14 @@ public final class PipelineBoardKpiTokensPerMinuteSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         TokensPerMinuteKpi response = (TokensPerMinuteKpi) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 tokenWriter = encoder.c(serialSchema);
         // All three fields are always written, in index order.
         tokenWriter.j(0, response.reported, serialSchema);

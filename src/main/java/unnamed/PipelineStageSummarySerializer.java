@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class PipelineStageSummarySerializer implements np3 {
     public static final PipelineStageSummarySerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -33,7 +33,7 @@ public final class PipelineStageSummarySerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value0) {
         PipelineStageSummary v = (PipelineStageSummary) value0;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 enc = encoder.c(desc);
         m05[] ls = PipelineStageSummary.childSerializers;
 
@@ -49,7 +49,7 @@ public final class PipelineStageSummarySerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 dec = decoder.c(desc);
         m05[] ls = PipelineStageSummary.childSerializers;
 
@@ -107,7 +107,7 @@ public final class PipelineStageSummarySerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

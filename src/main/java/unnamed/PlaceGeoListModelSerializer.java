@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaceGeoListModelSerializer implements np3 {
     public static final PlaceGeoListModelSerializer INSTANCE = new PlaceGeoListModelSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.PlaceGeoListModel", INSTANCE, 2);
@@ -25,7 +25,7 @@ public final class PlaceGeoListModelSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         PlaceGeoListModel model = (PlaceGeoListModel) value;
-        or8 descriptor = PlaceGeoListModelSerializer.descriptor;
+        SerialDescriptor descriptor = PlaceGeoListModelSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.p(descriptor, 0, model.available);
         output.v(descriptor, 1, vj9.a, model.reason);
@@ -34,7 +34,7 @@ public final class PlaceGeoListModelSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = PlaceGeoListModelSerializer.descriptor;
+        SerialDescriptor descriptor = PlaceGeoListModelSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         boolean reading = true;
         int seenFields = 0;
@@ -63,7 +63,7 @@ public final class PlaceGeoListModelSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     public static final PlanFeatureMatrixPlansInnerSerializer INSTANCE = new PlanFeatureMatrixPlansInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All six elements are registered with false. name_fa is stored in nameFa and values in
@@ -42,7 +42,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         PlanFeatureMatrixPlan value = (PlanFeatureMatrixPlan) obj;
         value.getClass();
-        or8 descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
+        SerialDescriptor descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
         KSerializer childSer5 = (KSerializer) serializers[5].getValue();
@@ -58,7 +58,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
+        SerialDescriptor descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
         String id = null;
@@ -114,7 +114,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PreviewSmsCampaignRequestSerializer implements np3 {
 
 	public static final PreviewSmsCampaignRequestSerializer INSTANCE;
-	private static final or8 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PreviewSmsCampaignRequestSerializer instance = new PreviewSmsCampaignRequestSerializer();
@@ -27,7 +27,7 @@ public final class PreviewSmsCampaignRequestSerializer implements np3 {
 	@Override
 	public final void b(fa3 encoder, Object value) {
 		PreviewSmsCampaignRequest v = (PreviewSmsCampaignRequest) value;
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		uw1 output = encoder.c(desc);
 		output.o(desc, 0, v.body);
 		output.s(desc, 1, SmsSegmentSerializer.INSTANCE, v.segment);
@@ -36,7 +36,7 @@ public final class PreviewSmsCampaignRequestSerializer implements np3 {
 
 	@Override
 	public final Object c(zl2 decoder) {
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		tw1 input = decoder.c(desc);
 		// bit mask of the elements read so far
 		int seenMask = 0;
@@ -72,7 +72,7 @@ public final class PreviewSmsCampaignRequestSerializer implements np3 {
 	}
 
 	@Override
-	public final or8 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class PreviewStorefront200ResponseSerializer implements np3 {
     public static final PreviewStorefront200ResponseSerializer INSTANCE = new PreviewStorefront200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 4 must match the l calls below. The names are the encoded keys, and only
@@ -19,7 +19,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
         serialDescriptor.l("sections", false);
         serialDescriptor.l("intro", true);
         serialDescriptor.l("visibility", true);
-        descriptor = (or8)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         PreviewStorefront200Response response = (PreviewStorefront200Response)value;
-        or8 descriptor = PreviewStorefront200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PreviewStorefront200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         Lazy[] serializers = PreviewStorefront200Response.serializers;
         String platform = response.platform;
@@ -52,7 +52,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = PreviewStorefront200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PreviewStorefront200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         Lazy[] serializers = PreviewStorefront200Response.serializers;
         boolean decoding = true;
@@ -99,7 +99,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

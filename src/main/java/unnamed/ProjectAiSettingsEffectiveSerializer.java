@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProjectAiSettingsEffectiveSerializer implements np3 {
     public static final ProjectAiSettingsEffectiveSerializer INSTANCE = new ProjectAiSettingsEffectiveSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and indices 0-4 must match the order used in a, b and c; reordering breaks
@@ -28,7 +28,7 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object object) {
         ProjectAiSettingsEffective value = (ProjectAiSettingsEffective) object;
-        or8 descriptor = ProjectAiSettingsEffectiveSerializer.descriptor;
+        SerialDescriptor descriptor = ProjectAiSettingsEffectiveSerializer.descriptor;
         uw1 structureEncoder = encoder.c(descriptor);
         structureEncoder.o(descriptor, 0, value.route);
         structureEncoder.v(descriptor, 1, LlmModelRefSerializer.INSTANCE, value.model);
@@ -41,7 +41,7 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ProjectAiSettingsEffectiveSerializer.descriptor;
+        SerialDescriptor descriptor = ProjectAiSettingsEffectiveSerializer.descriptor;
         tw1 structureDecoder = decoder.c(descriptor);
         boolean decoding = true;
         int seen = 0;
@@ -93,7 +93,7 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

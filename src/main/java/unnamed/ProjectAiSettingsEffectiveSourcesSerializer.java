@@ -4,7 +4,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
 
     public static final ProjectAiSettingsEffectiveSourcesSerializer INSTANCE = new ProjectAiSettingsEffectiveSourcesSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, and neither is optional. Index 0 is model and index 1 is prompt, and b and
@@ -29,7 +29,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object obj) {
         ProjectAiSettingsEffectiveSources value = (ProjectAiSettingsEffectiveSources) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
         structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.model);
@@ -39,7 +39,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
         AiModelSettings aiModelSettings = null;
@@ -69,7 +69,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

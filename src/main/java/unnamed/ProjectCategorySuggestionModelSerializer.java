@@ -8,7 +8,7 @@ public final class ProjectCategorySuggestionModelSerializer implements np3 {
 
     public static final ProjectCategorySuggestionModelSerializer INSTANCE = new ProjectCategorySuggestionModelSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 desc =
@@ -38,7 +38,7 @@ public final class ProjectCategorySuggestionModelSerializer implements np3 {
         // Throws NullPointerException for a null value before any output is opened.
         suggestion.getClass();
 
-        or8 descriptor = ProjectCategorySuggestionModelSerializer.descriptor;
+        SerialDescriptor descriptor = ProjectCategorySuggestionModelSerializer.descriptor;
 
         uw1 output = encoder.c(descriptor);
 
@@ -52,7 +52,7 @@ public final class ProjectCategorySuggestionModelSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 descriptor = ProjectCategorySuggestionModelSerializer.descriptor;
+        SerialDescriptor descriptor = ProjectCategorySuggestionModelSerializer.descriptor;
 
         tw1 input = decoder.c(descriptor);
 
@@ -102,7 +102,7 @@ public final class ProjectCategorySuggestionModelSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

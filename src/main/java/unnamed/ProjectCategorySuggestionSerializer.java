@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ProjectCategorySuggestionSerializer implements np3 {
    public static final ProjectCategorySuggestionSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ProjectCategorySuggestionSerializer serializer = new ProjectCategorySuggestionSerializer();
@@ -48,14 +48,14 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ProjectCategorySuggestion suggestion = (ProjectCategorySuggestion)value;
-      or8 descriptor = ProjectCategorySuggestionSerializer.descriptor;
+      SerialDescriptor descriptor = ProjectCategorySuggestionSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] lazySerializers = ProjectCategorySuggestion.childSerializers;
       output.s(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), suggestion.status);
@@ -73,7 +73,7 @@ public final class ProjectCategorySuggestionSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ProjectCategorySuggestionSerializer.descriptor;
+      SerialDescriptor descriptor = ProjectCategorySuggestionSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] lazySerializers = ProjectCategorySuggestion.childSerializers;
       CategorySuggestionStatus status = null;

@@ -8,7 +8,7 @@ public final class ProjectCreateSerializer implements np3 {
      * The order of these l calls fixes the element indices 0 to 8 that the encoder and decoder
      * below rely on. Reordering them shifts every index.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.ProjectCreate", INSTANCE, 9);
     static {
         by6 d = (by6) descriptor;
@@ -46,7 +46,7 @@ public final class ProjectCreateSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         ProjectCreate value = (ProjectCreate) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         m05[] s = ProjectCreate.childSerializers;
@@ -79,7 +79,7 @@ public final class ProjectCreateSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         m05[] s = ProjectCreate.childSerializers;
@@ -154,7 +154,7 @@ public final class ProjectCreateSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

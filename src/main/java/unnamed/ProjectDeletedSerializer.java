@@ -10,7 +10,7 @@ public final class ProjectDeletedSerializer implements np3 {
 
     public static final ProjectDeletedSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -25,7 +25,7 @@ public final class ProjectDeletedSerializer implements np3 {
         ProjectDeleted self = (ProjectDeleted) value;
         // Fails with NullPointerException on a null value before anything is written.
         self.getClass();
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final uw1 output = encoder.c(desc);
         m05[] cached = ProjectDeleted.childSerializers;
         output.o(desc, 0, self.projectId);
@@ -39,7 +39,7 @@ public final class ProjectDeletedSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final tw1 input = decoder.c(desc);
         m05[] cached = ProjectDeleted.childSerializers;
         String projectId = null;
@@ -100,7 +100,7 @@ public final class ProjectDeletedSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ public final class ProjectPersonalSerializer implements np3 {
 
     public static final ProjectPersonalSerializer INSTANCE = new ProjectPersonalSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // None of the three elements is optional. progress_percent and detail may still carry null
@@ -31,7 +31,7 @@ public final class ProjectPersonalSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object obj) {
         ProjectPersonal value = (ProjectPersonal) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectPersonal.childSerializers;
         structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.status);
@@ -44,7 +44,7 @@ public final class ProjectPersonalSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = ProjectPersonal.childSerializers;
         ProjectStatus status = null;
@@ -82,7 +82,7 @@ public final class ProjectPersonalSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

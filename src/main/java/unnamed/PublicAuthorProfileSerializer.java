@@ -4,7 +4,7 @@ import java.util.List;
 
 // PublicAuthorProfile.Serializer.
 public final class PublicAuthorProfileSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final PublicAuthorProfileSerializer INSTANCE;
 
     static {
@@ -84,7 +84,7 @@ public final class PublicAuthorProfileSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         m05[] lazySerializers = PublicAuthorProfile.serializers;
         boolean reading = true;
@@ -273,7 +273,7 @@ public final class PublicAuthorProfileSerializer implements np3 {
         String translationSampleCaption = profile.translationSampleCaption;
         String translationNote = profile.translationNote;
         String translationTitle = profile.translationTitle;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         m05[] lazySerializers = PublicAuthorProfile.serializers;
         ne4 intSerializer = ne4.a;
@@ -368,7 +368,7 @@ public final class PublicAuthorProfileSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PublicAuthorProfileWorkSerializer implements np3 {
     public static final PublicAuthorProfileWorkSerializer INSTANCE = new PublicAuthorProfileWorkSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.PublicAuthorProfileWorksInner", INSTANCE, 9);
@@ -33,7 +33,7 @@ public final class PublicAuthorProfileWorkSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 structuredDecoder = decoder.c(desc);
         boolean reading = true;
         PublicAuthorBook book = null;
@@ -107,7 +107,7 @@ public final class PublicAuthorProfileWorkSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         PublicAuthorProfileWorksInner work = (PublicAuthorProfileWorksInner) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         structureEncoder.o(serialSchema, 0, work.id);
         // The int and string serializers are reused for all their nullable indexes. Writes follow
@@ -126,7 +126,7 @@ public final class PublicAuthorProfileWorkSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

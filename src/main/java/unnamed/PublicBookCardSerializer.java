@@ -11,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class PublicBookCardSerializer implements np3 {
     public static final PublicBookCardSerializer INSTANCE = new PublicBookCardSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 21 here equals the number of names declared below, so adding a field means raising
@@ -58,7 +58,7 @@ public final class PublicBookCardSerializer implements np3 {
         PublicBookCard value = (PublicBookCard) obj;
         // A null value throws NullPointerException here, before encoder.c is called.
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         Lazy[] lazyArr = PublicBookCard.childSerializers;
         CoverPalette coverPalette = value.coverPalette;
@@ -108,7 +108,7 @@ public final class PublicBookCardSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         Lazy[] lazyArr = PublicBookCard.childSerializers;
         // Bit n of i records that element n was read. For example, index 14 sets 1 << 14 = 16384
@@ -246,7 +246,7 @@ public final class PublicBookCardSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,11 +10,11 @@ public final class PublicBookInsightSummarySerializer implements np3 {
     public static final PublicBookInsightSummarySerializer INSTANCE = new PublicBookInsightSummarySerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -31,7 +31,7 @@ public final class PublicBookInsightSummarySerializer implements np3 {
         PublicBookInsightSummary value2;
         value2 = (PublicBookInsightSummary) value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
         m05[] lazySerializers = PublicBookInsightSummary.childSerializers;
         composite.o(serialDesc, 0, value2.spoiler);
@@ -51,7 +51,7 @@ public final class PublicBookInsightSummarySerializer implements np3 {
         // from an explicit false.
         boolean confirmed = false;
         List sentences = null;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         readMore = true;

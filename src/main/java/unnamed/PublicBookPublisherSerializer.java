@@ -7,7 +7,7 @@ package unnamed;
 public final class PublicBookPublisherSerializer implements np3 {
 
    public static final PublicBookPublisherSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -28,7 +28,7 @@ public final class PublicBookPublisherSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       PublicBookPublisher publisher = (PublicBookPublisher)value;
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
       composite.o(serialDescriptor, 0, publisher.slug);
       composite.v(serialDescriptor, 1, vj9.a, publisher.name);
@@ -37,7 +37,7 @@ public final class PublicBookPublisherSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       tw1 composite = decoder.c(serialDescriptor);
       int reading = 1;
       int seenFields = 0;
@@ -71,7 +71,7 @@ public final class PublicBookPublisherSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

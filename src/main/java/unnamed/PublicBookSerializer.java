@@ -12,7 +12,7 @@ import kotlin.Lazy;
  */
 public final class PublicBookSerializer implements np3 {
     public static final PublicBookSerializer INSTANCE = new PublicBookSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 40 must equal the number of l(...) calls below. Elements are numbered 0–39 in
@@ -122,7 +122,7 @@ public final class PublicBookSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         Lazy[] lazyArr = PublicBook.$childSerializers;
         // Every slot starts null. An element that never arrives stays null and leaves its mask bit
@@ -381,7 +381,7 @@ public final class PublicBookSerializer implements np3 {
         Integer sourceEditionYear = publicBook.sourceEditionYear;
         Boolean originalYearApproximate = publicBook.originalYearApproximate;
         Integer originalYear = publicBook.originalYear;
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
 
         uw1 beginStructure = encoder.c(descriptor2);
         Lazy[] lazyArr = PublicBook.$childSerializers;
@@ -484,7 +484,7 @@ public final class PublicBookSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class PublicInsightEntityImageSerializer implements np3 {
    public static final PublicInsightEntityImageSerializer INSTANCE = new PublicInsightEntityImageSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -31,7 +31,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = PublicInsightEntityImageSerializer.descriptor;
+      SerialDescriptor descriptor = PublicInsightEntityImageSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
       Boolean main = null;
@@ -103,14 +103,14 @@ public final class PublicInsightEntityImageSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       PublicInsightEntityImagesInner image = (PublicInsightEntityImagesInner) value;
-      or8 descriptor = PublicInsightEntityImageSerializer.descriptor;
+      SerialDescriptor descriptor = PublicInsightEntityImageSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
       String imageId = image.imageId;

@@ -9,10 +9,10 @@ import java.time.OffsetDateTime;
 public final class PublicationEditorialOverrideSerializer implements np3 {
 
     public static final PublicationEditorialOverrideSerializer INSTANCE = new PublicationEditorialOverrideSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PublicationResultQualityRunSerializer implements np3 {
     public static final PublicationResultQualityRunSerializer INSTANCE = new PublicationResultQualityRunSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.PublicationResultQualityRun", INSTANCE, 3);
@@ -27,7 +27,7 @@ public final class PublicationResultQualityRunSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         PublicationResultQualityRun2 run = (PublicationResultQualityRun2) value;
-        or8 descriptor = PublicationResultQualityRunSerializer.descriptor;
+        SerialDescriptor descriptor = PublicationResultQualityRunSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, run.id);
         // errorCount and warningCount are written under the serial names errors and warnings.
@@ -38,7 +38,7 @@ public final class PublicationResultQualityRunSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = PublicationResultQualityRunSerializer.descriptor;
+        SerialDescriptor descriptor = PublicationResultQualityRunSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         // One bit per element that was read.
@@ -78,7 +78,7 @@ public final class PublicationResultQualityRunSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class PublishArticleRequestSerializer implements np3 {
   public static final PublishArticleRequestSerializer INSTANCE = new PublishArticleRequestSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -27,7 +27,7 @@ public final class PublishArticleRequestSerializer implements np3 {
   public final void b(fa3 encoder, Object obj) {
     PublishArticleRequest request = (PublishArticleRequest) obj;
     request.getClass();
-    or8 descriptor = PublishArticleRequestSerializer.descriptor;
+    SerialDescriptor descriptor = PublishArticleRequestSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     String editionId = request.editionId;
@@ -48,7 +48,7 @@ public final class PublishArticleRequestSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = PublishArticleRequestSerializer.descriptor;
+    SerialDescriptor descriptor = PublishArticleRequestSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     boolean continueLoop = true;
@@ -80,7 +80,7 @@ public final class PublishArticleRequestSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class PublishBookRequestSerializer implements np3 {
     public static final PublishBookRequestSerializer INSTANCE = new PublishBookRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -18,7 +18,7 @@ public final class PublishBookRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         Lazy[] serializers = BookPublishRequest.serializers;
         boolean reading = true;
@@ -46,7 +46,7 @@ public final class PublishBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -56,7 +56,7 @@ public final class PublishBookRequestSerializer implements np3 {
         self.getClass();
         OffsetDateTime scheduledAt = self.scheduledAt;
         String editionId = self.editionId;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         Lazy[] serializers = BookPublishRequest.serializers;
         // A null field is written only when e(desc) returns true. A non-null field is always

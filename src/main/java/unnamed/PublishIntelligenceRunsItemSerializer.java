@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class PublishIntelligenceRunsItemSerializer implements np3 {
    public static final PublishIntelligenceRunsItemSerializer INSTANCE = new PublishIntelligenceRunsItemSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The name string and the count 7 fix this descriptor. Elements are registered in index
@@ -36,13 +36,13 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
+      SerialDescriptor descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each bit of seen0 marks an element that was decoded.
@@ -108,7 +108,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       PublishIntelligenceRunItem item = (PublishIntelligenceRunItem)value;
-      or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
+      SerialDescriptor descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       structureEncoder.o(descriptor, 0, item.runId);

@@ -10,7 +10,7 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
 
     public static final PutAdminBookAttributesRequestSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -18,14 +18,14 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object object0) {
         BookTagIdsRequest obj = (BookTagIdsRequest) object0;
-        or8 descriptor1 = this.d();
+        SerialDescriptor descriptor1 = this.d();
         uw1 compositeEncoderBeginStructure = encoder.c(descriptor1);
         compositeEncoderBeginStructure.s(descriptor1, 0, (KSerializer) BookTagIdsRequest.$childSerializers[0].getValue(), obj.tagIds);
         compositeEncoderBeginStructure.b(descriptor1);
@@ -33,7 +33,7 @@ public final class PutAdminBookAttributesRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor1 = this.d();
+        SerialDescriptor descriptor1 = this.d();
         tw1 compositeDecoderBeginStructure = decoder.c(descriptor1);
         int iDecodeElementIndex = 0;
         Object objDecodeNullableSerializableElement = null;

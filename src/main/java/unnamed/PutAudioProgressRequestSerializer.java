@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 
 public final class PutAudioProgressRequestSerializer implements np3 {
     public static final PutAudioProgressRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         PutAudioProgressRequest value = (PutAudioProgressRequest) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         // This call takes the index before the descriptor, unlike the other output calls.
@@ -32,7 +32,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         int seen0 = 0;
@@ -74,7 +74,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class QueueContentCleanupScans202ResponseSerializer implements np3 {
     public static final QueueContentCleanupScans202ResponseSerializer INSTANCE = new QueueContentCleanupScans202ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -37,7 +37,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     public final void b(fa3 encoder, Object obj) {
         QueueContentCleanupScans202Response value = (QueueContentCleanupScans202Response) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = QueueContentCleanupScans202Response.childSerializers;
 
@@ -57,7 +57,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = QueueContentCleanupScans202Response.childSerializers;
 
@@ -104,7 +104,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ReaderAccountDetailSerializer implements np3 {
     public static final ReaderAccountDetailSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReaderAccountDetailSerializer readerAccountDetailSerializer = new ReaderAccountDetailSerializer();
@@ -52,7 +52,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         ReaderAccountDetail readerAccountDetail = (ReaderAccountDetail) obj;
         Integer deviceLimit = readerAccountDetail.deviceLimit;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] childSerializers = ReaderAccountDetail.$childSerializers;
         String accountId = readerAccountDetail.accountId;
@@ -112,7 +112,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 input = decoder.c(serialSchema);
         m05[] childSerializers = ReaderAccountDetail.$childSerializers;
         // Bit i is set once index i is read. For example, reading only id and status gives 1 | 4 =
@@ -227,7 +227,7 @@ public final class ReaderAccountDetailSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class ReaderAccountPageSerializer implements np3 {
 
     public static final ReaderAccountPageSerializer INSTANCE = new ReaderAccountPageSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReaderAccountPageSerializer serializer = ReaderAccountPageSerializer.INSTANCE;
@@ -41,7 +41,7 @@ public final class ReaderAccountPageSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ReaderAccountPage accountPage = (ReaderAccountPage) value;
-        or8 serialDesc = ReaderAccountPageSerializer.descriptor;
+        SerialDescriptor serialDesc = ReaderAccountPageSerializer.descriptor;
 
         uw1 output = encoder.c(serialDesc);
 
@@ -70,7 +70,7 @@ public final class ReaderAccountPageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = ReaderAccountPageSerializer.descriptor;
+        SerialDescriptor serialDesc = ReaderAccountPageSerializer.descriptor;
 
         tw1 input = decoder.c(serialDesc);
 
@@ -124,7 +124,7 @@ public final class ReaderAccountPageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return ReaderAccountPageSerializer.descriptor;
     }
 

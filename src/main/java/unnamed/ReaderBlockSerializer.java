@@ -5,7 +5,7 @@ import java.util.List;
 // generated serializer for reader block, field order mirrors wire serialization
 public final class ReaderBlockSerializer implements np3 {
     public static final ReaderBlockSerializer INSTANCE = new ReaderBlockSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Thirteen elements, and the index used in every encode and decode call below is the order
@@ -43,7 +43,7 @@ public final class ReaderBlockSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         ReaderBlock readerBlock = (ReaderBlock) obj;
         ReaderBlockProvenance readerBlockProvenance = readerBlock.provenance;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializers = ReaderBlock.childSerializers;
         // Required elements are always written, with no null check.
@@ -111,7 +111,7 @@ public final class ReaderBlockSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializers = ReaderBlock.childSerializers;
         String blockId = null;
@@ -204,7 +204,7 @@ public final class ReaderBlockSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 // generated serializer for reader chapter source, field order mirrors wire serialization
 public final class ReaderChapterSourceSerializer implements np3 {
     public static final ReaderChapterSourceSerializer INSTANCE = new ReaderChapterSourceSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements whose add order gives the indices used below. The first five are added with
@@ -31,7 +31,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         ReaderChapterSource readerChapterSource = (ReaderChapterSource) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         Object blocks = readerChapterSource.blocks;
@@ -53,7 +53,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         // One bit per element. For example, all five required ones give 0x1F = 31, and adding
@@ -110,7 +110,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReaderExtraPageRefSerializer implements np3 {
     public static final ReaderExtraPageRefSerializer instance = new ReaderExtraPageRefSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes indexes 0 to 2 used by a(), b() and c(). Only chapter_id is
@@ -26,7 +26,7 @@ public final class ReaderExtraPageRefSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         ReaderExtraPageRef self = (ReaderExtraPageRef) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ReaderExtraPageRef.serializers;
         KSerializer kindSerializer = (KSerializer) serializers[0].getValue();
@@ -44,7 +44,7 @@ public final class ReaderExtraPageRefSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = ReaderExtraPageRef.serializers;
         ReaderExtraPageKind kind = null;
@@ -86,7 +86,7 @@ public final class ReaderExtraPageRefSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ReaderInsightEntityPassagesInnerSerializer implements np3 {
     public static final ReaderInsightEntityPassagesInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReaderInsightEntityPassagesInnerSerializer serializerWrapper = new ReaderInsightEntityPassagesInnerSerializer();
@@ -26,7 +26,7 @@ public final class ReaderInsightEntityPassagesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 decoderStructure = decoder.c(desc);
         int i = 1;
         String blockId = null;
@@ -64,7 +64,7 @@ public final class ReaderInsightEntityPassagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -72,7 +72,7 @@ public final class ReaderInsightEntityPassagesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         ReaderInsightEntityPassagesInner readerInsightEntityPassagesInner = (ReaderInsightEntityPassagesInner) obj;
         readerInsightEntityPassagesInner.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 encoderStructure = encoder.c(desc);
         // All three fields are written without a condition, in index order.
         encoderStructure.o(desc, 0, readerInsightEntityPassagesInner.blockId);

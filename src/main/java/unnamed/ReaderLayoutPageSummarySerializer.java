@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ReaderLayoutPageSummarySerializer implements np3 {
     public static final ReaderLayoutPageSummarySerializer INSTANCE = new ReaderLayoutPageSummarySerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -39,13 +39,13 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return ReaderLayoutPageSummarySerializer.descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = ReaderLayoutPageSummarySerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReaderLayoutPageSummarySerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = ReaderLayoutPageSummary.serializers;
         double widthPt = 0.0;
@@ -124,7 +124,7 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ReaderLayoutPageSummary summary = (ReaderLayoutPageSummary) value;
-        or8 serialDescriptor = ReaderLayoutPageSummarySerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReaderLayoutPageSummarySerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = ReaderLayoutPageSummary.serializers;
         // j takes the element index, then the value, and the descriptor last, unlike the other

@@ -3,7 +3,7 @@ package unnamed;
 public final class ReaderManifestSampleSerializer implements np3 {
     public static final ReaderManifestSampleSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -14,7 +14,7 @@ public final class ReaderManifestSampleSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ReaderManifestSample sample = (ReaderManifestSample)value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         // The index comes first and the descriptor last in this call.
         output.j(0, sample.maxBlocks, serialDescriptor);
@@ -23,7 +23,7 @@ public final class ReaderManifestSampleSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         boolean running = true;
         int seen = 0;
@@ -53,7 +53,7 @@ public final class ReaderManifestSampleSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

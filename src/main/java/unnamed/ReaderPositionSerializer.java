@@ -3,7 +3,7 @@ package unnamed;
 public final class ReaderPositionSerializer implements np3 {
 
     public static final ReaderPositionSerializer INSTANCE = new ReaderPositionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements: 0 editionId and 1 blockId as strings, 2 offset as an int.
@@ -26,7 +26,7 @@ public final class ReaderPositionSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         SceneLoadResult position = (SceneLoadResult) value;
-        or8 descriptor = ReaderPositionSerializer.descriptor;
+        SerialDescriptor descriptor = ReaderPositionSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, position.editionId);
         output.o(descriptor, 1, position.blockId);
@@ -36,7 +36,7 @@ public final class ReaderPositionSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ReaderPositionSerializer.descriptor;
+        SerialDescriptor descriptor = ReaderPositionSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         // Bits 1, 2 and 4 mark editionId, blockId and offset, so all three give 7.
@@ -74,7 +74,7 @@ public final class ReaderPositionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

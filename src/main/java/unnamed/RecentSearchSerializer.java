@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class RecentSearchSerializer implements np3 {
     public static final RecentSearchSerializer INSTANCE = new RecentSearchSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 schema = new by6("ir.telnetia.api.model.UserInterestProfileRecentSearchesInner", INSTANCE, 3);
@@ -28,7 +28,7 @@ public final class RecentSearchSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         RecentSearch recentSearch = (RecentSearch) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoder = encoder.c(serialDescriptor);
         m05[] serializers = RecentSearch.serializers;
         structureEncoder.o(serialDescriptor, 0, recentSearch.query);
@@ -39,7 +39,7 @@ public final class RecentSearchSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 structuredDecoder = decoder.c(serialDescriptor);
         m05[] serializers = RecentSearch.serializers;
         // Reads fields in whatever order the input gives until index -1. seen gets one bit per
@@ -82,7 +82,7 @@ public final class RecentSearchSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RecordAnalyticsResponseSerializer implements np3 {
 
     public static final RecordAnalyticsResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecordAnalyticsResponseSerializer recordAnalyticsResponseSerializer = new RecordAnalyticsResponseSerializer();
@@ -31,7 +31,7 @@ public final class RecordAnalyticsResponseSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int flag;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         boolean reading = true;
         int seen = 0;
@@ -62,7 +62,7 @@ public final class RecordAnalyticsResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

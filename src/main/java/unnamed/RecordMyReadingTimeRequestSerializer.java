@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RecordMyReadingTimeRequestSerializer implements np3 {
     public static final RecordMyReadingTimeRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecordMyReadingTimeRequestSerializer recordMyReadingTimeRequestSerializer = new RecordMyReadingTimeRequestSerializer();
@@ -25,7 +25,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         RecordMyReadingTimeRequest recordMyReadingTimeRequest = (RecordMyReadingTimeRequest) obj;
         recordMyReadingTimeRequest.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         // Written unconditionally, since the element has no default.
         beginStructure.s(serialSchema, 0, (KSerializer) RecordMyReadingTimeRequest.childSerializers[0].getValue(), recordMyReadingTimeRequest.segments);
@@ -34,7 +34,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = RecordMyReadingTimeRequest.childSerializers;
         // i becomes 1 once segments is read and stays 0 if it never appears. It is passed to the
@@ -62,7 +62,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

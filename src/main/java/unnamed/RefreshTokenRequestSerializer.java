@@ -8,14 +8,14 @@ public final class RefreshTokenRequestSerializer implements np3 {
 
     public static final RefreshTokenRequestSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RefreshTokenRequestSerializer();
         by6 descriptorBuilder = new by6("ir.telnetia.api.model.RefreshTokenRequest", INSTANCE, 2);
         descriptorBuilder.l("refresh_token", false);
         descriptorBuilder.l("installation_id", true);
-        descriptor = (or8)descriptorBuilder;
+        descriptor = descriptorBuilder;
     }
 
 
@@ -30,7 +30,7 @@ public final class RefreshTokenRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         RefreshTokenRequest value2 = (RefreshTokenRequest)value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         String property1 = value2.refreshToken;
         String property2 = value2.installationId;
@@ -45,7 +45,7 @@ public final class RefreshTokenRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 decoder1 = decoder.c(serialDesc);
         // The loop reads elements until k returns -1. Bit 1 marks refresh_token and bit 2 marks
         // installation_id, so a payload carrying only refresh_token yields 1 for the constructor.
@@ -78,7 +78,7 @@ public final class RefreshTokenRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

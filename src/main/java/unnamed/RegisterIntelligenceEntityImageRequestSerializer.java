@@ -7,7 +7,7 @@ package unnamed;
 public final class RegisterIntelligenceEntityImageRequestSerializer implements np3 {
 
     public static final RegisterIntelligenceEntityImageRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegisterIntelligenceEntityImageRequestSerializer registerIntelligenceEntityImageRequestSerializer =
@@ -57,7 +57,7 @@ public final class RegisterIntelligenceEntityImageRequestSerializer implements n
                 (RegisterIntelligenceEntityImageRequest) obj;
         // Calling getClass() on a null value throws NullPointerException before any output starts.
         registerIntelligenceEntityImageRequest.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         m05[] serializers = RegisterIntelligenceEntityImageRequest.serializers;
         KSerializer kindSerializer = (KSerializer) serializers[0].getValue();
@@ -99,13 +99,13 @@ public final class RegisterIntelligenceEntityImageRequestSerializer implements n
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         String str = null;
         String str2 = null;

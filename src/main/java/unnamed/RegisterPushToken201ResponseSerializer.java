@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class RegisterPushToken201ResponseSerializer implements np3 {
     public static final RegisterPushToken201ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegisterPushToken201ResponseSerializer registerPushToken201ResponseSerializer = new RegisterPushToken201ResponseSerializer();
@@ -34,7 +34,7 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
         RegisterPushToken201Response value2 = (RegisterPushToken201Response) value;
         // getClass() acts as a null check before any output is opened.
         value2.getClass();
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         uw1 output = $this$encode.c(serialDesc);
         m05[] serializers = RegisterPushToken201Response.serializers;
         output.o(serialDesc, 0, value2.id);
@@ -58,7 +58,7 @@ public final class RegisterPushToken201ResponseSerializer implements np3 {
     @Override
     public final Object c(zl2 $this$decode) {
         boolean readAll = true;
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         tw1 input = $this$decode.c(serialDesc);
         m05[] serializers = RegisterPushToken201Response.serializers;
         int seen0 = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
     public static final RemoveLlmAllowedModelRequestSerializer INSTANCE = new RemoveLlmAllowedModelRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements; indices 0 and 1 here must match the positions written in b and
@@ -25,7 +25,7 @@ public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         RemoveLlmAllowedModelRequest value = (RemoveLlmAllowedModelRequest) obj;
         value.getClass();
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         uw1 output = encoder.c(descriptor2);
         output.o(descriptor2, 0, value.provider);
         output.o(descriptor2, 1, value.model);
@@ -34,7 +34,7 @@ public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tw1 input = decoder.c(descriptor2);
         boolean reading = true;
         // Bit 0 marks provider as read and bit 1 marks model; e.g. only model present gives mask
@@ -65,7 +65,7 @@ public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

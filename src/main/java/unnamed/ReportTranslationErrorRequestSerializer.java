@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReportTranslationErrorRequestSerializer implements np3 {
     public static final ReportTranslationErrorRequestSerializer INSTANCE = new ReportTranslationErrorRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // note is the only optional element; anchor, end_offset and kind must be present.
@@ -25,7 +25,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object object) {
         ReportTranslationErrorRequest value = (ReportTranslationErrorRequest) object;
-        or8 descriptor = ReportTranslationErrorRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportTranslationErrorRequestSerializer.descriptor;
         uw1 structureEncoder = encoder.c(descriptor);
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         String note = value.note;
@@ -43,7 +43,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ReportTranslationErrorRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportTranslationErrorRequestSerializer.descriptor;
         tw1 structureDecoder = decoder.c(descriptor);
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         boolean decoding = true;
@@ -88,7 +88,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RequestAdminProjectToneRequestSerializer implements np3 {
     public static final RequestAdminProjectToneRequestSerializer INSTANCE = new RequestAdminProjectToneRequestSerializer();
-    private static final or8 descriptor = new by6("ir.telnetia.api.model.RequestAdminProjectToneRequest", INSTANCE, 2);
+    private static final SerialDescriptor descriptor = new by6("ir.telnetia.api.model.RequestAdminProjectToneRequest", INSTANCE, 2);
 
     static {
         by6 descriptor = (by6) RequestAdminProjectToneRequestSerializer.descriptor;
@@ -27,7 +27,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         RequestAdminProjectToneRequest instance = (RequestAdminProjectToneRequest) value;
         instance.getClass();
-        or8 descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         String data = instance.toneKey;
         Boolean value2 = instance.dryRun;
@@ -44,7 +44,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
         // Bit 0x1 marks tone_key and 0x2 marks dry_run; a mask of 0x1 means dry_run was absent
         // from the input.
         int mask = 0;
@@ -79,7 +79,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class RequestEditionAudioRequestSerializer implements np3 {
    public static final RequestEditionAudioRequestSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       RequestEditionAudioRequestSerializer serializer = new RequestEditionAudioRequestSerializer();
@@ -39,7 +39,7 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
@@ -54,7 +54,7 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
       List chapterIds = request.chapterIds;
       String format = request.format;
       String voice = request.voice;
-      or8 descriptor = RequestEditionAudioRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudioRequestSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] lazySerializers = RequestEditionAudioRequest.childSerializers;
       // When e returns true, every element is written. Otherwise an element is skipped only when
@@ -99,7 +99,7 @@ public final class RequestEditionAudioRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = RequestEditionAudioRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudioRequestSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] lazySerializers = RequestEditionAudioRequest.childSerializers;
       RequestEditionAudioMode mode = null;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RequestEmailChange202ResponseSerializer implements np3 {
     public static final RequestEmailChange202ResponseSerializer INSTANCE = new RequestEmailChange202ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.RequestEmailChange202Response", INSTANCE, 3);
@@ -28,7 +28,7 @@ public final class RequestEmailChange202ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         RequestEmailChange202Response response = (RequestEmailChange202Response) value;
-        or8 descriptor = RequestEmailChange202ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RequestEmailChange202ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, response.destination);
         // j takes the index first and the descriptor last, unlike o and s.
@@ -39,7 +39,7 @@ public final class RequestEmailChange202ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = RequestEmailChange202ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = RequestEmailChange202ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         int seenFields = 0;
@@ -80,7 +80,7 @@ public final class RequestEmailChange202ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

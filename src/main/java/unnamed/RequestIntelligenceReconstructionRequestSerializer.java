@@ -6,7 +6,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
 
     public static final RequestIntelligenceReconstructionRequestSerializer INSTANCE = new RequestIntelligenceReconstructionRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // confirm_fictional is required. assumptions is marked optional, so it may be absent from
@@ -29,7 +29,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
     @Override
     public void b(fa3 encoder, Object obj) {
         RequestIntelligenceReconstructionRequest value = (RequestIntelligenceReconstructionRequest) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         // confirm_fictional is always written with s. Only the list's write is conditional.
@@ -46,7 +46,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         ConfirmFictional fictionConfirmation = null;
@@ -80,7 +80,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

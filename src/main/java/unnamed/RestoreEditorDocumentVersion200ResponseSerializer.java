@@ -8,7 +8,7 @@ public final class RestoreEditorDocumentVersion200ResponseSerializer implements 
 
     public static final RestoreEditorDocumentVersion200ResponseSerializer INSTANCE = new RestoreEditorDocumentVersion200ResponseSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 it = new by6("ir.telnetia.api.model.RestoreEditorDocumentVersion200Response", INSTANCE, 3);
@@ -30,14 +30,14 @@ public final class RestoreEditorDocumentVersion200ResponseSerializer implements 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         RestoreEditorDocumentVersion200Response subject = (RestoreEditorDocumentVersion200Response) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         output.j(0, subject.revision, target);
         output.j(1, subject.changedUnits, target);
@@ -49,7 +49,7 @@ public final class RestoreEditorDocumentVersion200ResponseSerializer implements 
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         boolean processed = true;
         int processedFlag = 0;

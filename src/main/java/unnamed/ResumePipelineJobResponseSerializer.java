@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumePipelineJobResponseSerializer implements np3 {
     public static final ResumePipelineJobResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResumePipelineJobResponseSerializer serializer = new ResumePipelineJobResponseSerializer();
@@ -25,7 +25,7 @@ public final class ResumePipelineJobResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 composite = decoder.c(d);
         String jobId = null;
         String republishedStage = null;
@@ -68,14 +68,14 @@ public final class ResumePipelineJobResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         ResumePipelineJob200Response value = (ResumePipelineJob200Response)obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 composite = encoder.c(d);
         composite.o(d, 0, value.jobId);
         composite.p(d, 1, value.changed);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RetentionSettingsSerializer implements np3 {
     public static final RetentionSettingsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final Object c(zl2 decoder) {
 
@@ -58,7 +58,7 @@ public final class RetentionSettingsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -90,6 +90,6 @@ public final class RetentionSettingsSerializer implements np3 {
         desc.l("values", false);
         desc.l("schedule", false);
         desc.l("financial_records", false);
-        descriptor = (or8) desc ;
+        descriptor = desc ;
     }
 }

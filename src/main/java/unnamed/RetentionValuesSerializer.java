@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RetentionValuesSerializer implements np3 {
     public static final RetentionValuesSerializer INSTANCE = new RetentionValuesSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 13 must equal the number of names below. A name's position is its index in a(), b() and
@@ -44,7 +44,7 @@ public final class RetentionValuesSerializer implements np3 {
         RetentionValues value = (RetentionValues) obj;
         // A null value throws NullPointerException here, before encoder.c is called.
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         // Each element is written only when it is non-null or compositeEncoder.e(...) is true, so
         // null values are otherwise left out of the output.
@@ -92,7 +92,7 @@ public final class RetentionValuesSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         // Bit n of i marks element n as read. All 13 present gives 2^13 - 1 = 8191.
         int i = 0;
@@ -183,7 +183,7 @@ public final class RetentionValuesSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

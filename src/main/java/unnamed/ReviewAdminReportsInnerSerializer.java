@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 import kotlin.Lazy;
 
 public final class ReviewAdminReportsInnerSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ReviewAdminReportsInnerSerializer INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         ReviewAdminReportsInner value = (ReviewAdminReportsInner) obj;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         output.s(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), value.reason);
@@ -42,7 +42,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         int seenMask = 0;
@@ -83,7 +83,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

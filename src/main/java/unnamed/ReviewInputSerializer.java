@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ReviewInputSerializer implements np3 {
    public static final ReviewInputSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -19,7 +19,7 @@ public final class ReviewInputSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       ReviewInput review = (ReviewInput)value;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       String body = review.body;
       Boolean spoiler = review.spoiler;
@@ -45,7 +45,7 @@ public final class ReviewInputSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       boolean reading = true;
       int seen = 0;
@@ -92,7 +92,7 @@ public final class ReviewInputSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

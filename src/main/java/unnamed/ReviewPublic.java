@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class ReviewPublic implements np3 {
     public static final ReviewPublic INSTANCE = new ReviewPublic();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -40,7 +40,7 @@ public final class ReviewPublic implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         PublicReview review = (PublicReview)value;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         Lazy[] lazySerializers = PublicReview.childSerializers;
         structureEncoder.o(serialSchema, 0, review.id);
@@ -65,7 +65,7 @@ public final class ReviewPublic implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structureDecoder = decoder.c(serialSchema);
         Lazy[] lazySerializers = PublicReview.childSerializers;
         // seen collects bit n for each index n that is read. A full read gives 0x1fff, and
@@ -175,7 +175,7 @@ public final class ReviewPublic implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class RunCopyeditRequestSerializer implements np3 {
     public static final RunCopyeditRequestSerializer INSTANCE = new RunCopyeditRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only cost_cap_micros is registered with false, and only it is written unconditionally in
@@ -31,7 +31,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         RunCopyeditRequest2 request = (RunCopyeditRequest2) value;
-        or8 descriptor = RunCopyeditRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RunCopyeditRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         int costCapMicros = request.costCapMicros;
@@ -58,7 +58,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = RunCopyeditRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RunCopyeditRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         int reading = 1;
@@ -105,7 +105,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RunImageOptimizationRequestSerializer implements np3 {
     public static final RunImageOptimizationRequestSerializer INSTANCE = new RunImageOptimizationRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generated = new by6("ir.telnetia.api.model.RunImageOptimizationRequest", INSTANCE, 1);
@@ -18,7 +18,7 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 composite = decoder.c(descriptor);
         int reading = 1;
         int seenMask = 0;
@@ -45,14 +45,14 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         RunImageOptimizationRequest request = (RunImageOptimizationRequest) value;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 composite = encoder.c(descriptor);
         Boolean dryRun = request.dryRun;
         // The default value false is only written when the format asks for defaults

@@ -11,7 +11,7 @@ import java.util.List;
 public final class SalesReportSerializer
 implements np3 {
     public static final SalesReportSerializer INSTANCE = new SalesReportSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 14 must equal the number of names registered below. Adding a field means
@@ -48,7 +48,7 @@ implements np3 {
         // A null report fails here with NullPointerException before encoder.c is called, so
         // nothing is written.
         salesReport.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] serializers = SalesReport.childSerializers;
         // Written strictly in index order 0 to 13. Only periodDays goes through the int call,
@@ -73,7 +73,7 @@ implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structuredDecoder = decoder.c(serialSchema);
         m05[] serializers = SalesReport.childSerializers;
         // Each holder starts null and is passed back into x() as the previous value. If an index
@@ -189,7 +189,7 @@ implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

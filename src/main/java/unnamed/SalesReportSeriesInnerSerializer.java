@@ -7,7 +7,7 @@ import java.time.LocalDate;
  */
 public final class SalesReportSeriesInnerSerializer implements np3 {
     public static final SalesReportSeriesInnerSerializer INSTANCE = new SalesReportSeriesInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -28,7 +28,7 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         SalesReportSeriesInner model = (SalesReportSeriesInner) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -46,7 +46,7 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -116,7 +116,7 @@ public final class SalesReportSeriesInnerSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SalesReportSubscriberMovementSerializer implements np3 {
     public static final SalesReportSubscriberMovementSerializer INSTANCE = new SalesReportSubscriberMovementSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedDescriptor = new by6("ir.telnetia.api.model.SalesReportSubscriberMovement", INSTANCE, 4);
@@ -17,7 +17,7 @@ public final class SalesReportSubscriberMovementSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ public final class SalesReportSubscriberMovementSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         // Indices 0 to 3 set bits 1, 2, 4 and 8, so reading all four gives 15.
         int bit = 0;
@@ -77,7 +77,7 @@ public final class SalesReportSubscriberMovementSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         SalesReportSubscriberMovement movement = (SalesReportSubscriberMovement) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         // All four counters are always written, whether zero or not.
         structureEncoderBeginStructure.j(0, movement.started, serialDescriptor);

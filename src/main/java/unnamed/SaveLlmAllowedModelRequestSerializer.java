@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     public static final SaveLlmAllowedModelRequestSerializer INSTANCE = new SaveLlmAllowedModelRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] a() {
@@ -20,7 +20,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         String label = null;
@@ -90,7 +90,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         SaveLlmAllowedModelRequest self = (SaveLlmAllowedModelRequest) value;
-        or8 descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         String label = self.label;
@@ -115,7 +115,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SaveLlmContentTypeRequestSerializer implements np3 {
     public static final SaveLlmContentTypeRequestSerializer INSTANCE = new SaveLlmContentTypeRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // key and label are required. description, default_tone_key and position are optional.
@@ -26,7 +26,7 @@ public final class SaveLlmContentTypeRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         SaveLlmContentTypeRequest value = (SaveLlmContentTypeRequest) o;
-        or8 descriptor = SaveLlmContentTypeRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmContentTypeRequestSerializer.descriptor;
         uw1 composite = encoder.c(descriptor);
         String key = value.key;
         Integer position = value.position;
@@ -51,7 +51,7 @@ public final class SaveLlmContentTypeRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SaveLlmContentTypeRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmContentTypeRequestSerializer.descriptor;
         tw1 composite = decoder.c(descriptor);
         String key = null;
         String label = null;
@@ -100,7 +100,7 @@ public final class SaveLlmContentTypeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SaveStorefrontDraftRequestSerializer implements np3 {
     public static final SaveStorefrontDraftRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -54,7 +54,7 @@ public final class SaveStorefrontDraftRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

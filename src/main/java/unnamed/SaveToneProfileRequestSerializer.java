@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SaveToneProfileRequestSerializer implements np3 {
     public static final SaveToneProfileRequestSerializer INSTANCE = new SaveToneProfileRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of l(...) calls below.
@@ -46,7 +46,7 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         SaveToneProfileRequest value = (SaveToneProfileRequest) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = SaveToneProfileRequest.childSerializers;
         String scope = value.scope;
@@ -72,7 +72,7 @@ public final class SaveToneProfileRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = SaveToneProfileRequest.childSerializers;
 
@@ -131,7 +131,7 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  */
 public final class SavedCollectionSerializer implements np3 {
     public static final SavedCollectionSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -18,7 +18,7 @@ public final class SavedCollectionSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         SavedCollection value = (SavedCollection) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = SavedCollection.childSerializers;
         output.o(serialDesc, 0, value.slug);
@@ -32,7 +32,7 @@ public final class SavedCollectionSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = SavedCollection.childSerializers;
         // Each read sets one bit: slug 1, title 2, description 4, saved_at 8. Complete input gives
@@ -79,7 +79,7 @@ public final class SavedCollectionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

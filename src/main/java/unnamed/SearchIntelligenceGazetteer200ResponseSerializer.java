@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SearchIntelligenceGazetteer200ResponseSerializer implements np3 {
     public static final SearchIntelligenceGazetteer200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchIntelligenceGazetteer200ResponseSerializer searchIntelligenceGazetteer200ResponseSerializer = new SearchIntelligenceGazetteer200ResponseSerializer();
@@ -27,7 +27,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
     public final void b(fa3 encoder, Object value) {
         SearchIntelligenceGazetteerResponse self = (SearchIntelligenceGazetteerResponse) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         // items is written on every call, with no null check.
         serialOutput.s(serialDesc, 0, (KSerializer) SearchIntelligenceGazetteerResponse.serializers[0].getValue(), self.items);
@@ -36,7 +36,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
         m05[] lazySerializers = SearchIntelligenceGazetteerResponse.serializers;
         List list = null;
@@ -63,7 +63,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class SearchSynonymListItemSerializer implements np3 {
     public static final SearchSynonymListItemSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchSynonymListItemSerializer searchSynonymListItemSerializer = new SearchSynonymListItemSerializer();
@@ -40,7 +40,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
         SearchSynonymListItem searchSynonymListItem = (SearchSynonymListItem) obj;
         // getClass() throws on a null value, so nothing is written for null.
         searchSynonymListItem.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 composite = encoder.c(serialSchema);
         Lazy[] serializers = SearchSynonymListItem.serializers;
         composite.o(serialSchema, 0, searchSynonymListItem.term);
@@ -52,7 +52,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         Lazy[] serializers = SearchSynonymListItem.serializers;
         boolean reading = true;
@@ -96,7 +96,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SearchSynonymListLimitsSerializer implements np3 {
     public static final SearchSynonymListLimitsSerializer INSTANCE = new SearchSynonymListLimitsSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         by6 serializer0 = new by6(
                 "ir.telnetia.api.model.SearchSynonymListLimits", INSTANCE, 3);
@@ -22,7 +22,7 @@ public final class SearchSynonymListLimitsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class SearchSynonymListLimitsSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         SearchSynonymListLimits value0 = (SearchSynonymListLimits) value;
         value0.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
 
         output.j(0, value0.maxTerms, serialDesc);
@@ -49,7 +49,7 @@ public final class SearchSynonymListLimitsSerializer implements np3 {
         int field1 = 0;
         int field2 = 0;
         int field3 = 0;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 inp = decoder.c(desc);
         final boolean shouldDecode = true;
         while (shouldDecode) {

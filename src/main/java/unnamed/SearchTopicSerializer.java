@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SearchTopicSerializer implements np3 {
    public static final SearchTopicSerializer INSTANCE = new SearchTopicSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 serialDescriptor = new by6("ir.telnetia.api.model.SetSearchQueryTopic200ResponseTopic", INSTANCE, 2);
@@ -26,7 +26,7 @@ public final class SearchTopicSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       SearchQueryTopic topic = (SearchQueryTopic) value;
-      or8 descriptor = SearchTopicSerializer.descriptor;
+      SerialDescriptor descriptor = SearchTopicSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       output.o(descriptor, 0, topic.slug);
       output.o(descriptor, 1, topic.nameFa);
@@ -35,7 +35,7 @@ public final class SearchTopicSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = SearchTopicSerializer.descriptor;
+      SerialDescriptor descriptor = SearchTopicSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean reading = true;
       String slug = null;
@@ -71,7 +71,7 @@ public final class SearchTopicSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

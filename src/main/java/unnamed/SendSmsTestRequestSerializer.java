@@ -3,7 +3,7 @@ package unnamed;
 public final class SendSmsTestRequestSerializer implements np3 {
 
     public static final SendSmsTestRequestSerializer INSTANCE = new SendSmsTestRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // phone is passed false and template and text true. In a() only the latter two are wrapped
@@ -24,7 +24,7 @@ public final class SendSmsTestRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         SendSmsTestRequest request = (SendSmsTestRequest) value;
-        or8 descriptor = SendSmsTestRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SendSmsTestRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         // All three values are read before any write.
         String phone = request.phone;
@@ -43,7 +43,7 @@ public final class SendSmsTestRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SendSmsTestRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SendSmsTestRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int reading = 1;
         int seenFields = 0;
@@ -81,7 +81,7 @@ public final class SendSmsTestRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The project's SerialDescriptor: kotlinx.serialization's descriptor under the name the
- * serializers use. Every descriptor spelling (or8, SerialSchema, TypeDescriptor, ElementDescriptor,
+ * serializers use. Every descriptor spelling (SerialSchema, TypeDescriptor, ElementDescriptor,
  * CodecSchema, and the ModelDescriptor and FieldSchema classes) is one, so a getDescriptor() typed with this
  * name accepts each of them.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SetEditorDocumentPageBreakRequestSerializer implements np3 {
     public static final SetEditorDocumentPageBreakRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -18,7 +18,7 @@ public final class SetEditorDocumentPageBreakRequestSerializer implements np3 {
      */
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 composite = decoder.c(serialDescriptor);
         int seenFields = 0;
         boolean on = false;
@@ -45,7 +45,7 @@ public final class SetEditorDocumentPageBreakRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class SetEditorDocumentPageBreakRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         SetEditorDocumentPageBreakRequest setEditorDocumentPageBreakRequest = (SetEditorDocumentPageBreakRequest) obj;
         setEditorDocumentPageBreakRequest.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 composite = encoder.c(serialDescriptor);
         composite.o(serialDescriptor, 0, setEditorDocumentPageBreakRequest.blockId);
         composite.p(serialDescriptor, 1, setEditorDocumentPageBreakRequest.on);

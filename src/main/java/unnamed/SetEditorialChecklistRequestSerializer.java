@@ -6,7 +6,7 @@ package unnamed;
 public final class SetEditorialChecklistRequestSerializer implements np3 {
     public static final SetEditorialChecklistRequestSerializer INSTANCE = new SetEditorialChecklistRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.SetEditorialChecklistRequest", INSTANCE, 2);
@@ -25,7 +25,7 @@ public final class SetEditorialChecklistRequestSerializer implements np3 {
 
     @Override
     public final Object c(final zl2 decoder) {
-        final or8 descriptor = SetEditorialChecklistRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = SetEditorialChecklistRequestSerializer.descriptor;
         final tw1 beginStructure = decoder.c(descriptor);
         boolean decoding = true;
         int seen = 0;
@@ -57,7 +57,7 @@ public final class SetEditorialChecklistRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return SetEditorialChecklistRequestSerializer.descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class SetEditorialChecklistRequestSerializer implements np3 {
     public final void b(final fa3 encoder, final Object value) {
         final SetEditorialChecklistRequest request = (SetEditorialChecklistRequest)value;
         request.getClass();
-        final or8 descriptor = SetEditorialChecklistRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = SetEditorialChecklistRequestSerializer.descriptor;
         final uw1 beginStructure = encoder.c(descriptor);
         // j takes the index first and the descriptor last, unlike o and s.
         beginStructure.j(0, request.editionVersion, descriptor);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SetLlmRouteRequestSerializer implements np3 {
     public static final SetLlmRouteRequestSerializer INSTANCE = new SetLlmRouteRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -18,7 +18,7 @@ public final class SetLlmRouteRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value0) {
         SetLlmRouteRequest v = (SetLlmRouteRequest) value0;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 enc = encoder.c(desc);
         KSerializer entriesSer = (KSerializer) SetLlmRouteRequest.childSerializers[0].getValue();
         // entries goes through enc.s and dec.x, never through the calls used for the j5a.y-wrapped
@@ -29,7 +29,7 @@ public final class SetLlmRouteRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 dec = decoder.c(desc);
         List entries = null;
         int mask = 0;
@@ -55,7 +55,7 @@ public final class SetLlmRouteRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

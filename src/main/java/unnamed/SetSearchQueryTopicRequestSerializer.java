@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SetSearchQueryTopicRequestSerializer implements np3 {
     public static final SetSearchQueryTopicRequestSerializer INSTANCE = new SetSearchQueryTopicRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 desc = new by6("ir.telnetia.api.model.SetSearchQueryTopicRequest", INSTANCE, 2);
@@ -22,7 +22,7 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         SetSearchQueryTopicRequest value = (SetSearchQueryTopicRequest) obj;
         value.getClass();
-        or8 descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         // query is written as a bare string, and category goes through v with a serializer, the
         // same call the badge serializer makes with null values.
@@ -33,7 +33,7 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         int reading = 1;
         // bit set of the elements that were read
@@ -68,7 +68,7 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

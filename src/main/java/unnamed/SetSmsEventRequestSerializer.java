@@ -7,7 +7,7 @@ package unnamed;
 public final class SetSmsEventRequestSerializer implements np3 {
     public static final SetSmsEventRequestSerializer INSTANCE = new SetSmsEventRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6("ir.telnetia.api.model.SetSmsEventRequest", INSTANCE, 2);
@@ -26,7 +26,7 @@ public final class SetSmsEventRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         SetSmsEventRequest request = (SetSmsEventRequest) value;
-        or8 descriptor = SetSmsEventRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSmsEventRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         boolean enabled = request.enabled;
         String template = request.template;
@@ -40,7 +40,7 @@ public final class SetSmsEventRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SetSmsEventRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSmsEventRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int decoding = 1;
         // Bit 0 of seen marks enabled and bit 1 marks template. The mask is passed to the
@@ -72,7 +72,7 @@ public final class SetSmsEventRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

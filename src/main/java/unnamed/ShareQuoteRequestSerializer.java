@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShareQuoteRequestSerializer implements np3 {
     public static final ShareQuoteRequestSerializer INSTANCE = new ShareQuoteRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -79,7 +79,7 @@ public final class ShareQuoteRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return ShareQuoteRequestSerializer.descriptor;
     }
 

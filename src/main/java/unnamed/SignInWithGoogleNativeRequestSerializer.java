@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SignInWithGoogleNativeRequestSerializer implements np3 {
    public static final SignInWithGoogleNativeRequestSerializer INSTANCE = new SignInWithGoogleNativeRequestSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = SignInWithGoogleNativeRequestSerializer.descriptor;
+      SerialDescriptor descriptor = SignInWithGoogleNativeRequestSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean decodingElements = true;
       int bitMask = 0;
@@ -55,7 +55,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       SignInWithGoogleNativeRequest request = (SignInWithGoogleNativeRequest)value;
-      or8 descriptor = SignInWithGoogleNativeRequestSerializer.descriptor;
+      SerialDescriptor descriptor = SignInWithGoogleNativeRequestSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       String idToken = request.idToken;
       String termsVersion = request.termsVersion;

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class SmsCampaignListSerializer implements np3 {
     public static final SmsCampaignListSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SmsCampaignListSerializer();
         by6 descriptorBuilder = new by6("ir.telnetia.api.model.SmsCampaignList", INSTANCE, 1);
         descriptorBuilder.l("items", false);
-        descriptor = (or8)descriptorBuilder;
+        descriptor = descriptorBuilder;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SmsCampaignListSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         SmsCampaignList value2 = (SmsCampaignList)value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         output.s(serialDesc, 0, (KSerializer)SmsCampaignList.childSerializers[0].getValue(), value2.items);
         output.b(serialDesc);
@@ -35,7 +35,7 @@ public final class SmsCampaignListSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 decoder1 = decoder.c(serialDesc);
         m05[] lazyArray = SmsCampaignList.childSerializers;
         int flag = 1;
@@ -63,7 +63,7 @@ public final class SmsCampaignListSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

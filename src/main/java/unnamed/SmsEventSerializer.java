@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 public final class SmsEventSerializer implements np3 {
 
 	public static final SmsEventSerializer INSTANCE;
-	private static final or8 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		SmsEventSerializer instance = new SmsEventSerializer();
@@ -43,7 +43,7 @@ public final class SmsEventSerializer implements np3 {
 	@Override
 	public final void b(fa3 encoder, Object value) {
 		SmsEvent v = (SmsEvent) value;
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		uw1 output = encoder.c(desc);
 		m05[] serializers = SmsEvent.SERIALIZERS;
 		output.s(desc, 0, (KSerializer)serializers[0].getValue(), v.key);
@@ -57,7 +57,7 @@ public final class SmsEventSerializer implements np3 {
 
 	@Override
 	public final Object c(zl2 decoder) {
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		tw1 input = decoder.c(desc);
 		m05[] serializers = SmsEvent.SERIALIZERS;
 		SmsEventKey key = null;
@@ -115,7 +115,7 @@ public final class SmsEventSerializer implements np3 {
 	}
 
 	@Override
-	public final or8 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 }

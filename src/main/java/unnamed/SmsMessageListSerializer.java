@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SmsMessageListSerializer implements np3 {
     public static final SmsMessageListSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SmsMessageListSerializer smsMessageListSerializer = new SmsMessageListSerializer();
@@ -27,7 +27,7 @@ public final class SmsMessageListSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class SmsMessageListSerializer implements np3 {
     public final void b(fa3 $this$encode, Object value) {
         SmsMessageList value2 = (SmsMessageList) value;
         value2.getClass();
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         uw1 structureEncoder = $this$encode.c(serialDesc);
         structureEncoder.s(serialDesc, 0, (KSerializer) SmsMessageList.serializers[0].getValue(), value2.items);
         structureEncoder.v(serialDesc, 1, vj9.a, value2.nextBefore);
@@ -45,7 +45,7 @@ public final class SmsMessageListSerializer implements np3 {
     @Override
     public final Object c(zl2 $this$decode) {
         boolean readAll = true;
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         tw1 input = $this$decode.c(serialDesc);
         m05[] serializers = SmsMessageList.serializers;
         int seen0 = 0;

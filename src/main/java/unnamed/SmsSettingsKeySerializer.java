@@ -4,7 +4,7 @@ public final class SmsSettingsKeySerializer implements np3 {
 
     public static final SmsSettingsKeySerializer INSTANCE = new SmsSettingsKeySerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0 to 3. The decoder cases, the encoder calls and the a()
@@ -108,7 +108,7 @@ public final class SmsSettingsKeySerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

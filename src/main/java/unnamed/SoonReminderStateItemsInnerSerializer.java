@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SoonReminderStateItemsInnerSerializer implements np3 {
     public static final SoonReminderStateItemsInnerSerializer INSTANCE = new SoonReminderStateItemsInnerSerializer();
-    private static final or8 descriptor = new by6("ir.telnetia.api.model.SoonReminderStateItemsInner", INSTANCE, 2);
+    private static final SerialDescriptor descriptor = new by6("ir.telnetia.api.model.SoonReminderStateItemsInner", INSTANCE, 2);
 
     static {
         by6 descriptor = (by6) SoonReminderStateItemsInnerSerializer.descriptor;
@@ -28,7 +28,7 @@ public final class SoonReminderStateItemsInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         SoonReminderStateItemsInner item = (SoonReminderStateItemsInner) value;
         item.getClass();
-        or8 desc = SoonReminderStateItemsInnerSerializer.descriptor;
+        SerialDescriptor desc = SoonReminderStateItemsInnerSerializer.descriptor;
         uw1 output = encoder.c(desc);
         String localKey = item.key;
         Integer waiting = item.waiting;
@@ -39,7 +39,7 @@ public final class SoonReminderStateItemsInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
+        SerialDescriptor descriptor = SoonReminderStateItemsInnerSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         boolean running = true;
         String current = null;
@@ -75,7 +75,7 @@ public final class SoonReminderStateItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

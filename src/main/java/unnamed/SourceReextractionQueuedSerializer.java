@@ -8,7 +8,7 @@ public final class SourceReextractionQueuedSerializer implements np3 {
 
     public static final SourceReextractionQueuedSerializer INSTANCE = new SourceReextractionQueuedSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 desc =
@@ -48,7 +48,7 @@ public final class SourceReextractionQueuedSerializer implements np3 {
         // Throws NullPointerException for a null value before any output is opened.
         queued.getClass();
 
-        or8 descriptor = SourceReextractionQueuedSerializer.descriptor;
+        SerialDescriptor descriptor = SourceReextractionQueuedSerializer.descriptor;
 
         uw1 output = encoder.c(descriptor);
 
@@ -69,7 +69,7 @@ public final class SourceReextractionQueuedSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 descriptor = SourceReextractionQueuedSerializer.descriptor;
+        SerialDescriptor descriptor = SourceReextractionQueuedSerializer.descriptor;
 
         tw1 input = decoder.c(descriptor);
 
@@ -146,7 +146,7 @@ public final class SourceReextractionQueuedSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

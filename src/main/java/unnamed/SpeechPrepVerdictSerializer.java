@@ -8,7 +8,7 @@ public final class SpeechPrepVerdictSerializer implements np3 {
      * There are eight elements. ok through allowance are required; reason and dense are optional,
      * marked by true.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.SpeechPrepVerdict", INSTANCE, 8);
     static {
         by6 d = (by6) descriptor;
@@ -40,7 +40,7 @@ public final class SpeechPrepVerdictSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         SpeechPrepVerdict value = (SpeechPrepVerdict) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         // The required elements 0 to 5 are written unconditionally, in index order.
@@ -62,7 +62,7 @@ public final class SpeechPrepVerdictSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         boolean cont = true;
@@ -126,7 +126,7 @@ public final class SpeechPrepVerdictSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

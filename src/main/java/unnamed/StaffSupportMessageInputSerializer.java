@@ -6,7 +6,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
 
     public static final StaffSupportMessageInputSerializer INSTANCE = new StaffSupportMessageInputSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 it = new by6("ir.telnetia.api.model.StaffSupportMessageInput", INSTANCE, 3);
@@ -27,14 +27,14 @@ public final class StaffSupportMessageInputSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         StaffSupportMessageInput subject = (StaffSupportMessageInput) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         m05[] children = StaffSupportMessageInput.serializers;
         output.o(target, 0, subject.bodyHtml);
@@ -51,7 +51,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         m05[] children = StaffSupportMessageInput.serializers;
         boolean processed = true;

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  */
 public final class StageProgressSerializer implements np3 {
     public static final StageProgressSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StageProgressSerializer instance = new StageProgressSerializer();
@@ -21,7 +21,7 @@ public final class StageProgressSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return StageProgressSerializer.descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class StageProgressSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = StageProgress.serializers;
         // Here the index comes first and the descriptor last, unlike the s/v calls below.
@@ -53,7 +53,7 @@ public final class StageProgressSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = StageProgress.serializers;
         boolean running = true;

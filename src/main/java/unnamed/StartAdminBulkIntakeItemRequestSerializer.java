@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StartAdminBulkIntakeItemRequestSerializer implements np3 {
     public static final StartAdminBulkIntakeItemRequestSerializer INSTANCE = new StartAdminBulkIntakeItemRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.StartAdminBulkIntakeItemRequest", INSTANCE, 3);
@@ -26,7 +26,7 @@ public final class StartAdminBulkIntakeItemRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         String filename = null;
         boolean decoding = true;
@@ -71,7 +71,7 @@ public final class StartAdminBulkIntakeItemRequestSerializer implements np3 {
         startAdminBulkIntakeItemRequest.getClass();
         String filename = startAdminBulkIntakeItemRequest.filename;
         String mime = startAdminBulkIntakeItemRequest.mime;
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
         beginStructure.o(descriptor2, 0, filename);
         // Arguments here are (index, value, descriptor), unlike the descriptor-first o(...) and
@@ -84,7 +84,7 @@ public final class StartAdminBulkIntakeItemRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StartEditionAudioUploadRequestSerializer implements np3 {
     public static final StartEditionAudioUploadRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         tw1 structuredDecoder = decoder.c(serialDesc);
         boolean decoding = true;
         int bitMask = 0;
@@ -45,7 +45,7 @@ public final class StartEditionAudioUploadRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -58,7 +58,7 @@ public final class StartEditionAudioUploadRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         StartEditionAudioUploadRequest data = (StartEditionAudioUploadRequest) value;
         data.getClass();
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         uw1 structuredOutput = encoder.c(serialDesc);
         structuredOutput.o(serialDesc, 0, data.filename);
         // This writer takes the index first and the descriptor last, unlike o().
@@ -73,6 +73,6 @@ public final class StartEditionAudioUploadRequestSerializer implements np3 {
         desc.l("filename", false);
         // The size element maps to the propertySize field.
         desc.l("size", false);
-        descriptor = (or8) desc;
+        descriptor = desc;
     }
 }

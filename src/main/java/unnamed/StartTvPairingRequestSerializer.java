@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StartTvPairingRequestSerializer implements np3 {
     public static final StartTvPairingRequestSerializer INSTANCE = new StartTvPairingRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.StartTvPairingRequest", INSTANCE, 2);
@@ -24,7 +24,7 @@ public final class StartTvPairingRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         StartTvPairingRequest value = (StartTvPairingRequest) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         // Both strings are written unconditionally, with no null check.
         compositeEncoder.o(serialDescriptor, 0, value.deviceName);
@@ -34,7 +34,7 @@ public final class StartTvPairingRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -67,7 +67,7 @@ public final class StartTvPairingRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

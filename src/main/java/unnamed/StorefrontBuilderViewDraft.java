@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class StorefrontBuilderViewDraft implements np3 {
     public static final StorefrontBuilderViewDraft INSTANCE = new StorefrontBuilderViewDraft();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -31,7 +31,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         StorefrontBuilderViewDraft2 draft = (StorefrontBuilderViewDraft2)value;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
         m05[] lazySerializers = StorefrontBuilderViewDraft2.childSerializers;
         KSerializer sectionsSerializer = (KSerializer)lazySerializers[0].getValue();
@@ -53,7 +53,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 structureDecoder = decoder.c(serialSchema);
         m05[] lazySerializers = StorefrontBuilderViewDraft2.childSerializers;
         boolean reading = true;
@@ -124,7 +124,7 @@ public final class StorefrontBuilderViewDraft implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

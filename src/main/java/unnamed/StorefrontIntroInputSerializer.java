@@ -7,7 +7,7 @@ package unnamed;
 public final class StorefrontIntroInputSerializer implements np3 {
   public static final StorefrontIntroInputSerializer INSTANCE = new StorefrontIntroInputSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -29,7 +29,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
     StorefrontIntroArt art = storefrontIntroInput.art;
     String color = storefrontIntroInput.color;
     StorefrontIntroTheme theme = storefrontIntroInput.theme;
-    or8 descriptor = StorefrontIntroInputSerializer.descriptor;
+    SerialDescriptor descriptor = StorefrontIntroInputSerializer.descriptor;
     uw1 compositeEncoder = encoder.c(descriptor);
     m05[] sh = StorefrontIntroInput.serializers;
     // A field is written only when it is non-null, unless compositeEncoder.e(descriptor) asks for
@@ -51,7 +51,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
   
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = StorefrontIntroInputSerializer.descriptor;
+    SerialDescriptor descriptor = StorefrontIntroInputSerializer.descriptor;
     tw1 compositeDecoder = decoder.c(descriptor);
     m05[] sh = StorefrontIntroInput.serializers;
     boolean bool = true;
@@ -107,7 +107,7 @@ public final class StorefrontIntroInputSerializer implements np3 {
   }
   
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
   

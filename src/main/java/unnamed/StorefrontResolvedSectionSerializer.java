@@ -9,10 +9,10 @@ import java.util.List;
 public final class StorefrontResolvedSectionSerializer implements np3 {
 
     public static final StorefrontResolvedSectionSerializer INSTANCE = new StorefrontResolvedSectionSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

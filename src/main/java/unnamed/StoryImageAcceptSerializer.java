@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class StoryImageAcceptSerializer implements np3 {
   public static final StoryImageAcceptSerializer INSTANCE;
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
   public final KSerializer[] a() {
@@ -27,7 +27,7 @@ public final class StoryImageAcceptSerializer implements np3 {
   @Override
   public final void b(fa3 encoder, Object value) {
     StoryImageAccept self = (StoryImageAccept)value;
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     uw1 output = encoder.c(desc);
     Lazy[] serializers = StoryImageAccept.serializers;
     // A field is written when output.e(desc) is true or the value is non-null, so null fields are
@@ -57,7 +57,7 @@ public final class StoryImageAcceptSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 desc = descriptor;
+    SerialDescriptor desc = descriptor;
     tw1 input = decoder.c(desc);
     Lazy[] serializers = StoryImageAccept.serializers;
     int flag = 1;
@@ -109,7 +109,7 @@ public final class StoryImageAcceptSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

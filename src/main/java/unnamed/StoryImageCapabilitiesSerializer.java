@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class StoryImageCapabilitiesSerializer implements np3 {
     public static final StoryImageCapabilitiesSerializer INSTANCE = new StoryImageCapabilitiesSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 13 passed here must equal the number of l() calls below. Only book_style passes true
@@ -44,7 +44,7 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         StoryImageCapabilities capabilities = (StoryImageCapabilities) value;
-        or8 descriptor = StoryImageCapabilitiesSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageCapabilitiesSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] childSerializers = StoryImageCapabilities.$childSerializers;
         boolean available = capabilities.available;
@@ -75,7 +75,7 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = StoryImageCapabilitiesSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageCapabilitiesSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] childSerializers = StoryImageCapabilities.$childSerializers;
         StoryImageBookStyle bookStyle = null;
@@ -172,7 +172,7 @@ public final class StoryImageCapabilitiesSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

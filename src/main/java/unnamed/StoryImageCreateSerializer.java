@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StoryImageCreateSerializer implements np3 {
     public static final StoryImageCreateSerializer INSTANCE = new StoryImageCreateSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 17 must equal the number of l() calls below and the length of the array built
@@ -66,7 +66,7 @@ public final class StoryImageCreateSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         StoryImageCreate model = (StoryImageCreate) value;
-        or8 descriptor = StoryImageCreateSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageCreateSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] serializers = StoryImageCreate.serializers;
         // Index 0 is written first and always, whatever output.e reports.
@@ -127,7 +127,7 @@ public final class StoryImageCreateSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = StoryImageCreateSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageCreateSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] serializers = StoryImageCreate.serializers;
         // Each local starts as null. An element absent from the input keeps null here and leaves
@@ -244,7 +244,7 @@ public final class StoryImageCreateSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

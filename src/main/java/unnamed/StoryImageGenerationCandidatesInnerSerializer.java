@@ -7,7 +7,7 @@ package unnamed;
 public final class StoryImageGenerationCandidatesInnerSerializer implements np3 {
     public static final StoryImageGenerationCandidatesInnerSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -106,7 +106,7 @@ public final class StoryImageGenerationCandidatesInnerSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

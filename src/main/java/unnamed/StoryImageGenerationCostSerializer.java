@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StoryImageGenerationCostSerializer implements np3 {
     public static final StoryImageGenerationCostSerializer INSTANCE = new StoryImageGenerationCostSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names are added in index order 0 to 4. Reordering these calls shifts every index used
@@ -34,7 +34,7 @@ public final class StoryImageGenerationCostSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         StoryImageGenerationCost value = (StoryImageGenerationCost) obj;
-        or8 descriptor = StoryImageGenerationCostSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageGenerationCostSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         ne4 intSerializer = ne4.a;
         output.v(descriptor, 0, intSerializer, value.micros);
@@ -47,7 +47,7 @@ public final class StoryImageGenerationCostSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = StoryImageGenerationCostSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageGenerationCostSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int seen = 0;
         Integer micros = null;
@@ -95,7 +95,7 @@ public final class StoryImageGenerationCostSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class StoryImageJobSerializer implements np3 {
     public static final StoryImageJobSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoryImageJobSerializer serializer = new StoryImageJobSerializer();
@@ -99,7 +99,7 @@ public final class StoryImageJobSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         StoryImageJob self = (StoryImageJob) value;
-        or8 serialDesc = StoryImageJobSerializer.descriptor;
+        SerialDescriptor serialDesc = StoryImageJobSerializer.descriptor;
         uw1 compositeEncoder = encoder.c(serialDesc);
 
         m05[] lazyChildSerializers = StoryImageJob.childSerializers;
@@ -172,7 +172,7 @@ public final class StoryImageJobSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = StoryImageJobSerializer.descriptor;
+        SerialDescriptor serialDesc = StoryImageJobSerializer.descriptor;
         tw1 compositeDecoder = decoder.c(serialDesc);
 
         m05[] lazyChildSerializers = StoryImageJob.childSerializers;
@@ -341,7 +341,7 @@ public final class StoryImageJobSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

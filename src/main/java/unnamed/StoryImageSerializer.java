@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  */
 public final class StoryImageSerializer implements np3 {
     public static final StoryImageSerializer INSTANCE = new StoryImageSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generated = new by6("ir.telnetia.api.model.StoryImage", INSTANCE, 34);
@@ -61,7 +61,7 @@ public final class StoryImageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 composite = decoder.c(descriptor);
         // Slots of childSerializers are read by element index: 3, 4, 5, 6, 23, 30, 31 and 32. A
         // field that uses a slot must use its own index.
@@ -268,14 +268,14 @@ public final class StoryImageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object object) {
         StoryImage value = (StoryImage) object;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 composite = encoder.c(descriptor);
         m05[] lazySerializers = StoryImage.childSerializers;
         // Each of the 34 elements is passed to the encoder in index order. Unlike

@@ -7,7 +7,7 @@ package unnamed;
 public final class StoryImageTargetSerializer implements np3 {
 
     public static final StoryImageTargetSerializer INSTANCE = new StoryImageTargetSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.StoryImageTarget", INSTANCE, 7);
@@ -33,7 +33,7 @@ public final class StoryImageTargetSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         StoryImageTarget2 value = (StoryImageTarget2) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, (KSerializer) StoryImageTarget2.childSerializers[0].getValue(), value.targetType);
         beginStructure.v(serialDescriptor, 1, vj9.a, value.targetId);
@@ -47,7 +47,7 @@ public final class StoryImageTargetSerializer implements np3 {
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] typeSerializers = StoryImageTarget2.childSerializers;
         int mask = 0;
@@ -108,7 +108,7 @@ public final class StoryImageTargetSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StorySlideViewImageSerializer implements np3 {
    public static final StorySlideViewImageSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -16,7 +16,7 @@ public final class StorySlideViewImageSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = StorySlideViewImageSerializer.descriptor;
+      SerialDescriptor descriptor = StorySlideViewImageSerializer.descriptor;
       tw1 composite = decoder.c(descriptor);
       boolean reading = true;
       // Bit mask of the elements that were present in the input
@@ -60,14 +60,14 @@ public final class StorySlideViewImageSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       StorySlideViewImage image = (StorySlideViewImage) value;
-      or8 descriptor = StorySlideViewImageSerializer.descriptor;
+      SerialDescriptor descriptor = StorySlideViewImageSerializer.descriptor;
       uw1 composite = encoder.c(descriptor);
       String src = image.src;
       String thumb = image.thumb;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class StorySlideViewSerializer implements np3 {
     public static final StorySlideViewSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -22,7 +22,7 @@ public final class StorySlideViewSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object o) {
         StorySlideView value = (StorySlideView) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = StorySlideView.lazySerializers;
         // Indices 0 to 9 are written every time, including when image, cover, title, text, chapter
@@ -52,7 +52,7 @@ public final class StorySlideViewSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = StorySlideView.lazySerializers;
         // Bits run 1, 2, 4 up to 2048 by index. Input with every element except byline and soon
@@ -143,7 +143,7 @@ public final class StorySlideViewSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ public final class StoryViewBubbleSerializer implements np3 {
 
     public static final StoryViewBubbleSerializer INSTANCE = new StoryViewBubbleSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 d = new by6("ir.telnetia.api.model.StoryViewBubble", INSTANCE, 2);
@@ -29,7 +29,7 @@ public final class StoryViewBubbleSerializer implements np3 {
         StoryViewBubble obj = (StoryViewBubble) value$;
         BubbleCover fieldValue2 = obj.cover;
         String fieldValue = obj.image;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 encoder$ = encoder.c(serialDesc);
         m05[] cs = StoryViewBubble.childSerializers;
         // A null field is skipped unless encoder$.e(serialDesc) returns true, in which case it is
@@ -46,7 +46,7 @@ public final class StoryViewBubbleSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 tokenReader11 = decoder.c(desc);
         int index = 0;
         m05[] cs = StoryViewBubble.childSerializers;
@@ -87,7 +87,7 @@ public final class StoryViewBubbleSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

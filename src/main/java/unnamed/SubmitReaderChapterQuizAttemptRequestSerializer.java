@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np3 {
     public static final SubmitReaderChapterQuizAttemptRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubmitReaderChapterQuizAttemptRequestSerializer submitReaderChapterQuizAttemptRequestSerializer = new SubmitReaderChapterQuizAttemptRequestSerializer();
@@ -25,7 +25,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
     public final void b(fa3 encoder, Object obj) {
         SubmitReaderChapterQuizAttemptRequest request = (SubmitReaderChapterQuizAttemptRequest) obj;
         request.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, (KSerializer) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue(), request.answers);
         beginStructure.b(serialDescriptor);
@@ -33,7 +33,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazyArr = SubmitReaderChapterQuizAttemptRequest.childSerializers;
         int i = 1;
@@ -63,7 +63,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SupportPolicyPublicSerializer implements np3 {
     public static final SupportPolicyPublicSerializer INSTANCE = new SupportPolicyPublicSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         by6 serializer0 = new by6(
                 "ir.telnetia.api.model.SupportPolicyPublic", INSTANCE, 3);
@@ -27,7 +27,7 @@ public final class SupportPolicyPublicSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class SupportPolicyPublicSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         SupportPolicyPublic value0 = (SupportPolicyPublic) value;
         value0.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
 
         m05[] closestLazyResolver2 = SupportPolicyPublic.childSerializers;
@@ -54,7 +54,7 @@ public final class SupportPolicyPublicSerializer implements np3 {
         String slaText;
         SupportPolicyPublicContact contact;
         List faq;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 inp = decoder.c(desc);
         closestLazyResolver2 = SupportPolicyPublic.childSerializers;
         final boolean shouldDecode = true;

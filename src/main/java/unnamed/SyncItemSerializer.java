@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class SyncItemSerializer implements np3 {
     public static final SyncItemSerializer INSTANCE = new SyncItemSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6("ir.telnetia.api.model.SyncItem", INSTANCE, 5);
@@ -32,7 +32,7 @@ public final class SyncItemSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         SyncItem value = (SyncItem) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = SyncItem.childSerializers;
         beginStructure.j(0, value.seq, serialDescriptor);
@@ -45,7 +45,7 @@ public final class SyncItemSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] serializers = SyncItem.childSerializers;
         SyncEntityType syncEntityType = null;
@@ -88,7 +88,7 @@ public final class SyncItemSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TestLlmPromptVersionRequestSerializer implements CompositeSerializer {
     public static final TestLlmPromptVersionRequestSerializer INSTANCE = new TestLlmPromptVersionRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override 
     public final Object deserialize(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -38,7 +38,7 @@ public final class TestLlmPromptVersionRequestSerializer implements CompositeSer
     }
 
     @Override 
-    public final or8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -51,7 +51,7 @@ public final class TestLlmPromptVersionRequestSerializer implements CompositeSer
     @Override 
     public final void serialize(fa3 encoder, Object obj) {
         TestLlmPromptVersionRequest testLlmPromptVersionRequest = (TestLlmPromptVersionRequest) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         String sample = testLlmPromptVersionRequest.sample;
         String model = testLlmPromptVersionRequest.model;

@@ -4,7 +4,7 @@ public final class TrafficReportTopPagesInnerSerializer implements np3 {
 
     public static final TrafficReportTopPagesInnerSerializer INSTANCE = new TrafficReportTopPagesInnerSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 4 is the element count. The names added below take indexes 0 to 3 in call order, and
@@ -103,7 +103,7 @@ public final class TrafficReportTopPagesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class TranslationModelUseSerializer implements np3 {
 
 	public static final TranslationModelUseSerializer INSTANCE;
-	private static final or8 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		TranslationModelUseSerializer instance = new TranslationModelUseSerializer();
@@ -27,7 +27,7 @@ public final class TranslationModelUseSerializer implements np3 {
 	@Override
 	public final void b(fa3 encoder, Object value) {
 		TranslationModelUse v = (TranslationModelUse) value;
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		uw1 output = encoder.c(desc);
 		output.o(desc, 0, v.provider);
 		output.o(desc, 1, v.model);
@@ -39,7 +39,7 @@ public final class TranslationModelUseSerializer implements np3 {
 
 	@Override
 	public final Object c(zl2 decoder) {
-		or8 desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		tw1 input = decoder.c(desc);
 		int chunks = 0;
 		// bit mask of the elements read so far
@@ -80,7 +80,7 @@ public final class TranslationModelUseSerializer implements np3 {
 	}
 
 	@Override
-	public final or8 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 }

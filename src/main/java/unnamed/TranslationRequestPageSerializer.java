@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TranslationRequestPageSerializer implements np3 {
     public static final TranslationRequestPageSerializer INSTANCE = new TranslationRequestPageSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required elements; the order page, per_page, total, items fixes indices 0 to 3 used
@@ -34,7 +34,7 @@ public final class TranslationRequestPageSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         TranslationRequestPage value = (TranslationRequestPage) obj;
         value.getClass();
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         uw1 output = encoder.c(descriptor2);
         m05[] childSerializers = TranslationRequestPage.childSerializers;
         output.j(0, value.page, descriptor2);
@@ -48,7 +48,7 @@ public final class TranslationRequestPageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tw1 input = decoder.c(descriptor2);
         m05[] childSerializers = TranslationRequestPage.childSerializers;
         boolean reading = true;
@@ -90,7 +90,7 @@ public final class TranslationRequestPageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

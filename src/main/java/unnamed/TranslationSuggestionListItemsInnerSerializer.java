@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 
 public final class TranslationSuggestionListItemsInnerSerializer implements np3 {
     public static final TranslationSuggestionListItemsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TranslationSuggestionListItemsInnerSerializer translationSuggestionListItemsInnerSerializer = new TranslationSuggestionListItemsInnerSerializer();
@@ -34,7 +34,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     @Override
     public final void b(fa3 encoder, Object item) {
         TranslationSuggestionListItem value = (TranslationSuggestionListItem) item;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         output.o(serialDescriptor, 0, value.id);
@@ -48,7 +48,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         OffsetDateTime notedAt = null;
@@ -105,7 +105,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,10 +8,10 @@ import java.time.OffsetDateTime;
  */
 public final class TranslationsWindowSerializer implements np3 {
     public static final TranslationsWindowSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         tw1 structuredDecoder = decoder.c(serialDesc);
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
         boolean decoding = true;
@@ -59,7 +59,7 @@ public final class TranslationsWindowSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class TranslationsWindowSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         AdminPersonalTranslationWindow data = (AdminPersonalTranslationWindow) value;
         data.getClass();
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         uw1 structuredOutput = encoder.c(serialDesc);
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
         structuredOutput.s(serialDesc, 0, (KSerializer) children[0].getValue(), data.start);
@@ -92,6 +92,6 @@ public final class TranslationsWindowSerializer implements np3 {
         desc.l("start", false);
         desc.l("end", false);
         desc.l("period_fa", false);
-        descriptor = (or8) desc;
+        descriptor = desc;
     }
 }

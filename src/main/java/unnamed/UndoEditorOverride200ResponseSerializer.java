@@ -9,7 +9,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
     /**
      * All six elements are required, so b writes every one without a condition.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.UndoEditorOverride200Response", INSTANCE, 6);
     static {
         by6 d = (by6) descriptor;
@@ -40,7 +40,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         UndoEditorOverride200Response value = (UndoEditorOverride200Response) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         m05[] s = UndoEditorOverride200Response.childSerializers;
@@ -57,7 +57,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         m05[] s = UndoEditorOverride200Response.childSerializers;
@@ -113,7 +113,7 @@ public final class UndoEditorOverride200ResponseSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

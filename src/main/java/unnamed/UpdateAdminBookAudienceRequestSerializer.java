@@ -4,7 +4,7 @@ import java.util.List;
 
 // UpdateAdminBookAudienceRequest.Serializer.
 public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final UpdateAdminBookAudienceRequestSerializer INSTANCE;
 
     static {
@@ -40,7 +40,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         boolean reading = true;
@@ -104,7 +104,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
         List learningOutcomesFa = request.learningOutcomesFa;
         String prerequisitesFa = request.prerequisitesFa;
         String audienceFa = request.audienceFa;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         // Fields are written only when set, unless the format asks for all.
@@ -128,7 +128,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
     public static final UpdateAdminBookHeroExcerptRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateAdminBookHeroExcerptRequestSerializer instance = new UpdateAdminBookHeroExcerptRequestSerializer();
@@ -18,7 +18,7 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return UpdateAdminBookHeroExcerptRequestSerializer.descriptor;
     }
 
@@ -37,7 +37,7 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = UpdateAdminBookHeroExcerptRequest.serializers;
         output.s(descriptor, 0, (KSerializer)serializers[0].getValue(), ((UpdateAdminBookHeroExcerptRequest)value).mode);
@@ -60,7 +60,7 @@ public final class UpdateAdminBookHeroExcerptRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = UpdateAdminBookHeroExcerptRequest.serializers;
         UpdateHeroExcerptMode mode = null;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
     public static final UpdateAnalyticsSettingsRequestSerializer INSTANCE = new UpdateAnalyticsSettingsRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.UpdateAnalyticsSettingsRequest", INSTANCE, 3);
@@ -24,7 +24,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         RetentionDays retentionDays = null;
         boolean decoding = true;
@@ -69,7 +69,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
         // getClass() turns a null argument into a NullPointerException before encoder.c(...) is
         // called.
         updateAnalyticsSettingsRequest.getClass();
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
         beginStructure.s(descriptor2, 0, (KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), updateAnalyticsSettingsRequest.retentionDays);
         beginStructure.p(descriptor2, 1, updateAnalyticsSettingsRequest.anonymize);
@@ -78,7 +78,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

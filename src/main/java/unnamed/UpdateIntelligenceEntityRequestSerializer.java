@@ -10,11 +10,11 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
     public static final UpdateIntelligenceEntityRequestSerializer INSTANCE = new UpdateIntelligenceEntityRequestSerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -36,7 +36,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         UpdateIntelligenceEntityRequest value2;
         value2 = (UpdateIntelligenceEntityRequest) value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
         Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Absent values are skipped unless the format asks for every element.
@@ -98,7 +98,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         Boolean hidden = null;
         Boolean pinned = null;
         Integer rankOverride = null;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         boolean readMore = true;

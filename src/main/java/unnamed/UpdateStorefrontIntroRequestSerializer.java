@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpdateStorefrontIntroRequestSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final UpdateStorefrontIntroRequestSerializer INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         StorefrontIntroUpdateRequest value = (StorefrontIntroUpdateRequest) obj;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         output.v(serialDesc, 0, StorefrontIntroInputSerializer.INSTANCE, value.intro);
         // This call takes the index and value before the descriptor, unlike the other element
@@ -33,7 +33,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         boolean shouldDecodeElementIndex = true;
         int seenMask = 0;
@@ -63,7 +63,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

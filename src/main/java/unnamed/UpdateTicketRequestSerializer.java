@@ -7,7 +7,7 @@ import kotlin.Lazy;
  */
 public final class UpdateTicketRequestSerializer implements np3 {
    public static final UpdateTicketRequestSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] a() {
@@ -23,7 +23,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
       String assigneeId = request.assigneeId;
       TicketPriority priority = request.priority;
       TicketStatus status = request.status;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       Lazy[] serializers = UpdateTicketRequest.serializers;
       // Each element is written only when non-null or when e(schema) returns true. With all fields
@@ -45,7 +45,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       Lazy[] serializers = UpdateTicketRequest.serializers;
       boolean reading = true;
@@ -86,7 +86,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

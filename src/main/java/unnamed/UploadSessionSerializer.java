@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class UploadSessionSerializer implements np3 {
    public static final UploadSessionSerializer INSTANCE = new UploadSessionSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 builder = new by6("ir.telnetia.api.model.UploadSession", INSTANCE, 7);
@@ -48,7 +48,7 @@ public final class UploadSessionSerializer implements np3 {
       UploadSession session = (UploadSession) value;
       // Dereferences value, so a null session fails before the encoder is opened.
       session.getClass();
-      or8 descriptor = UploadSessionSerializer.descriptor;
+      SerialDescriptor descriptor = UploadSessionSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = UploadSession.childSerializers;
       String uploadId = session.uploadId;
@@ -70,7 +70,7 @@ public final class UploadSessionSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = UploadSessionSerializer.descriptor;
+      SerialDescriptor descriptor = UploadSessionSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = UploadSession.childSerializers;
       int reading = 1;
@@ -133,7 +133,7 @@ public final class UploadSessionSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

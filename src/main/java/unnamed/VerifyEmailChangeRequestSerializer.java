@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class VerifyEmailChangeRequestSerializer implements np3 {
     public static final VerifyEmailChangeRequestSerializer INSTANCE = new VerifyEmailChangeRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generated = new by6("ir.telnetia.api.model.VerifyEmailChangeRequest", INSTANCE, 2);
@@ -23,7 +23,7 @@ public final class VerifyEmailChangeRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 composite = decoder.c(descriptor);
         String email = null;
         String code = null;
@@ -52,14 +52,14 @@ public final class VerifyEmailChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object object) {
         VerifyEmailChangeRequest value = (VerifyEmailChangeRequest) object;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 composite = encoder.c(descriptor);
         composite.o(descriptor, 0, value.email);
         composite.o(descriptor, 1, value.code);

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class WalletSerializer implements np3 {
 
     public static final WalletSerializer INSTANCE = new WalletSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.Wallet", INSTANCE, 2);
@@ -29,7 +29,7 @@ public final class WalletSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         Wallet2 value = (Wallet2) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, MoneyIrrSerializer.INSTANCE, value.balance);
         beginStructure.s(serialDescriptor, 1, (KSerializer) Wallet2.childSerializers[1].getValue(), value.propertyEntries);
@@ -38,7 +38,7 @@ public final class WalletSerializer implements np3 {
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] typeSerializers = Wallet2.childSerializers;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class WalletSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

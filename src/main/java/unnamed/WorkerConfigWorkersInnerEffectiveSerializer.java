@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class WorkerConfigWorkersInnerEffectiveSerializer implements np3 {
     public static final WorkerConfigWorkersInnerEffectiveSerializer INSTANCE = new WorkerConfigWorkersInnerEffectiveSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.WorkerConfigWorkersInnerEffective", INSTANCE, 9);
@@ -32,7 +32,7 @@ public final class WorkerConfigWorkersInnerEffectiveSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         Integer concurrency = null;
         Integer maxConcurrency = null;
@@ -120,7 +120,7 @@ public final class WorkerConfigWorkersInnerEffectiveSerializer implements np3 {
         Integer leaseTtlS = workerConfigWorkersInnerEffective.leaseTtlS;
         Integer maxConcurrency = workerConfigWorkersInnerEffective.maxConcurrency;
         Integer concurrency = workerConfigWorkersInnerEffective.concurrency;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         // A null element is skipped unless compositeEncoder.e(...) returns true; in that case it
         // is written even when null. The decoder above likewise leaves an unread element null.
@@ -155,7 +155,7 @@ public final class WorkerConfigWorkersInnerEffectiveSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class LongArraySerializer extends BooleanArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(ULongSerializer.INSTANCE);
 
-    public LongArraySerializer(ElementSerializer elementSerializer) {
+    public LongArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -25,13 +25,13 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
     }
 
     @Override
-    public ElementSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazySerializer[] lazy = AdminBookAttributes.serializers;
         // book_id uses the built-in string serializer, so lazy[0] is never read here.
-        return new ElementSerializer[]{
+        return new KSerializer[]{
                 StringElementSerializer.INSTANCE,
-                (ElementSerializer) lazy[1].getValue(),
-                (ElementSerializer) lazy[2].getValue()
+                (KSerializer) lazy[1].getValue(),
+                (KSerializer) lazy[2].getValue()
         };
     }
 
@@ -62,12 +62,12 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
                     break;
                 case 1:
                     attributes = (List) composite.decodeSerializableElement(
-                            schema, 1, (ElementSerializer) lazy[1].getValue(), attributes);
+                            schema, 1, (KSerializer) lazy[1].getValue(), attributes);
                     index |= 2;
                     break;
                 case 2:
                     groups = (List) composite.decodeSerializableElement(
-                            schema, 2, (ElementSerializer) lazy[2].getValue(), groups);
+                            schema, 2, (KSerializer) lazy[2].getValue(), groups);
                     index |= 4;
                     break;
                 default:
@@ -91,8 +91,8 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
 
         // Written in descriptor order 0, 1, 2.
         composite.encodeStringElement(sd, 0, target.bookId);
-        composite.encodeSerializableElement(sd, 1, (ElementSerializer) s[1].getValue(), target.attributes);
-        composite.encodeSerializableElement(sd, 2, (ElementSerializer) s[2].getValue(), target.groups);
+        composite.encodeSerializableElement(sd, 1, (KSerializer) s[1].getValue(), target.attributes);
+        composite.encodeSerializableElement(sd, 2, (KSerializer) s[2].getValue(), target.groups);
         composite.endStructure(sd);
     }
 }

@@ -18,12 +18,12 @@ public final class AdminTagRefSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializerArr = AdminTagRef.childSerializers;
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // Only index 3 uses the model's lazily created serializer; the other three elements are
         // plain strings.
-        return new ElementSerializer[]{stringSerializer, stringSerializer, stringSerializer, (ElementSerializer) lazySerializerArr[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializerArr[3].getValue()};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AdminTagRefSerializer implements CompositeSerializer {
             } else {
                 // The kind is decoded as non-nullable, with the previous value passed in, so a
                 // null kind is rejected.
-                kind = (AdminTagKind) beginStructure.decodeSerializableElement(serialSchema, 3, (ElementSerializer) lazySerializerArr[3].getValue(), kind);
+                kind = (AdminTagKind) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), kind);
                 i |= 8;
             }
         }
@@ -84,7 +84,7 @@ public final class AdminTagRefSerializer implements CompositeSerializer {
         beginStructure.encodeStringElement(serialSchema, 0, adminTagRef.id);
         beginStructure.encodeStringElement(serialSchema, 1, adminTagRef.slug);
         beginStructure.encodeStringElement(serialSchema, 2, adminTagRef.name);
-        beginStructure.encodeSerializableElement(serialSchema, 3, (ElementSerializer) lazySerializerArr[3].getValue(), adminTagRef.kind);
+        beginStructure.encodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), adminTagRef.kind);
         beginStructure.endStructure(serialSchema);
     }
 }

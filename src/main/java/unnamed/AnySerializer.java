@@ -5,7 +5,7 @@ package unnamed;
  * made in one file can be cast to the name another file uses. childSerializers, a,
  * elementSerializers and childCodecs form one ring of defaults: a class overrides one of them.
  */
-public interface AnySerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, KSerializer<T>, ElementSerializer<T>, TypeSerializer<T>, FieldSerializer<T>, Codec<T> {
+public interface AnySerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, KSerializer<T> {
 
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {

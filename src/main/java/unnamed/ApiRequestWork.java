@@ -942,7 +942,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                             throw (IOException) null;
                                         }
                                         AbstractNodeBase json = SyncErrorMapper.json;
-                                        TypeSerializer serializer = (TypeSerializer) SyncPushRequest.Companion.serializer();
+                                        KSerializer serializer = (KSerializer) SyncPushRequest.Companion.serializer();
                                         Iterable changes = (List) this.payload;
                                         // 10 is the starting capacity used when the size of
                                         // changes is not known in advance.

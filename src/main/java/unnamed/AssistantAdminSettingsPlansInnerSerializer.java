@@ -24,16 +24,16 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
-      FieldSerializer codeSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      FieldSerializer nameFaSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      FieldSerializer tierRankSerializer = BuiltinSerializers.nullable((FieldSerializer)IntFieldSerializer.INSTANCE);
-      FieldSerializer dailyRequestsSerializer = BuiltinSerializers.nullable((FieldSerializer)IntFieldSerializer.INSTANCE);
-      FieldSerializer monthlyRequestsSerializer = BuiltinSerializers.nullable((FieldSerializer)IntFieldSerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      KSerializer codeSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      KSerializer nameFaSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      KSerializer tierRankSerializer = BuiltinSerializers.nullable(IntFieldSerializer.INSTANCE);
+      KSerializer dailyRequestsSerializer = BuiltinSerializers.nullable(IntFieldSerializer.INSTANCE);
+      KSerializer monthlyRequestsSerializer = BuiltinSerializers.nullable(IntFieldSerializer.INSTANCE);
       // plan_id is the only non-null string. code, name_fa, tier_rank, daily_requests and
       // monthly_requests are nullable. active and enabled are plain booleans, and monthly_default
       // and monthly_effective are plain ints.
-      return new FieldSerializer[]{(FieldSerializer)StringFieldSerializer.INSTANCE, codeSerializer, nameFaSerializer, tierRankSerializer, (FieldSerializer)BooleanFieldSerializer.INSTANCE, (FieldSerializer)BooleanFieldSerializer.INSTANCE, dailyRequestsSerializer, monthlyRequestsSerializer, (FieldSerializer)IntFieldSerializer.INSTANCE, (FieldSerializer)IntFieldSerializer.INSTANCE};
+      return new KSerializer[]{StringFieldSerializer.INSTANCE, codeSerializer, nameFaSerializer, tierRankSerializer, BooleanFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE, dailyRequestsSerializer, monthlyRequestsSerializer, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
    }
 
    @Override
@@ -44,14 +44,14 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
       StructureEncoder output = encoder.beginStructure(schema);
       // plan_id is written with encodeStringElement, so it is never encoded as null.
       output.encodeStringElement(schema, 0, value2.planId);
-      output.encodeNullableSerializableElement(schema, 1, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.code);
-      output.encodeNullableSerializableElement(schema, 2, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.nameFa);
+      output.encodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, value2.code);
+      output.encodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, value2.nameFa);
       // Nullable ints go through the boxed serializer so that null stays distinct from 0.
-      output.encodeNullableSerializableElement(schema, 3, (FieldSerializer)IntFieldSerializer.INSTANCE, value2.tierRank);
+      output.encodeNullableSerializableElement(schema, 3, IntFieldSerializer.INSTANCE, value2.tierRank);
       output.encodeBooleanElement(schema, 4, value2.active);
       output.encodeBooleanElement(schema, 5, value2.enabled);
-      output.encodeNullableSerializableElement(schema, 6, (FieldSerializer)IntFieldSerializer.INSTANCE, value2.dailyRequests);
-      output.encodeNullableSerializableElement(schema, 7, (FieldSerializer)IntFieldSerializer.INSTANCE, value2.monthlyRequests);
+      output.encodeNullableSerializableElement(schema, 6, IntFieldSerializer.INSTANCE, value2.dailyRequests);
+      output.encodeNullableSerializableElement(schema, 7, IntFieldSerializer.INSTANCE, value2.monthlyRequests);
       // encodeIntElement takes (index, value, schema), unlike the schema-first element calls
       // around it.
       output.encodeIntElement(8, value2.monthlyDefault, schema);
@@ -94,15 +94,15 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
                break;
             case 1:
                // The previous value is passed back in case the same key appears twice.
-               code = (String)input.decodeNullableSerializableElement(schema, 1, (FieldSerializer)StringFieldSerializer.INSTANCE, code);
+               code = (String)input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, code);
                bitMask |= 2;
                break;
             case 2:
-               nameFa = (String)input.decodeNullableSerializableElement(schema, 2, (FieldSerializer)StringFieldSerializer.INSTANCE, nameFa);
+               nameFa = (String)input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, nameFa);
                bitMask |= 4;
                break;
             case 3:
-               tierRank = (Integer)input.decodeNullableSerializableElement(schema, 3, (FieldSerializer)IntFieldSerializer.INSTANCE, tierRank);
+               tierRank = (Integer)input.decodeNullableSerializableElement(schema, 3, IntFieldSerializer.INSTANCE, tierRank);
                bitMask |= 8;
                break;
             case 4:
@@ -114,11 +114,11 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
                bitMask |= 32;
                break;
             case 6:
-               dailyRequests = (Integer)input.decodeNullableSerializableElement(schema, 6, (FieldSerializer)IntFieldSerializer.INSTANCE, dailyRequests);
+               dailyRequests = (Integer)input.decodeNullableSerializableElement(schema, 6, IntFieldSerializer.INSTANCE, dailyRequests);
                bitMask |= 64;
                break;
             case 7:
-               monthlyRequests = (Integer)input.decodeNullableSerializableElement(schema, 7, (FieldSerializer)IntFieldSerializer.INSTANCE, monthlyRequests);
+               monthlyRequests = (Integer)input.decodeNullableSerializableElement(schema, 7, IntFieldSerializer.INSTANCE, monthlyRequests);
                bitMask |= 128;
                break;
             case 8:

@@ -14,8 +14,8 @@ public final class BulkEditorUnitsRequestUnitsInnerSerializer implements Composi
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{StringFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CafeBazaarCatalogSerializer implements CompositeSerializer {
    private static final SerialSchema descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] childSerializers = CafeBazaarCatalog.childSerializers;
-      Object[] serializers = new ElementSerializer[6];
+      Object[] serializers = new KSerializer[6];
       serializers[0] = BooleanElementSerializer.INSTANCE;
       // Only products (index 1) comes from the class's lazy table. Indexes 2 to 5 each wrap the
       // string serializer as nullable.
@@ -24,7 +24,7 @@ public final class CafeBazaarCatalogSerializer implements CompositeSerializer {
       serializers[3] = BuiltinSerializers.nullable(stringSerializer);
       serializers[4] = BuiltinSerializers.nullable(stringSerializer);
       serializers[5] = BuiltinSerializers.nullable(stringSerializer);
-      return (ElementSerializer[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class CafeBazaarCatalogSerializer implements CompositeSerializer {
             mask |= 1;
             break;
          case 1:
-            products = (List) composite.decodeSerializableElement(descriptor, 1, (ElementSerializer) childSerializers[1].getValue(), products);
+            products = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), products);
             mask |= 2;
             break;
          case 2:
@@ -99,7 +99,7 @@ public final class CafeBazaarCatalogSerializer implements CompositeSerializer {
       String reasonFa = catalog.reasonFa;
       String reason = catalog.reason;
       composite.encodeBooleanElement(descriptor, 0, offered);
-      composite.encodeSerializableElement(descriptor, 1, (ElementSerializer) childSerializers[1].getValue(), catalog.products);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), catalog.products);
       // An optional string is written when shouldEncode(descriptor) asks for it or when the value
       // is non-null. Otherwise a null value is left out of the output entirely.
       if (composite.shouldEncode(descriptor) || reason != null) {

@@ -22,9 +22,9 @@ public final class CastSheetVersionCoverageSerializer implements CompositeSerial
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        TypeSerializer typeSerializer = IntegerSerializer.INSTANCE;
-        return new TypeSerializer[]{typeSerializer, typeSerializer, typeSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer typeSerializer = IntegerSerializer.INSTANCE;
+        return new KSerializer[]{typeSerializer, typeSerializer, typeSerializer};
     }
 
     @Override

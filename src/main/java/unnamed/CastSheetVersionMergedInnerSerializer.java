@@ -19,9 +19,9 @@ public final class CastSheetVersionMergedInnerSerializer implements GeneratedCod
     }
 
     @Override
-    public final Codec[] childCodecs() {
+    public final KSerializer[] childCodecs() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Codec[]{stringCodec, stringCodec, stringCodec};
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec};
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class CoverAiPickSerializer implements CompositeSerializer {
     }
     
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only previous_image_asset_id is nullable; generation and image use their serializers
         // directly.
-        FieldSerializer previousImageSerializer = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
-        return new FieldSerializer[] { CoverAiGenerationSerializer.INSTANCE, CoverImageSerializer.INSTANCE, previousImageSerializer };
+        KSerializer previousImageSerializer = BuiltinSerializers.nullable(TextSerializer.INSTANCE);
+        return new KSerializer[] { CoverAiGenerationSerializer.INSTANCE, CoverImageSerializer.INSTANCE, previousImageSerializer };
     }
     
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** Serializer of CoverImage, kept as its JSON object. */
-public final class CoverImageSerializer extends RawJsonModelSerializer implements FieldSerializer {
+public final class CoverImageSerializer extends RawJsonModelSerializer implements KSerializer {
     public static final CoverImageSerializer INSTANCE = new CoverImageSerializer();
 
     private CoverImageSerializer() {

@@ -18,9 +18,9 @@ public final class CurationCapabilitiesPromptsSerializer implements CompositeSer
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        TypeSerializer curationPromptRefSerializer = CurationPromptRefSerializer.INSTANCE;
-        return new TypeSerializer[]{curationPromptRefSerializer, curationPromptRefSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer curationPromptRefSerializer = CurationPromptRefSerializer.INSTANCE;
+        return new KSerializer[]{curationPromptRefSerializer, curationPromptRefSerializer};
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class CurationProposalCategorySerializer implements GeneratedCodec 
     }
 
     @Override
-    public final Codec[] childCodecs() {
-        return new Codec[]{CodecUtils.nullable(CurationRefSerializer.INSTANCE), CodecUtils.nullable(CurationProposalCategoryNewSerializer.INSTANCE)};
+    public final KSerializer[] childCodecs() {
+        return new KSerializer[]{CodecUtils.nullable(CurationRefSerializer.INSTANCE), CodecUtils.nullable(CurationProposalCategoryNewSerializer.INSTANCE)};
     }
 
     @Override

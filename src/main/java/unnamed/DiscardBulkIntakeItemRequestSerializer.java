@@ -45,9 +45,9 @@ public final class DiscardBulkIntakeItemRequestSerializer implements CompositeSe
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // reason is nullable, so its serializer is wrapped as nullable.
-        return new ElementSerializer[]{SharedUtils.nullable(StringElementSerializer.INSTANCE)};
+        return new KSerializer[]{SharedUtils.nullable(StringElementSerializer.INSTANCE)};
     }
 
     @Override

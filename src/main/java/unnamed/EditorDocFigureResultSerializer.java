@@ -75,8 +75,8 @@ public final class EditorDocFigureResultSerializer implements CompositeSerialize
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, EditorDocChapterContentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, EditorDocChapterContentSerializer.INSTANCE};
     }
 
     static {

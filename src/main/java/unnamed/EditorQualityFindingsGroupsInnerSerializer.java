@@ -16,11 +16,11 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
     }
     
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from slot 2 of the lazily built table on
         // EditorQualityFindingsGroupsInner. check and count use built-in serializers instead.
         m05[] child = EditorQualityFindingsGroupsInner.childSerializers;
-        return new FieldSerializer[] { TextSerializer.INSTANCE, IntegerSerializer.INSTANCE, (FieldSerializer) child[2].getValue() };
+        return new KSerializer[] { TextSerializer.INSTANCE, IntegerSerializer.INSTANCE, (KSerializer) child[2].getValue() };
     }
     
     @Override
@@ -38,7 +38,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
         output.encodeIntElement(1, count, descriptor);
         // The same lazy slot is used for decoding, so items are written and read by one
         // serializer.
-        output.encodeSerializableElement(descriptor, 2, (FieldSerializer) childSerializers[2].getValue(), target.items);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), target.items);
     
         output.endStructure(descriptor);
     }
@@ -64,7 +64,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            items = (List) input.decodeSerializableElement(descriptor, 2, (FieldSerializer) childSerializers[2].getValue(), items);
+                            items = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
                             bitMask |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(index);

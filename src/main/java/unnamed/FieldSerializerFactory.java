@@ -22,10 +22,10 @@ public final class FieldSerializerFactory implements Resolver2, jn3 {
             case 3:
                 return new ListElementsSerializer(IntelligenceEntityChaptersInnerSerializer.INSTANCE, (byte) 0);
             case 4:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(Object.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(Object.class), null, new KSerializer[0]);
             case 5:
             case 6:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 7:
                 return new ListElementsSerializer(IntelligenceEntityStaffAliasesInnerSerializer.INSTANCE, (byte) 0);
             case 8:

@@ -22,8 +22,8 @@ public final class ImageOptimizationRulesSerializer implements CompositeSerializ
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
             IntCodec.INSTANCE,
             IntCodec.INSTANCE,
             BooleanCodec.INSTANCE,

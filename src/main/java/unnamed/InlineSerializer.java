@@ -9,12 +9,12 @@ public final class InlineSerializer implements ModelSerializer {
     private static final TypeDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        final FieldSerializer hrefSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer noteIdSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer langSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer[] serializers = new FieldSerializer[6];
+        final KSerializer hrefSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer noteIdSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer langSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
         // start and end share the int serializer. Slot order must match the descriptor's element
         // indices 0–5.

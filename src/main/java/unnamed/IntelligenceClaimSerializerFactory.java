@@ -22,11 +22,11 @@ public final class IntelligenceClaimSerializerFactory implements Resolver2, jn3 
             case 0:
                 // Ids 0, 1, 2, 22 and 23 all yield the same contextual serializer for
                 // OffsetDateTime. The concrete serializer is looked up at run time.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 1:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
                 // Key/value serializer with text keys and integer values.
                 return new KeyValueSerializer(TextSerializer.INSTANCE, IntegerSerializer.INSTANCE, (byte) 1);
@@ -71,11 +71,11 @@ public final class IntelligenceClaimSerializerFactory implements Resolver2, jn3 
                 return EntityStatus.Companion.serializer();
             case 21:
                 // Contextual serializer for the plain Object type.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(Object.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(Object.class), null, new KSerializer[0]);
             case 22:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceConflictListItemsInner.Status", EntityStatus.values(), new String[]{"open", "explained", "resolved", "dismissed"}, new Annotation[][]{null, null, null, null});
             case 25:
@@ -86,7 +86,7 @@ public final class IntelligenceClaimSerializerFactory implements Resolver2, jn3 
                 return IntelligenceAnalysisStatus.Companion.serializer();
             case 28:
                 // Contextual serializer for BigDecimal.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(BigDecimal.class), null, new KSerializer[0]);
             // Id 29 and any other unmatched id land here. An unknown id returns the AnalysisStatus
             // serializer instead of failing.
             default:

@@ -22,11 +22,11 @@ public final class IntelligenceSerializerProvider implements ValueResolver, jn3 
             // Kinds 0, 1 and 2 build the same contextual OffsetDateTime serializer with null in
             // the second position, so the actual format must be found at runtime.
             case 0:
-                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ElementSerializer[0]);
+                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 1:
-                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ElementSerializer[0]);
+                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
-                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ElementSerializer[0]);
+                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
                 // Names map to constants by position: values()[i] is written as names[i]. For
                 // example, the first constant is written as "auto". The names array must follow
@@ -36,9 +36,9 @@ public final class IntelligenceSerializerProvider implements ValueResolver, jn3 
             case 4:
                 // This is a contextual lookup for the run kind, with the nullable companion
                 // serializer passed as the second argument.
-                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(IntelligenceRunKind.class), BuiltinSerializers.nullable(IntelligenceRunKind.Companion.serializer()), new ElementSerializer[0]);
+                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(IntelligenceRunKind.class), BuiltinSerializers.nullable(IntelligenceRunKind.Companion.serializer()), new KSerializer[0]);
             case 5:
-                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(IntelligenceTier.class), BuiltinSerializers.nullable(IntelligenceTier.Companion.serializer()), new ElementSerializer[0]);
+                return new ContextualElementSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(IntelligenceTier.class), BuiltinSerializers.nullable(IntelligenceTier.Companion.serializer()), new KSerializer[0]);
             case 6:
                 return new ElementListSerializer(StringElementSerializer.INSTANCE, (byte) 0);
             case 7:

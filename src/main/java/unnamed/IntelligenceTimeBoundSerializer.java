@@ -16,9 +16,9 @@ public final class IntelligenceTimeBoundSerializer implements CompositeSerialize
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        return new ElementSerializer[]{IntElementSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntElementSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override

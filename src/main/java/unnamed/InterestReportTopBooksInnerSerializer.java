@@ -18,11 +18,11 @@ public final class InterestReportTopBooksInnerSerializer implements CompositeSer
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
         IntTypeSerializer intSerializer = IntTypeSerializer.INSTANCE;
         // Must follow the descriptor order: two strings, then two ints.
-        return new TypeSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
     }
 
     @Override

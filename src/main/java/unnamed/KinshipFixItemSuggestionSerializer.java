@@ -23,11 +23,11 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         // Slot 1 of the lazy array gives the list serializer. "after" uses StringCodec instead of
         // slot 0.
-        return new TypeSerializer[]{StringCodec.INSTANCE, (TypeSerializer) lazyArr[1].getValue()};
+        return new KSerializer[]{StringCodec.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
         m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         // Element indices must match the descriptor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.after);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (TypeSerializer) lazyArr[1].getValue(), value.replacements);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.replacements);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -76,7 +76,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
                 }
                 // The previous list is passed as the old value, so a repeated element decodes with
                 // it in hand.
-                list2 = (List<String>) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (TypeSerializer) lazyArr[1].getValue(), list2);
+                list2 = (List<String>) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
                 strDecodeStringElement = str;
                 list = list2;
                 i2 |= 2;

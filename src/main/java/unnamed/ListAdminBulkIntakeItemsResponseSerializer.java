@@ -20,11 +20,11 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
         // items and counts use the model's lazily created serializers from slots 0 and 4. The
         // three ints use the shared int serializer.
-        return new FieldSerializer[]{(FieldSerializer) lazySerializers[0].getValue(), IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, (FieldSerializer) lazySerializers[4].getValue()};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
             } else if (index == 0) {
                 // The value decoded earlier is passed back as the prior value, so a repeated key
                 // goes through the same serializer again.
-                items = (List) input.decodeSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), items);
+                items = (List) input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), items);
                 seenFields |= 1;
             } else if (index == 1) {
                 total = input.decodeIntElement(serialSchema, 1);
@@ -66,7 +66,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                counts = (Map) input.decodeSerializableElement(serialSchema, 4, (FieldSerializer) lazySerializers[4].getValue(), counts);
+                counts = (Map) input.decodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), counts);
                 // 16 is bit 4. If all five elements arrive, seenFields is 31.
                 seenFields |= 16;
             }
@@ -88,11 +88,11 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
         SerialSchema serialSchema = descriptor;
         StructureEncoder output = encoder.beginStructure(serialSchema);
         LazySerializer[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
-        output.encodeSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), response.items);
+        output.encodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), response.items);
         output.encodeIntElement(1, response.total, serialSchema);
         output.encodeIntElement(2, response.page, serialSchema);
         output.encodeIntElement(3, response.perPage, serialSchema);
-        output.encodeSerializableElement(serialSchema, 4, (FieldSerializer) lazySerializers[4].getValue(), response.counts);
+        output.encodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), response.counts);
         output.endStructure(serialSchema);
     }
 }

@@ -12,12 +12,12 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
     private static final TypeDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = ListAdminTags200Response.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // Slot 3 reuses the response's lazily built items serializer. Encoding, decoding and this
         // list then all use the same instance.
-        return new FieldSerializer[]{intSerializer, intSerializer, intSerializer, ((FieldSerializer) lazySerializers[3].getValue())};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, ((KSerializer) lazySerializers[3].getValue())};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
         structuredEncoder.encodeInt(2, response.total, descriptor);
         // items goes through the same lazy serializer that deserialize reads with, so both
         // directions agree on the list element format.
-        structuredEncoder.encodeSerializable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), response.items);
+        structuredEncoder.encodeSerializable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), response.items);
         structuredEncoder.endStructure(descriptor);
     }
 
@@ -70,7 +70,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
                 case 3:
                     // The current items value is handed back to the decoder, so a repeated items
                     // key passes it the earlier result.
-                    items = (List) structuredDecoder.decodeSerializable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), items);
+                    items = (List) structuredDecoder.decodeSerializable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
                     bitMask |= 8;
                     break;
                 default:

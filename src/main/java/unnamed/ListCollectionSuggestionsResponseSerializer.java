@@ -11,9 +11,9 @@ public final class ListCollectionSuggestionsResponseSerializer implements Compos
    private static final SerialSchema descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] typeSerializers = ListCollectionSuggestions200Response.typeSerializers;
-      Object[] serializers = new ElementSerializer[4];
+      Object[] serializers = new KSerializer[4];
       // Only items needs the lazily built serializer from the response's table. The three ints
       // share one int serializer.
       serializers[0] = typeSerializers[0].getValue();
@@ -21,7 +21,7 @@ public final class ListCollectionSuggestionsResponseSerializer implements Compos
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       serializers[3] = intSerializer;
-      return (ElementSerializer[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class ListCollectionSuggestionsResponseSerializer implements Compos
             decoding = false;
             break;
          case 0:
-            items = (List) composite.decodeSerializableElement(descriptor, 0, (ElementSerializer) typeSerializers[0].getValue(), items);
+            items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) typeSerializers[0].getValue(), items);
             mask |= 1;
             break;
          case 1:
@@ -80,7 +80,7 @@ public final class ListCollectionSuggestionsResponseSerializer implements Compos
       SerialSchema descriptor = ListCollectionSuggestionsResponseSerializer.descriptor;
       StructureEncoder composite = encoder.beginStructure(descriptor);
       // All four elements are always written, since none is optional.
-      composite.encodeSerializableElement(descriptor, 0, (ElementSerializer) ListCollectionSuggestions200Response.typeSerializers[0].getValue(), response.items);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer) ListCollectionSuggestions200Response.typeSerializers[0].getValue(), response.items);
       composite.encodeIntElement(1, response.page, descriptor);
       composite.encodeIntElement(2, response.perPage, descriptor);
       composite.encodeIntElement(3, response.total, descriptor);

@@ -11,9 +11,9 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
    private static final SerialSchema descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = ListEditorOverrideRuns200Response.serializers;
-      return new ElementSerializer[]{(ElementSerializer) serializers[0].getValue(), (ElementSerializer) serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
          if (index == -1) {
             decoding = false;
          } else if (index == 0) {
-            items = (List) composite.decodeSerializableElement(descriptor, 0, (ElementSerializer) serializers[0].getValue(), items);
+            items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
             mask |= 1;
          } else {
             // Any index other than 0 or 1 is rejected before anything is decoded.
@@ -41,7 +41,7 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
                return null;
             }
 
-            activeUnitIds = (List) composite.decodeSerializableElement(descriptor, 1, (ElementSerializer) serializers[1].getValue(), activeUnitIds);
+            activeUnitIds = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), activeUnitIds);
             mask |= 2;
          }
       }
@@ -59,9 +59,9 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
       SerialSchema descriptor = ListEditorOverrideRuns200ResponseSerializer.descriptor;
       StructureEncoder composite = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = ListEditorOverrideRuns200Response.serializers;
-      composite.encodeSerializableElement(descriptor, 0, (ElementSerializer) serializers[0].getValue(), response.items);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), response.items);
       // Both lists are always written, since neither is optional.
-      composite.encodeSerializableElement(descriptor, 1, (ElementSerializer) serializers[1].getValue(), response.activeUnitIds);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.activeUnitIds);
       composite.endStructure(descriptor);
    }
 

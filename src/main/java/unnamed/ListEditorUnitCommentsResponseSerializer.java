@@ -23,8 +23,8 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
     }
 
     @Override
-    public ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{(ElementSerializer) ListEditorUnitComments200Response.serializers[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ListEditorUnitComments200Response.serializers[0].getValue()};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
                 items = (List) composite.decodeSerializableElement(
                         schema,
                         0,
-                        (ElementSerializer) serializers[0].getValue(),
+                        (KSerializer) serializers[0].getValue(),
                         items
                 );
                 // Bit 1 records that items was seen. The whole mask goes to the constructor, so an
@@ -74,7 +74,7 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
         StructureEncoder composite = encoder.beginStructure(sd);
         LazySerializer[] s = ListEditorUnitComments200Response.serializers;
         // items is written unconditionally, with no check for a default value.
-        composite.encodeSerializableElement(sd, 0, (ElementSerializer) s[0].getValue(), target.items);
+        composite.encodeSerializableElement(sd, 0, (KSerializer) s[0].getValue(), target.items);
         composite.endStructure(sd);
     }
 }

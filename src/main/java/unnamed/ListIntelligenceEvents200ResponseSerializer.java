@@ -21,9 +21,9 @@ public final class ListIntelligenceEvents200ResponseSerializer implements Compos
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = ListIntelligenceEvents200Response.serializers;
-      return new FieldSerializer[]{(FieldSerializer)serializers[0].getValue(), (FieldSerializer)IntFieldSerializer.INSTANCE, (FieldSerializer)IntFieldSerializer.INSTANCE, (FieldSerializer)IntFieldSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ListIntelligenceEvents200ResponseSerializer implements Compos
       value2.getClass();
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.beginStructure(schema);
-      output.encodeSerializableElement(schema, 0, (FieldSerializer)ListIntelligenceEvents200Response.serializers[0].getValue(), value2.items);
+      output.encodeSerializableElement(schema, 0, (KSerializer)ListIntelligenceEvents200Response.serializers[0].getValue(), value2.items);
       // encodeIntElement takes (index, value, schema), unlike the schema-first element calls.
       output.encodeIntElement(1, value2.page, schema);
       output.encodeIntElement(2, value2.perPage, schema);
@@ -63,7 +63,7 @@ public final class ListIntelligenceEvents200ResponseSerializer implements Compos
             case 0:
                // The previously decoded value is passed back in, so a repeated key is handled by
                // the list serializer rather than lost silently.
-               items = (List)input.decodeSerializableElement(schema, 0, (FieldSerializer)serializers[0].getValue(), items);
+               items = (List)input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
                bitMask |= 1;
                break;
             case 1:

@@ -10,8 +10,8 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
     public static final ListStorefrontVersionsResponseSerializer INSTANCE;
     private static final SerialSchema descriptor;
 
-    public final FieldSerializer[] elementSerializers() {
-        return new FieldSerializer[]{(FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue()};
+    public final KSerializer[] elementSerializers() {
+        return new KSerializer[]{(KSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
                     UnknownFieldErrors.raise(index);
                     return null;
                 }
-                list = (List) beginStructure.readValue(serialSchema, 0, (FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), list);
+                list = (List) beginStructure.readValue(serialSchema, 0, (KSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), list);
                 _set |= 1;
             }
         }
@@ -51,7 +51,7 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
         SerialSchema serialSchema = descriptor;
         StructureEncoder structure = encoder.beginWrite(serialSchema);
         // items is always written.
-        structure.writeValue(serialSchema, 0, (FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), response.items);
+        structure.writeValue(serialSchema, 0, (KSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), response.items);
         structure.finish(serialSchema);
     }
 

@@ -23,11 +23,11 @@ public final class MyReviewSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         m05[] lazySerializerArray = MyReview.childSerializers;
         // Indices 1, 4 and 5 use the model's lazy serializers. moderation_reason and rating are
         // wrapped as nullable.
-        return new TypeSerializer[]{StringCodec.INSTANCE, (TypeSerializer) lazySerializerArray[1].getValue(), StringCodec.INSTANCE, BooleanCodec.INSTANCE, (TypeSerializer) lazySerializerArray[4].getValue(), (TypeSerializer) lazySerializerArray[5].getValue(), BooleanCodec.INSTANCE, BuiltinSerializers.nullable(StringCodec.INSTANCE), BuiltinSerializers.nullable(IntCodec.INSTANCE)};
+        return new KSerializer[]{StringCodec.INSTANCE, (KSerializer) lazySerializerArray[1].getValue(), StringCodec.INSTANCE, BooleanCodec.INSTANCE, (KSerializer) lazySerializerArray[4].getValue(), (KSerializer) lazySerializerArray[5].getValue(), BooleanCodec.INSTANCE, BuiltinSerializers.nullable(StringCodec.INSTANCE), BuiltinSerializers.nullable(IntCodec.INSTANCE)};
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class MyReviewSerializer implements ModelSerializer {
         // All nine elements are always written in descriptor order, including a null
         // moderation_reason or rating.
         output.encodeStringElement(descriptor, 0, value.reviewId);
-        output.encodeSerializableElement(descriptor, 1, (TypeSerializer) lazySerializerArray[1].getValue(), value.status);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArray[1].getValue(), value.status);
         output.encodeStringElement(descriptor, 2, value.body);
         output.encodeBooleanElement(descriptor, 3, value.spoiler);
-        output.encodeSerializableElement(descriptor, 4, (TypeSerializer) lazySerializerArray[4].getValue(), value.createdAt);
-        output.encodeSerializableElement(descriptor, 5, (TypeSerializer) lazySerializerArray[5].getValue(), value.updatedAt);
+        output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArray[4].getValue(), value.createdAt);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), value.updatedAt);
         output.encodeBooleanElement(descriptor, 6, value.edited);
         output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, value.moderationReason);
         output.encodeNullableSerializableElement(descriptor, 8, IntCodec.INSTANCE, value.rating);
@@ -91,7 +91,7 @@ public final class MyReviewSerializer implements ModelSerializer {
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    status = (ReviewStatus2) input.decodeSerializableElement(descriptor, 1, (TypeSerializer) lazySerializerArray[1].getValue(), status);
+                    status = (ReviewStatus2) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArray[1].getValue(), status);
                     bitMask |= 0x2;
                     break;
                 case 2:
@@ -103,11 +103,11 @@ public final class MyReviewSerializer implements ModelSerializer {
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 4, (TypeSerializer) lazySerializerArray[4].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArray[4].getValue(), createdAt);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 5, (TypeSerializer) lazySerializerArray[5].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), updatedAt);
                     bitMask |= 0x20;
                     break;
                 case 6:

@@ -16,10 +16,10 @@ public final class OrderAdminAttributeValuesRequestSerializer implements Composi
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's lazily built slot 0, so serializer and model
         // share one instance. getValue builds it on first use.
-        return new TypeSerializer[]{(TypeSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class OrderAdminAttributeValuesRequestSerializer implements Composi
         value.getClass();
         SerialSchema descriptor2 = descriptor;
         StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (TypeSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue(), value.tagIds);
+        structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue(), value.tagIds);
         structureEncoderBeginStructure.endStructure(descriptor2);
     }
 
@@ -54,7 +54,7 @@ public final class OrderAdminAttributeValuesRequestSerializer implements Composi
                 }
                 // The value already decoded is passed back in, so a repeated tag_ids element is
                 // decoded again against it.
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (TypeSerializer) childSerializers[0].getValue(), list);
+                list = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // With one element the mask is simply set to 1. If tag_ids never appeared, the
                 // mask stays 0 and list stays null.
                 i = 1;

@@ -11,9 +11,9 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
     public static final PageCacheLastClearedSerializer INSTANCE;
     private static final SerialSchema descriptor;
 
-    public final FieldSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         Lazy[] childSerializers = PageCacheOverviewLastCleared.$childSerializers;
-        return new FieldSerializer[]{(FieldSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(StringFieldSerializer.INSTANCE), (FieldSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(StringFieldSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                _at = beginStructure.readValue(serialSchema, 0, (FieldSerializer) childSerializers[0].getValue(), _at);
+                _at = beginStructure.readValue(serialSchema, 0, (KSerializer) childSerializers[0].getValue(), _at);
                 _set |= 1;
             } else if (index == 1) {
                 str = (String) beginStructure.readNullable(serialSchema, 1, StringFieldSerializer.INSTANCE, str);
@@ -43,7 +43,7 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
                     UnknownFieldErrors.raise(index);
                     return null;
                 }
-                obj = beginStructure.readValue(serialSchema, 2, (FieldSerializer) childSerializers[2].getValue(), obj);
+                obj = beginStructure.readValue(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), obj);
                 _set |= 4;
             }
         }
@@ -62,10 +62,10 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
         PageCacheOverviewLastCleared pageCacheOverviewLastCleared = (PageCacheOverviewLastCleared) obj;
         SerialSchema serialSchema = descriptor;
         StructureEncoder structure = encoder.beginWrite(serialSchema);
-        structure.writeValue(serialSchema, 0, (FieldSerializer) PageCacheOverviewLastCleared.$childSerializers[0].getValue(), pageCacheOverviewLastCleared.at);
+        structure.writeValue(serialSchema, 0, (KSerializer) PageCacheOverviewLastCleared.$childSerializers[0].getValue(), pageCacheOverviewLastCleared.at);
         // by is always written, even when null, with no shouldEncode check.
         structure.writeNullable(serialSchema, 1, StringFieldSerializer.INSTANCE, pageCacheOverviewLastCleared.by);
-        structure.writeValue(serialSchema, 2, (FieldSerializer) PageCacheOverviewLastCleared.$childSerializers[2].getValue(), pageCacheOverviewLastCleared.group);
+        structure.writeValue(serialSchema, 2, (KSerializer) PageCacheOverviewLastCleared.$childSerializers[2].getValue(), pageCacheOverviewLastCleared.group);
         structure.finish(serialSchema);
     }
 

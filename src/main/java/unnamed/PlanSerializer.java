@@ -11,11 +11,11 @@ public final class PlanSerializer implements ModelSerializer {
    private static final TypeDescriptor descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = Plan.childSerializers;
       // Must list one serializer per element in descriptor order. features comes from slot 7 of
       // Plan.childSerializers. renewal is not nullable, and only the last three accept null.
-      return new ElementSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, (ElementSerializer)serializers[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, RenewalPolicySerializer.INSTANCE, Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(IntValueSerializer.INSTANCE)};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, RenewalPolicySerializer.INSTANCE, Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(IntValueSerializer.INSTANCE)};
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class PlanSerializer implements ModelSerializer {
             case 7:
                // The decoded features map replaces the local. The current value is passed in as
                // the previous one.
-               features = (Map)structure.decodeSerializable(descriptor, 7, (ElementSerializer)serializers[7].getValue(), features);
+               features = (Map)structure.decodeSerializable(descriptor, 7, (KSerializer)serializers[7].getValue(), features);
                seen |= 128;
                break;
             case 8:
@@ -143,7 +143,7 @@ public final class PlanSerializer implements ModelSerializer {
       structure.encodeInt(4, plan.deviceLimit, descriptor);
       structure.encodeBoolean(descriptor, 5, plan.offlineDownload);
       structure.encodeInt(6, plan.graceDays, descriptor);
-      structure.encodeSerializable(descriptor, 7, (ElementSerializer)serializers[7].getValue(), plan.features);
+      structure.encodeSerializable(descriptor, 7, (KSerializer)serializers[7].getValue(), plan.features);
       structure.encodeBoolean(descriptor, 8, plan.active);
       structure.encodeInt(9, plan.sortOrder, descriptor);
       structure.encodeInt(10, plan.version, descriptor);

@@ -31,16 +31,16 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
     }
 
     @Override
-    public ElementSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazy = PublicInsightNarrative.serializers;
-        return new ElementSerializer[]{
-                (ElementSerializer) lazy[0].getValue(),
-                BuiltinSerializers.nullable((ElementSerializer) lazy[1].getValue()),
-                (ElementSerializer) lazy[2].getValue(),
+        return new KSerializer[]{
+                (KSerializer) lazy[0].getValue(),
+                BuiltinSerializers.nullable((KSerializer) lazy[1].getValue()),
+                (KSerializer) lazy[2].getValue(),
                 IntElementSerializer.INSTANCE,
                 IntElementSerializer.INSTANCE,
                 IntElementSerializer.INSTANCE,
-                (ElementSerializer) lazy[6].getValue()
+                (KSerializer) lazy[6].getValue()
         };
     }
 
@@ -73,17 +73,17 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     break;
                 case 0:
                     episodes = (List) composite.decodeNullableSerializableElement(
-                            schema, 0, (ElementSerializer) lazy[0].getValue(), episodes);
+                            schema, 0, (KSerializer) lazy[0].getValue(), episodes);
                     mask |= 1;
                     break;
                 case 1:
                     date = (OffsetDateTime) composite.decodeNullableSerializableElement(
-                            schema, 1, (ElementSerializer) lazy[1].getValue(), date);
+                            schema, 1, (KSerializer) lazy[1].getValue(), date);
                     mask |= 2;
                     break;
                 case 2:
                     placement = (PublicInsightNarrativePlacement) composite.decodeNullableSerializableElement(
-                            schema, 2, (ElementSerializer) lazy[2].getValue(), placement);
+                            schema, 2, (KSerializer) lazy[2].getValue(), placement);
                     mask |= 4;
                     break;
                 case 3:
@@ -100,7 +100,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     break;
                 case 6:
                     scenes = (List) composite.decodeNullableSerializableElement(
-                            schema, 6, (ElementSerializer) lazy[6].getValue(), scenes);
+                            schema, 6, (KSerializer) lazy[6].getValue(), scenes);
                     mask |= 64;
                     break;
                 default:
@@ -122,15 +122,15 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
         StructureEncoder composite = encoder.beginStructure(sd);
         Lazy[] s = PublicInsightNarrative.serializers;
 
-        composite.encodeSerializableElement(sd, 0, (ElementSerializer) s[0].getValue(), target.episodes);
-        composite.encodeNullableSerializableElement(sd, 1, (ElementSerializer) s[1].getValue(), target.publishedAt);
-        composite.encodeSerializableElement(sd, 2, (ElementSerializer) s[2].getValue(), target.placement);
+        composite.encodeSerializableElement(sd, 0, (KSerializer) s[0].getValue(), target.episodes);
+        composite.encodeNullableSerializableElement(sd, 1, (KSerializer) s[1].getValue(), target.publishedAt);
+        composite.encodeSerializableElement(sd, 2, (KSerializer) s[2].getValue(), target.placement);
         // encodeIntElement takes the index first and the schema last, unlike the other encode
         // calls.
         composite.encodeIntElement(3, target.sceneCount, sd);
         composite.encodeIntElement(4, target.more, sd);
         composite.encodeIntElement(5, target.durationMs, sd);
-        composite.encodeSerializableElement(sd, 6, (ElementSerializer) s[6].getValue(), target.scenes);
+        composite.encodeSerializableElement(sd, 6, (KSerializer) s[6].getValue(), target.scenes);
         composite.endStructure(sd);
     }
 }

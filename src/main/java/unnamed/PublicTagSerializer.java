@@ -18,14 +18,14 @@ public final class PublicTagSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // slug, name, kind and group may be null even when required. The two counts are plain ints
       // and cannot be null.
-      FieldSerializer slugSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      FieldSerializer nameSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      FieldSerializer kindSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      FieldSerializer groupSerializer = BuiltinSerializers.nullable((FieldSerializer)StringFieldSerializer.INSTANCE);
-      return new FieldSerializer[]{slugSerializer, nameSerializer, kindSerializer, (FieldSerializer)IntFieldSerializer.INSTANCE, (FieldSerializer)IntFieldSerializer.INSTANCE, groupSerializer};
+      KSerializer slugSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      KSerializer nameSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      KSerializer kindSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      KSerializer groupSerializer = BuiltinSerializers.nullable(StringFieldSerializer.INSTANCE);
+      return new KSerializer[]{slugSerializer, nameSerializer, kindSerializer, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, groupSerializer};
    }
 
    @Override
@@ -34,16 +34,16 @@ public final class PublicTagSerializer implements CompositeSerializer {
       value2.getClass();
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.beginStructure(schema);
-      output.encodeNullableSerializableElement(schema, 0, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.slug);
-      output.encodeNullableSerializableElement(schema, 1, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.name);
-      output.encodeNullableSerializableElement(schema, 2, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.kind);
+      output.encodeNullableSerializableElement(schema, 0, StringFieldSerializer.INSTANCE, value2.slug);
+      output.encodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, value2.name);
+      output.encodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, value2.kind);
       // Counts use encodeIntElement with (index, value, schema), a different argument order from
       // the schema-first nullable calls.
       output.encodeIntElement(3, value2.bookCount, schema);
       output.encodeIntElement(4, value2.articleCount, schema);
       // "group" is optional and only written when set or when defaults are requested.
       if (output.shouldEncodeElementDefault(schema) || value2.group != null) {
-         output.encodeNullableSerializableElement(schema, 5, (FieldSerializer)StringFieldSerializer.INSTANCE, value2.group);
+         output.encodeNullableSerializableElement(schema, 5, StringFieldSerializer.INSTANCE, value2.group);
       }
 
       output.endStructure(schema);
@@ -72,15 +72,15 @@ public final class PublicTagSerializer implements CompositeSerializer {
                break;
             case 0:
                // The previous value is passed back in case the same key appears twice.
-               slug = (String)input.decodeNullableSerializableElement(schema, 0, (FieldSerializer)StringFieldSerializer.INSTANCE, slug);
+               slug = (String)input.decodeNullableSerializableElement(schema, 0, StringFieldSerializer.INSTANCE, slug);
                bitMask |= 1;
                break;
             case 1:
-               name = (String)input.decodeNullableSerializableElement(schema, 1, (FieldSerializer)StringFieldSerializer.INSTANCE, name);
+               name = (String)input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, name);
                bitMask |= 2;
                break;
             case 2:
-               kind = (String)input.decodeNullableSerializableElement(schema, 2, (FieldSerializer)StringFieldSerializer.INSTANCE, kind);
+               kind = (String)input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, kind);
                bitMask |= 4;
                break;
             case 3:
@@ -92,7 +92,7 @@ public final class PublicTagSerializer implements CompositeSerializer {
                bitMask |= 16;
                break;
             case 5:
-               group = (String)input.decodeNullableSerializableElement(schema, 5, (FieldSerializer)StringFieldSerializer.INSTANCE, group);
+               group = (String)input.decodeNullableSerializableElement(schema, 5, StringFieldSerializer.INSTANCE, group);
                bitMask |= 32;
                break;
             default:

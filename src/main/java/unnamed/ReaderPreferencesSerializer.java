@@ -23,22 +23,22 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 0, 7 and 8 take the built-in int and boolean serializers instead of entries from
         // this list.
         LazySerializer[] lazyTypeSerialList = ReaderPreferences.childSerializers;
         IntTypeSerializer intSerializer = IntTypeSerializer.INSTANCE;
         // Every element is nullable, so each may be absent or null.
-        return new TypeSerializer[]{BuiltinSerializers.nullable(intSerializer),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[1].getValue()),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[2].getValue()),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[3].getValue()),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[4].getValue()),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[5].getValue()),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[6].getValue()),
+        return new KSerializer[]{BuiltinSerializers.nullable(intSerializer),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[1].getValue()),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[2].getValue()),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[3].getValue()),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[4].getValue()),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[5].getValue()),
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[6].getValue()),
                 BuiltinSerializers.nullable(intSerializer),
                 BuiltinSerializers.nullable(BooleanTypeSerializer.INSTANCE),
-                BuiltinSerializers.nullable((TypeSerializer) lazyTypeSerialList[9].getValue())};
+                BuiltinSerializers.nullable((KSerializer) lazyTypeSerialList[9].getValue())};
     }
 
     @Override
@@ -59,22 +59,22 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
             output.encodeNullableSerializableElement(serialDesc, 0, IntTypeSerializer.INSTANCE, self.size);
         }
         if (output.shouldEncode(serialDesc) || self.font != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, (TypeSerializer) lazyTypeSerialList[1].getValue(), self.font);
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazyTypeSerialList[1].getValue(), self.font);
         }
         if (output.shouldEncode(serialDesc) || self.lh != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, (TypeSerializer) lazyTypeSerialList[2].getValue(), self.lh);
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyTypeSerialList[2].getValue(), self.lh);
         }
         if (output.shouldEncode(serialDesc) || self.mg != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, (TypeSerializer) lazyTypeSerialList[3].getValue(), self.mg);
+            output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyTypeSerialList[3].getValue(), self.mg);
         }
         if (output.shouldEncode(serialDesc) || self.align != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, (TypeSerializer) lazyTypeSerialList[4].getValue(), self.align);
+            output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazyTypeSerialList[4].getValue(), self.align);
         }
         if (output.shouldEncode(serialDesc) || self.paper != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), self.paper);
+            output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazyTypeSerialList[5].getValue(), self.paper);
         }
         if (output.shouldEncode(serialDesc) || self.view != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, (TypeSerializer) lazyTypeSerialList[6].getValue(), self.view);
+            output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) lazyTypeSerialList[6].getValue(), self.view);
         }
         if (output.shouldEncode(serialDesc) || self.bright != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntTypeSerializer.INSTANCE, self.bright);
@@ -83,7 +83,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanTypeSerializer.INSTANCE, self.focus);
         }
         if (output.shouldEncode(serialDesc) || self.biLayout != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), self.biLayout);
+            output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazyTypeSerialList[9].getValue(), self.biLayout);
         }
         output.endStructure(serialDesc);
     }
@@ -121,27 +121,27 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 1;
                 }
                 case 1 -> {
-                    font = (ReaderFont) input.decodeNullableSerializableElement(descriptor, 1, (TypeSerializer) lazyTypeSerialList[1].getValue(), font);
+                    font = (ReaderFont) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazyTypeSerialList[1].getValue(), font);
                     mask |= 2;
                 }
                 case 2 -> {
-                    lh = (ReaderPreferencesLh) input.decodeNullableSerializableElement(descriptor, 2, (TypeSerializer) lazyTypeSerialList[2].getValue(), lh);
+                    lh = (ReaderPreferencesLh) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyTypeSerialList[2].getValue(), lh);
                     mask |= 4;
                 }
                 case 3 -> {
-                    mg = (ThumbnailSize) input.decodeNullableSerializableElement(descriptor, 3, (TypeSerializer) lazyTypeSerialList[3].getValue(), mg);
+                    mg = (ThumbnailSize) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyTypeSerialList[3].getValue(), mg);
                     mask |= 8;
                 }
                 case 4 -> {
-                    align = (ReaderAlign) input.decodeNullableSerializableElement(descriptor, 4, (TypeSerializer) lazyTypeSerialList[4].getValue(), align);
+                    align = (ReaderAlign) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyTypeSerialList[4].getValue(), align);
                     mask |= 16;
                 }
                 case 5 -> {
-                    paper = (ReaderPaper) input.decodeNullableSerializableElement(descriptor, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), paper);
+                    paper = (ReaderPaper) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazyTypeSerialList[5].getValue(), paper);
                     mask |= 32;
                 }
                 case 6 -> {
-                    view = (ReaderPreferencesView) input.decodeNullableSerializableElement(descriptor, 6, (TypeSerializer) lazyTypeSerialList[6].getValue(), view);
+                    view = (ReaderPreferencesView) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazyTypeSerialList[6].getValue(), view);
                     mask |= 64;
                 }
                 case 7 -> {
@@ -153,7 +153,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 256;
                 }
                 case 9 -> {
-                    biLayout = (ReaderBiLayout) input.decodeNullableSerializableElement(descriptor, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), biLayout);
+                    biLayout = (ReaderBiLayout) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazyTypeSerialList[9].getValue(), biLayout);
                     mask |= 512;
                 }
                 default -> {

@@ -17,9 +17,9 @@ public final class SaveEditorDocumentVersionRequestSerializer implements Generat
     }
 
     @Override
-    public final Codec[] childCodecs() {
+    public final KSerializer[] childCodecs() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        return new Codec[]{CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec)};
+        return new KSerializer[]{CodecUtils.nullable(stringCodec), CodecUtils.nullable(stringCodec)};
     }
 
     @Override

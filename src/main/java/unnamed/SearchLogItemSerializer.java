@@ -11,11 +11,11 @@ public final class SearchLogItemSerializer implements ModelSerializer {
    private static final TypeDescriptor descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = SearchLogItem.childSerializers;
       // Must list one serializer per element in descriptor order. occurred_at takes its serializer
       // from slot 1 of SearchLogItem.childSerializers. The last three accept null.
-      return new ElementSerializer[]{StringValueSerializer.INSTANCE, (ElementSerializer)serializers[1].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(SearchLogTopicSerializer.INSTANCE)};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(SearchLogTopicSerializer.INSTANCE)};
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
                seen |= 1;
                break;
             case 1:
-               occurredAt = (OffsetDateTime)structure.decodeSerializable(descriptor, 1, (ElementSerializer)serializers[1].getValue(), occurredAt);
+               occurredAt = (OffsetDateTime)structure.decodeSerializable(descriptor, 1, (KSerializer)serializers[1].getValue(), occurredAt);
                seen |= 2;
                break;
             case 2:
@@ -103,7 +103,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
       String clickedTitleFa = item.clickedTitleFa;
       String clickedBookId = item.clickedBookId;
       structure.encodeString(descriptor, 0, id);
-      structure.encodeSerializable(descriptor, 1, (ElementSerializer)serializers[1].getValue(), item.occurredAt);
+      structure.encodeSerializable(descriptor, 1, (KSerializer)serializers[1].getValue(), item.occurredAt);
       structure.encodeString(descriptor, 2, item.subject);
       structure.encodeString(descriptor, 3, item.platform);
       structure.encodeString(descriptor, 4, item.query);

@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
     /**
      * Always returns the shared RightsSerializer instance rather than creating a new one.
      */
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
         return unnamed.RightsSerializer.INSTANCE;
     }
 }

@@ -67,10 +67,10 @@ public final class SerializerProvider17 implements Resolver2, jn3 {
             case 13:
                 // Kinds 13 and 14 build the same contextual codec for OffsetDateTime, with no
                 // fallback serializer and no type arguments.
-                return new ContextualCodec(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualCodec(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
 
             case 14:
-                return new ContextualCodec(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualCodec(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
 
             case 15:
                 return EnumSerializerFactory.forEnum("ir.telnetia.api.model.AccessDecision.Basis", AccessBasis.values(), new String[]{"purchase", "subscription", "none"}, new Annotation[][]{null, null, null});

@@ -71,9 +71,9 @@ public final class SerializerProvider23 implements ProvidingFunction, jn3 {
                 // Cases 19, 20, 24, 25 and default all build the same contextual OffsetDateTime
                 // serializer. The serializer comes from the context, and there is no fallback and
                 // no type arguments.
-                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
-                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
                 return EnumSerializers.annotated("ir.telnetia.api.model.Device.Platform", DevicePlatform.values(),
                         new String[]{"web", "android", "ios", "ipados", "macos", "android_tv", "windows"},
@@ -84,9 +84,9 @@ public final class SerializerProvider23 implements ProvidingFunction, jn3 {
             case 23:
                 return new ItemListSerializer(DeviceChoiceDeviceSerializer.INSTANCE, (byte) 0);
             case 24:
-                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
                 return DevicePlatform2.Companion.serializer();
             case 27:
@@ -97,7 +97,7 @@ public final class SerializerProvider23 implements ProvidingFunction, jn3 {
                 return new ItemListSerializer(DeviceSerializer.INSTANCE, (byte) 0);
             // Any kind outside 0–28, including negative bytes, lands here.
             default:
-                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 

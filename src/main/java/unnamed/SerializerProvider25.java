@@ -37,11 +37,11 @@ public final class SerializerProvider25 implements Resolver2, jn3 {
                 // These kinds return a contextual OffsetDateTime serializer with no fallback.
                 // Decoding therefore needs an OffsetDateTime serializer registered in the
                 // serializers module.
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 8:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 10:
                 // "false" is a wire name for an enum constant here, not a boolean.
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ContentCleanupScan.ImagesAi", ContentCleanupImagesAi.values(), new String[]{"false", "candidates", "all"}, new Annotation[][]{null, null, null});
@@ -65,9 +65,9 @@ public final class SerializerProvider25 implements Resolver2, jn3 {
             case 19:
                 return CopyeditState.Companion.serializer();
             case 20:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 22:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.CopyeditSuggestion.Confidence", Confidence.values(), new String[]{"high", "low"}, new Annotation[][]{null, null});
             case 23:
@@ -77,7 +77,7 @@ public final class SerializerProvider25 implements Resolver2, jn3 {
             case 25:
                 return CoverAiGenerationStatus.Companion.serializer();
             case 26:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
                 return new ElementListSerializer(CoverAiGenerationCandidatesInnerSerializer.INSTANCE, (byte) 0);
             case 28:
@@ -85,7 +85,7 @@ public final class SerializerProvider25 implements Resolver2, jn3 {
             // Any kind without its own case, including 29 and above, falls back to the
             // OffsetDateTime contextual serializer.
             default:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
     }
 

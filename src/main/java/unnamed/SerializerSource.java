@@ -27,14 +27,14 @@ class SerializerSource implements Resolver2, jn3 {
             case 1:
                 // Ids 1, 2, 8, 10, 15, 17, 19, 26 and 27 all set up the same OffsetDateTime
                 // serializer, and 4 does the same for LocalDate.
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 2:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 3:
                 return LlmPricingSource.Companion.serializer();
             case 4:
                 return new ContextualTypeSerializer(
-                        ReflectionFactoryHolder.getOrCreateKotlinClass(LocalDate.class), null, new TypeSerializer[0]
+                        ReflectionFactoryHolder.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]
                 );
             case 5:
                 return new ElementListSerializer(LlmCatalogModelSerializer.INSTANCE, (byte) 0);
@@ -56,11 +56,11 @@ class SerializerSource implements Resolver2, jn3 {
                         new Annotation[][]{null, null, null, null, null, null}
                 );
             case 8:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 9:
                 return KeyTestStatus.Companion.serializer();
             case 10:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11:
                 // Eleven names, one per KeyTestStatus constant, in declaration order.
                 return EnumSerializerFactory.enumSerializer(
@@ -81,16 +81,16 @@ class SerializerSource implements Resolver2, jn3 {
                         new Annotation[][]{null, null, null, null}
                 );
             case 15:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
                 return LlmProviderKeyPurpose.Companion.serializer();
             case 17:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:
                 // Ids 18 and 25 both give a list serializer over TextValueSerializer.
                 return new ElementListSerializer(TextValueSerializer.INSTANCE, (byte) 0);
             case 19:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 return LlmProviderKeyState.Companion.serializer();
             case 21:
@@ -114,9 +114,9 @@ class SerializerSource implements Resolver2, jn3 {
             case 25:
                 return new ElementListSerializer(TextValueSerializer.INSTANCE, (byte) 0);
             case 26:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 27:
-                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 28:
                 // A single name, so only one LlmRegisteredProviderKind constant is mapped.
                 return EnumSerializerFactory.enumSerializer(

@@ -11,11 +11,11 @@ public final class SettingsGroupSerializer implements ModelSerializer {
    private static final TypeDescriptor descriptor;
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = SettingsGroup2.childSerializers;
       // Order must match the descriptor. group and settings take their serializers from slots 0
       // and 2 of SettingsGroup.childSerializers, and permission is a plain string.
-      return new ElementSerializer[]{(ElementSerializer)serializers[0].getValue(), StringValueSerializer.INSTANCE, (ElementSerializer)serializers[2].getValue()};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringValueSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
                reading = false;
                break;
             case 0:
-               group = (SettingsGroup)structure.decodeSerializable(descriptor, 0, (ElementSerializer)serializers[0].getValue(), group);
+               group = (SettingsGroup)structure.decodeSerializable(descriptor, 0, (KSerializer)serializers[0].getValue(), group);
                seen |= 1;
                break;
             case 1:
@@ -47,7 +47,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
                seen |= 2;
                break;
             case 2:
-               settings = (List)structure.decodeSerializable(descriptor, 2, (ElementSerializer)serializers[2].getValue(), settings);
+               settings = (List)structure.decodeSerializable(descriptor, 2, (KSerializer)serializers[2].getValue(), settings);
                seen |= 4;
                break;
             // Any index outside 0..2 fails. The null return is reached only if fail returns.
@@ -67,9 +67,9 @@ public final class SettingsGroupSerializer implements ModelSerializer {
       TypeDescriptor descriptor = SettingsGroupSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = SettingsGroup2.childSerializers;
-      structure.encodeSerializable(descriptor, 0, (ElementSerializer)serializers[0].getValue(), settingsGroup.group);
+      structure.encodeSerializable(descriptor, 0, (KSerializer)serializers[0].getValue(), settingsGroup.group);
       structure.encodeString(descriptor, 1, settingsGroup.permission);
-      structure.encodeSerializable(descriptor, 2, (ElementSerializer)serializers[2].getValue(), settingsGroup.settings);
+      structure.encodeSerializable(descriptor, 2, (KSerializer)serializers[2].getValue(), settingsGroup.settings);
       structure.endStructure(descriptor);
    }
 

@@ -12,8 +12,8 @@ public final class StaffVerifyOtpRequestSerializer implements CompositeSerialize
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{StringFieldSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE};
     }
 
     @Override

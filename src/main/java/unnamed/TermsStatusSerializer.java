@@ -60,11 +60,11 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                break;
             case 2:
                // The value decoded so far is passed as the previous value.
-               termsUrl = (URI)composite.decodeSerializableElement(desc, 2, (ElementSerializer)lazySerializers[2].getValue(), termsUrl);
+               termsUrl = (URI)composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), termsUrl);
                seen1 |= 4;
                break;
             case 3:
-               privacyUrl = (URI)composite.decodeSerializableElement(desc, 3, (ElementSerializer)lazySerializers[3].getValue(), privacyUrl);
+               privacyUrl = (URI)composite.decodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), privacyUrl);
                seen1 |= 8;
                break;
             case 4:
@@ -74,7 +74,7 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                seen1 |= 16;
                break;
             case 5:
-               acceptedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 5, (ElementSerializer)lazySerializers[5].getValue(), acceptedAt);
+               acceptedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), acceptedAt);
                seen1 |= 32;
                break;
             case 6:
@@ -96,10 +96,10 @@ public final class TermsStatusSerializer implements CompositeSerializer {
    }
 
    @Override
-   public final ElementSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazySerializer[] lazySerializers = TermsStatus.childSerializers;
       // Same order as the descriptor. Slots 4, 5 and 6 are wrapped as nullable.
-      return new ElementSerializer[]{BooleanElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, (ElementSerializer)lazySerializers[2].getValue(), (ElementSerializer)lazySerializers[3].getValue(), SharedUtils.nullable(StringElementSerializer.INSTANCE), SharedUtils.nullable((ElementSerializer)lazySerializers[5].getValue()), SharedUtils.nullable(BooleanElementSerializer.INSTANCE), BooleanElementSerializer.INSTANCE};
+      return new KSerializer[]{BooleanElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), SharedUtils.nullable(StringElementSerializer.INSTANCE), SharedUtils.nullable((KSerializer)lazySerializers[5].getValue()), SharedUtils.nullable(BooleanElementSerializer.INSTANCE), BooleanElementSerializer.INSTANCE};
    }
 
    @Override
@@ -117,10 +117,10 @@ public final class TermsStatusSerializer implements CompositeSerializer {
       // skipping.
       composite.encodeBooleanElement(desc, 0, status.required);
       composite.encodeStringElement(desc, 1, status.termsVersion);
-      composite.encodeSerializableElement(desc, 2, (ElementSerializer)lazySerializers[2].getValue(), status.termsUrl);
-      composite.encodeSerializableElement(desc, 3, (ElementSerializer)lazySerializers[3].getValue(), status.privacyUrl);
+      composite.encodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), status.termsUrl);
+      composite.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), status.privacyUrl);
       composite.encodeNullableSerializableElement(desc, 4, StringElementSerializer.INSTANCE, status.acceptedVersion);
-      composite.encodeNullableSerializableElement(desc, 5, (ElementSerializer)lazySerializers[5].getValue(), status.acceptedAt);
+      composite.encodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), status.acceptedAt);
       composite.encodeNullableSerializableElement(desc, 6, BooleanElementSerializer.INSTANCE, status.explicit);
       composite.encodeBooleanElement(desc, 7, status.current);
       composite.endStructure(desc);

@@ -13,8 +13,8 @@ public final class TvPairRouteSerializer implements CompositeSerializer {
     }
     
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[] { BuiltinSerializers.nullable(TextSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializers.nullable(TextSerializer.INSTANCE) };
     }
     
     @Override

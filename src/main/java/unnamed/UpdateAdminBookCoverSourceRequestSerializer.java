@@ -14,9 +14,9 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer comes from slot 0 of the model's lazy array, and first access creates it.
-        return new FieldSerializer[]{(FieldSerializer) UpdateAdminBookCoverSourceRequest.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) UpdateAdminBookCoverSourceRequest.serializers[0].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
                     return null;
                 }
                 // The previously decoded value is passed back in if the key repeats.
-                bookCoverSource = (BookCoverSource) input.decodeSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), bookCoverSource);
+                bookCoverSource = (BookCoverSource) input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), bookCoverSource);
                 seenFields = 1;
             }
         }
@@ -60,7 +60,7 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
         SerialSchema serialSchema = descriptor;
         StructureEncoder output = encoder.beginStructure(serialSchema);
         // Encodes with the same slot-0 serializer that deserialize uses.
-        output.encodeSerializableElement(serialSchema, 0, (FieldSerializer) UpdateAdminBookCoverSourceRequest.serializers[0].getValue(), updateAdminBookCoverSourceRequest.coverSource);
+        output.encodeSerializableElement(serialSchema, 0, (KSerializer) UpdateAdminBookCoverSourceRequest.serializers[0].getValue(), updateAdminBookCoverSourceRequest.coverSource);
         output.endStructure(serialSchema);
     }
 }

@@ -11,12 +11,12 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
     private static final TypeDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = UpdateCannedReplyRequest.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // category wraps the request's lazy slot-3 serializer as nullable. sort_order uses a
         // nullable int serializer.
-        return new FieldSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, intSerializer, NullableSerializers.nullable(((FieldSerializer) lazySerializers[3].getValue())), NullableSerializers.nullable(intSerializer)};
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, intSerializer, NullableSerializers.nullable(((KSerializer) lazySerializers[3].getValue())), NullableSerializers.nullable(intSerializer)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
         structuredEncoder.encodeInt(2, request.expectedVersion, descriptor);
         // category is omitted when null, unless the format asks for defaults.
         if (structuredEncoder.shouldEncodeDefaults(descriptor) || category != null) {
-            structuredEncoder.encodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
+            structuredEncoder.encodeNullable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), category);
         }
         // sort order is skipped only when it equals its default of 0
         if (structuredEncoder.shouldEncodeDefaults(descriptor) || sortOrder == null || sortOrder.intValue() != 0) {
@@ -80,7 +80,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
                     bitMask |= 4;
                     break;
                 case 3:
-                    category = (SupportCategory) structuredDecoder.decodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
+                    category = (SupportCategory) structuredDecoder.decodeNullable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), category);
                     bitMask |= 8;
                     break;
                 case 4:

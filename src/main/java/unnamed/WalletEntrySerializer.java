@@ -15,15 +15,15 @@ public final class WalletEntrySerializer implements CompositeSerializer {
      * Slots 2 and 4 (kind, created_at) come from WalletEntry2's child serializers; slots 5 to 8
      * accept null.
      */
-    public final FieldSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         m05[] childSerializers = WalletEntry2.$childSerializers;
-        FieldSerializer[] serializers = new FieldSerializer[9];
+        KSerializer[] serializers = new KSerializer[9];
         serializers[0] = IntFieldSerializer.INSTANCE;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         serializers[1] = stringSerializer;
-        serializers[2] = (FieldSerializer) childSerializers[2].getValue();
+        serializers[2] = (KSerializer) childSerializers[2].getValue();
         serializers[3] = MoneyIrrSerializer.INSTANCE;
-        serializers[4] = (FieldSerializer) childSerializers[4].getValue();
+        serializers[4] = (KSerializer) childSerializers[4].getValue();
         serializers[5] = NullableSerializers.nullable(MoneyIrrSerializer.INSTANCE);
         serializers[6] = NullableSerializers.nullable(stringSerializer);
         serializers[7] = NullableSerializers.nullable(stringSerializer);
@@ -65,7 +65,7 @@ public final class WalletEntrySerializer implements CompositeSerializer {
                     _set |= 2;
                     break;
                 case 2:
-                    obj = beginStructure.readValue(serialSchema, 2, (FieldSerializer) childSerializers[2].getValue(), obj);
+                    obj = beginStructure.readValue(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), obj);
                     _set |= 4;
                     break;
                 case 3:
@@ -73,7 +73,7 @@ public final class WalletEntrySerializer implements CompositeSerializer {
                     _set |= 8;
                     break;
                 case 4:
-                    obj3 = beginStructure.readValue(serialSchema, 4, (FieldSerializer) childSerializers[4].getValue(), obj3);
+                    obj3 = beginStructure.readValue(serialSchema, 4, (KSerializer) childSerializers[4].getValue(), obj3);
                     _set |= 16;
                     break;
                 case 5:
@@ -117,9 +117,9 @@ public final class WalletEntrySerializer implements CompositeSerializer {
         // Fields 0 to 4 are always written.
         structure.writeInt(0, walletEntry2.id, serialSchema);
         structure.writeString(serialSchema, 1, walletEntry2.txnId);
-        structure.writeValue(serialSchema, 2, (FieldSerializer) WalletEntry2.$childSerializers[2].getValue(), walletEntry2.kind);
+        structure.writeValue(serialSchema, 2, (KSerializer) WalletEntry2.$childSerializers[2].getValue(), walletEntry2.kind);
         structure.writeValue(serialSchema, 3, MoneyIrrSerializer.INSTANCE, walletEntry2.amount);
-        structure.writeValue(serialSchema, 4, (FieldSerializer) WalletEntry2.$childSerializers[4].getValue(), walletEntry2.createdAt);
+        structure.writeValue(serialSchema, 4, (KSerializer) WalletEntry2.$childSerializers[4].getValue(), walletEntry2.createdAt);
         // Optional fields 5 to 8 are written when non-null, or when shouldEncode returns true for
         // this schema; otherwise they are left out.
         if (structure.shouldEncode(serialSchema) || walletEntry2.balanceAfter != null) {

@@ -34,7 +34,7 @@ public final class PrimitiveValueDecoder extends JsonTreeDecoder {
     * Always reports element 0 and never returns the end marker -1.
     */
    @Override
-   public final int decodeElementIndex(TypeDescriptor descriptor) {
+   public final int decodeElementIndex(SerialDescriptor descriptor) {
       return 0;
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ActOnContentCleanupFindingsRequestSerializer implements StructSerializer {
 
     public static final ActOnContentCleanupFindingsRequestSerializer INSTANCE = new ActOnContentCleanupFindingsRequestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ActOnContentCleanupFindingsRequestSerializer() {
     }
@@ -27,7 +27,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
     public final void serialize(ValueEncoder encoder, Object obj) {
         ActOnContentCleanupFindingsRequest actoncontentcleanupfindingsrequest = (ActOnContentCleanupFindingsRequest) obj;
         actoncontentcleanupfindingsrequest.getClass();
-        TypeDescriptor serialdescriptor = descriptor;
+        SerialDescriptor serialdescriptor = descriptor;
         StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = ActOnContentCleanupFindingsRequest.serializers;
         KSerializer kserializer = (KSerializer) lazyserializers[0].getValue();
@@ -45,7 +45,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialdescriptor = descriptor;
+        SerialDescriptor serialdescriptor = descriptor;
         StructureDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = ActOnContentCleanupFindingsRequest.serializers;
         String s = null;
@@ -88,7 +88,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BookAudienceDraftSerializer implements ModelSerializer {
     public static final BookAudienceDraftSerializer INSTANCE = new BookAudienceDraftSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 17 must equal the number of addElement calls below. Every element is marked false,
@@ -54,7 +54,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
         // A null value throws NullPointerException before the structure is opened, so nothing is
         // written.
         draft.getClass();
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureEncoder output = encoder.beginStructure(desc);
         LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         output.encodeStringElement(desc, 0, draft.id);
@@ -81,7 +81,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureDecoder input = decoder.beginStructure(desc);
         LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         // Every local starts at null or 0. A field absent from the input keeps that value and
@@ -199,7 +199,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CastSheetVersionMergedInnerSerializer implements GeneratedCodec {
     public static final CastSheetVersionMergedInnerSerializer INSTANCE;
-    private static final CodecSchema descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CastSheetVersionMergedInnerSerializer castSheetVersionMergedInnerSerializer = new CastSheetVersionMergedInnerSerializer();
@@ -25,14 +25,14 @@ public final class CastSheetVersionMergedInnerSerializer implements GeneratedCod
     }
 
     @Override
-    public final CodecSchema schema() {
+    public final SerialDescriptor schema() {
         return descriptor;
     }
 
     @Override
     public final void encode(ValueEncoder encoder, Object value) {
         CastSheetVersionMergedInner value2 = (CastSheetVersionMergedInner) value;
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.openStructure(serialDesc);
         // All three fields are written unconditionally, and none is skipped when null.
         output.writeString(serialDesc, 0, value2.from);
@@ -43,7 +43,7 @@ public final class CastSheetVersionMergedInnerSerializer implements GeneratedCod
 
     @Override
     public final Object decode(ValueDecoder decoder) {
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder input = decoder.openStructure(serialDesc);
         boolean decoding = true;
         // seen gets bit 1, 2 or 4 for each index read, so reading all three gives 7. The value

@@ -6,7 +6,7 @@ package unnamed;
 public final class CollectionRuleSerializer implements ModelSerializer {
   public static final CollectionRuleSerializer INSTANCE = new CollectionRuleSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Both fields are added with false, so both must be present. field uses the model's child
@@ -26,7 +26,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
     @Override
     public final void write(ValueEncoder encoder, Object obj) {
         CollectionRule collectionRule = (CollectionRule) obj;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
         writer.writeElement(serialDesc, 0, (KSerializer) CollectionRule.$childSerializers[0].getValue(), collectionRule.field);
         // value goes through writeString, which has no nullable path, unlike writeNullableElement.
@@ -36,7 +36,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureReader reader = decoder.begin(serialDesc);
         LazyValue[] childSerializers = CollectionRule.$childSerializers;
         boolean reading = true;
@@ -69,7 +69,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 public final class CoverAiGenerationPickedSerializer implements StructSerializer {
 
     public static final CoverAiGenerationPickedSerializer INSTANCE = new CoverAiGenerationPickedSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public CoverAiGenerationPickedSerializer() {
     }
@@ -27,7 +27,7 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
     public final void serialize(ValueEncoder encoder, Object obj) {
         CoverAiGenerationPicked covergenerationpicked = (CoverAiGenerationPicked) obj;
         covergenerationpicked.getClass();
-        TypeDescriptor serialdescriptor = descriptor;
+        SerialDescriptor serialdescriptor = descriptor;
         StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = CoverAiGenerationPicked.serializers;
         String s = covergenerationpicked.pickedBy;
@@ -52,7 +52,7 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialdescriptor = descriptor;
+        SerialDescriptor serialdescriptor = descriptor;
         StructureDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = CoverAiGenerationPicked.serializers;
         // Bitmask of seen elements, bit n for index n. For example, index and picked_at alone give
@@ -108,7 +108,7 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

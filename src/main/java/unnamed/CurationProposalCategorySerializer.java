@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CurationProposalCategorySerializer implements GeneratedCodec {
     public static final CurationProposalCategorySerializer INSTANCE;
-    private static final CodecSchema descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CurationProposalCategorySerializer curationProposalCategorySerializer = new CurationProposalCategorySerializer();
@@ -22,7 +22,7 @@ public final class CurationProposalCategorySerializer implements GeneratedCodec 
     }
 
     @Override
-    public final CodecSchema schema() {
+    public final SerialDescriptor schema() {
         return descriptor;
     }
 
@@ -32,7 +32,7 @@ public final class CurationProposalCategorySerializer implements GeneratedCodec 
         // The proposed property is encoded under the name "new" at index 1.
         CurationProposalCategory2 curationProposalCategory22 = value2.proposed;
         CurationRef existing = value2.existing;
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.openStructure(serialDesc);
         // Absent values are skipped unless defaults must be written.
         if (output.shouldWriteDefaults(serialDesc) || existing != null) {
@@ -46,7 +46,7 @@ public final class CurationProposalCategorySerializer implements GeneratedCodec 
 
     @Override
     public final Object decode(ValueDecoder decoder) {
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder input = decoder.openStructure(serialDesc);
         boolean decoding = true;
         // i gets bit 1 when index 0 is read and bit 2 for index 1. A field that never appears

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class CurationRunDetailSerializer implements CompositeSerializer {
     public static final CurationRunDetailSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CurationRunDetailSerializer curationRunDetailSerializer = new CurationRunDetailSerializer();
@@ -57,7 +57,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         CurationRunDetail value = (CurationRunDetail) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order. Nullable elements go through the nullable encoders,
         // so null values are allowed for them.
         StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
@@ -94,7 +94,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = CurationRunDetail.serializers;
         // Every value starts null. An element missing from the input stays null and its presence
@@ -232,7 +232,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CurationRunErrorSerializer implements CompositeSerializer {
     public static final CurationRunErrorSerializer INSTANCE = new CurationRunErrorSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.CurationRunError", INSTANCE, 2);
@@ -26,7 +26,7 @@ public final class CurationRunErrorSerializer implements CompositeSerializer {
         CurationRunError curationRunError = (CurationRunError) value;
         String detail = curationRunError.detail;
         String code = curationRunError.code;
-        TypeDescriptor descriptor = CurationRunErrorSerializer.descriptor;
+        SerialDescriptor descriptor = CurationRunErrorSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         // An element is written when the encoder asks for default values or when the value is
         // non-null. Otherwise null fields are left out.
@@ -41,7 +41,7 @@ public final class CurationRunErrorSerializer implements CompositeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = CurationRunErrorSerializer.descriptor;
+        SerialDescriptor descriptor = CurationRunErrorSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 0 means code was present and bit 1 means detail was present. The constructor can
@@ -75,7 +75,7 @@ public final class CurationRunErrorSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

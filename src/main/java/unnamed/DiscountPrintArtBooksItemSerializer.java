@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DiscountPrintArtBooksItemSerializer implements ClassSerializer {
     public static final DiscountPrintArtBooksItemSerializer INSTANCE = new DiscountPrintArtBooksItemSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassTypeDescriptor pluginGeneratedSerialDescriptor = new ClassTypeDescriptor("ir.telnetia.api.model.DiscountPrintArtBooksItemsInner", INSTANCE, 5);
@@ -29,7 +29,7 @@ public final class DiscountPrintArtBooksItemSerializer implements ClassSerialize
     public final void serialize(ValueEncoder encoder, Object value) {
         DiscountPrintArtBooksItemsInner discountPrintArtBooksItemsInner = (DiscountPrintArtBooksItemsInner) value;
         discountPrintArtBooksItemsInner.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         structure.encodeStringElement(descriptor2, 0, discountPrintArtBooksItemsInner.id);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -43,7 +43,7 @@ public final class DiscountPrintArtBooksItemSerializer implements ClassSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int seenMask = 0;
@@ -88,7 +88,7 @@ public final class DiscountPrintArtBooksItemSerializer implements ClassSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EditionSpeechPrepTariffSerializer implements ClassSerializer {
     public static final EditionSpeechPrepTariffSerializer INSTANCE = new EditionSpeechPrepTariffSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassTypeDescriptor pluginGeneratedSerialDescriptor = new ClassTypeDescriptor("ir.telnetia.api.model.GetEditionSpeechPrep200ResponseCapabilitiesTariff", INSTANCE, 4);
@@ -32,7 +32,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
     public final void serialize(ValueEncoder encoder, Object value) {
         GetEditionSpeechPrep200ResponseCapabilitiesTariff getEditionSpeechPrep200ResponseCapabilitiesTariff = (GetEditionSpeechPrep200ResponseCapabilitiesTariff) value;
         getEditionSpeechPrep200ResponseCapabilitiesTariff.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         structure.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, getEditionSpeechPrep200ResponseCapabilitiesTariff.currency);
@@ -46,7 +46,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         LazyValue[] $childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         boolean reading = true;
@@ -87,7 +87,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

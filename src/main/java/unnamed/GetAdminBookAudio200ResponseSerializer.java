@@ -12,7 +12,7 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
    * Built once when the class loads. Fields get indices 0 to 4 in the order they are added, and
    * write and read use those same indices.
    */
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // All five fields are added with false, unlike the nullable fields in SyncResultSerializer,
@@ -37,7 +37,7 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
   @Override
   public final void write(ValueEncoder encoder, Object obj) {
     GetAdminBookAudio200Response response = (GetAdminBookAudio200Response) obj;
-    TypeDescriptor serialDescriptor = descriptor;
+    SerialDescriptor serialDescriptor = descriptor;
     StructureWriter writer = encoder.begin(serialDescriptor);
     LazyValue[] childSerializers = GetAdminBookAudio200Response.$childSerializers;
     // Every field is written, with no null check and no default skipping, in index order 0 to 4.
@@ -51,7 +51,7 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
 
   @Override
   public final Object read(ValueDecoder decoder) {
-    TypeDescriptor serialDescriptor = descriptor;
+    SerialDescriptor serialDescriptor = descriptor;
     StructureReader reader = decoder.begin(serialDescriptor);
     LazyValue[] childSerializers = GetAdminBookAudio200Response.$childSerializers;
     boolean reading = true;
@@ -106,7 +106,7 @@ public final class GetAdminBookAudio200ResponseSerializer implements ModelSerial
   }
 
   @Override
-  public final TypeDescriptor descriptor() {
+  public final SerialDescriptor descriptor() {
     return descriptor;
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GetAdminBookAudioChapterSerializer implements ModelSerializer {
     public static final GetAdminBookAudioChapterSerializer INSTANCE = new GetAdminBookAudioChapterSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 5 is the element count, and addElement order sets each index.
@@ -38,7 +38,7 @@ public final class GetAdminBookAudioChapterSerializer implements ModelSerializer
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         boolean keepReading;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String chapterId = null;
         // Bit n is set when element n is read. Reading only chapter_id and title gives 1|4 = 5.
@@ -100,14 +100,14 @@ public final class GetAdminBookAudioChapterSerializer implements ModelSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         AudioChapter audioChapter = (AudioChapter) obj;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, audioChapter.chapterId);
         beginStructure.encodeIntElement(1, audioChapter.ordinal, serialDescriptor);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class InlineSerializer implements ModelSerializer {
     public static final InlineSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -28,7 +28,7 @@ public final class InlineSerializer implements ModelSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final Inline inline = (Inline) value;
-        final TypeDescriptor descriptor = InlineSerializer.descriptor;
+        final SerialDescriptor descriptor = InlineSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final String kind = inline.kind;
         final String lang = inline.lang;
@@ -53,7 +53,7 @@ public final class InlineSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = InlineSerializer.descriptor;
+        final SerialDescriptor descriptor = InlineSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         String kind = null;
         int start = 0;
@@ -110,7 +110,7 @@ public final class InlineSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class IntelligenceTimelineSerializer implements GeneratedModelSerializer {
     public static final IntelligenceTimelineSerializer INSTANCE = new IntelligenceTimelineSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("ir.telnetia.api.model.IntelligenceTimeline", INSTANCE, 3);
@@ -28,7 +28,7 @@ public final class IntelligenceTimelineSerializer implements GeneratedModelSeria
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         IntelligenceTimeline intelligenceTimeline = (IntelligenceTimeline) value;
-        TypeDescriptor desc = IntelligenceTimelineSerializer.descriptor;
+        SerialDescriptor desc = IntelligenceTimelineSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         LazyValue[] serializers = IntelligenceTimeline.childSerializers;
         // All three elements are written unconditionally.
@@ -40,7 +40,7 @@ public final class IntelligenceTimelineSerializer implements GeneratedModelSeria
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = IntelligenceTimelineSerializer.descriptor;
+        SerialDescriptor desc = IntelligenceTimelineSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = IntelligenceTimeline.childSerializers;
         IntelligenceTimelineOrder order = null;
@@ -79,7 +79,7 @@ public final class IntelligenceTimelineSerializer implements GeneratedModelSeria
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

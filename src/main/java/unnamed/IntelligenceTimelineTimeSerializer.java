@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class IntelligenceTimelineTimeSerializer implements ModelSerializer {
     public static final IntelligenceTimelineTimeSerializer INSTANCE = new IntelligenceTimelineTimeSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 15 is the element count, and addElement order sets each index.
@@ -41,7 +41,7 @@ public final class IntelligenceTimelineTimeSerializer implements ModelSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String original = null;
         String granularity = null;
@@ -144,14 +144,14 @@ public final class IntelligenceTimelineTimeSerializer implements ModelSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         TimelineTime timelineTime = (TimelineTime) obj;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements 0 to 8 are written as non-null.
         beginStructure.encodeStringElement(serialDescriptor, 0, timelineTime.original);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class KinshipFixApplySerializer implements ModelSerializer {
     public static final KinshipFixApplySerializer INSTANCE = new KinshipFixApplySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // reason is required. auto and items are marked optional (true), so input may omit them,
@@ -31,7 +31,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
         KinshipFixApply fixApply = (KinshipFixApply) value;
         // A null value throws NullPointerException before the structure is opened.
         fixApply.getClass();
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureEncoder output = encoder.beginStructure(desc);
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         String reason = fixApply.reason;
@@ -51,7 +51,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         // When auto or items is absent, it stays null and bit 1 (2) or bit 2 (4) stays clear, so
@@ -88,7 +88,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

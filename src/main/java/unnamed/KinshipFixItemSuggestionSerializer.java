@@ -9,7 +9,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
      */
     public static final KinshipFixItemSuggestionSerializer INSTANCE;
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         KinshipFixItemSuggestionSerializer kinshipFixItemSuggestionSerializer = new KinshipFixItemSuggestionSerializer();
@@ -34,7 +34,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
     public final void serialize(ValueEncoder encoder, Object obj) {
         KinshipFixItemSuggestion value = (KinshipFixItemSuggestion) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         // Element indices must match the descriptor order.
@@ -47,7 +47,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
     public final Object deserialize(InputDecoder decoder) {
         String strDecodeStringElement;
         List<String> list;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         String str = null;
@@ -91,7 +91,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class ListAdminTags200ResponseSerializer implements ModelSerializer {
     public static final ListAdminTags200ResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -23,7 +23,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final ListAdminTags200Response response = (ListAdminTags200Response) value;
-        final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         structuredEncoder.encodeInt(0, response.page, descriptor);
@@ -37,7 +37,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         List items = null;
@@ -84,7 +84,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -10,7 +10,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
 
     public static final ListCannedRepliesResponse INSTANCE = new ListCannedRepliesResponse();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.ListCannedReplies200Response", INSTANCE, 1);
@@ -33,7 +33,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
 
         ListCannedReplies200Response self = (ListCannedReplies200Response) value;
 
-        TypeDescriptor descriptor = ListCannedRepliesResponse.descriptor;
+        SerialDescriptor descriptor = ListCannedRepliesResponse.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
 
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) ListCannedReplies200Response.childSerializers[0].getValue(), self.items);
@@ -44,7 +44,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = ListCannedRepliesResponse.descriptor;
+        SerialDescriptor descriptor = ListCannedRepliesResponse.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -81,7 +81,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

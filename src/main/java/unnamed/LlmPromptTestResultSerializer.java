@@ -11,7 +11,7 @@ public final class LlmPromptTestResultSerializer
 
   public static final LlmPromptTestResultSerializer INSTANCE = new LlmPromptTestResultSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The count 21 must equal the number of addElement calls. The order of the calls fixes indexes
@@ -77,13 +77,13 @@ public final class LlmPromptTestResultSerializer
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final LlmPromptTestResult deserialize(ValueDecoder decoder) {
-    TypeDescriptor serialDescriptor = getDescriptor();
+    SerialDescriptor serialDescriptor = getDescriptor();
     StructuredDecoder compositedecoder = decoder.beginStructure(serialDescriptor);
     LazySerializer[] aserializers = LlmPromptTestResult.serializers;
     boolean reading = true;
@@ -226,7 +226,7 @@ public final class LlmPromptTestResultSerializer
   @Override
   public final void serialize(ValueEncoder encoder, Object obj) {
     LlmPromptTestResult llmprompttestresult = (LlmPromptTestResult)obj;
-    TypeDescriptor serialDescriptor = getDescriptor();
+    SerialDescriptor serialDescriptor = getDescriptor();
     StructureEncoder structureencoder = encoder.beginStructure(serialDescriptor);
     LazySerializer[] aserializers = LlmPromptTestResult.serializers;
     // All 21 elements are written in index order every time, nulls included, through the nullable

@@ -12,7 +12,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
 
     public static final OcrBlockResultSerializer INSTANCE = new OcrBlockResultSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.OcrRunPageResultCompareInnerBlocksInner", INSTANCE, 3);
@@ -47,7 +47,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
         BigDecimal confidence = self.confidence;
         String text = self.text;
 
-        TypeDescriptor descriptor = OcrBlockResultSerializer.descriptor;
+        SerialDescriptor descriptor = OcrBlockResultSerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
 
@@ -70,7 +70,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = OcrBlockResultSerializer.descriptor;
+        SerialDescriptor descriptor = OcrBlockResultSerializer.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -120,7 +120,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

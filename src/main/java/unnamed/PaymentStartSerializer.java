@@ -3,7 +3,7 @@ package unnamed;
 public final class PaymentStartSerializer implements ModelSerializer {
   public static final PaymentStartSerializer INSTANCE = new PaymentStartSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The four string fields are required and the two URLs are optional.
@@ -28,7 +28,7 @@ public final class PaymentStartSerializer implements ModelSerializer {
     @Override
     public final void write(ValueEncoder encoder, Object obj) {
         PaymentStart paymentStart = (PaymentStart) obj;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
         String attemptId = paymentStart.attemptId;
         String gatewayUrl = paymentStart.gatewayUrl;
@@ -51,7 +51,7 @@ public final class PaymentStartSerializer implements ModelSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureReader reader = decoder.begin(serialDesc);
         boolean reading = true;
         // The four required fields give 15. Adding redirect_url gives 31, and all six give 63.
@@ -107,7 +107,7 @@ public final class PaymentStartSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class PlanSerializer implements ModelSerializer {
    public static final PlanSerializer INSTANCE = new PlanSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -20,7 +20,7 @@ public final class PlanSerializer implements ModelSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = PlanSerializer.descriptor;
+      SerialDescriptor descriptor = PlanSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = Plan.childSerializers;
       Integer yearlySavingPercent = null;
@@ -128,7 +128,7 @@ public final class PlanSerializer implements ModelSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       Plan plan = (Plan)value;
-      TypeDescriptor descriptor = PlanSerializer.descriptor;
+      SerialDescriptor descriptor = PlanSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = Plan.childSerializers;
       String id = plan.id;
@@ -167,7 +167,7 @@ public final class PlanSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

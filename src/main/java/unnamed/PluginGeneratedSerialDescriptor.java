@@ -6,7 +6,7 @@ package unnamed;
  * once, and l and addField are addElement under the other names the serializers call.
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements SerialDescriptor, SerialSchema, TypeDescriptor, ElementDescriptor, CodecSchema {
+        implements SerialDescriptor, SerialSchema {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

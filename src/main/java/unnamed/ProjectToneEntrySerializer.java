@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ProjectToneEntrySerializer implements ModelSerializer {
    public static final ProjectToneEntrySerializer INSTANCE = new ProjectToneEntrySerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.ProjectToneEntry", INSTANCE, 7);
@@ -23,7 +23,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -38,7 +38,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = ProjectToneEntrySerializer.descriptor;
+      SerialDescriptor descriptor = ProjectToneEntrySerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       LazyValue[] serializers = ProjectToneEntry.lazySerializers;
       boolean reading = true;
@@ -103,7 +103,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ProjectToneEntry entry = (ProjectToneEntry)value;
-      TypeDescriptor descriptor = ProjectToneEntrySerializer.descriptor;
+      SerialDescriptor descriptor = ProjectToneEntrySerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       LazyValue[] serializers = ProjectToneEntry.lazySerializers;
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;

@@ -7,7 +7,7 @@ public final class PublicCategorySerializer implements StructSerializer {
 
     public static final PublicCategorySerializer INSTANCE = new PublicCategorySerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are seven elements in a fixed order. Each element's position here is the index
@@ -50,7 +50,7 @@ public final class PublicCategorySerializer implements StructSerializer {
 
         PublicCategory self = (PublicCategory) value;
 
-        TypeDescriptor descriptor = PublicCategorySerializer.descriptor;
+        SerialDescriptor descriptor = PublicCategorySerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = PublicCategory.childSerializers;
 
@@ -73,7 +73,7 @@ public final class PublicCategorySerializer implements StructSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = PublicCategorySerializer.descriptor;
+        SerialDescriptor descriptor = PublicCategorySerializer.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -142,7 +142,7 @@ public final class PublicCategorySerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ReaderQuizAttemptResultSerializer implements ClassSerializer {
     public static final ReaderQuizAttemptResultSerializer INSTANCE = new ReaderQuizAttemptResultSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassTypeDescriptor pluginGeneratedSerialDescriptor = new ClassTypeDescriptor("ir.telnetia.api.model.ReaderQuizAttemptResult", INSTANCE, 6);
@@ -39,7 +39,7 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
         ReaderQuizAttemptResult readerQuizAttemptResult = (ReaderQuizAttemptResult) value;
         // Throws NullPointerException on a null value before anything is written.
         readerQuizAttemptResult.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = ReaderQuizAttemptResult.$childSerializers;
         structure.encodeStringElement(descriptor2, 0, readerQuizAttemptResult.attemptId);
@@ -54,7 +54,7 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         LazyValue[] $childSerializers = ReaderQuizAttemptResult.$childSerializers;
         boolean reading = true;
@@ -111,7 +111,7 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RequestEditionAudio202ResponseSerializer implements ModelSerializer {
    public static final RequestEditionAudio202ResponseSerializer INSTANCE = new RequestEditionAudio202ResponseSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.RequestEditionAudio202Response", INSTANCE, 4);
@@ -22,7 +22,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -37,7 +37,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       boolean reading = true;
@@ -92,7 +92,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
       String status = response.status;
       String jobId = response.jobId;
       String renditionId = response.renditionId;
-      TypeDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       // A null field is written only when shouldEncodeDefaults holds for this descriptor.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestPasswordResetRequestSerializer implements ModelSerializer {
    public static final RequestPasswordResetRequestSerializer INSTANCE = new RequestPasswordResetRequestSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // email is registered with false and is always written. The captcha fields are registered
@@ -15,7 +15,7 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -28,7 +28,7 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       boolean reading = true;
       // Bit 1 is email, 2 is the challenge id and 4 is the solution. For example, email plus
@@ -69,7 +69,7 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       RequestPasswordResetRequest request = (RequestPasswordResetRequest)value;
-      TypeDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       String email = request.email;
       String captchaSolution = request.captchaSolution;

@@ -4,7 +4,7 @@ public final class RevertEditorUnitRequestSerializer implements StructSerializer
 
     public static final RevertEditorUnitRequestSerializer INSTANCE = new RevertEditorUnitRequestSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.RevertEditorUnitRequest", INSTANCE, 1);
@@ -26,7 +26,7 @@ public final class RevertEditorUnitRequestSerializer implements StructSerializer
 
         RevertEditorUnitRequest self = (RevertEditorUnitRequest) value;
 
-        TypeDescriptor descriptor = RevertEditorUnitRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RevertEditorUnitRequestSerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
 
         // The int call takes the index first and the descriptor last.
@@ -38,7 +38,7 @@ public final class RevertEditorUnitRequestSerializer implements StructSerializer
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = RevertEditorUnitRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RevertEditorUnitRequestSerializer.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -73,7 +73,7 @@ public final class RevertEditorUnitRequestSerializer implements StructSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SalesTodayByCurrencySerializer implements CompositeSerializer {
     public static final SalesTodayByCurrencySerializer INSTANCE = new SalesTodayByCurrencySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.AdminDashboardSalesTodayByCurrencyInner", INSTANCE, 3);
@@ -27,7 +27,7 @@ public final class SalesTodayByCurrencySerializer implements CompositeSerializer
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         AdminDashboardSalesTodayByCurrencyInner adminDashboardSalesTodayByCurrencyInner = (AdminDashboardSalesTodayByCurrencyInner) value;
-        TypeDescriptor descriptor = SalesTodayByCurrencySerializer.descriptor;
+        SerialDescriptor descriptor = SalesTodayByCurrencySerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeStringElement(descriptor, 0, adminDashboardSalesTodayByCurrencyInner.currency);
         structureEncoder.encodeIntElement(1, adminDashboardSalesTodayByCurrencyInner.paidOrders, descriptor);
@@ -37,7 +37,7 @@ public final class SalesTodayByCurrencySerializer implements CompositeSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = SalesTodayByCurrencySerializer.descriptor;
+        SerialDescriptor descriptor = SalesTodayByCurrencySerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Bit n records that element n was read, so the constructor can detect missing fields.
         int mask = 0;
@@ -79,7 +79,7 @@ public final class SalesTodayByCurrencySerializer implements CompositeSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SaveEditorDocumentVersionRequestSerializer implements GeneratedCodec {
     public static final SaveEditorDocumentVersionRequestSerializer INSTANCE;
-    private static final CodecSchema descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SaveEditorDocumentVersionRequestSerializer saveEditorDocumentVersionRequestSerializer = new SaveEditorDocumentVersionRequestSerializer();
@@ -23,7 +23,7 @@ public final class SaveEditorDocumentVersionRequestSerializer implements Generat
     }
 
     @Override
-    public final CodecSchema schema() {
+    public final SerialDescriptor schema() {
         return descriptor;
     }
 
@@ -34,7 +34,7 @@ public final class SaveEditorDocumentVersionRequestSerializer implements Generat
         // the order read.
         String str3 = value2.label;
         String str4 = value2.chapterId;
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.openStructure(serialDesc);
         // Absent values are skipped unless defaults must be written.
         if (output.shouldWriteDefaults(serialDesc) || str4 != null) {
@@ -48,7 +48,7 @@ public final class SaveEditorDocumentVersionRequestSerializer implements Generat
 
     @Override
     public final Object decode(ValueDecoder decoder) {
-        CodecSchema serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder input = decoder.openStructure(serialDesc);
         boolean decoding = true;
         // i gets bit 1 for chapter_id and bit 2 for label. The constructor receives chapter_id

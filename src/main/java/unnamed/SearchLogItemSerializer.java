@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class SearchLogItemSerializer implements ModelSerializer {
    public static final SearchLogItemSerializer INSTANCE = new SearchLogItemSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -20,7 +20,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = SearchLogItemSerializer.descriptor;
+      SerialDescriptor descriptor = SearchLogItemSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = SearchLogItem.childSerializers;
       SearchLogTopic topic = null;
@@ -95,7 +95,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       SearchLogItem item = (SearchLogItem)value;
-      TypeDescriptor descriptor = SearchLogItemSerializer.descriptor;
+      SerialDescriptor descriptor = SearchLogItemSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = SearchLogItem.childSerializers;
       String id = item.id;
@@ -127,7 +127,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

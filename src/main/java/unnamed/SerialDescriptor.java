@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The project's SerialDescriptor: kotlinx.serialization's descriptor under the name the
- * serializers use. Every descriptor spelling (SerialSchema, TypeDescriptor, ElementDescriptor,
- * CodecSchema, and the ModelDescriptor and FieldSchema classes) is one, so a getDescriptor() typed with this
+ * serializers use. Every descriptor spelling (SerialSchema, and the ModelDescriptor and
+ * FieldSchema classes) is one, so a getDescriptor() typed with this
  * name accepts each of them.
  */
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {

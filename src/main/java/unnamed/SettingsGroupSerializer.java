@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SettingsGroupSerializer implements ModelSerializer {
    public static final SettingsGroupSerializer INSTANCE = new SettingsGroupSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -20,7 +20,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = SettingsGroupSerializer.descriptor;
+      SerialDescriptor descriptor = SettingsGroupSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = SettingsGroup2.childSerializers;
       boolean reading = true;
@@ -64,7 +64,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       SettingsGroup2 settingsGroup = (SettingsGroup2)value;
-      TypeDescriptor descriptor = SettingsGroupSerializer.descriptor;
+      SerialDescriptor descriptor = SettingsGroupSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
       LazySerializer[] serializers = SettingsGroup2.childSerializers;
       structure.encodeSerializable(descriptor, 0, (KSerializer)serializers[0].getValue(), settingsGroup.group);
@@ -74,7 +74,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
    public static final SpeechPrepChapterViewSerializer INSTANCE = new SpeechPrepChapterViewSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.SpeechPrepChapterView", INSTANCE, 4);
@@ -29,13 +29,13 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
+      SerialDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       Lazy[] serializers = ChapterView.lazySerializers;
       boolean reading = true;
@@ -83,7 +83,7 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ChapterView view = (ChapterView)value;
-      TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
+      SerialDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       Lazy[] serializers = ChapterView.lazySerializers;
       // All four fields are written every time in index order, and version may be written as null.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StoryImageListCountsSerializer implements CompositeSerializer {
     public static final StoryImageListCountsSerializer INSTANCE = new StoryImageListCountsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.StoryImageListCounts", INSTANCE, 4);
@@ -27,7 +27,7 @@ public final class StoryImageListCountsSerializer implements CompositeSerializer
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         StoryImageListCounts storyImageListCounts = (StoryImageListCounts) value;
-        TypeDescriptor descriptor = StoryImageListCountsSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageListCountsSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeIntElement(0, storyImageListCounts.all, descriptor);
         structureEncoder.encodeIntElement(1, storyImageListCounts.published, descriptor);
@@ -38,7 +38,7 @@ public final class StoryImageListCountsSerializer implements CompositeSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = StoryImageListCountsSerializer.descriptor;
+        SerialDescriptor descriptor = StoryImageListCountsSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Bit n is set when element n is read. The constructor uses the mask to decide how to
         // treat missing elements.
@@ -86,7 +86,7 @@ public final class StoryImageListCountsSerializer implements CompositeSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class SyncResultSerializer implements ModelSerializer {
   public static final SyncResultSerializer INSTANCE = new SyncResultSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Seven fields. Only status (index 0) is added with false; the other six are added with true
@@ -31,7 +31,7 @@ public final class SyncResultSerializer implements ModelSerializer {
     @Override
     public final void write(ValueEncoder encoder, Object obj) {
         SyncResult syncResult = (SyncResult) obj;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
         KSerializer statusSerializer = (KSerializer) SyncResult.$childSerializers[0].getValue();
         SyncResultStatus status = syncResult.status;
@@ -69,7 +69,7 @@ public final class SyncResultSerializer implements ModelSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureReader reader = decoder.begin(serialDesc);
         LazySerializer[] childSerializers = SyncResult.$childSerializers;
         boolean reading = true;
@@ -133,7 +133,7 @@ public final class SyncResultSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }

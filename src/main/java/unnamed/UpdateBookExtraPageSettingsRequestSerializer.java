@@ -4,7 +4,7 @@ public final class UpdateBookExtraPageSettingsRequestSerializer implements Struc
 
     public static final UpdateBookExtraPageSettingsRequestSerializer INSTANCE = new UpdateBookExtraPageSettingsRequestSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The final argument 1 is the element count. show_site_page is element 0 and is added with
@@ -27,7 +27,7 @@ public final class UpdateBookExtraPageSettingsRequestSerializer implements Struc
 
         UpdateBookExtraPageSettingsRequest self = (UpdateBookExtraPageSettingsRequest) value;
 
-        TypeDescriptor descriptor = UpdateBookExtraPageSettingsRequestSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateBookExtraPageSettingsRequestSerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
 
         composite.encodeBooleanElement(descriptor, 0, self.showSitePage);
@@ -38,7 +38,7 @@ public final class UpdateBookExtraPageSettingsRequestSerializer implements Struc
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = UpdateBookExtraPageSettingsRequestSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateBookExtraPageSettingsRequestSerializer.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -73,7 +73,7 @@ public final class UpdateBookExtraPageSettingsRequestSerializer implements Struc
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

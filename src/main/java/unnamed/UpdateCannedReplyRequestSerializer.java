@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class UpdateCannedReplyRequestSerializer implements ModelSerializer {
     public static final UpdateCannedReplyRequestSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -22,7 +22,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final UpdateCannedReplyRequest request = (UpdateCannedReplyRequest) value;
-        final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         final String title = request.title;
@@ -46,7 +46,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         String title = null;
@@ -98,7 +98,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

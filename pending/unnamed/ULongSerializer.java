@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ULongSerializer implements mw4 {
+public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer INSTANCE;
 
@@ -20,7 +20,7 @@ public final class ULongSerializer implements mw4 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

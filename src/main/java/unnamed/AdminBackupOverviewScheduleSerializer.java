@@ -11,7 +11,7 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   public static final AdminBackupOverviewScheduleSerializer INSTANCE =
       new AdminBackupOverviewScheduleSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     by6 desc =
@@ -23,12 +23,12 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     m05[] childSerializers = AdminBackupOverviewSchedule.childSerializers;
     // The positions in this array are the element indices, so they must match the 0 and 1 used in
     // c and b.
-    mw4 nullable = j5a.y((mw4) childSerializers[1].getValue());
-    return new mw4[] {vj9.a, nullable};
+    KSerializer nullable = j5a.y((KSerializer) childSerializers[1].getValue());
+    return new KSerializer[] {vj9.a, nullable};
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
         offsetDateTime =
             (OffsetDateTime)
                 decoderBeginStructure.j(
-                    descriptor, 1, (mw4) childSerializers[1].getValue(), offsetDateTime);
+                    descriptor, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime);
         i |= 2;
       }
     }
@@ -67,19 +67,19 @@ public final class AdminBackupOverviewScheduleSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     AdminBackupOverviewSchedule value = (AdminBackupOverviewSchedule)obj;
-    or8 descriptor2 = descriptor;
+    SerialDescriptor descriptor2 = descriptor;
     uw1 compositeEncoder = encoder.c(descriptor2);
     m05[] childSerializers = AdminBackupOverviewSchedule.childSerializers;
     // Elements are written in descriptor order, time_tehran first.
     compositeEncoder.o(descriptor2, 0, value.timeTehran);
-    compositeEncoder.v(descriptor2, 1, (mw4) childSerializers[1].getValue(), value.nextRunAt);
+    compositeEncoder.v(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), value.nextRunAt);
     compositeEncoder.b(descriptor2);
   }
 }

@@ -6,26 +6,26 @@ package unnamed;
  */
 public final class AdminBookExtraChapterSerializer implements np3 {
   public static final AdminBookExtraChapterSerializer INSTANCE = new AdminBookExtraChapterSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     vj9 stringSerializer = vj9.a;
-    mw4 nullableStringTitle = j5a.y(
+    KSerializer nullableStringTitle = j5a.y(
             stringSerializer
     ); // Optional title
-    mw4 nullableStringSourceTitle = j5a.y(stringSerializer);
+    KSerializer nullableStringSourceTitle = j5a.y(stringSerializer);
 
     // This order must match the descriptor indices. The two title serializers are nullable because
     // either title may be null.
-    return new mw4[] {stringSerializer, ne4.a, nullableStringTitle, nullableStringSourceTitle};
+    return new KSerializer[] {stringSerializer, ne4.a, nullableStringTitle, nullableStringSourceTitle};
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     AdminBookExtraPagesChaptersInner chapter = (AdminBookExtraPagesChaptersInner) obj;
     chapter.getClass();
-    or8 descriptor = AdminBookExtraChapterSerializer.descriptor;
+    SerialDescriptor descriptor = AdminBookExtraChapterSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     String id = chapter.id;
     String sourceTitle = chapter.sourceTitle;
@@ -50,7 +50,7 @@ public final class AdminBookExtraChapterSerializer implements np3 {
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = AdminBookExtraChapterSerializer.descriptor;
+    SerialDescriptor descriptor = AdminBookExtraChapterSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     boolean continueLoop = true;
     int bitMask = 0;
@@ -91,7 +91,7 @@ public final class AdminBookExtraChapterSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

@@ -10,11 +10,11 @@ public final class AdminDashboardCatalogSerializer implements np3 {
      * INSTANCE.
      */
     public static final AdminDashboardCatalogSerializer INSTANCE = new AdminDashboardCatalogSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
 @Override
-    public final mw4[] a() {
-        return new mw4[]{
+    public final KSerializer[] a() {
+        return new KSerializer[]{
                ne4.a, ne4.a
         };
     }
@@ -73,7 +73,7 @@ public final class AdminDashboardCatalogSerializer implements np3 {
     }
 
 @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -10,32 +10,32 @@ public final class AdminStoryDeletedSerializer implements np3 {
 
     public static final AdminStoryDeletedSerializer INSTANCE = new AdminStoryDeletedSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Only entry 1 of CHILD_SERIALIZERS is used, for mode. Index 0 uses vj9.a directly.
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
-                (mw4) $childSerializers[1].getValue()
+                (KSerializer) $childSerializers[1].getValue()
         };
     }
 
     @Override
     public void b(fa3 encoder, Object value) {
         AdminStoryDeleted self = (AdminStoryDeleted) value;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 output = encoder.c(descriptor);
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         output.o(descriptor, 0, self.deleted);
-        output.s(descriptor, 1, (mw4) $childSerializers[1].getValue(), self.mode);
+        output.s(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.mode);
         output.b(descriptor);
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 input = decoder.c(descriptor);
         Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         boolean complete = true;
@@ -60,7 +60,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
                     mode = (AdminStoryDeletedMode) input.x(
                             descriptor,
                             1,
-                            (mw4) $childSerializers[1].getValue(),
+                            (KSerializer) $childSerializers[1].getValue(),
                             mode
                     );
                     seen |= 0x2;
@@ -78,7 +78,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdminStorySlideInputImageSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final AdminStorySlideInputImageSerializer INSTANCE = new AdminStorySlideInputImageSerializer();
 
     static {
@@ -15,25 +15,25 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Element serializers follow the descriptor order, with nullable string serializers for
         // the ids.
         m05[] serializers = AdminStorySlideInputImage.serializers;
-        Object[] result = new mw4[4];
+        Object[] result = new KSerializer[4];
         result[0] = serializers[0].getValue();
         vj9 stringSerializer = vj9.a;
         result[1] = j5a.y(stringSerializer);
         result[2] = j5a.y(stringSerializer);
         result[3] = j5a.y(stringSerializer);
-        return (mw4[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminStorySlideInputImage image = (AdminStorySlideInputImage) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
-        mw4 kindSerializer = (mw4) AdminStorySlideInputImage.serializers[0].getValue();
+        KSerializer kindSerializer = (KSerializer) AdminStorySlideInputImage.serializers[0].getValue();
         output.s(serialDescriptor, 0, kindSerializer, image.kind);
         // Optional ids are written only when non-null, unless output.e asks for every element to
         // be encoded.
@@ -51,7 +51,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminStorySlideInputImage.serializers;
         int mask = 0;
@@ -67,7 +67,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (StorySlideImageKind) input.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), kind);
+                kind = (StorySlideImageKind) input.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                 mask |= 1;
             } else if (index == 1) {
                 assetId = (String) input.j(serialDescriptor, 1, vj9.a, assetId);
@@ -89,7 +89,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  */
 public final class AdminToneVariantSerializer implements np3 {
     public static final AdminToneVariantSerializer INSTANCE = new AdminToneVariantSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor = new by6(
@@ -25,14 +25,14 @@ public final class AdminToneVariantSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = AdminToneVariant.serializers;
         // Entries are in element order. Slots 4 and 5 are wrapped with j5a.y, matching their j()
         // reads and v() writes.
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             ne4.a,
-            ((mw4) serializers[2].getValue()),
+            ((KSerializer) serializers[2].getValue()),
             vj9.a,
             j5a.y(vj9.a),
             j5a.y(vj9.a)
@@ -40,13 +40,13 @@ public final class AdminToneVariantSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return AdminToneVariantSerializer.descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = AdminToneVariantSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminToneVariantSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminToneVariant.serializers;
         boolean reading = true;
@@ -76,7 +76,7 @@ public final class AdminToneVariantSerializer implements np3 {
                     break;
                 }
                 case 2: {
-                    publishedAt = (OffsetDateTime) input.x(serialDescriptor, 2, (mw4) serializers[2].getValue(), publishedAt);
+                    publishedAt = (OffsetDateTime) input.x(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), publishedAt);
                     seen |= 4;
                     break;
                 }
@@ -112,13 +112,13 @@ public final class AdminToneVariantSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminToneVariant toneVariant = (AdminToneVariant) value;
-        or8 serialDescriptor = AdminToneVariantSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AdminToneVariantSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = AdminToneVariant.serializers;
         output.o(serialDescriptor, 0, toneVariant.editionId);
         // j takes the element index, then the value, and the descriptor last.
         output.j(1, toneVariant.editionVersion, serialDescriptor);
-        output.s(serialDescriptor, 2, (mw4) serializers[2].getValue(), toneVariant.publishedAt);
+        output.s(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), toneVariant.publishedAt);
         output.o(serialDescriptor, 3, toneVariant.publishedBy);
         // The same instance serves both nullable writes, at elements 4 and 5.
         vj9 stringSerializer = vj9.a;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class AssistantIntentRequestSerializer implements np3 {
 
     public static final AssistantIntentRequestSerializer INSTANCE = new AssistantIntentRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.AssistantIntentRequest", INSTANCE, 7);
@@ -26,17 +26,17 @@ public final class AssistantIntentRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only tone, at index 5, takes its serializer from childSerializers. All other string
         // fields use vj9.a.
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
-        return new mw4[] {
+        return new KSerializer[] {
             vj9.a,
             AssistantIntentAnchorSerializer.INSTANCE,
             j5a.y(vj9.a),
             j5a.y(vj9.a),
             j5a.y(vj9.a),
-            j5a.y((mw4) currentSerializerSet[5].getValue()),
+            j5a.y((KSerializer) currentSerializerSet[5].getValue()),
             j5a.y(vj9.a)
         };
     }
@@ -44,7 +44,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object objectValue) {
         AssistantIntentRequest value = (AssistantIntentRequest) objectValue;
-        or8 descriptor = AssistantIntentRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantIntentRequestSerializer.descriptor;
         // The fields are written between c() and b(), so b() has to stay last.
         uw1 output = encoder.c(descriptor);
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
@@ -69,7 +69,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
             output.v(descriptor, 4, vj9.a, question);
         }
         if (output.e(descriptor) || tone != null) {
-            output.v(descriptor, 5, (mw4) currentSerializerSet[5].getValue(), tone);
+            output.v(descriptor, 5, (KSerializer) currentSerializerSet[5].getValue(), tone);
         }
         if (output.e(descriptor) || requestId != null) {
             output.v(descriptor, 6, vj9.a, requestId);
@@ -79,7 +79,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = AssistantIntentRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AssistantIntentRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
         boolean decoding = true;
@@ -122,7 +122,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
                     break;
                 case 5:
                     flags |= 32;
-                    tone = (Tone2) input.j(descriptor, 5, (mw4) currentSerializerSet[5].getValue(), tone);
+                    tone = (Tone2) input.j(descriptor, 5, (KSerializer) currentSerializerSet[5].getValue(), tone);
                     break;
                 case 6:
                     flags |= 64;
@@ -139,7 +139,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

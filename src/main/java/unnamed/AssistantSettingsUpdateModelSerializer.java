@@ -7,20 +7,20 @@ import java.util.List;
  */
 public final class AssistantSettingsUpdateModelSerializer implements np3 {
     public static final AssistantSettingsUpdateModelSerializer INSTANCE = new AssistantSettingsUpdateModelSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Index order is primary, fallback, enabled_models, temperature, max_answer_tokens. getValue
      * is called on slot 2 of the model's serializers, so that slot must be non-null.
      */
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] itemSerializers =
                 AssistantSettingsUpdateModel.serializers;
-        return new mw4[]{
+        return new KSerializer[]{
                 vj9.a,
                 j5a.y(vj9.a),
-                (mw4) itemSerializers[2].getValue(),
+                (KSerializer) itemSerializers[2].getValue(),
                 vu2.a,
                 ne4.a,
         };
@@ -29,7 +29,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         AssistantSettingsUpdateModel model = (AssistantSettingsUpdateModel) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -38,7 +38,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
         // fallback is written with v, which pairs with the j5a.y-wrapped entry at index 1 in a();
         // primary uses o.
         output.v(serialDescriptor, 1, vj9.a, model.fallback);
-        output.s(serialDescriptor, 2, (mw4) itemSerializers[2].getValue(), model.enabledModels);
+        output.s(serialDescriptor, 2, (KSerializer) itemSerializers[2].getValue(), model.enabledModels);
         output.u(serialDescriptor, 3, model.temperature);
         output.j(4, model.maxAnswerTokens, serialDescriptor);
         output.b(serialDescriptor);
@@ -46,7 +46,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -82,7 +82,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
                     break;
 
                 case 2:
-                    enabledModels = (List<?>) input.x(serialDescriptor, 2, (mw4) itemSerializers[2].getValue(), enabledModels);
+                    enabledModels = (List<?>) input.x(serialDescriptor, 2, (KSerializer) itemSerializers[2].getValue(), enabledModels);
                     seenMask |= 1 << 2;
                     break;
 
@@ -111,7 +111,7 @@ public final class AssistantSettingsUpdateModelSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AssistantTestResultSerializer implements np3 {
     public static final AssistantTestResultSerializer INSTANCE = new AssistantTestResultSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 9 must equal the number of names registered here. It must also equal the
@@ -29,17 +29,17 @@ public final class AssistantTestResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slots 0 and 2 come from the model's own serializers array. The other slots are filled
         // here directly.
         m05[] lazySerializersArray = AssistantTestResult.serializers;
 
-        Object[] elementSerializers = new mw4[9];
+        Object[] elementSerializers = new KSerializer[9];
         elementSerializers[0] = lazySerializersArray[0].getValue();
 
         vj9 kSerializer = vj9.a;
@@ -59,13 +59,13 @@ public final class AssistantTestResultSerializer implements np3 {
         elementSerializers[7] = j5a.y(intSerializers);
 
         elementSerializers[8] = j5a.y(intSerializers);
-        return (mw4[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
     public final Object c(zl2 decoder) {
 
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazySerializersArray = AssistantTestResult.serializers;
         TestStatus status = null;
@@ -92,7 +92,7 @@ public final class AssistantTestResultSerializer implements np3 {
                     decoding = false;
                     continue;
                 case 0:
-                    status = (TestStatus) beginStructure.x(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), status);
+                    status = (TestStatus) beginStructure.x(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), status);
                     bit |= 1;
                     continue;
                 case 1:
@@ -101,7 +101,7 @@ public final class AssistantTestResultSerializer implements np3 {
                     continue;
                 case 2:
 
-                    citations = (List) beginStructure.x(serialDescriptor, 2, (mw4) lazySerializersArray[2].getValue(), citations);
+                    citations = (List) beginStructure.x(serialDescriptor, 2, (KSerializer) lazySerializersArray[2].getValue(), citations);
                     bit |= 4;
                     continue;
                 case 3:
@@ -148,13 +148,13 @@ public final class AssistantTestResultSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         AssistantTestResult assistantTestResults = (AssistantTestResult) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
         m05[] lazySerializersArray = AssistantTestResult.serializers;
         // All nine elements are written in index order, and none is skipped.
-        structureEncoderBeginStructure.s(serialDescriptor, 0, (mw4) lazySerializersArray[0].getValue(), assistantTestResults.status);
+        structureEncoderBeginStructure.s(serialDescriptor, 0, (KSerializer) lazySerializersArray[0].getValue(), assistantTestResults.status);
         structureEncoderBeginStructure.o(serialDescriptor, 1, assistantTestResults.answer);
-        structureEncoderBeginStructure.s(serialDescriptor, 2, (mw4) lazySerializersArray[2].getValue(), assistantTestResults.citations);
+        structureEncoderBeginStructure.s(serialDescriptor, 2, (KSerializer) lazySerializersArray[2].getValue(), assistantTestResults.citations);
         structureEncoderBeginStructure.s(serialDescriptor, 3, AssistantTestResultBookSerializer.INSTANCE, assistantTestResults.book);
 
         structureEncoderBeginStructure.s(serialDescriptor, 4, AssistantTestResultChapterSerializer.INSTANCE, assistantTestResults.chapter);

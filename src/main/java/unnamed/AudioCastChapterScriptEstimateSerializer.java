@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AudioCastChapterScriptEstimateSerializer implements np3 {
     public static final AudioCastChapterScriptEstimateSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // One child per element, in the same order as the names registered in the static block.
-        mw4[] children = new mw4[2];
+        KSerializer[] children = new KSerializer[2];
         children[0] = ne4.a;
         children[1] = ne4.a;
         return children;
@@ -24,7 +24,7 @@ public final class AudioCastChapterScriptEstimateSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 schema = AudioCastChapterScriptEstimateSerializer.descriptor;
+        SerialDescriptor schema = AudioCastChapterScriptEstimateSerializer.descriptor;
         tw1 input = decoder.c(schema);
         // A field that never arrives stays 0.
         int costMicros = 0;
@@ -64,7 +64,7 @@ public final class AudioCastChapterScriptEstimateSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return AudioCastChapterScriptEstimateSerializer.descriptor;
     }
 

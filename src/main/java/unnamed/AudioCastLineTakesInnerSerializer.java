@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class AudioCastLineTakesInnerSerializer implements np3 {
     public static final AudioCastLineTakesInnerSerializer INSTANCE = new AudioCastLineTakesInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The wire names are snake_case and map by index to durationMs (1) and createdAt (2).
@@ -20,13 +20,13 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order is take, durationMs, createdAt. Only createdAt takes its serializer from the
         // model's childSerializers, at slot 2.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 j5a.y(ne4.a),
-                j5a.y((mw4) AudioCastLineTakesInner.childSerializers[2].getValue())
+                j5a.y((KSerializer) AudioCastLineTakesInner.childSerializers[2].getValue())
         };
     }
 
@@ -34,7 +34,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         AudioCastLineTakesInner value = (AudioCastLineTakesInner) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = AudioCastLineTakesInner.childSerializers;
         int take = value.take;
@@ -50,14 +50,14 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
         }
         if (beginStructure.e(serialDesc) || createdAt != null) {
             beginStructure.v(
-                    serialDesc, 2, (mw4) serializers[2].getValue(), createdAt);
+                    serialDesc, 2, (KSerializer) serializers[2].getValue(), createdAt);
         }
         beginStructure.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = AudioCastLineTakesInner.childSerializers;
 
@@ -86,7 +86,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
                     break;
                 case 2:
                     createdAt = (OffsetDateTime) beginStructure.j(
-                            serialDesc, 2, (mw4) serializers[2].getValue(), createdAt);
+                            serialDesc, 2, (KSerializer) serializers[2].getValue(), createdAt);
                     seenMask |= 4;
                     break;
                 default:
@@ -99,7 +99,7 @@ public final class AudioCastLineTakesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class AudioEngineTariffSerializer implements np3 {
 
    public static final AudioEngineTariffSerializer INSTANCE = new AudioEngineTariffSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element indices 0 to 2 follow this order, and a(), b() and c() all rely on it.
@@ -15,32 +15,32 @@ public final class AudioEngineTariffSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = AudioEngineTariff.serializers;
       // Only currency and perMcharMicros are wrapped by j5a.y, which matches the v and j calls
       // used for them. basis is not wrapped.
-      return new mw4[]{
+      return new KSerializer[]{
          j5a.y(vj9.a),
          j5a.y(ne4.a),
-         (mw4) serializers[2].getValue()
+         (KSerializer) serializers[2].getValue()
       };
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       AudioEngineTariff tariff = (AudioEngineTariff) value;
-      or8 descriptor = AudioEngineTariffSerializer.descriptor;
+      SerialDescriptor descriptor = AudioEngineTariffSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = AudioEngineTariff.serializers;
       output.v(descriptor, 0, vj9.a, tariff.currency);
       output.v(descriptor, 1, ne4.a, tariff.perMcharMicros);
-      output.s(descriptor, 2, (mw4) serializers[2].getValue(), tariff.basis);
+      output.s(descriptor, 2, (KSerializer) serializers[2].getValue(), tariff.basis);
       output.b(descriptor);
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = AudioEngineTariffSerializer.descriptor;
+      SerialDescriptor descriptor = AudioEngineTariffSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = AudioEngineTariff.serializers;
       boolean reading = true;
@@ -63,7 +63,7 @@ public final class AudioEngineTariffSerializer implements np3 {
                      return null;
                   }
 
-                  basis = (AudioEngineTariffBasis) input.x(descriptor, 2, (mw4) serializers[2].getValue(), basis);
+                  basis = (AudioEngineTariffBasis) input.x(descriptor, 2, (KSerializer) serializers[2].getValue(), basis);
                   seen |= 4;
                } else {
                   perMcharMicros = (Integer) input.j(descriptor, 1, ne4.a, perMcharMicros);
@@ -83,7 +83,7 @@ public final class AudioEngineTariffSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

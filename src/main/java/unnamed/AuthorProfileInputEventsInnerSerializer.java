@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     public static final AuthorProfileInputEventsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorProfileInputEventsInnerSerializer authorProfileInputEventsInnerSerializer = new AuthorProfileInputEventsInnerSerializer();
@@ -25,20 +25,20 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices; every element after title is wrapped as
         // nullable.
-        return new mw4[]{stringSerializer, j5a.y(intSerializer), j5a.y((mw4) lazySerializers[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(intSerializer), j5a.y((KSerializer) lazySerializers[2].getValue()), j5a.y(stringSerializer), j5a.y(intSerializer)};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         AuthorProfileInputEventsInner self = (AuthorProfileInputEventsInner) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = self.title;
@@ -53,7 +53,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
             serialOutput.v(serialDesc, 1, ne4.a, num2);
         }
         if (serialOutput.e(serialDesc) || authorProfileInputEventKind != null) {
-            serialOutput.v(serialDesc, 2, (mw4) lazySerializers[2].getValue(), authorProfileInputEventKind);
+            serialOutput.v(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), authorProfileInputEventKind);
         }
         if (serialOutput.e(serialDesc) || str2 != null) {
             serialOutput.v(serialDesc, 3, vj9.a, str2);
@@ -67,7 +67,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
         Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = null;
@@ -89,7 +89,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
                     num = (Integer) serialInput.j(serialDesc, 1, ne4.a, num);
                     i = i2 | 2;
                 } else if (index == 2) {
-                    authorProfileInputEventKind = (AuthorProfileInputEventKind) serialInput.j(serialDesc, 2, (mw4) lazySerializers[2].getValue(), authorProfileInputEventKind);
+                    authorProfileInputEventKind = (AuthorProfileInputEventKind) serialInput.j(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), authorProfileInputEventKind);
                     i = i2 | 4;
                 } else if (index == 3) {
                     str2 = (String) serialInput.j(serialDesc, 3, vj9.a, str2);
@@ -115,7 +115,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

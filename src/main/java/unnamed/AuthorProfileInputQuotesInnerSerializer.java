@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     public static final AuthorProfileInputQuotesInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorProfileInputQuotesInnerSerializer authorProfileInputQuotesInnerSerializer = new AuthorProfileInputQuotesInnerSerializer();
@@ -18,18 +18,18 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The order must match the element indexes. Index 0 is a plain string, and indexes 1 to 3
         // use j5a.y serializers because those fields are nullable.
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(ne4.a)};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         AuthorProfileInputQuotesInner authorProfileInputQuotesInner = (AuthorProfileInputQuotesInner) obj;
         authorProfileInputQuotesInner.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         String textFa = authorProfileInputQuotesInner.textFa;
         Integer workIndex = authorProfileInputQuotesInner.workIndex;
@@ -52,7 +52,7 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         String textOriginal = null;
         String speaker = null;
@@ -101,7 +101,7 @@ public final class AuthorProfileInputQuotesInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

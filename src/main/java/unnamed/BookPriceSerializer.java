@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 
 public final class BookPriceSerializer implements np3 {
     public static final BookPriceSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookPriceSerializer bookPriceSerializer = new BookPriceSerializer();
@@ -19,18 +19,18 @@ public final class BookPriceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = BookPrice.childSerializers;
         // Only the two optional slots are wrapped with j5a.y. Array order must match the
         // descriptor indices.
-        mw4 priceSerializer = j5a.y(MoneyIrrSerializer.INSTANCE);
-        mw4 updatedAtSerializer = j5a.y((mw4) childSerializers[3].getValue());
-        return new mw4[]{vj9.a, k51.a, priceSerializer, updatedAtSerializer};
+        KSerializer priceSerializer = j5a.y(MoneyIrrSerializer.INSTANCE);
+        KSerializer updatedAtSerializer = j5a.y((KSerializer) childSerializers[3].getValue());
+        return new KSerializer[]{vj9.a, k51.a, priceSerializer, updatedAtSerializer};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] childSerializers = BookPrice.childSerializers;
         boolean active = false;
@@ -48,7 +48,7 @@ public final class BookPriceSerializer implements np3 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                offsetDateTime = (OffsetDateTime) input.j(serialDescriptor, 3, (mw4) childSerializers[3].getValue(), offsetDateTime);
+                                offsetDateTime = (OffsetDateTime) input.j(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), offsetDateTime);
                                 seen |= 8;
                             } else {
                                 // An unknown index goes to kg3.e. The null return is reached only
@@ -82,7 +82,7 @@ public final class BookPriceSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object item) {
         BookPrice value = (BookPrice) item;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] childSerializers = BookPrice.childSerializers;
         String bookId = value.bookId;
@@ -96,13 +96,13 @@ public final class BookPriceSerializer implements np3 {
             output.v(serialDescriptor, 2, MoneyIrrSerializer.INSTANCE, moneyIrr);
         }
         if (output.e(serialDescriptor) || offsetDateTime != null) {
-            output.v(serialDescriptor, 3, (mw4) childSerializers[3].getValue(), offsetDateTime);
+            output.v(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), offsetDateTime);
         }
         output.b(serialDescriptor);
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class BulkIntakeBatchSerializer implements np3 {
     public static final BulkIntakeBatchSerializer INSTANCE = new BulkIntakeBatchSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 9 passed here must equal the number of l() calls below.
@@ -27,14 +27,14 @@ public final class BulkIntakeBatchSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return BulkIntakeBatchSerializer.descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = BulkIntakeBatch.childSerializers;
-        Object[] result = new mw4[9];
+        Object[] result = new KSerializer[9];
         result[0] = vj9.a;
         result[1] = vj9.a;
         // Index 2 (note) is the only field wrapped in j5a.y. b() and c() also use v/j for it
@@ -46,21 +46,21 @@ public final class BulkIntakeBatchSerializer implements np3 {
         result[6] = serializers[6].getValue();
         result[7] = ne4.a;
         result[8] = ne4.a;
-        return (mw4[])result;
+        return (KSerializer[])result;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = BulkIntakeBatch.childSerializers;
         output.o(descriptor, 0, ((BulkIntakeBatch)value).id);
         output.o(descriptor, 1, ((BulkIntakeBatch)value).title);
         output.v(descriptor, 2, vj9.a, ((BulkIntakeBatch)value).note);
         output.o(descriptor, 3, ((BulkIntakeBatch)value).createdBy);
-        output.s(descriptor, 4, (mw4)serializers[4].getValue(), ((BulkIntakeBatch)value).createdAt);
-        output.s(descriptor, 5, (mw4)serializers[5].getValue(), ((BulkIntakeBatch)value).updatedAt);
-        output.s(descriptor, 6, (mw4)serializers[6].getValue(), ((BulkIntakeBatch)value).counts);
+        output.s(descriptor, 4, (KSerializer)serializers[4].getValue(), ((BulkIntakeBatch)value).createdAt);
+        output.s(descriptor, 5, (KSerializer)serializers[5].getValue(), ((BulkIntakeBatch)value).updatedAt);
+        output.s(descriptor, 6, (KSerializer)serializers[6].getValue(), ((BulkIntakeBatch)value).counts);
         // Here the index comes first and the descriptor last, unlike the o/s/v calls above.
         output.j(7, ((BulkIntakeBatch)value).items, descriptor);
         output.j(8, ((BulkIntakeBatch)value).bytes, descriptor);
@@ -69,7 +69,7 @@ public final class BulkIntakeBatchSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = BulkIntakeBatch.childSerializers;
         OffsetDateTime createdAt = null;
@@ -116,17 +116,17 @@ public final class BulkIntakeBatchSerializer implements np3 {
                     break;
                 }
                 case 4: {
-                    createdAt = (OffsetDateTime)input.x(descriptor, 4, (mw4)serializers[4].getValue(), createdAt);
+                    createdAt = (OffsetDateTime)input.x(descriptor, 4, (KSerializer)serializers[4].getValue(), createdAt);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    updatedAt = (OffsetDateTime)input.x(descriptor, 5, (mw4)serializers[5].getValue(), updatedAt);
+                    updatedAt = (OffsetDateTime)input.x(descriptor, 5, (KSerializer)serializers[5].getValue(), updatedAt);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    counts = (Map)input.x(descriptor, 6, (mw4)serializers[6].getValue(), counts);
+                    counts = (Map)input.x(descriptor, 6, (KSerializer)serializers[6].getValue(), counts);
                     seen |= 0x40;
                     break;
                 }

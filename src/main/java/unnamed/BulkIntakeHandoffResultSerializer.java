@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class BulkIntakeHandoffResultSerializer implements np3 {
     public static final BulkIntakeHandoffResultSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BulkIntakeHandoffResultSerializer serializer = new BulkIntakeHandoffResultSerializer();
@@ -22,16 +22,16 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // The three id strings are wrapped by j5a.y. c() reads them with j and b() writes them
         // with v, unlike the plain string calls elsewhere.
-        return new mw4[] { (mw4) lazy[0].getValue(), ne4.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), BulkIntakeItemSerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer) lazy[0].getValue(), ne4.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), BulkIntakeItemSerializer.INSTANCE };
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 composite = decoder.c(d);
         Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // Bit n of seen marks element n as read.
@@ -52,7 +52,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
                     break;
                 }
                 case 0: {
-                    state = (BulkIntakeHandoffResultState) composite.x(d, 0, (mw4)lazy[0].getValue(), state);
+                    state = (BulkIntakeHandoffResultState) composite.x(d, 0, (KSerializer)lazy[0].getValue(), state);
                     seen |= 1;
                     break;
                 }
@@ -101,17 +101,17 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         BulkIntakeHandoffResult value = (BulkIntakeHandoffResult)obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 composite = encoder.c(d);
         // state uses the same lazily resolved serializer that a() reports for element 0.
-        composite.s(d, 0, (mw4)BulkIntakeHandoffResult.lazySerializers[0].getValue(), value.state);
+        composite.s(d, 0, (KSerializer)BulkIntakeHandoffResult.lazySerializers[0].getValue(), value.state);
         composite.j(1, value.offset, d);
         composite.j(2, value.size, d);
         composite.v(d, 3, vj9.a, value.projectId);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CafeBazaarTestResultSerializer implements np3 {
    public static final CafeBazaarTestResultSerializer INSTANCE = new CafeBazaarTestResultSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 builder = new by6("ir.telnetia.api.model.CafeBazaarTestResult", INSTANCE, 8);
@@ -24,9 +24,9 @@ public final class CafeBazaarTestResultSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = CafeBazaarTestResult.childSerializers;
-      Object[] result = new mw4[8];
+      Object[] result = new KSerializer[8];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
       // Only the status serializer comes from childSerializers. The others are fixed here, and the
@@ -38,7 +38,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       result[5] = j5a.y(ne4.a);
       result[6] = j5a.y(stringSerializer);
       result[7] = j5a.y(stringSerializer);
-      return (mw4[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       CafeBazaarTestResult testResult = (CafeBazaarTestResult) value;
       // Dereferences value, so a null result fails before the encoder is opened.
       testResult.getClass();
-      or8 descriptor = CafeBazaarTestResultSerializer.descriptor;
+      SerialDescriptor descriptor = CafeBazaarTestResultSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = CafeBazaarTestResult.childSerializers;
       String store = testResult.store;
@@ -54,7 +54,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       String notOfferedReason = testResult.notOfferedReason;
       Integer httpStatus = testResult.httpStatus;
       output.o(descriptor, 0, store);
-      output.s(descriptor, 1, (mw4) serializers[1].getValue(), testResult.status);
+      output.s(descriptor, 1, (KSerializer) serializers[1].getValue(), testResult.status);
       output.o(descriptor, 2, testResult.message);
       output.o(descriptor, 3, testResult.testedAt);
       output.p(descriptor, 4, testResult.offered);
@@ -77,7 +77,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = CafeBazaarTestResultSerializer.descriptor;
+      SerialDescriptor descriptor = CafeBazaarTestResultSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = CafeBazaarTestResult.childSerializers;
       int reading = 1;
@@ -105,7 +105,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
                seen |= 1;
                break;
             case 1:
-               status = (TestResultStatus) input.x(descriptor, 1, (mw4) serializers[1].getValue(), status);
+               status = (TestResultStatus) input.x(descriptor, 1, (KSerializer) serializers[1].getValue(), status);
                seen |= 2;
                break;
             case 2:
@@ -144,7 +144,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -7,16 +7,16 @@ package unnamed;
 public final class CancelPipelineJob200ResponseSerializer implements np3 {
 
     public static final CancelPipelineJob200ResponseSerializer INSTANCE = new CancelPipelineJob200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{vj9.a, k51.a, ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{vj9.a, k51.a, ne4.a};
     }
 
     @Override

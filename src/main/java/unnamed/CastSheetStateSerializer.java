@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class CastSheetStateSerializer implements np3 {
     public static final CastSheetStateSerializer INSTANCE = new CastSheetStateSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // sheet and latestRun are wrapped with j5a.y; project_id, book_id and settings are not.
-        mw4 sheet;
+        KSerializer sheet;
         sheet = j5a.y(CastSheetVersionSerializer.INSTANCE);
-        mw4 latestRun = j5a.y(CastSheetRunSerializer.INSTANCE);
-        return new mw4[]{
+        KSerializer latestRun = j5a.y(CastSheetRunSerializer.INSTANCE);
+        return new KSerializer[]{
                 vj9.a,
                 vj9.a,
                 CastSheetStateSettingsSerializer.INSTANCE,
@@ -25,7 +25,7 @@ public final class CastSheetStateSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         CastSheetState model = (CastSheetState) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         output.o(serialDescriptor, 0, model.projectId);
@@ -43,7 +43,7 @@ public final class CastSheetStateSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         boolean decodingInput = true;
@@ -111,7 +111,7 @@ public final class CastSheetStateSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

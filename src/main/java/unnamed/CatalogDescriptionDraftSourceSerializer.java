@@ -6,7 +6,7 @@ package unnamed;
 public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     public static final CatalogDescriptionDraftSourceSerializer INSTANCE = new CatalogDescriptionDraftSourceSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The order of these nine l(...) calls fixes each field's index, which b and c below use
         // by number. Reordering them shifts every index.
@@ -24,27 +24,27 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         // Entries must follow descriptor index order. Index 1 takes its serializer lazily from
         // CatalogDescriptionDraftSource.typeSerializers, and only tone at index 8 is wrapped by
         // j5a.y.
-        return new mw4[]{vj9.a, (mw4) typeSerializers[1].getValue(), ne4.a, vj9.a, ne4.a, ne4.a, ne4.a, k51.a, j5a.y(vj9.a)};
+        return new KSerializer[]{vj9.a, (KSerializer) typeSerializers[1].getValue(), ne4.a, vj9.a, ne4.a, ne4.a, ne4.a, k51.a, j5a.y(vj9.a)};
     }
 
     @Override
     public void b(fa3 encoder, Object value) {
         final CatalogDescriptionDraftSource obj = (CatalogDescriptionDraftSource) value;
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final uw1 output = encoder.c(serialDesc);
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         output.o(serialDesc, 0, obj.editionId);
-        output.s(serialDesc, 1, (mw4) typeSerializers[1].getValue(), obj.editionKind);
+        output.s(serialDesc, 1, (KSerializer) typeSerializers[1].getValue(), obj.editionKind);
         output.j(2, obj.editionVersion, serialDesc);
         output.o(serialDesc, 3, obj.language);
         output.j(4, obj.chaptersTotal, serialDesc);
@@ -58,7 +58,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         final tw1 input = decoder.c(serialDesc);
         final m05[] typeSerializers = CatalogDescriptionDraftSource.typeSerializers;
         boolean running = true;
@@ -85,7 +85,7 @@ public final class CatalogDescriptionDraftSourceSerializer implements np3 {
                 case 1 -> {
                     // The previous f1 is passed back in, so a repeated index hands over the value
                     // already read.
-                    f1 = (CatalogEditionKind) input.x(serialDesc, 1, (mw4) typeSerializers[1].getValue(), f1);
+                    f1 = (CatalogEditionKind) input.x(serialDesc, 1, (KSerializer) typeSerializers[1].getValue(), f1);
                     flags |= 0x2;
                 }
                 case 2 -> {

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class ChangeMyPassword200ResponseSerializer implements np3 {
     public static final ChangeMyPassword200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) ChangeMyPassword200Response.childSerializers[0].getValue(), ne4.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) ChangeMyPassword200Response.childSerializers[0].getValue(), ne4.a};
     }
 
     @Override
     public final void b(fa3 encoder, Object o) {
         ChangeMyPassword200Response value = (ChangeMyPassword200Response) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ChangeMyPassword200Response.childSerializers;
-        output.s(serialDesc, 0, (mw4) serializers[0].getValue(), value.changed);
+        output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.changed);
         // This call takes the index before the descriptor, unlike the other output calls.
         output.j(1, value.revokedDevices, serialDesc);
         output.b(serialDesc);
@@ -27,7 +27,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = ChangeMyPassword200Response.childSerializers;
         int seen0 = 0;
@@ -45,7 +45,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
                 copyOverOk = false;
                 break;
             case 0:
-                changed = (ChangedFlag)input.x(serialDesc, 0, (mw4) serializers[0].getValue(), changed);
+                changed = (ChangedFlag)input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), changed);
                 seen0 |= 1;
                 break;
             case 1:
@@ -64,7 +64,7 @@ public final class ChangeMyPassword200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ChapterSentenceSerializer implements np3 {
     public static final ChapterSentenceSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         // There is one serializer per element, in descriptor order. image_ids is the only one
         // resolved through ChapterSentence's lazy slot 4.
-        return new mw4[]{ne4.a, vj9.a, k51.a, k51.a, (mw4) lazySerializers[4].getValue()};
+        return new KSerializer[]{ne4.a, vj9.a, k51.a, k51.a, (KSerializer) lazySerializers[4].getValue()};
     }
 
     static {
@@ -30,14 +30,14 @@ public final class ChapterSentenceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         ChapterSentence chapterSentence = (ChapterSentence) value;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         // All five elements are written on every encode, with nothing skipped.
@@ -45,14 +45,14 @@ public final class ChapterSentenceSerializer implements np3 {
         beginStructure.o(serialSchema, 1, chapterSentence.text);
         beginStructure.p(serialSchema, 2, chapterSentence.deleted);
         beginStructure.p(serialSchema, 3, chapterSentence.staffEdited);
-        beginStructure.s(serialSchema, 4, (mw4) lazySerializers[4].getValue(), chapterSentence.imageIds);
+        beginStructure.s(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), chapterSentence.imageIds);
         beginStructure.b(serialSchema);
     }
 
     @Override
     public final Object c(zl2 decoder) {
         int i;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializers = ChapterSentence.$childSerializers;
         boolean z = true;
@@ -82,7 +82,7 @@ public final class ChapterSentenceSerializer implements np3 {
                 i3 |= 8;
             } else if (decodeElementIndex == 4) {
                 // The list decoded so far is passed in as the previous value.
-                list = (List) beginStructure.x(serialSchema, 4, (mw4) lazySerializers[4].getValue(), list);
+                list = (List) beginStructure.x(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), list);
                 i = i3 | 16;
                 i3 = i;
             } else {

@@ -6,7 +6,7 @@ package unnamed;
 public final class CollectionRuleSerializer implements ModelSerializer {
   public static final CollectionRuleSerializer INSTANCE = new CollectionRuleSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Both fields are added with false, so both must be present. field uses the model's child
@@ -18,17 +18,17 @@ public final class CollectionRuleSerializer implements ModelSerializer {
   }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         // Positions must match descriptor indices: 0 is field and 1 is value.
-        return new ValueSerializer[]{(ValueSerializer) CollectionRule.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CollectionRule.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final void write(ValueEncoder encoder, Object obj) {
         CollectionRule collectionRule = (CollectionRule) obj;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureWriter writer = encoder.begin(serialDesc);
-        writer.writeElement(serialDesc, 0, (ValueSerializer) CollectionRule.$childSerializers[0].getValue(), collectionRule.field);
+        writer.writeElement(serialDesc, 0, (KSerializer) CollectionRule.$childSerializers[0].getValue(), collectionRule.field);
         // value goes through writeString, which has no nullable path, unlike writeNullableElement.
         writer.writeString(serialDesc, 1, collectionRule.value);
         writer.end(serialDesc);
@@ -36,7 +36,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureReader reader = decoder.begin(serialDesc);
         LazyValue[] childSerializers = CollectionRule.$childSerializers;
         boolean reading = true;
@@ -58,7 +58,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
                     SerializationFailures.unknownIndex(index);
                     return null;
                 }
-                collectionField = (CollectionRuleField) reader.readElement(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), collectionField);
+                collectionField = (CollectionRuleField) reader.readElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), collectionField);
                 seen |= 1;
                 continue;
             }
@@ -69,7 +69,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }

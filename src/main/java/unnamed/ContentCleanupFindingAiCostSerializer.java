@@ -2,22 +2,22 @@ package unnamed;
 
 public final class ContentCleanupFindingAiCostSerializer implements np3 {
    public static final ContentCleanupFindingAiCostSerializer INSTANCE = new ContentCleanupFindingAiCostSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final mw4[] a() {
-      mw4 currencySerializer = j5a.y(vj9.a);
-      return new mw4[]{ne4.a, currencySerializer};
+   public final KSerializer[] a() {
+      KSerializer currencySerializer = j5a.y(vj9.a);
+      return new KSerializer[]{ne4.a, currencySerializer};
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
+      SerialDescriptor descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       boolean decodingElements = true;
       int bitMask = 0;
@@ -51,7 +51,7 @@ public final class ContentCleanupFindingAiCostSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       ContentCleanupFindingAiCost cost = (ContentCleanupFindingAiCost)value;
-      or8 descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
+      SerialDescriptor descriptor = ContentCleanupFindingAiCostSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       output.j(0, cost.micros, descriptor);
       output.v(descriptor, 1, vj9.a, cost.currency);

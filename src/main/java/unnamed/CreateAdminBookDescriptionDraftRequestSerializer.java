@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CreateAdminBookDescriptionDraftRequestSerializer implements np3 {
     public static final CreateAdminBookDescriptionDraftRequestSerializer INSTANCE = new CreateAdminBookDescriptionDraftRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.CreateAdminBookDescriptionDraftRequest", INSTANCE, 1);
@@ -11,14 +11,14 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Wrapped in j5a.y, matching the j(...) read and v(...) write of element 0.
-        return new mw4[]{j5a.y((mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue())};
+        return new KSerializer[]{j5a.y((KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue())};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         boolean decoding = true;
         int mask = 0;
@@ -29,7 +29,7 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                ocrRunLanguage = (OcrRunLanguage) beginStructure.j(descriptor2, 0, (mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
+                ocrRunLanguage = (OcrRunLanguage) beginStructure.j(descriptor2, 0, (KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
                 // This is a plain assignment rather than |=; with a single element both give 1.
                 mask = 1;
             } else {
@@ -49,18 +49,18 @@ public final class CreateAdminBookDescriptionDraftRequestSerializer implements n
         // A null argument fails here with NullPointerException before anything is written.
         createAdminBookDescriptionDraftRequest.getClass();
         OcrRunLanguage ocrRunLanguage = createAdminBookDescriptionDraftRequest.language;
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
         // The language is written only when it differs from the default FA.
         if (beginStructure.e(descriptor2) || ocrRunLanguage != OcrRunLanguage.FA) {
             // A null language also passes the test, since null != FA, and is handed to v(...).
-            beginStructure.v(descriptor2, 0, (mw4) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
+            beginStructure.v(descriptor2, 0, (KSerializer) CreateAdminBookDescriptionDraftRequest.$childSerializers[0].getValue(), ocrRunLanguage);
         }
         beginStructure.b(descriptor2);
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class CurationProposalTagsSerializer implements np3 {
     public static final CurationProposalTagsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
-        mw4[] tagsListSerializers = {j5a.y((mw4) CurationProposalTagsBody.typeSerializers[0].getValue()), j5a.y((mw4) CurationProposalTagsBody.typeSerializers[1].getValue())};
+    public final KSerializer[] a() {
+        KSerializer[] tagsListSerializers = {j5a.y((KSerializer) CurationProposalTagsBody.typeSerializers[0].getValue()), j5a.y((KSerializer) CurationProposalTagsBody.typeSerializers[1].getValue())};
         return tagsListSerializers;
     }
 
@@ -30,28 +30,28 @@ public final class CurationProposalTagsSerializer implements np3 {
         value.getClass();
         List added = value.added;
         List existing = value.existing;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] lazySerializers = CurationProposalTagsBody.typeSerializers;
         // A null list is written only when output.e(serialDesc) returns true. Otherwise the key is
         // left out of the output.
         if (output.e(serialDesc) || existing != null) {
-            output.v(serialDesc, 0, (mw4) lazySerializers[0].getValue(), existing);
+            output.v(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), existing);
         }
         if (output.e(serialDesc) || added != null) {
-            output.v(serialDesc, 1, (mw4) lazySerializers[1].getValue(), added);
+            output.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), added);
         }
         output.b(serialDesc);
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] lazySerializers = CurationProposalTagsBody.typeSerializers;
         boolean keepReading = true;
@@ -69,14 +69,14 @@ public final class CurationProposalTagsSerializer implements np3 {
                 if (i == 1) {
                     // The value read so far is passed back in, which matters when the same key
                     // appears twice.
-                    added = (List) input.j(serialDesc, 1, (mw4) lazySerializers[1].getValue(), added);
+                    added = (List) input.j(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), added);
                     seenFlags |= 2;
                 } else {
                     kg3.e(i);
                     return null;
                 }
             } else {
-                existing = (List) input.j(serialDesc, 0, (mw4) lazySerializers[0].getValue(), existing);
+                existing = (List) input.j(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), existing);
                 seenFlags |= 1;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DecideAdminBookDescriptionDraftRequestSerializer implements np3 {
     public static final DecideAdminBookDescriptionDraftRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DecideAdminBookDescriptionDraftRequestSerializer decideAdminBookDescriptionDraftRequestSerializer = new DecideAdminBookDescriptionDraftRequestSerializer();
@@ -16,13 +16,13 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         m05[] childSerializers = DecideAdminBookDescriptionDraftRequest.childSerializers;
         BookDescriptionDecision bookDescriptionDecision = null;
@@ -40,7 +40,7 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
                 }
                 // The prior value is passed back, so a duplicate decision key is decoded with the
                 // earlier value as input.
-                bookDescriptionDecision = (BookDescriptionDecision) compositeDecoder.x(serialSchema, 0, (mw4) childSerializers[0].getValue(), bookDescriptionDecision);
+                bookDescriptionDecision = (BookDescriptionDecision) compositeDecoder.x(serialSchema, 0, (KSerializer) childSerializers[0].getValue(), bookDescriptionDecision);
                 // Assigned rather than OR-ed; with a single field the result is the same. 0 means
                 // decision never arrived.
                 mask = 1;
@@ -51,17 +51,17 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         DecideAdminBookDescriptionDraftRequest value = (DecideAdminBookDescriptionDraftRequest) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         // Encodes the decision through the same child serializer used when decoding.
-        compositeEncoder.s(serialSchema, 0, (mw4) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);
+        compositeEncoder.s(serialSchema, 0, (KSerializer) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);
         compositeEncoder.b(serialSchema);
     }
 

@@ -4,7 +4,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
 
     public static final DecideEditorialChangeRequestSerializer INSTANCE = new DecideEditorialChangeRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DecideEditorialChangeRequestSerializer serializer = DecideEditorialChangeRequestSerializer.INSTANCE;
@@ -21,12 +21,12 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Slot order must match the descriptor indices; note's serializer is the one wrapped in
         // j5a.y.
-        return new mw4[] {
+        return new KSerializer[] {
                 ne4.a,
-                (mw4) DecideEditorialChangeRequest.childSerializers[1].getValue(),
+                (KSerializer) DecideEditorialChangeRequest.childSerializers[1].getValue(),
                 j5a.y(vj9.a),
         };
     }
@@ -34,7 +34,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         DecideEditorialChangeRequest request = (DecideEditorialChangeRequest) value;
-        or8 serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
+        SerialDescriptor serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
 
         uw1 output = encoder.c(serialDesc);
 
@@ -48,7 +48,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
         output.j(0, editionVersion, serialDesc);
 
         // Encoding parameter 1:
-        output.s( serialDesc, 1, (mw4) lazySerializers[1].getValue() , decision);
+        output.s( serialDesc, 1, (KSerializer) lazySerializers[1].getValue() , decision);
         // A null note is left out entirely unless output.e(serialDesc) returns true; a non-null
         // note is always written.
         if (!output.e(serialDesc)) {
@@ -67,7 +67,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
+        SerialDescriptor serialDesc = DecideEditorialChangeRequestSerializer.descriptor;
 
         tw1 input = decoder.c(serialDesc);
 
@@ -92,7 +92,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
                     localMakeMutable = 1 | localMakeMutable;
                     break;
                 case 1:
-                    decision_ = (EditorialDecision) input.x( serialDesc, 1, (mw4) lazySerializers[1].getValue(), decision_);
+                    decision_ = (EditorialDecision) input.x( serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), decision_);
                     localMakeMutable = 2 | localMakeMutable;
                     break;
                 case 2:
@@ -116,7 +116,7 @@ public final class DecideEditorialChangeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return DecideEditorialChangeRequestSerializer.descriptor;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EditionSpeechPrepTariffSerializer implements ClassSerializer {
     public static final EditionSpeechPrepTariffSerializer INSTANCE = new EditionSpeechPrepTariffSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassTypeDescriptor pluginGeneratedSerialDescriptor = new ClassTypeDescriptor("ir.telnetia.api.model.GetEditionSpeechPrep200ResponseCapabilitiesTariff", INSTANCE, 4);
@@ -20,19 +20,19 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] $childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         // Both price elements share the int serializer, so their values must fit in a Java int, at
         // most 2,147,483,647.
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), intSerializer, intSerializer, (ValueSerializer) $childSerializers[3].getValue()};
+        return new KSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) $childSerializers[3].getValue()};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         GetEditionSpeechPrep200ResponseCapabilitiesTariff getEditionSpeechPrep200ResponseCapabilitiesTariff = (GetEditionSpeechPrep200ResponseCapabilitiesTariff) value;
         getEditionSpeechPrep200ResponseCapabilitiesTariff.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         structure.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, getEditionSpeechPrep200ResponseCapabilitiesTariff.currency);
@@ -40,13 +40,13 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
         // here.
         structure.encodeIntElement(1, getEditionSpeechPrep200ResponseCapabilitiesTariff.inputPerMtokMicros, descriptor2);
         structure.encodeIntElement(2, getEditionSpeechPrep200ResponseCapabilitiesTariff.outputPerMtokMicros, descriptor2);
-        structure.encodeSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), getEditionSpeechPrep200ResponseCapabilitiesTariff.basis);
+        structure.encodeSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), getEditionSpeechPrep200ResponseCapabilitiesTariff.basis);
         structure.endStructure(descriptor2);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         LazyValue[] $childSerializers = GetEditionSpeechPrep200ResponseCapabilitiesTariff.$childSerializers;
         boolean reading = true;
@@ -73,7 +73,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
                     UnknownFieldHandler.throwUnknownFieldIndex(index);
                     return null;
                 } else {
-                    tariffBasis = (TariffBasis) structure.decodeSerializableElement(descriptor2, 3, (ValueSerializer) $childSerializers[3].getValue(), tariffBasis);
+                    tariffBasis = (TariffBasis) structure.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), tariffBasis);
                     seenMask |= 8;
                 }
             } else {
@@ -87,7 +87,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

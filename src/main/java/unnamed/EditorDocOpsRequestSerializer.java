@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class EditorDocOpsRequestSerializer implements np3 {
     public static final EditorDocOpsRequestSerializer INSTANCE = new EditorDocOpsRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their order fix indices 0 to 2, which b and c use by number.
@@ -18,29 +18,29 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only ops, at index 2, takes its serializer from childSerializers, and the same lazy
         // entry is read in b and c.
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
-        return new mw4[]{ne4.a, vj9.a, (mw4) lazySerializerArr[2].getValue()};
+        return new KSerializer[]{ne4.a, vj9.a, (KSerializer) lazySerializerArr[2].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         EditorDocOpsRequest value = (EditorDocOpsRequest) obj;
         value.getClass();
-        or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
+        SerialDescriptor serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         output.j(0, value.baseRevision, serialDescriptor);
         output.o(serialDescriptor, 1, value.chapterId);
-        output.s(serialDescriptor, 2, (mw4) lazySerializerArr[2].getValue(), value.ops);
+        output.s(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.ops);
         output.b(serialDescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
+        SerialDescriptor serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
         Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         boolean decoding = true;
@@ -64,7 +64,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
             } else if (index == 2) {
                 // The current ops is passed back in, so a repeated index 2 hands the earlier value
                 // to input.x.
-                ops = (List) input.x(serialDescriptor, 2, (mw4) lazySerializerArr[2].getValue(), ops);
+                ops = (List) input.x(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), ops);
                 seen |= 4;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
@@ -76,7 +76,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

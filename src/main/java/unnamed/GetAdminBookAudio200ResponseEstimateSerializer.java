@@ -4,7 +4,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
 
     public static final GetAdminBookAudio200ResponseEstimateSerializer INSTANCE = new GetAdminBookAudio200ResponseEstimateSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four elements are marked required, so currency and per_mchar_micros must be present
@@ -18,16 +18,16 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order matches element indices. ne4.a serves both the Integer at 1 and the int at 2.
-        return new mw4[]{j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, (mw4) EstimateResponse.serializers[3].getValue()};
+        return new KSerializer[]{j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, (KSerializer) EstimateResponse.serializers[3].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         EstimateResponse estimateResponse = (EstimateResponse) value;
         estimateResponse.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 encoderBeginStructure = encoder.c(serialSchema);
         m05[] lazySerializerArr = EstimateResponse.serializers;
         String str = estimateResponse.currency;
@@ -37,13 +37,13 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
         encoderBeginStructure.v(serialSchema, 1, ne4.a, num);
         // This call takes the index first and the descriptor last, unlike the calls around it.
         encoderBeginStructure.j(2, estimateResponse.msPerChar, descriptor);
-        encoderBeginStructure.s(descriptor, 3, (mw4) lazySerializerArr[3].getValue(), estimateResponse.basis);
+        encoderBeginStructure.s(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), estimateResponse.basis);
         encoderBeginStructure.b(descriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 decoderBeginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = EstimateResponse.serializers;
         boolean z = true;
@@ -75,7 +75,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
                     kg3.e(iDecodeElementIndex);
                     return null;
                 }
-                estimateBasis = (EstimateBasis3) decoderBeginStructure.x(serialSchema, 3, (mw4) lazySerializerArr[3].getValue(), estimateBasis);
+                estimateBasis = (EstimateBasis3) decoderBeginStructure.x(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), estimateBasis);
                 i |= 8;
             }
         }
@@ -84,7 +84,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     public static final GetPublicBookRelated200ResponseSerializer INSTANCE = new GetPublicBookRelated200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // These names fix element indices 0 to 2 for every method below, so renaming or reordering
@@ -17,11 +17,11 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The books and articles serializers come from the model's own descriptors array through
         // getValue, while index 2 uses the source serializer directly.
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
-        return new mw4[]{(mw4) descriptors[0].getValue(), (mw4) descriptors[1].getValue(), GetPublicBookRelated200ResponseSourceSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) descriptors[0].getValue(), (KSerializer) descriptors[1].getValue(), GetPublicBookRelated200ResponseSourceSerializer.INSTANCE};
     }
 
     @Override
@@ -30,18 +30,18 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
         // Dereferencing value makes a null argument fail here with a NullPointerException before
         // any structure is opened.
         value.getClass();
-        or8 descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
-        structure.s(descriptor, 0, (mw4) descriptors[0].getValue(), value.books);
-        structure.s(descriptor, 1, (mw4) descriptors[1].getValue(), value.articles);
+        structure.s(descriptor, 0, (KSerializer) descriptors[0].getValue(), value.books);
+        structure.s(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.articles);
         structure.s(descriptor, 2, GetPublicBookRelated200ResponseSourceSerializer.INSTANCE, value.source);
         structure.b(descriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = GetPublicBookRelated200ResponseSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         m05[] descriptors = PublicBookRelatedResponse.descriptors;
         int reading = 1;
@@ -67,11 +67,11 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
                             return null;
                         }
                     } else {
-                        articles = (List) structured.x(descriptor, 1, (mw4) descriptors[1].getValue(), articles);
+                        articles = (List) structured.x(descriptor, 1, (KSerializer) descriptors[1].getValue(), articles);
                         mask |= 2;
                     }
                 } else {
-                    books = (List) structured.x(descriptor, 0, (mw4) descriptors[0].getValue(), books);
+                    books = (List) structured.x(descriptor, 0, (KSerializer) descriptors[0].getValue(), books);
                     mask |= 1;
                 }
             } else {
@@ -85,7 +85,7 @@ public final class GetPublicBookRelated200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

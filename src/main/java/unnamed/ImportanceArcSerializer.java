@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ImportanceArcSerializer implements np3 {
     public static final ImportanceArcSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImportanceArcSerializer importanceArcSerializer = new ImportanceArcSerializer();
@@ -25,14 +25,14 @@ public final class ImportanceArcSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
-        return new mw4[]{ne4.a, ne4.a, ne4.a, ne4.a, (mw4) childSerializers[4].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, ne4.a, (KSerializer) childSerializers[4].getValue()};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
         List list = null;
@@ -68,7 +68,7 @@ public final class ImportanceArcSerializer implements np3 {
                 }
                 // The previous list is passed back in, so a repeated series key is decoded with
                 // the earlier value as input.
-                list = (List) compositeDecoder.x(serialSchema, 4, (mw4) childSerializers[4].getValue(), list);
+                list = (List) compositeDecoder.x(serialSchema, 4, (KSerializer) childSerializers[4].getValue(), list);
                 mask |= 16;
             }
         }
@@ -77,14 +77,14 @@ public final class ImportanceArcSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         IntelligenceImportanceArc value = (IntelligenceImportanceArc) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         m05[] childSerializers = IntelligenceImportanceArc.childSerializers;
         // All five fields are always written, in index order.
@@ -92,7 +92,7 @@ public final class ImportanceArcSerializer implements np3 {
         compositeEncoder.j(1, value.lastChapter, serialSchema);
         compositeEncoder.j(2, value.peakChapter, serialSchema);
         compositeEncoder.j(3, value.chaptersPresent, serialSchema);
-        compositeEncoder.s(serialSchema, 4, (mw4) childSerializers[4].getValue(), value.series);
+        compositeEncoder.s(serialSchema, 4, (KSerializer) childSerializers[4].getValue(), value.series);
         compositeEncoder.b(serialSchema);
     }
 

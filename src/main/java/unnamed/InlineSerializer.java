@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class InlineSerializer implements ModelSerializer {
     public static final InlineSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        final FieldSerializer hrefSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer noteIdSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer langSerializer = NullableSerializers.nullable(stringSerializer);
-        final FieldSerializer[] serializers = new FieldSerializer[6];
+        final KSerializer hrefSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer noteIdSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer langSerializer = NullableSerializers.nullable(stringSerializer);
+        final KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
         // start and end share the int serializer. Slot order must match the descriptor's element
         // indices 0–5.
@@ -28,7 +28,7 @@ public final class InlineSerializer implements ModelSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final Inline inline = (Inline) value;
-        final TypeDescriptor descriptor = InlineSerializer.descriptor;
+        final SerialDescriptor descriptor = InlineSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final String kind = inline.kind;
         final String lang = inline.lang;
@@ -53,7 +53,7 @@ public final class InlineSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = InlineSerializer.descriptor;
+        final SerialDescriptor descriptor = InlineSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         String kind = null;
         int start = 0;
@@ -110,7 +110,7 @@ public final class InlineSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

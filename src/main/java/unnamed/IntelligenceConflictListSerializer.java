@@ -7,38 +7,38 @@ import java.util.List;
  */
 public final class IntelligenceConflictListSerializer implements np3 {
     public static final IntelligenceConflictListSerializer INSTANCE = new IntelligenceConflictListSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The only element takes its serializer from slot 0 of IntelligenceConflictList.serializers;
      * getValue is called on each use, so that slot must be non-null.
      */
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] itemSerializers =
                 IntelligenceConflictList.serializers;
-        return new mw4[]{
-                (mw4) itemSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) itemSerializers[0].getValue(),
         };
     }
 
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceConflictList model = (IntelligenceConflictList) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
                 IntelligenceConflictList.serializers;
         // items is always written through s at index 0, the same slot-0 serializer as in a() and
         // c.
-        output.s(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), model.items);
+        output.s(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), model.items);
         output.b(serialDescriptor);
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -56,7 +56,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
                     break;
 
                 case 0:
-                    items = (List<?>) input.x(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), items);
+                    items = (List<?>) input.x(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
 
@@ -73,7 +73,7 @@ public final class IntelligenceConflictListSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class IntelligenceEstimateModelSerializer implements np3 {
     public static final IntelligenceEstimateModelSerializer INSTANCE = new IntelligenceEstimateModelSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         // Only source, at index 2, takes its serializer from the model's table.
-        return new mw4[] {vj9.a, vj9.a, (mw4) lazies[2].getValue()};
+        return new KSerializer[] {vj9.a, vj9.a, (KSerializer) lazies[2].getValue()};
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = IntelligenceEstimateModelSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEstimateModelSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         String provider = null;
@@ -32,7 +32,7 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            source = (EstimateSource) input.x(descriptor, 2, (mw4) lazies[2].getValue(), source);
+                            source = (EstimateSource) input.x(descriptor, 2, (KSerializer) lazies[2].getValue(), source);
                             mask |= 4;
                         } else {
                             // An index outside 0..2 is passed to kg3.e, and decoding yields null.
@@ -59,18 +59,18 @@ public final class IntelligenceEstimateModelSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         IntelligenceEstimateModel self = (IntelligenceEstimateModel) value;
-        or8 descriptor = IntelligenceEstimateModelSerializer.descriptor;
+        SerialDescriptor descriptor = IntelligenceEstimateModelSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] lazies = IntelligenceEstimateModel.childSerializers;
         // Every element is written on every call; there is no optional branch here.
         output.o(descriptor, 0, self.provider);
         output.o(descriptor, 1, self.model);
-        output.s(descriptor, 2, (mw4) lazies[2].getValue(), self.source);
+        output.s(descriptor, 2, (KSerializer) lazies[2].getValue(), self.source);
         output.b(descriptor);
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public final class IntelligenceNarrativeLimitsSerializer implements np3 {
 
     public static final IntelligenceNarrativeLimitsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntelligenceNarrativeLimitsSerializer serializer = new IntelligenceNarrativeLimitsSerializer();
@@ -28,22 +28,22 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = IntelligenceNarrativeLimits.childSerializers;
         // Positions 0 to 3 use ne4.a for the int fields. Positions 4 to 6 take their serializers
         // from childSerializers at the same index.
-        return new mw4[]{ne4.a, ne4.a, ne4.a, ne4.a, (mw4) serializers[4].getValue(), (mw4) serializers[5].getValue(), (mw4) serializers[6].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, ne4.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         IntelligenceNarrativeLimits holder = (IntelligenceNarrativeLimits) value;
-        or8 inputDesc = descriptor;
+        SerialDescriptor inputDesc = descriptor;
         uw1 compositeEncoder = encoder.c(inputDesc);
         m05[] fields = IntelligenceNarrativeLimits.childSerializers;
         // For int fields, j() takes the index first and the descriptor last. This is the reverse
@@ -52,15 +52,15 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
         compositeEncoder.j(1, holder.maxBytes, inputDesc);
         compositeEncoder.j(2, holder.narrationMax, inputDesc);
         compositeEncoder.j(3, holder.titleMax, inputDesc);
-        compositeEncoder.s(inputDesc, 4, (mw4) fields[4].getValue(), holder.minDurationS);
-        compositeEncoder.s(inputDesc, 5, (mw4) fields[5].getValue(), holder.maxDurationS);
-        compositeEncoder.s(inputDesc, 6, (mw4) fields[6].getValue(), holder.charsPerSecond);
+        compositeEncoder.s(inputDesc, 4, (KSerializer) fields[4].getValue(), holder.minDurationS);
+        compositeEncoder.s(inputDesc, 5, (KSerializer) fields[5].getValue(), holder.maxDurationS);
+        compositeEncoder.s(inputDesc, 6, (KSerializer) fields[6].getValue(), holder.charsPerSecond);
         compositeEncoder.b(inputDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 inputDesc = descriptor;
+        SerialDescriptor inputDesc = descriptor;
         tw1 compositeDecoder = decoder.c(inputDesc);
         m05[] fieldSerializers = IntelligenceNarrativeLimits.childSerializers;
         boolean cont = true;
@@ -93,15 +93,15 @@ public final class IntelligenceNarrativeLimitsSerializer implements np3 {
                     bits |= 8;
                     break;
                 case 4:
-                    minDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 4, (mw4) fieldSerializers[4].getValue(), minDurationS);
+                    minDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 4, (KSerializer) fieldSerializers[4].getValue(), minDurationS);
                     bits |= 16;
                     break;
                 case 5:
-                    maxDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 5, (mw4) fieldSerializers[5].getValue(), maxDurationS);
+                    maxDurationS = (BigDecimal) compositeDecoder.x(inputDesc, 5, (KSerializer) fieldSerializers[5].getValue(), maxDurationS);
                     bits |= 32;
                     break;
                 case 6:
-                    charsPerSecond = (BigDecimal) compositeDecoder.x(inputDesc, 6, (mw4) fieldSerializers[6].getValue(), charsPerSecond);
+                    charsPerSecond = (BigDecimal) compositeDecoder.x(inputDesc, 6, (KSerializer) fieldSerializers[6].getValue(), charsPerSecond);
                     bits |= 64;
                     break;
                 default:

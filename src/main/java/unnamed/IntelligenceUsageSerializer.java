@@ -5,39 +5,39 @@ import java.util.List;
 public final class IntelligenceUsageSerializer implements np3 {
     public static final IntelligenceUsageSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element serializers are in descriptor index order: basis, model_calls, totals, models. None
      * of the four is optional.
      */
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = IntelligenceUsage.serializers;
-        return new mw4[]{vj9.a,
+        return new KSerializer[]{vj9.a,
                 ne4.a,
-                (mw4) serializers[2].getValue(),
-                (mw4) serializers[3].getValue()};
+                (KSerializer) serializers[2].getValue(),
+                (KSerializer) serializers[3].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         // All four fields are written unconditionally, in index order 0–3.
         IntelligenceUsage usage = (IntelligenceUsage)value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] serializers = IntelligenceUsage.serializers;
         output.o(serialDescriptor, 0, usage.basis);
         // This call takes the index first and the descriptor last, unlike o and s.
         output.j(1, usage.modelCalls, serialDescriptor);
-        output.s(serialDescriptor, 2, (mw4)serializers[2].getValue(), usage.totals);
-        output.s(serialDescriptor, 3, (mw4)serializers[3].getValue(), usage.models);
+        output.s(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), usage.totals);
+        output.s(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), usage.models);
         output.b(serialDescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = IntelligenceUsage.serializers;
         String basis = null;
@@ -65,10 +65,10 @@ public final class IntelligenceUsageSerializer implements np3 {
                                 return null;
                             }
 
-                            models = (List)input.x(serialDescriptor, 3, (mw4)serializers[3].getValue(), models);
+                            models = (List)input.x(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), models);
                             seen |= 8;
                         } else {
-                            totals = (List)input.x(serialDescriptor, 2, (mw4)serializers[2].getValue(), totals);
+                            totals = (List)input.x(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), totals);
                             seen |= 4;
                         }
                     } else {
@@ -89,7 +89,7 @@ public final class IntelligenceUsageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

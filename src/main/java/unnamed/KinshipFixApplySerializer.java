@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class KinshipFixApplySerializer implements ModelSerializer {
     public static final KinshipFixApplySerializer INSTANCE = new KinshipFixApplySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // reason is required. auto and items are marked optional (true), so input may omit them,
@@ -17,13 +17,13 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         // Both optional elements use nullable serializers, because an omitted element is carried
         // as null.
-        ValueSerializer autoSerializer = SerializerUtils.nullable((ValueSerializer) serializers[1].getValue());
-        ValueSerializer itemsSerializer = SerializerUtils.nullable((ValueSerializer) serializers[2].getValue());
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, autoSerializer, itemsSerializer};
+        KSerializer autoSerializer = SerializerUtils.nullable((KSerializer) serializers[1].getValue());
+        KSerializer itemsSerializer = SerializerUtils.nullable((KSerializer) serializers[2].getValue());
+        return new KSerializer[]{StringValueSerializer.INSTANCE, autoSerializer, itemsSerializer};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
         KinshipFixApply fixApply = (KinshipFixApply) value;
         // A null value throws NullPointerException before the structure is opened.
         fixApply.getClass();
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureEncoder output = encoder.beginStructure(desc);
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         String reason = fixApply.reason;
@@ -41,17 +41,17 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
         output.encodeStringElement(desc, 0, reason);
         // Optional fields are written only when set or when defaults are encoded.
         if (output.shouldEncodeElementDefault(desc) || auto != null) {
-            output.encodeNullableSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), auto);
+            output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
         }
         if (output.shouldEncodeElementDefault(desc) || items != null) {
-            output.encodeNullableSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), items);
+            output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
         }
         output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         StructureDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = KinshipFixApply.$childSerializers;
         // When auto or items is absent, it stays null and bit 1 (2) or bit 2 (4) stays clear, so
@@ -69,7 +69,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                 reason = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                auto = (KinshipFixApplyMode) input.decodeNullableSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), auto);
+                auto = (KinshipFixApplyMode) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownIndex, and no object is built
@@ -78,7 +78,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
-                items = (List) input.decodeNullableSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), items);
+                items = (List) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                 seenMask |= 4;
             }
         }
@@ -88,7 +88,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // ListAdminBooks200Response.Serializer.
 public final class ListAdminBooks200ResponseSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ListAdminBooks200ResponseSerializer INSTANCE;
 
     static {
@@ -24,21 +24,21 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
-        Object[] serializers = new mw4[4];
+        Object[] serializers = new KSerializer[4];
         ne4 intSerializer = ne4.a;
         // page, per_page and total share one int serializer; only slot 3 reads the lazy array.
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = lazySerializers[3].getValue();
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
         boolean reading = true;
@@ -69,7 +69,7 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
                     mask |= 4;
                     break;
                 case 3:
-                    items = (List) input.x(desc, 3, (mw4) lazySerializers[3].getValue(), items);
+                    items = (List) input.x(desc, 3, (KSerializer) lazySerializers[3].getValue(), items);
                     mask |= 8;
                     break;
                 default:
@@ -86,19 +86,19 @@ public final class ListAdminBooks200ResponseSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object value) {
         ListAdminBooks200Response response = (ListAdminBooks200Response) value;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         m05[] lazySerializers = ListAdminBooks200Response.childSerializers;
         // Every field is written unconditionally, in index order 0 to 3.
         output.j(0, response.page, desc);
         output.j(1, response.perPage, desc);
         output.j(2, response.total, desc);
-        output.s(desc, 3, (mw4) lazySerializers[3].getValue(), response.items);
+        output.s(desc, 3, (KSerializer) lazySerializers[3].getValue(), response.items);
         output.b(desc);
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

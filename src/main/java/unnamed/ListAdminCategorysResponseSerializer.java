@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListAdminCategorysResponseSerializer implements np3 {
     public static final ListAdminCategorysResponseSerializer INSTANCE = new ListAdminCategorysResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 builder = new by6("ir.telnetia.api.model.ListAdminCategorys200Response", ListAdminCategorysResponseSerializer.INSTANCE, 2);
@@ -18,29 +18,29 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return ListAdminCategorysResponseSerializer.descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = AdminCategoryListResponse.childSerializers;
-        return new mw4[]{vj9.a, (mw4)serializers[1].getValue()};
+        return new KSerializer[]{vj9.a, (KSerializer)serializers[1].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = AdminCategoryListResponse.childSerializers;
         output.o(descriptor, 0, ((AdminCategoryListResponse)value).taxonomy);
-        output.s(descriptor, 1, (mw4)serializers[1].getValue(), ((AdminCategoryListResponse)value).items);
+        output.s(descriptor, 1, (KSerializer)serializers[1].getValue(), ((AdminCategoryListResponse)value).items);
         output.b(descriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = AdminCategoryListResponse.childSerializers;
         boolean running = true;
@@ -61,7 +61,7 @@ public final class ListAdminCategorysResponseSerializer implements np3 {
 
                     // The previous items value is handed back to input.x, so a repeated index 1
                     // replaces the earlier list.
-                    items = (List)input.x(descriptor, 1, (mw4)serializers[1].getValue(), items);
+                    items = (List)input.x(descriptor, 1, (KSerializer)serializers[1].getValue(), items);
                     seen |= 2;
                 }
                 else {

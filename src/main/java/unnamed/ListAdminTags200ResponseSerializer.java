@@ -9,21 +9,21 @@ import kotlin.Lazy;
  */
 public final class ListAdminTags200ResponseSerializer implements ModelSerializer {
     public static final ListAdminTags200ResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = ListAdminTags200Response.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // Slot 3 reuses the response's lazily built items serializer. Encoding, decoding and this
         // list then all use the same instance.
-        return new FieldSerializer[]{intSerializer, intSerializer, intSerializer, ((FieldSerializer) lazySerializers[3].getValue())};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, ((KSerializer) lazySerializers[3].getValue())};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final ListAdminTags200Response response = (ListAdminTags200Response) value;
-        final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         structuredEncoder.encodeInt(0, response.page, descriptor);
@@ -31,13 +31,13 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
         structuredEncoder.encodeInt(2, response.total, descriptor);
         // items goes through the same lazy serializer that deserialize reads with, so both
         // directions agree on the list element format.
-        structuredEncoder.encodeSerializable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), response.items);
+        structuredEncoder.encodeSerializable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), response.items);
         structuredEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         List items = null;
@@ -70,7 +70,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
                 case 3:
                     // The current items value is handed back to the decoder, so a repeated items
                     // key passes it the earlier result.
-                    items = (List) structuredDecoder.decodeSerializable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), items);
+                    items = (List) structuredDecoder.decodeSerializable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
                     bitMask |= 8;
                     break;
                 default:
@@ -84,7 +84,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

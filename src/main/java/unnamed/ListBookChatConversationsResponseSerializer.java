@@ -10,17 +10,17 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
     public static final ListBookChatConversationsResponseSerializer INSTANCE = new ListBookChatConversationsResponseSerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The item serializer comes from slot 0 of the model's lazy childSerializers, the same one
         // that b and c use.
-        mw4[] serializers = {(mw4) ListBookChatConversations200Response.childSerializers[0].getValue()};
+        KSerializer[] serializers = {(KSerializer) ListBookChatConversations200Response.childSerializers[0].getValue()};
         return serializers;
     }
 
@@ -30,9 +30,9 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
         value2 = (ListBookChatConversations200Response) value;
         // Fails with a NullPointerException on a null value before anything is written.
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
-        composite.s(serialDesc, 0, (mw4) ListBookChatConversations200Response.childSerializers[0].getValue(), value2.items);
+        composite.s(serialDesc, 0, (KSerializer) ListBookChatConversations200Response.childSerializers[0].getValue(), value2.items);
         composite.b(serialDesc);
     }
 
@@ -40,7 +40,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         List items = null;
         int state = 0;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         boolean readMore = true;
@@ -51,7 +51,7 @@ public final class ListBookChatConversationsResponseSerializer implements np3 {
             idx = input.k(serialDesc);
             if ((idx != -1)) {
                 if ((idx == 0)) {
-                    items = (List) input.x(serialDesc, 0, (mw4) lazySerializers[0].getValue(), items);
+                    items = (List) input.x(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     state |= 1;
                 } else {
                     // Any other index is rejected. return null is reached only if the helper

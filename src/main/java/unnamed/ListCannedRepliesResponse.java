@@ -10,7 +10,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
 
     public static final ListCannedRepliesResponse INSTANCE = new ListCannedRepliesResponse();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.ListCannedReplies200Response", INSTANCE, 1);
@@ -21,11 +21,11 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         // The list serializer comes from the model's holder array, so encoding and decoding use
         // the instance the model declares.
-        return new ValueSerializer[]{(ValueSerializer) ListCannedReplies200Response.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ListCannedReplies200Response.childSerializers[0].getValue()};
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ListCannedRepliesResponse implements StructSerializer {
 
         ListCannedReplies200Response self = (ListCannedReplies200Response) value;
 
-        TypeDescriptor descriptor = ListCannedRepliesResponse.descriptor;
+        SerialDescriptor descriptor = ListCannedRepliesResponse.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
 
-        composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) ListCannedReplies200Response.childSerializers[0].getValue(), self.items);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) ListCannedReplies200Response.childSerializers[0].getValue(), self.items);
 
         composite.endStructure(descriptor);
     }
@@ -44,7 +44,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
 
-        TypeDescriptor descriptor = ListCannedRepliesResponse.descriptor;
+        SerialDescriptor descriptor = ListCannedRepliesResponse.descriptor;
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
@@ -60,7 +60,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
                 if (index == 0) {
                     // The items read so far are passed back in, so a repeated key is handed the
                     // earlier list.
-                    items = (List) composite.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     mask0 = 1;
                     continue;
                 }
@@ -81,7 +81,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

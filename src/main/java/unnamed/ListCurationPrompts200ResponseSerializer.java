@@ -7,7 +7,7 @@ import java.util.List;
  * 0; that index picks both the child serializer slot and bit 1 of the seen mask.
  */
 public final class ListCurationPrompts200ResponseSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ListCurationPrompts200ResponseSerializer INSTANCE;
 
     static {
@@ -18,22 +18,22 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) CurationPromptListResponse.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) CurationPromptListResponse.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         CurationPromptListResponse value = (CurationPromptListResponse) obj;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        output.s(serialDesc, 0, (mw4) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
+        output.s(serialDesc, 0, (KSerializer) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
         output.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] lazySerializerArr = CurationPromptListResponse.childSerializers;
         int seenMask = 0;
@@ -44,7 +44,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
             if (index == -1) {
                 shouldDecodeElementIndex = false;
             } else if (index == 0) {
-                _itemType_ = (List) input.x(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), _itemType_);
+                _itemType_ = (List) input.x(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), _itemType_);
                 // Only one bit exists, so assigning 1 outright is the same as or-ing it in; a
                 // repeated "items" leaves the mask at 1.
                 seenMask = 0 | 1;
@@ -60,7 +60,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

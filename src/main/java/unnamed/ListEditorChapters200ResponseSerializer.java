@@ -11,7 +11,7 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   public static final ListEditorChapters200ResponseSerializer INSTANCE =
       new ListEditorChapters200ResponseSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     by6 desc =
@@ -22,10 +22,10 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
-    mw4 itemsSerializer =
-        (mw4)ChapterListResponse.childSerializers[0].getValue();
-    return new mw4[] {itemsSerializer};
+  public final KSerializer[] a() {
+    KSerializer itemsSerializer =
+        (KSerializer)ChapterListResponse.childSerializers[0].getValue();
+    return new KSerializer[] {itemsSerializer};
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
         list =
             (List)
                 decoderBeginStructure.x(
-                    descriptor, 0, (mw4) childSerializers[0].getValue(), list);
+                    descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
         i |= 1;
       }
     }
@@ -61,18 +61,18 @@ public final class ListEditorChapters200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     ChapterListResponse value = (ChapterListResponse)obj;
-    or8 descriptor2 = descriptor;
+    SerialDescriptor descriptor2 = descriptor;
     uw1 compositeEncoder = encoder.c(descriptor2);
     m05[] childSerializers = ChapterListResponse.childSerializers;
     compositeEncoder.s(
-        descriptor2, 0, (mw4) childSerializers[0].getValue(), value.items);
+        descriptor2, 0, (KSerializer) childSerializers[0].getValue(), value.items);
     compositeEncoder.b(descriptor2);
   }
 }

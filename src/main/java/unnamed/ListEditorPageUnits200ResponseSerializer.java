@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     public static final ListEditorPageUnits200ResponseSerializer INSTANCE = new ListEditorPageUnits200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 by = new by6("ir.telnetia.api.model.ListEditorPageUnits200Response", INSTANCE, 2);
@@ -18,18 +18,18 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The items serializer comes from childSerializers index 0. edited is wrapped with j5a.y
         // since it may be null.
-        return new mw4[]{(mw4) ListEditorPageUnits200Response.childSerializers[0].getValue(), j5a.y(ne4.a)};
+        return new KSerializer[]{(KSerializer) ListEditorPageUnits200Response.childSerializers[0].getValue(), j5a.y(ne4.a)};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         ListEditorPageUnits200Response response = (ListEditorPageUnits200Response) value;
-        or8 descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
-        mw4 itemsSerializer = (mw4) ListEditorPageUnits200Response.childSerializers[0].getValue();
+        KSerializer itemsSerializer = (KSerializer) ListEditorPageUnits200Response.childSerializers[0].getValue();
         List items = response.items;
         Integer edited = response.edited;
         output.s(descriptor, 0, itemsSerializer, items);
@@ -42,7 +42,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
+        SerialDescriptor descriptor = ListEditorPageUnits200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] serializers = ListEditorPageUnits200Response.childSerializers;
         int reading = 1;
@@ -63,7 +63,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
                     kg3.e(index);
                     return null;
                 }
-                items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+                items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }
@@ -75,7 +75,7 @@ public final class ListEditorPageUnits200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,23 +4,23 @@ import java.util.List;
 
 public final class ListEditorUnits200ResponseSerializer implements np3 {
    public static final ListEditorUnits200ResponseSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = ListEditorUnits200Response.serializers;
       vj9 stringSerializer = vj9.a;
       // next_cursor is wrapped with j5a.y just like chapter_id, although it is registered with
       // false.
-      return new mw4[]{(mw4)serializers[0].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer)};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), j5a.y(stringSerializer), j5a.y(stringSerializer)};
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ListEditorUnits200Response response = (ListEditorUnits200Response)value;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
-      mw4 itemsSerializer = (mw4)ListEditorUnits200Response.serializers[0].getValue();
+      KSerializer itemsSerializer = (KSerializer)ListEditorUnits200Response.serializers[0].getValue();
       List items = response.items;
       String chapterId = response.chapterId;
       output.s(schema, 0, itemsSerializer, items);
@@ -37,7 +37,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       m05[] serializers = ListEditorUnits200Response.serializers;
       boolean reading = true;
@@ -64,7 +64,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
                }
             } else {
                // items is the only element decoded through x and the only one written through s.
-               items = (List)input.x(schema, 0, (mw4)serializers[0].getValue(), items);
+               items = (List)input.x(schema, 0, (KSerializer)serializers[0].getValue(), items);
                seen |= 1;
             }
          } else {
@@ -78,7 +78,7 @@ public final class ListEditorUnits200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

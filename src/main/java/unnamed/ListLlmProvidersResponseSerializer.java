@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class ListLlmProvidersResponseSerializer implements np3 {
     public static final ListLlmProvidersResponseSerializer INSTANCE = new ListLlmProvidersResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Static initializers run in textual order, so INSTANCE is already assigned when it is
@@ -23,16 +23,16 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = LlmProviderList.serializers;
         // Slots 0 and 1 (items, reserved) use the lazy serializers in LlmProviderList.serializers.
         // Slots 2 and 3 pair with the y and t reads.
-        return new mw4[]{(mw4) serializers[0].getValue(), (mw4) serializers[1].getValue(), ne4.a, k51.a};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ne4.a, k51.a};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] serializers = LlmProviderList.serializers;
         boolean reading = true;
@@ -48,10 +48,10 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = (List) beginStructure.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), items);
+                items = (List) beginStructure.x(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 mask |= 1;
             } else if (index == 1) {
-                reserved = (List) beginStructure.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), reserved);
+                reserved = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), reserved);
                 mask |= 2;
             } else if (index == 2) {
                 refreshSeconds = beginStructure.y(serialDescriptor, 2);
@@ -70,7 +70,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -78,11 +78,11 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         LlmProviderList self = (LlmProviderList) value;
         self.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         Lazy[] serializers = LlmProviderList.serializers;
-        beginStructure.s(serialDescriptor, 0, (mw4) serializers[0].getValue(), self.items);
-        beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), self.reserved);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.items);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.reserved);
         // Index first, then the value, then the descriptor for this call.
         beginStructure.j(2, self.refreshSeconds, serialDescriptor);
         beginStructure.p(serialDescriptor, 3, self.vaultAvailable);

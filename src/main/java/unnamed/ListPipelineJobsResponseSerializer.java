@@ -7,16 +7,16 @@ import java.util.List;
  */
 public final class ListPipelineJobsResponseSerializer implements np3 {
     public static final ListPipelineJobsResponseSerializer INSTANCE = new ListPipelineJobsResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // items at index 0 comes from slot 0 of the model's serializers; page, per_page and total
         // all use ne4.a.
         m05[] itemSerializers =
                 ListPipelineJobs200Response.serializers;
-        return new mw4[]{
-                (mw4) itemSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) itemSerializers[0].getValue(),
                 ne4.a,
                 ne4.a,
                 ne4.a,
@@ -26,14 +26,14 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         ListPipelineJobs200Response model = (ListPipelineJobs200Response) value;
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] itemSerializers =
                 ListPipelineJobs200Response.serializers;
         // Elements are written in index order 0 to 3, matching the names registered in the static
         // block.
-        output.s(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), model.items);
+        output.s(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), model.items);
         output.j(1, model.page, serialDescriptor);
         output.j(2, model.perPage, serialDescriptor);
         output.j(3, model.total, serialDescriptor);
@@ -42,7 +42,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 serialDescriptor =
+        SerialDescriptor serialDescriptor =
                 descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] itemSerializers =
@@ -65,7 +65,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
                     break;
 
                 case 0:
-                    items = (List<?>) input.x(serialDescriptor, 0, (mw4) itemSerializers[0].getValue(), items);
+                    items = (List<?>) input.x(serialDescriptor, 0, (KSerializer) itemSerializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
 
@@ -99,7 +99,7 @@ public final class ListPipelineJobsResponseSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   public static final ListPipelineWorkers200ResponseSerializer INSTANCE = new ListPipelineWorkers200ResponseSerializer();
 
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The descriptor has exactly one element, "items" at index 0. The decoder below rejects every
@@ -17,25 +17,25 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   }
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     // Uses the same childSerializers slot 0 as b() and c(), so all three agree on the element
     // serializer.
-    return new mw4[] { (mw4)ListPipelineWorkers200Response.childSerializers[0].getValue() };
+    return new KSerializer[] { (KSerializer)ListPipelineWorkers200Response.childSerializers[0].getValue() };
   }
   
   @Override
   public final void b(fa3 encoder, Object o) {
     ListPipelineWorkers200Response listPipelineWorkers200Response = (ListPipelineWorkers200Response)o;
     listPipelineWorkers200Response.getClass();
-    or8 descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
+    SerialDescriptor descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
     uw1 structureEncoder = encoder.c(descriptor);
-    structureEncoder.s(descriptor, 0, (mw4)ListPipelineWorkers200Response.childSerializers[0].getValue(), listPipelineWorkers200Response.items);
+    structureEncoder.s(descriptor, 0, (KSerializer)ListPipelineWorkers200Response.childSerializers[0].getValue(), listPipelineWorkers200Response.items);
     structureEncoder.b(descriptor);
   }
   
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
+    SerialDescriptor descriptor = ListPipelineWorkers200ResponseSerializer.descriptor;
     Object object = null;
     int i = 1;
     // bool becomes the seen mask passed to the constructor: bit 0 is set only once "items" has
@@ -51,7 +51,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
         continue;
       } 
       if (j == 0) {
-        object = structuredDecoder.x(descriptor, 0, (mw4)arrayOfLazySerializer[0].getValue(), object);
+        object = structuredDecoder.x(descriptor, 0, (KSerializer)arrayOfLazySerializer[0].getValue(), object);
         bool = 1;
         continue;
       } 
@@ -67,7 +67,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   }
   
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

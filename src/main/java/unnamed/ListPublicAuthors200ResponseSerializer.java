@@ -9,7 +9,7 @@ import java.util.List;
 public final class ListPublicAuthors200ResponseSerializer implements np3 {
 
     public static final ListPublicAuthors200ResponseSerializer INSTANCE = new ListPublicAuthors200ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.ListPublicAuthors200Response", INSTANCE, 4);
@@ -23,30 +23,30 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only items (index 3) takes its serializer from the model's table; the three int fields
         // share ne4.a.
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
-        return new mw4[]{ne4.a, ne4.a, ne4.a, (mw4) typeSerializers[3].getValue()};
+        return new KSerializer[]{ne4.a, ne4.a, ne4.a, (KSerializer) typeSerializers[3].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         ListPublicAuthorsResponse value = (ListPublicAuthorsResponse) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
         beginStructure.j(0, value.page, serialDescriptor);
         beginStructure.j(1, value.perPage, serialDescriptor);
         beginStructure.j(2, value.total, serialDescriptor);
-        beginStructure.s(serialDescriptor, 3, (mw4) typeSerializers[3].getValue(), value.items);
+        beginStructure.s(serialDescriptor, 3, (KSerializer) typeSerializers[3].getValue(), value.items);
         beginStructure.b(serialDescriptor);
     }
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] typeSerializers = ListPublicAuthorsResponse.typeSerializers;
         boolean reading = true;
@@ -69,7 +69,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
                                 SerializerErrors.unknownField(index);
                                 return null;
                             }
-                            list = (List) beginStructure.x(serialDescriptor, 3, (mw4) typeSerializers[3].getValue(), list);
+                            list = (List) beginStructure.x(serialDescriptor, 3, (KSerializer) typeSerializers[3].getValue(), list);
                             mask |= 8;
                         } else {
                             total = beginStructure.y(serialDescriptor, 2);
@@ -92,7 +92,7 @@ public final class ListPublicAuthors200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

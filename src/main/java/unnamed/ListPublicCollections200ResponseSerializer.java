@@ -7,27 +7,27 @@ import java.util.List;
  */
 public final class ListPublicCollections200ResponseSerializer implements np3 {
     public static final ListPublicCollections200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) ListPublicCollections200Response.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) ListPublicCollections200Response.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object o) {
         ListPublicCollections200Response value = (ListPublicCollections200Response) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = ListPublicCollections200Response.childSerializers;
         // items is written every time; there is no branch that skips it.
-        output.s(serialDesc, 0, (mw4) serializers[0].getValue(), value.items);
+        output.s(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.items);
         output.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = ListPublicCollections200Response.childSerializers;
         int seen0 = 0;
@@ -42,7 +42,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
                 copyOverOk = false;
                 break;
             case 0:
-                items = (List)input.x(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+                items = (List)input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 // seen0 stays 0 if the input has no items element, and it is handed to the
                 // constructor as is.
                 seen0 |= 1;
@@ -60,7 +60,7 @@ public final class ListPublicCollections200ResponseSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class ListQuotesForModeration200ResponseSerializer implements np3 {
    public static final ListQuotesForModeration200ResponseSerializer INSTANCE;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
-      return new mw4[]{
-         ne4.a, ne4.a, ne4.a, (mw4) lazySerializers[3].getValue(), ne4.a
+      return new KSerializer[]{
+         ne4.a, ne4.a, ne4.a, (KSerializer) lazySerializers[3].getValue(), ne4.a
       };
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
       tw1 composite = decoder.c(descriptor);
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
       boolean reading = true;
@@ -51,7 +51,7 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
                mask |= 4;
                break;
             case 3:
-               items = (List) composite.x(descriptor, 3, (mw4) lazySerializers[3].getValue(), items);
+               items = (List) composite.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
                mask |= 8;
                break;
             case 4:
@@ -71,20 +71,20 @@ public final class ListQuotesForModeration200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ListQuotesForModeration200Response response = (ListQuotesForModeration200Response) value;
-      or8 descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListQuotesForModeration200ResponseSerializer.descriptor;
       uw1 composite = encoder.c(descriptor);
       m05[] lazySerializers = ListQuotesForModeration200Response.childSerializers;
       composite.j(0, response.page, descriptor);
       composite.j(1, response.perPage, descriptor);
       composite.j(2, response.total, descriptor);
-      composite.s(descriptor, 3, (mw4) lazySerializers[3].getValue(), response.items);
+      composite.s(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), response.items);
       composite.j(4, response.pending, descriptor);
       composite.b(descriptor);
    }

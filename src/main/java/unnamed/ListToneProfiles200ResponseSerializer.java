@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public final class ListToneProfiles200ResponseSerializer implements np3 {
 
    public static final ListToneProfiles200ResponseSerializer INSTANCE = new ListToneProfiles200ResponseSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // There is a single element, items, at index 0.
@@ -16,15 +16,15 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
-      return new mw4[]{
-         (mw4) ListToneProfiles200Response.serializers[0].getValue()
+   public final KSerializer[] a() {
+      return new KSerializer[]{
+         (KSerializer) ListToneProfiles200Response.serializers[0].getValue()
       };
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       Lazy[] serializers = ListToneProfiles200Response.serializers;
       boolean reading = true;
@@ -40,7 +40,7 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
                return null;
             }
 
-            items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+            items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
             // With only one element, the mask is set to 1 outright rather than ORed.
             seen = 1;
          } else {
@@ -53,17 +53,17 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ListToneProfiles200Response response = (ListToneProfiles200Response) value;
-      or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       // items is always written, with no null check.
-      output.s(descriptor, 0, (mw4) ListToneProfiles200Response.serializers[0].getValue(), response.items);
+      output.s(descriptor, 0, (KSerializer) ListToneProfiles200Response.serializers[0].getValue(), response.items);
       output.b(descriptor);
    }
 }

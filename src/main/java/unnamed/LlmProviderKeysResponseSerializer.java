@@ -9,33 +9,33 @@ import kotlin.Lazy;
  */
 public final class LlmProviderKeysResponseSerializer implements np3 {
   public static final LlmProviderKeysResponseSerializer INSTANCE = new LlmProviderKeysResponseSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
-    mw4 itemsSerializer = (mw4) serializers[0].getValue();
-    mw4 vaultAvailableSerializer = k51.a;
-    return new mw4[] {itemsSerializer, vaultAvailableSerializer};
+    KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
+    KSerializer vaultAvailableSerializer = k51.a;
+    return new KSerializer[] {itemsSerializer, vaultAvailableSerializer};
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     ListLlmProviderKeys200Response response = (ListLlmProviderKeys200Response) obj;
     response.getClass();
-    or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
+    SerialDescriptor descriptor = LlmProviderKeysResponseSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     // Neither field has a null check or an output.e(descriptor) condition. vault_available is
     // written as a plain boolean.
-    output.s(descriptor, 0, (mw4) serializers[0].getValue(), response.items);
+    output.s(descriptor, 0, (KSerializer) serializers[0].getValue(), response.items);
     output.p(descriptor, 1, response.vaultAvailable);
     output.b(descriptor);
   }
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
+    SerialDescriptor descriptor = LlmProviderKeysResponseSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     boolean continueLoop = true;
@@ -50,7 +50,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
       if (index == -1) {
         continueLoop = false;
       } else if (index == 0) {
-        items = (List) input.x(descriptor, 0, (mw4) serializers[0].getValue(), items);
+        items = (List) input.x(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
         bitMask |= 1;
       } else if (index == 1) {
         vaultAvailable = input.t(descriptor, 1);
@@ -67,7 +67,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

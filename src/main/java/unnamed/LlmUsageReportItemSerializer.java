@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LlmUsageReportItemSerializer implements np3 {
     public static final LlmUsageReportItemSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmUsageReportItemSerializer llmUsageReportItemSerializer = new LlmUsageReportItemSerializer();
@@ -27,17 +27,17 @@ public final class LlmUsageReportItemSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Child serializers appear in index order: two strings, the int calls, three nested
         // objects, the int costMicros, then two more nested objects.
-        return new mw4[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
+        return new KSerializer[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         LlmUsageReportItemsInner llmUsageReportItemsInner = (LlmUsageReportItemsInner) obj;
         llmUsageReportItemsInner.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 composite = encoder.c(serialSchema);
         composite.o(serialSchema, 0, llmUsageReportItemsInner.key);
         composite.o(serialSchema, 1, llmUsageReportItemsInner.currency);
@@ -55,7 +55,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         boolean reading = true;
         ReportedCost providerReportedCost = null;
@@ -119,7 +119,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

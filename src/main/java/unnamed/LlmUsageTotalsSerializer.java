@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LlmUsageTotalsSerializer implements np3 {
     public static final LlmUsageTotalsSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LlmUsageTotalsSerializer serializerWrapper = new LlmUsageTotalsSerializer();
@@ -28,17 +28,17 @@ public final class LlmUsageTotalsSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         ne4 intSer = ne4.a;
         // Only cost, at index 7, takes its serializer from LlmUsageTotals.serializers. The seven
         // counters share the single int serializer.
-        mw4 costSer = (mw4) LlmUsageTotals.serializers[7].getValue();
-        return new mw4[]{intSer, intSer, intSer, intSer, intSer, intSer, intSer, costSer};
+        KSerializer costSer = (KSerializer) LlmUsageTotals.serializers[7].getValue();
+        return new KSerializer[]{intSer, intSer, intSer, intSer, intSer, intSer, intSer, costSer};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 decoderStructure = decoder.c(desc);
         m05[] allSerializers = LlmUsageTotals.serializers;
         int index = 1;
@@ -92,7 +92,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
                 case 7:
                     // The cost decoded so far is passed back in, so a repeated element is decoded
                     // against the earlier value.
-                    cost = (List) decoderStructure.x(desc, 7, (mw4) allSerializers[7].getValue(), cost);
+                    cost = (List) decoderStructure.x(desc, 7, (KSerializer) allSerializers[7].getValue(), cost);
                     i |= 128;
                     break;
                 default:
@@ -108,7 +108,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         LlmUsageTotals llmUsageTotals = (LlmUsageTotals) obj;
         llmUsageTotals.getClass();
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 encoderStructure = encoder.c(desc);
         m05[] allSerializers = LlmUsageTotals.serializers;
         // Every field is written without a condition, in index order, so encoded output always
@@ -128,7 +128,7 @@ public final class LlmUsageTotalsSerializer implements np3 {
         encoderStructure.j(4, llmUsageTotals.estimatedInputTokens, desc);
         encoderStructure.j(5, llmUsageTotals.estimatedOutputTokens, desc);
         encoderStructure.j(6, llmUsageTotals.uncertainAttempts, desc);
-        encoderStructure.s(desc, 7, (mw4) allSerializers[7].getValue(), llmUsageTotals.cost);
+        encoderStructure.s(desc, 7, (KSerializer) allSerializers[7].getValue(), llmUsageTotals.cost);
         encoderStructure.b(desc);
     }
 }

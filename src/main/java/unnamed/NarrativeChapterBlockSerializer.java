@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class NarrativeChapterBlockSerializer implements np3 {
     public static final NarrativeChapterBlockSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NarrativeChapterBlockSerializer narrativeChapterBlockSerializer = new NarrativeChapterBlockSerializer();
@@ -23,16 +23,16 @@ public final class NarrativeChapterBlockSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         // Must follow descriptor order: strings at 0 and 3, an int at 1, and the kind serializer
         // from the model's table at 2.
-        return new mw4[]{vj9.a, ne4.a, (mw4) childSerializers[2].getValue(), vj9.a};
+        return new KSerializer[]{vj9.a, ne4.a, (KSerializer) childSerializers[2].getValue(), vj9.a};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
         Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         NarrativeBlockKind narrativeBlockKind = null;
@@ -55,7 +55,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
                 } else if (index == 2) {
                     // The prior kind is passed back, so a duplicate key is decoded with the
                     // earlier value as input.
-                    narrativeBlockKind = (NarrativeBlockKind) compositeDecoder.x(serialSchema, 2, (mw4) childSerializers[2].getValue(), narrativeBlockKind);
+                    narrativeBlockKind = (NarrativeBlockKind) compositeDecoder.x(serialSchema, 2, (KSerializer) childSerializers[2].getValue(), narrativeBlockKind);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -74,19 +74,19 @@ public final class NarrativeChapterBlockSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         IntelligenceNarrativeChapterBlocksBlocksInner value = (IntelligenceNarrativeChapterBlocksBlocksInner) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 compositeEncoder = encoder.c(serialSchema);
         // All four fields are always written, in index order.
         compositeEncoder.o(serialSchema, 0, value.blockId);
         compositeEncoder.j(1, value.n, serialSchema);
-        compositeEncoder.s(serialSchema, 2, (mw4) IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers[2].getValue(), value.kind);
+        compositeEncoder.s(serialSchema, 2, (KSerializer) IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers[2].getValue(), value.kind);
         compositeEncoder.o(serialSchema, 3, value.text);
         compositeEncoder.b(serialSchema);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     public static final OverrideApproveEditorBookRequestSerializer INSTANCE =
             new OverrideApproveEditorBookRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names are added in index order 0 to 3. The same indices are used in a(), b() and c().
@@ -21,13 +21,13 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
-        mw4 chapterId = j5a.y(stringSerializer);
+        KSerializer chapterId = j5a.y(stringSerializer);
         k51 booleanSerializer = k51.a;
         // reason is the only element without a j5a.y wrapper, and c() reads it with q rather than
         // j.
-        return new mw4[] { stringSerializer,
+        return new KSerializer[] { stringSerializer,
                 chapterId,
                 j5a.y(booleanSerializer),
                 j5a.y(booleanSerializer) };
@@ -36,7 +36,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     @Override
     public final void b(fa3 encoder, Object obj) {
         OverrideApproveEditorBookRequest value = (OverrideApproveEditorBookRequest) obj;
-        or8 descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         {
             String reason = value.reason;
@@ -62,7 +62,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
+        SerialDescriptor descriptor = OverrideApproveEditorBookRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         int seen = 0;
         // If reason never arrives, it stays null and bit 0 of seen stays clear.
@@ -103,7 +103,7 @@ public final class OverrideApproveEditorBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
 
     public static final PaymentMethodsForChannelItemsInnerSerializer INSTANCE = new PaymentMethodsForChannelItemsInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element indices declared here must match the indices written in b and read in c.
@@ -18,26 +18,26 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The method serializer is taken from slot 0 of the model's lazy childSerializers. The
         // label uses vj9.a.
-        return new mw4[]{(mw4)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), vj9.a};
+        return new KSerializer[]{(KSerializer)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), vj9.a};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         final PaymentMethodsForChannelItemsInner paymentmethodsforchannelitemsinner = (PaymentMethodsForChannelItemsInner)obj;
         paymentmethodsforchannelitemsinner.getClass();
-        final or8 serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
+        final SerialDescriptor serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
         final uw1 compositeencoder = encoder.c(serialdescriptor);
-        compositeencoder.s(serialdescriptor, 0, (mw4)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), paymentmethodsforchannelitemsinner.method);
+        compositeencoder.s(serialdescriptor, 0, (KSerializer)PaymentMethodsForChannelItemsInner.childSerializers[0].getValue(), paymentmethodsforchannelitemsinner.method);
         compositeencoder.o(serialdescriptor, 1, paymentmethodsforchannelitemsinner.labelFa);
         compositeencoder.b(serialdescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        final or8 serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
+        final SerialDescriptor serialdescriptor = PaymentMethodsForChannelItemsInnerSerializer.descriptor;
         final tw1 compositedecoder = decoder.c(serialdescriptor);
         final m05[] lazyarr = PaymentMethodsForChannelItemsInner.childSerializers;
         PaymentMethod _flag_method = null;
@@ -57,7 +57,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
                 case 0: {
                     // The value decoded so far is passed back in, so a repeated field replaces the
                     // earlier one.
-                    _flag_method = (PaymentMethod)compositedecoder.x(serialdescriptor, 0, (mw4)lazyarr[0].getValue(), _flag_method);
+                    _flag_method = (PaymentMethod)compositedecoder.x(serialdescriptor, 0, (KSerializer)lazyarr[0].getValue(), _flag_method);
                     _state |= 1;
                     break;
                 }
@@ -79,7 +79,7 @@ public final class PaymentMethodsForChannelItemsInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     public static final PlanFeatureMatrixPlansInnerSerializer INSTANCE = new PlanFeatureMatrixPlansInnerSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All six elements are registered with false. name_fa is stored in nameFa and values in
@@ -20,14 +20,14 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only index 5 takes a serializer provided by the model, and the rest are fixed shared
         // instances.
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
         Object childSer5 = serializers[5].getValue();
-        // The array is created as mw4[] and only typed as Object[], so the cast on return
+        // The array is created as KSerializer[] and only typed as Object[], so the cast on return
         // succeeds.
-        Object[] objArr = new mw4[6];
+        Object[] objArr = new KSerializer[6];
         vj9 stringSerializer = vj9.a;
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
@@ -35,17 +35,17 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
         objArr[3] = k51.a;
         objArr[4] = ne4.a;
         objArr[5] = childSer5;
-        return (mw4[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         PlanFeatureMatrixPlan value = (PlanFeatureMatrixPlan) obj;
         value.getClass();
-        or8 descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
+        SerialDescriptor descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
-        mw4 childSer5 = (mw4) serializers[5].getValue();
+        KSerializer childSer5 = (KSerializer) serializers[5].getValue();
         structure.o(descriptor, 0, value.id);
         structure.o(descriptor, 1, value.code);
         structure.o(descriptor, 2, value.nameFa);
@@ -58,7 +58,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
+        SerialDescriptor descriptor = PlanFeatureMatrixPlansInnerSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         m05[] serializers = PlanFeatureMatrixPlan.childSerializers;
         String id = null;
@@ -100,7 +100,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
                     break;
                 case 5:
                     // The map read so far is passed back in if the element repeats.
-                    map = (Map) structured.x(descriptor, 5, (mw4) serializers[5].getValue(), map);
+                    map = (Map) structured.x(descriptor, 5, (KSerializer) serializers[5].getValue(), map);
                     mask |= 32;
                     break;
                 default:
@@ -114,7 +114,7 @@ public final class PlanFeatureMatrixPlansInnerSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

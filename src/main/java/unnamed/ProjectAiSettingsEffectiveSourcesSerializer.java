@@ -4,7 +4,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
 
     public static final ProjectAiSettingsEffectiveSourcesSerializer INSTANCE = new ProjectAiSettingsEffectiveSourcesSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, and neither is optional. Index 0 is model and index 1 is prompt, and b and
@@ -16,30 +16,30 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Both element serializers come from the model's childSerializers, in descriptor index
         // order.
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
-                (mw4) serializers[1].getValue()
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
+                (KSerializer) serializers[1].getValue()
         };
     }
 
     @Override
     public void b(fa3 encoder, Object obj) {
         ProjectAiSettingsEffectiveSources value = (ProjectAiSettingsEffectiveSources) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
-        structure.s(d, 0, (mw4) serializers[0].getValue(), value.model);
-        structure.s(d, 1, (mw4) serializers[1].getValue(), value.prompt);
+        structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.model);
+        structure.s(d, 1, (KSerializer) serializers[1].getValue(), value.prompt);
         structure.b(d);
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
         AiModelSettings aiModelSettings = null;
@@ -55,13 +55,13 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
                 done = true;
             } else if (index == 0) {
                 flags |= 1;
-                aiModelSettings = (AiModelSettings) structure.x(d, 0, (mw4) serializers[0].getValue(), aiModelSettings);
+                aiModelSettings = (AiModelSettings) structure.x(d, 0, (KSerializer) serializers[0].getValue(), aiModelSettings);
             } else if (index != 1) {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                 return null;
             } else {
                 flags |= 2;
-                aiPromptSettings = (PromptSource) structure.x(d, 1, (mw4) serializers[1].getValue(), aiPromptSettings);
+                aiPromptSettings = (PromptSource) structure.x(d, 1, (KSerializer) serializers[1].getValue(), aiPromptSettings);
             }
         }
         structure.b(d);
@@ -69,7 +69,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class ProjectCreateSerializer implements np3 {
      * The order of these l calls fixes the element indices 0 to 8 that the encoder and decoder
      * below rely on. Reordering them shifts every index.
      */
-    private static final or8 descriptor = new by6(
+    private static final SerialDescriptor descriptor = new by6(
         "ir.telnetia.api.model.ProjectCreate", INSTANCE, 9);
     static {
         by6 d = (by6) descriptor;
@@ -28,17 +28,17 @@ public final class ProjectCreateSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         // Entry 5 is fetched from ProjectCreate.childSerializers with getValue. The encoder and
         // decoder use that same entry for queue_priority.
         m05[] s = ProjectCreate.childSerializers;
-        return new mw4[]{
+        return new KSerializer[]{
             vj9.a,
             vj9.a,
             j5a.y(vj9.a),
             j5a.y(vj9.a),
             j5a.y(vj9.a),
-            j5a.y((mw4) s[5].getValue()),
+            j5a.y((KSerializer) s[5].getValue()),
             j5a.y(vj9.a),
             j5a.y(k51.a),
             j5a.y(vj9.a)
@@ -48,7 +48,7 @@ public final class ProjectCreateSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object input) {
         ProjectCreate value = (ProjectCreate) input;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         fa3 enc = encoder;
         uw1 output = enc.c(d);
         m05[] s = ProjectCreate.childSerializers;
@@ -65,7 +65,7 @@ public final class ProjectCreateSerializer implements np3 {
             output.v(d, 4, vj9.a, value.rightsSourceNote);
         }
         if (output.e(d) || value.queuePriority != QueuePriority.NORMAL) {
-            output.v(d, 5, (mw4) s[5].getValue(), value.queuePriority);
+            output.v(d, 5, (KSerializer) s[5].getValue(), value.queuePriority);
         }
         if (output.e(d) || value.authorName != null) {
             output.v(d, 6, vj9.a, value.authorName);
@@ -81,7 +81,7 @@ public final class ProjectCreateSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         zl2 dec = decoder;
         tw1 input = dec.c(d);
         m05[] s = ProjectCreate.childSerializers;
@@ -129,7 +129,7 @@ public final class ProjectCreateSerializer implements np3 {
                     mask2 |= 0x0010;
                     break;
                 case 5:
-                    f5 = (QueuePriority) input.j(d, 5, (mw4) s[5].getValue(), f5);
+                    f5 = (QueuePriority) input.j(d, 5, (KSerializer) s[5].getValue(), f5);
                     mask2 |= 0x0020;
                     break;
                 case 6:
@@ -156,7 +156,7 @@ public final class ProjectCreateSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,14 +10,14 @@ public final class ProjectDeletedSerializer implements np3 {
 
     public static final ProjectDeletedSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] cached = ProjectDeleted.childSerializers;
         // Array positions must follow element indices; slot 3 reuses the cached child serializer
         // that b() and c() also use for counts.
-        return new mw4[] {vj9.a, vj9.a, ne4.a, (mw4) cached[3].getValue(), ne4.a, ne4.a};
+        return new KSerializer[] {vj9.a, vj9.a, ne4.a, (KSerializer) cached[3].getValue(), ne4.a, ne4.a};
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class ProjectDeletedSerializer implements np3 {
         ProjectDeleted self = (ProjectDeleted) value;
         // Fails with NullPointerException on a null value before anything is written.
         self.getClass();
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final uw1 output = encoder.c(desc);
         m05[] cached = ProjectDeleted.childSerializers;
         output.o(desc, 0, self.projectId);
         output.o(desc, 1, self.title);
         output.j(2, self.jobsCancelled, desc);
-        output.s(desc, 3, (mw4) cached[3].getValue(), self.counts);
+        output.s(desc, 3, (KSerializer) cached[3].getValue(), self.counts);
         output.j(4, self.filesDeleted, desc);
         output.j(5, self.filesFailed, desc);
         output.b(desc);
@@ -39,7 +39,7 @@ public final class ProjectDeletedSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        final or8 desc = d();
+        final SerialDescriptor desc = d();
         final tw1 input = decoder.c(desc);
         m05[] cached = ProjectDeleted.childSerializers;
         String projectId = null;
@@ -74,7 +74,7 @@ public final class ProjectDeletedSerializer implements np3 {
                     break;
                 }
                 case 3: {
-                    counts = (Map) input.x(desc, 3, (mw4) cached[3].getValue(), counts);
+                    counts = (Map) input.x(desc, 3, (KSerializer) cached[3].getValue(), counts);
                     seen |= 8;
                     break;
                 }
@@ -100,7 +100,7 @@ public final class ProjectDeletedSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ public final class ProjectPersonalSerializer implements np3 {
 
     public static final ProjectPersonalSerializer INSTANCE = new ProjectPersonalSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // None of the three elements is optional. progress_percent and detail may still carry null
@@ -17,12 +17,12 @@ public final class ProjectPersonalSerializer implements np3 {
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = ProjectPersonal.childSerializers;
         // Slots 1 and 2 wrap plain serializers with j5a.y. Slot 0 takes the model's
         // childSerializers entry for status.
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
                 j5a.y(ne4.a),
                 j5a.y(vj9.a)
         };
@@ -31,10 +31,10 @@ public final class ProjectPersonalSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object obj) {
         ProjectPersonal value = (ProjectPersonal) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = ProjectPersonal.childSerializers;
-        structure.s(d, 0, (mw4) serializers[0].getValue(), value.status);
+        structure.s(d, 0, (KSerializer) serializers[0].getValue(), value.status);
         // progressPercent and detail are written with v and read with j, while status uses s and
         // x. Keep each pair matched.
         structure.v(d, 1, ne4.a, value.progressPercent);
@@ -44,7 +44,7 @@ public final class ProjectPersonalSerializer implements np3 {
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = ProjectPersonal.childSerializers;
         ProjectStatus status = null;
@@ -72,7 +72,7 @@ public final class ProjectPersonalSerializer implements np3 {
                 }
             } else {
                 flags |= 1;
-                status = (ProjectStatus) structure.x(d, 0, (mw4) serializers[0].getValue(), status);
+                status = (ProjectStatus) structure.x(d, 0, (KSerializer) serializers[0].getValue(), status);
             }
         }
         structure.b(d);
@@ -82,7 +82,7 @@ public final class ProjectPersonalSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

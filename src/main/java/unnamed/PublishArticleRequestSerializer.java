@@ -9,25 +9,25 @@ import kotlin.Lazy;
  */
 public final class PublishArticleRequestSerializer implements np3 {
   public static final PublishArticleRequestSerializer INSTANCE = new PublishArticleRequestSerializer();
-  private static final or8 descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final mw4[] a() {
+  public final KSerializer[] a() {
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     // edition_id uses the nullable string serializer. scheduled_at uses childSerializers index 1,
     // wrapped as nullable.
-    mw4 nullableEditionIdSerializer = j5a.y(vj9.a);
-    mw4 nullableScheduledAtSerializer = j5a.y(
-            (mw4) serializers[1].getValue()
+    KSerializer nullableEditionIdSerializer = j5a.y(vj9.a);
+    KSerializer nullableScheduledAtSerializer = j5a.y(
+            (KSerializer) serializers[1].getValue()
     );
-    return new mw4[] {nullableEditionIdSerializer, nullableScheduledAtSerializer};
+    return new KSerializer[] {nullableEditionIdSerializer, nullableScheduledAtSerializer};
   }
 
   @Override
   public final void b(fa3 encoder, Object obj) {
     PublishArticleRequest request = (PublishArticleRequest) obj;
     request.getClass();
-    or8 descriptor = PublishArticleRequestSerializer.descriptor;
+    SerialDescriptor descriptor = PublishArticleRequestSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     String editionId = request.editionId;
@@ -41,14 +41,14 @@ public final class PublishArticleRequestSerializer implements np3 {
     }
     boolean shouldEncodeScheduledAt = output.e(descriptor) || scheduledAt != null;
     if (shouldEncodeScheduledAt) {
-      output.v(descriptor, 1, (mw4) serializers[1].getValue(), scheduledAt);
+      output.v(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
     }
     output.b(descriptor);
   }
 
   @Override
   public final Object c(zl2 decoder) {
-    or8 descriptor = PublishArticleRequestSerializer.descriptor;
+    SerialDescriptor descriptor = PublishArticleRequestSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
     Lazy[] serializers = PublishArticleRequest.childSerializers;
     boolean continueLoop = true;
@@ -66,7 +66,7 @@ public final class PublishArticleRequestSerializer implements np3 {
         editionId = (String) input.j(descriptor, 0, vj9.a, editionId);
         bitMask |= 1;
       } else if (index == 1) {
-        scheduledAt = (OffsetDateTime) input.j(descriptor, 1, (mw4) serializers[1].getValue(), scheduledAt);
+        scheduledAt = (OffsetDateTime) input.j(descriptor, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
         bitMask |= 2;
       } else {
         // An unknown index goes to kg3.e and makes decoding return null.
@@ -80,7 +80,7 @@ public final class PublishArticleRequestSerializer implements np3 {
   }
 
   @Override
-  public final or8 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 

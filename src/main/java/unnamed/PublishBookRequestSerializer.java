@@ -8,17 +8,17 @@ import kotlin.Lazy;
  */
 public final class PublishBookRequestSerializer implements np3 {
     public static final PublishBookRequestSerializer INSTANCE = new PublishBookRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] serializers = BookPublishRequest.serializers;
-        return new mw4[]{j5a.y(vj9.a), j5a.y((mw4) serializers[1].getValue())};
+        return new KSerializer[]{j5a.y(vj9.a), j5a.y((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
         Lazy[] serializers = BookPublishRequest.serializers;
         boolean reading = true;
@@ -33,7 +33,7 @@ public final class PublishBookRequestSerializer implements np3 {
                 editionId = (String) beginStructure.j(desc, 0, vj9.a, editionId);
                 mask |= 1;
             } else if (index == 1) {
-                scheduledAt = (OffsetDateTime) beginStructure.j(desc, 1, (mw4) serializers[1].getValue(), scheduledAt);
+                scheduledAt = (OffsetDateTime) beginStructure.j(desc, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
                 mask |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
@@ -46,7 +46,7 @@ public final class PublishBookRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -56,7 +56,7 @@ public final class PublishBookRequestSerializer implements np3 {
         self.getClass();
         OffsetDateTime scheduledAt = self.scheduledAt;
         String editionId = self.editionId;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
         Lazy[] serializers = BookPublishRequest.serializers;
         // A null field is written only when e(desc) returns true. A non-null field is always
@@ -65,7 +65,7 @@ public final class PublishBookRequestSerializer implements np3 {
             beginStructure.v(desc, 0, vj9.a, editionId);
         }
         if (beginStructure.e(desc) || scheduledAt != null) {
-            beginStructure.v(desc, 1, (mw4) serializers[1].getValue(), scheduledAt);
+            beginStructure.v(desc, 1, (KSerializer) serializers[1].getValue(), scheduledAt);
         }
         beginStructure.b(desc);
     }

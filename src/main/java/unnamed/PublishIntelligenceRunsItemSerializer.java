@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class PublishIntelligenceRunsItemSerializer implements np3 {
    public static final PublishIntelligenceRunsItemSerializer INSTANCE = new PublishIntelligenceRunsItemSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The name string and the count 7 fix this descriptor. Elements are registered in index
@@ -26,23 +26,23 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each array position is the element index. Only run_id uses vj9.a bare; the other strings
       // are wrapped in j5a.y. This matches the q call for index 0 and the j calls for the rest in
       // c.
-      mw4[] serializers = new mw4[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), (mw4) lazySerializers[3].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance)};
+      KSerializer[] serializers = new KSerializer[]{vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), (KSerializer) lazySerializers[3].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance)};
       return serializers;
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
+      SerialDescriptor descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each bit of seen0 marks an element that was decoded.
@@ -77,7 +77,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
             case 3:
                // Only outcome is read with x here and written with s in b. Keep that pairing if
                // this element's serializer changes.
-               outcome = (PublishIntelligenceOutcome)structuredDecoder.x(descriptor, 3, (mw4)lazySerializers[3].getValue(), outcome);
+               outcome = (PublishIntelligenceOutcome)structuredDecoder.x(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), outcome);
                seen0 |= 8;
                break;
             case 4:
@@ -108,13 +108,13 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    @Override
    public final void b(fa3 encoder, Object value) {
       PublishIntelligenceRunItem item = (PublishIntelligenceRunItem)value;
-      or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
+      SerialDescriptor descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
       Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       structureEncoder.o(descriptor, 0, item.runId);
       structureEncoder.v(descriptor, 1, vj9.a, item.bookId);
       structureEncoder.v(descriptor, 2, vj9.a, item.bookTitle);
-      structureEncoder.s(descriptor, 3, (mw4)lazySerializers[3].getValue(), item.outcome);
+      structureEncoder.s(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), item.outcome);
       structureEncoder.v(descriptor, 4, vj9.a, item.reason);
       structureEncoder.v(descriptor, 5, vj9.a, item.detail);
       structureEncoder.v(descriptor, 6, PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer.instance, item.places);

@@ -4,24 +4,24 @@ import java.time.OffsetDateTime;
 
 public final class PutAudioProgressRequestSerializer implements np3 {
     public static final PutAudioProgressRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         // Entries follow descriptor order: position_ms, client_updated_at, block_id.
-        return new mw4[]{ne4.a, (mw4) serializers[1].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{ne4.a, (KSerializer) serializers[1].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
     public final void b(fa3 encoder, Object o) {
         PutAudioProgressRequest value = (PutAudioProgressRequest) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         // This call takes the index before the descriptor, unlike the other output calls.
         output.j(0, value.positionMs, serialDesc);
-        output.s(serialDesc, 1, (mw4) serializers[1].getValue(), value.clientUpdatedAt);
+        output.s(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.clientUpdatedAt);
         // block_id is optional and only written when set or when defaults are encoded.
         if (output.e(serialDesc) || value.blockId != null) {
             output.v(serialDesc, 2, vj9.a, value.blockId);
@@ -32,7 +32,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = PutAudioProgressRequest.childSerializers;
         int seen0 = 0;
@@ -55,7 +55,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
                 seen0 |= 1;
                 break;
             case 1:
-                clientUpdatedAt = (OffsetDateTime)input.x(serialDesc, 1, (mw4) serializers[1].getValue(), clientUpdatedAt);
+                clientUpdatedAt = (OffsetDateTime)input.x(serialDesc, 1, (KSerializer) serializers[1].getValue(), clientUpdatedAt);
                 seen0 |= 2;
                 break;
             case 2:
@@ -74,7 +74,7 @@ public final class PutAudioProgressRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class QueueContentCleanupScans202ResponseSerializer implements np3 {
     public static final QueueContentCleanupScans202ResponseSerializer INSTANCE = new QueueContentCleanupScans202ResponseSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 serialDescriptor =
@@ -22,14 +22,14 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Order is queued, skipped_active, skipped_no_workspace, scans. Only scans takes a
         // serializer from childSerializers, at slot 3.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 ne4.a,
                 ne4.a,
-                (mw4) QueueContentCleanupScans202Response.childSerializers[3].getValue()
+                (KSerializer) QueueContentCleanupScans202Response.childSerializers[3].getValue()
         };
     }
 
@@ -37,7 +37,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     public final void b(fa3 encoder, Object obj) {
         QueueContentCleanupScans202Response value = (QueueContentCleanupScans202Response) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = QueueContentCleanupScans202Response.childSerializers;
 
@@ -51,13 +51,13 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
         beginStructure.j(0, queued, serialDesc);
         beginStructure.j(1, skippedActive, serialDesc);
         beginStructure.j(2, skippedNoWorkspace, serialDesc);
-        beginStructure.s(serialDesc, 3, (mw4) serializers[3].getValue(), scans);
+        beginStructure.s(serialDesc, 3, (KSerializer) serializers[3].getValue(), scans);
         beginStructure.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = QueueContentCleanupScans202Response.childSerializers;
 
@@ -90,7 +90,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
                     break;
                 case 3:
                     scans = (List) beginStructure.x(
-                            serialDesc, 3, (mw4) serializers[3].getValue(), scans);
+                            serialDesc, 3, (KSerializer) serializers[3].getValue(), scans);
                     seenMask |= 8;
                     break;
                 default:
@@ -104,7 +104,7 @@ public final class QueueContentCleanupScans202ResponseSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

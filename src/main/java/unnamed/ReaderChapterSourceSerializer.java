@@ -5,7 +5,7 @@ import java.util.List;
 // generated serializer for reader chapter source, field order mirrors wire serialization
 public final class ReaderChapterSourceSerializer implements np3 {
     public static final ReaderChapterSourceSerializer INSTANCE = new ReaderChapterSourceSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements whose add order gives the indices used below. The first five are added with
@@ -21,17 +21,17 @@ public final class ReaderChapterSourceSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Only figures, index 5, is wrapped with j5a.y; the other five are required and unwrapped.
-        return new mw4[]{stringSerializer, stringSerializer, (mw4) lazySerializers[2].getValue(), (mw4) lazySerializers[3].getValue(), (mw4) lazySerializers[4].getValue(), j5a.y((mw4) lazySerializers[5].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), j5a.y((KSerializer) lazySerializers[5].getValue())};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         ReaderChapterSource readerChapterSource = (ReaderChapterSource) obj;
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         Object blocks = readerChapterSource.blocks;
@@ -39,21 +39,21 @@ public final class ReaderChapterSourceSerializer implements np3 {
         // Required elements are written unconditionally, in index order, with no null check.
         beginStructure.o(serialSchema, 0, readerChapterSource.editionId);
         beginStructure.o(serialSchema, 1, readerChapterSource.language);
-        beginStructure.s(serialSchema, 2, (mw4) lazySerializers[2].getValue(), readerChapterSource.direction);
-        beginStructure.s(serialSchema, 3, (mw4) lazySerializers[3].getValue(), blocks);
-        beginStructure.s(serialSchema, 4, (mw4) lazySerializers[4].getValue(), alignments);
+        beginStructure.s(serialSchema, 2, (KSerializer) lazySerializers[2].getValue(), readerChapterSource.direction);
+        beginStructure.s(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), blocks);
+        beginStructure.s(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), alignments);
         // figures is written when non-null, or when beginStructure.e asks for defaults.
         boolean shouldEncodeElementDefault = beginStructure.e(serialSchema);
         List figures = readerChapterSource.figures;
         if (shouldEncodeElementDefault || figures != null) {
-            beginStructure.v(serialSchema, 5, (mw4) lazySerializers[5].getValue(), figures);
+            beginStructure.v(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), figures);
         }
         beginStructure.b(serialSchema);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializers = ReaderChapterSource.childSerializers;
         // One bit per element. For example, all five required ones give 0x1F = 31, and adding
@@ -83,19 +83,19 @@ public final class ReaderChapterSourceSerializer implements np3 {
                     break;
                 case 2:
                     seenFields |= 4;
-                    direction = (ReadingDirection) beginStructure.x(serialSchema, 2, (mw4) lazySerializers[2].getValue(), direction);
+                    direction = (ReadingDirection) beginStructure.x(serialSchema, 2, (KSerializer) lazySerializers[2].getValue(), direction);
                     break;
                 case 3:
                     seenFields |= 8;
-                    blocks = (List) beginStructure.x(serialSchema, 3, (mw4) lazySerializers[3].getValue(), blocks);
+                    blocks = (List) beginStructure.x(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), blocks);
                     break;
                 case 4:
                     seenFields |= 0x10;
-                    alignments = (List) beginStructure.x(serialSchema, 4, (mw4) lazySerializers[4].getValue(), alignments);
+                    alignments = (List) beginStructure.x(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), alignments);
                     break;
                 case 5:
                     seenFields |= 0x20;
-                    figures = (List) beginStructure.j(serialSchema, 5, (mw4) lazySerializers[5].getValue(), figures);
+                    figures = (List) beginStructure.j(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), figures);
                     break;
                 default:
                     // Any index outside 0 to 5 goes to SerialErrors.unknownIndex, and null is
@@ -110,7 +110,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ReaderQuizAttemptResultSerializer implements ClassSerializer {
     public static final ReaderQuizAttemptResultSerializer INSTANCE = new ReaderQuizAttemptResultSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassTypeDescriptor pluginGeneratedSerialDescriptor = new ClassTypeDescriptor("ir.telnetia.api.model.ReaderQuizAttemptResult", INSTANCE, 6);
@@ -25,13 +25,13 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] $childSerializers = ReaderQuizAttemptResult.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Slots 4 and 5 come from the model's lazy table, and the same index is used in serialize
         // and deserialize.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, (ValueSerializer) $childSerializers[4].getValue(), (ValueSerializer) $childSerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, (KSerializer) $childSerializers[4].getValue(), (KSerializer) $childSerializers[5].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
         ReaderQuizAttemptResult readerQuizAttemptResult = (ReaderQuizAttemptResult) value;
         // Throws NullPointerException on a null value before anything is written.
         readerQuizAttemptResult.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = ReaderQuizAttemptResult.$childSerializers;
         structure.encodeStringElement(descriptor2, 0, readerQuizAttemptResult.attemptId);
@@ -47,14 +47,14 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
         // This encoder takes the index first and the descriptor last, unlike the string calls.
         structure.encodeIntElement(2, readerQuizAttemptResult.score, descriptor2);
         structure.encodeIntElement(3, readerQuizAttemptResult.questionCount, descriptor2);
-        structure.encodeSerializableElement(descriptor2, 4, (ValueSerializer) childSerializers[4].getValue(), readerQuizAttemptResult.createdAt);
-        structure.encodeSerializableElement(descriptor2, 5, (ValueSerializer) childSerializers[5].getValue(), readerQuizAttemptResult.results);
+        structure.encodeSerializableElement(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), readerQuizAttemptResult.createdAt);
+        structure.encodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), readerQuizAttemptResult.results);
         structure.endStructure(descriptor2);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor2);
         LazyValue[] $childSerializers = ReaderQuizAttemptResult.$childSerializers;
         boolean reading = true;
@@ -91,11 +91,11 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
                 case 4:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) $childSerializers[4].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), createdAt);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    results = (List) structure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) $childSerializers[5].getValue(), results);
+                    results = (List) structure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), results);
                     seenMask |= 32;
                     continue;
                 default:
@@ -111,7 +111,7 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

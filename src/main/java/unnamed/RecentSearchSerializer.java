@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class RecentSearchSerializer implements np3 {
     public static final RecentSearchSerializer INSTANCE = new RecentSearchSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 schema = new by6("ir.telnetia.api.model.UserInterestProfileRecentSearchesInner", INSTANCE, 3);
@@ -19,27 +19,27 @@ public final class RecentSearchSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // at takes its serializer from RecentSearch.serializers; the other two use fixed ones.
         m05[] serializers = RecentSearch.serializers;
-        return new mw4[]{vj9.a, (mw4) serializers[1].getValue(), ne4.a};
+        return new KSerializer[]{vj9.a, (KSerializer) serializers[1].getValue(), ne4.a};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         RecentSearch recentSearch = (RecentSearch) value;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 structureEncoder = encoder.c(serialDescriptor);
         m05[] serializers = RecentSearch.serializers;
         structureEncoder.o(serialDescriptor, 0, recentSearch.query);
-        structureEncoder.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), recentSearch.at);
+        structureEncoder.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), recentSearch.at);
         structureEncoder.j(2, recentSearch.results, serialDescriptor);
         structureEncoder.b(serialDescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 structuredDecoder = decoder.c(serialDescriptor);
         m05[] serializers = RecentSearch.serializers;
         // Reads fields in whatever order the input gives until index -1. seen gets one bit per
@@ -62,7 +62,7 @@ public final class RecentSearchSerializer implements np3 {
                 case 1:
                     // The previous value is passed in, so a repeated field replaces it. results
                     // stays 0 if it never arrives.
-                    at = (OffsetDateTime) structuredDecoder.x(serialDescriptor, 1, (mw4) serializers[1].getValue(), at);
+                    at = (OffsetDateTime) structuredDecoder.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), at);
                     seen |= 0x2;
                     break;
                 case 2:
@@ -82,7 +82,7 @@ public final class RecentSearchSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RecordMyReadingTimeRequestSerializer implements np3 {
     public static final RecordMyReadingTimeRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecordMyReadingTimeRequestSerializer recordMyReadingTimeRequestSerializer = new RecordMyReadingTimeRequestSerializer();
@@ -16,25 +16,25 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The list serializer is fetched lazily from childSerializers[0].
-        return new mw4[]{(mw4) RecordMyReadingTimeRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RecordMyReadingTimeRequest.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         RecordMyReadingTimeRequest recordMyReadingTimeRequest = (RecordMyReadingTimeRequest) obj;
         recordMyReadingTimeRequest.getClass();
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         uw1 beginStructure = encoder.c(serialSchema);
         // Written unconditionally, since the element has no default.
-        beginStructure.s(serialSchema, 0, (mw4) RecordMyReadingTimeRequest.childSerializers[0].getValue(), recordMyReadingTimeRequest.segments);
+        beginStructure.s(serialSchema, 0, (KSerializer) RecordMyReadingTimeRequest.childSerializers[0].getValue(), recordMyReadingTimeRequest.segments);
         beginStructure.b(serialSchema);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialSchema = descriptor;
+        SerialDescriptor serialSchema = descriptor;
         tw1 beginStructure = decoder.c(serialSchema);
         m05[] lazySerializerArr = RecordMyReadingTimeRequest.childSerializers;
         // i becomes 1 once segments is read and stays 0 if it never appears. It is passed to the
@@ -53,7 +53,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
                     return null;
                 }
                 // The previously read list is passed back in if segments appears again.
-                list = (List) beginStructure.x(serialSchema, 0, (mw4) lazySerializerArr[0].getValue(), list);
+                list = (List) beginStructure.x(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i = 1;
             }
         }
@@ -62,7 +62,7 @@ public final class RecordMyReadingTimeRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReportTranslationErrorRequestSerializer implements np3 {
     public static final ReportTranslationErrorRequestSerializer INSTANCE = new ReportTranslationErrorRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // note is the only optional element; anchor, end_offset and kind must be present.
@@ -15,24 +15,24 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         // kind's serializer comes from slot 2 of the model's childSerializers, and note is a
         // nullable string.
-        return new mw4[]{AnchorSerializer.INSTANCE, ne4.a, (mw4) childSerializers[2].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{AnchorSerializer.INSTANCE, ne4.a, (KSerializer) childSerializers[2].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
     public final void b(fa3 encoder, Object object) {
         ReportTranslationErrorRequest value = (ReportTranslationErrorRequest) object;
-        or8 descriptor = ReportTranslationErrorRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportTranslationErrorRequestSerializer.descriptor;
         uw1 structureEncoder = encoder.c(descriptor);
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         String note = value.note;
         structureEncoder.s(descriptor, 0, AnchorSerializer.INSTANCE, value.anchor);
         // Here the index comes first and the descriptor last, unlike the other encode calls.
         structureEncoder.j(1, value.endOffset, descriptor);
-        structureEncoder.s(descriptor, 2, (mw4) childSerializers[2].getValue(), value.kind);
+        structureEncoder.s(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.kind);
         // The optional note is written only when present or when defaults are encoded
         if (structureEncoder.e(descriptor) || note != null) {
             // v is the nullable path, so a null note is still written when defaults are encoded.
@@ -43,7 +43,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = ReportTranslationErrorRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportTranslationErrorRequestSerializer.descriptor;
         tw1 structureDecoder = decoder.c(descriptor);
         m05[] childSerializers = ReportTranslationErrorRequest.childSerializers;
         boolean decoding = true;
@@ -68,7 +68,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
                     seen |= 2;
                     break;
                 case 2:
-                    kind = (TranslationErrorKind) structureDecoder.x(descriptor, 2, (mw4) childSerializers[2].getValue(), kind);
+                    kind = (TranslationErrorKind) structureDecoder.x(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
                     seen |= 4;
                     break;
                 case 3:
@@ -88,7 +88,7 @@ public final class ReportTranslationErrorRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestAdminProjectToneRequestSerializer implements np3 {
     public static final RequestAdminProjectToneRequestSerializer INSTANCE = new RequestAdminProjectToneRequestSerializer();
-    private static final or8 descriptor = new by6("ir.telnetia.api.model.RequestAdminProjectToneRequest", INSTANCE, 2);
+    private static final SerialDescriptor descriptor = new by6("ir.telnetia.api.model.RequestAdminProjectToneRequest", INSTANCE, 2);
 
     static {
         by6 descriptor = (by6) RequestAdminProjectToneRequestSerializer.descriptor;
@@ -16,11 +16,11 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
-        mw4 dryRunSerializer = j5a.y(k51.a);
-        mw4 field = vj9.a;
+    public final KSerializer[] a() {
+        KSerializer dryRunSerializer = j5a.y(k51.a);
+        KSerializer field = vj9.a;
 
-        mw4[] effectiveFields = new mw4[]{field, dryRunSerializer};
+        KSerializer[] effectiveFields = new KSerializer[]{field, dryRunSerializer};
 
         return effectiveFields;
     }
@@ -29,7 +29,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object value) {
         RequestAdminProjectToneRequest instance = (RequestAdminProjectToneRequest) value;
         instance.getClass();
-        or8 descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         String data = instance.toneKey;
         Boolean value2 = instance.dryRun;
@@ -46,7 +46,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
+        SerialDescriptor descriptor = RequestAdminProjectToneRequestSerializer.descriptor;
         // Bit 0x1 marks tone_key and 0x2 marks dry_run; a mask of 0x1 means dry_run was absent
         // from the input.
         int mask = 0;
@@ -81,7 +81,7 @@ public final class RequestAdminProjectToneRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

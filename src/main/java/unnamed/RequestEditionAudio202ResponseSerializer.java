@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RequestEditionAudio202ResponseSerializer implements ModelSerializer {
    public static final RequestEditionAudio202ResponseSerializer INSTANCE = new RequestEditionAudio202ResponseSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.RequestEditionAudio202Response", INSTANCE, 4);
@@ -22,22 +22,22 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only slot 3 of the model's lazy array is used, for skipped_chapter_ids. The three string
       // fields share one StringValueSerializer, each wrapped as nullable.
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((ValueSerializer)serializers[3].getValue())};
+      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer)serializers[3].getValue())};
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       boolean reading = true;
@@ -63,7 +63,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
                   } else {
                      // The value decoded so far is passed back into the decoder, so a repeated key
                      // is not treated as a fresh field.
-                     skippedChapterIds = (List)input.decodeNullableField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), skippedChapterIds);
+                     skippedChapterIds = (List)input.decodeNullableField(descriptor, 3, (KSerializer)serializers[3].getValue(), skippedChapterIds);
                      seenFields |= 8;
                   }
                } else {
@@ -92,7 +92,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
       String status = response.status;
       String jobId = response.jobId;
       String renditionId = response.renditionId;
-      TypeDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
+      SerialDescriptor descriptor = RequestEditionAudio202ResponseSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       LazyValue[] serializers = RequestEditionAudio202Response.lazySerializers;
       // A null field is written only when shouldEncodeDefaults holds for this descriptor.
@@ -110,7 +110,7 @@ public final class RequestEditionAudio202ResponseSerializer implements ModelSeri
       }
 
       if (output.shouldEncodeDefaults(descriptor) || skippedChapterIds != null) {
-         output.encodeNullableField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), skippedChapterIds);
+         output.encodeNullableField(descriptor, 3, (KSerializer)serializers[3].getValue(), skippedChapterIds);
       }
 
       output.endObject(descriptor);

@@ -6,7 +6,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
 
     public static final RequestIntelligenceReconstructionRequestSerializer INSTANCE = new RequestIntelligenceReconstructionRequestSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // confirm_fictional is required. assumptions is marked optional, so it may be absent from
@@ -18,35 +18,35 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
     }
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
-        return new mw4[]{
-                (mw4) serializers[0].getValue(),
-                j5a.y((mw4) serializers[1].getValue())
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
+                j5a.y((KSerializer) serializers[1].getValue())
         };
     }
 
     @Override
     public void b(fa3 encoder, Object obj) {
         RequestIntelligenceReconstructionRequest value = (RequestIntelligenceReconstructionRequest) obj;
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         uw1 structure = encoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         // confirm_fictional is always written with s. Only the list's write is conditional.
-        mw4 serializer = (mw4) serializers[0].getValue();
+        KSerializer serializer = (KSerializer) serializers[0].getValue();
         ConfirmFictional fictionConfirmation = value.confirmFictional;
         List list = value.assumptions;
         structure.s(d, 0, serializer, fictionConfirmation);
         // The optional list is written when the format asks for defaults or when it is set.
         if (structure.e(d) || list != null) {
-            structure.v(d, 1, (mw4) serializers[1].getValue(), list);
+            structure.v(d, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structure.b(d);
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 d = descriptor;
+        SerialDescriptor d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         ConfirmFictional fictionConfirmation = null;
@@ -65,12 +65,12 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
                 flags |= 2;
                 // Bit 2 is set only when the assumptions key is read. When the key is missing,
                 // list stays null and the bit stays clear.
-                list = (List) structure.j(d, 1, (mw4) serializers[1].getValue(), list);
+                list = (List) structure.j(d, 1, (KSerializer) serializers[1].getValue(), list);
             } else {
                 // Bit 1 records confirm_fictional. Its value is read with x, which is the path
                 // used for required elements.
                 flags |= 1;
-                fictionConfirmation = (ConfirmFictional) structure.x(d, 0, (mw4) serializers[0].getValue(), fictionConfirmation);
+                fictionConfirmation = (ConfirmFictional) structure.x(d, 0, (KSerializer) serializers[0].getValue(), fictionConfirmation);
             }
         }
         structure.b(d);
@@ -80,7 +80,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestPasswordResetRequestSerializer implements ModelSerializer {
    public static final RequestPasswordResetRequestSerializer INSTANCE = new RequestPasswordResetRequestSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // email is registered with false and is always written. The captcha fields are registered
@@ -15,20 +15,20 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // email uses the plain string serializer, not a nullable one, unlike the captcha pair.
-      return new ValueSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
       boolean reading = true;
       // Bit 1 is email, 2 is the challenge id and 4 is the solution. For example, email plus
@@ -69,7 +69,7 @@ public final class RequestPasswordResetRequestSerializer implements ModelSeriali
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       RequestPasswordResetRequest request = (RequestPasswordResetRequest)value;
-      TypeDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
+      SerialDescriptor descriptor = RequestPasswordResetRequestSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
       String email = request.email;
       String captchaSolution = request.captchaSolution;

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewInputSerializer implements np3 {
    public static final ReviewInputSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       vj9 stringSerializer = vj9.a;
       // Serializer order must match element indices 0 to 3. body is the only unwrapped entry and
       // the only element written unconditionally.
-      return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
+      return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer), j5a.y(k51.a)};
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
       ReviewInput review = (ReviewInput)value;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       String body = review.body;
       Boolean spoiler = review.spoiler;
@@ -47,7 +47,7 @@ public final class ReviewInputSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       boolean reading = true;
       int seen = 0;
@@ -94,7 +94,7 @@ public final class ReviewInputSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

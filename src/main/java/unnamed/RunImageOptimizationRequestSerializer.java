@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RunImageOptimizationRequestSerializer implements np3 {
     public static final RunImageOptimizationRequestSerializer INSTANCE = new RunImageOptimizationRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generated = new by6("ir.telnetia.api.model.RunImageOptimizationRequest", INSTANCE, 1);
@@ -13,14 +13,14 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // The single entry lines up with element 0, dry_run, registered in the static block.
-        return new mw4[]{j5a.y(k51.a)};
+        return new KSerializer[]{j5a.y(k51.a)};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         tw1 composite = decoder.c(descriptor);
         int reading = 1;
         int seenMask = 0;
@@ -47,14 +47,14 @@ public final class RunImageOptimizationRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         RunImageOptimizationRequest request = (RunImageOptimizationRequest) value;
-        or8 descriptor = d();
+        SerialDescriptor descriptor = d();
         uw1 composite = encoder.c(descriptor);
         Boolean dryRun = request.dryRun;
         // The default value false is only written when the format asks for defaults

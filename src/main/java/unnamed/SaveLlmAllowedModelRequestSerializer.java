@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     public static final SaveLlmAllowedModelRequestSerializer INSTANCE = new SaveLlmAllowedModelRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw4[] a() {
+    public KSerializer[] a() {
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         // Entries follow descriptor order, and index 5 comes from the model's own table. The j5a.y
         // entries match the elements that c() reads with input.j.
-        return new mw4[] {vj9.a, vj9.a, LlmTariffSerializer.INSTANCE, k51.a, j5a.y(vj9.a), j5a.y((mw4) lazies[5].getValue()), j5a.y(ne4.a)};
+        return new KSerializer[] {vj9.a, vj9.a, LlmTariffSerializer.INSTANCE, k51.a, j5a.y(vj9.a), j5a.y((KSerializer) lazies[5].getValue()), j5a.y(ne4.a)};
     }
 
     @Override
     public Object c(zl2 decoder) {
-        or8 descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         String label = null;
@@ -58,7 +58,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
                                         return null;
                                     }
                                 } else {
-                                    routes = (List) input.j(descriptor, 5, (mw4) lazies[5].getValue(), routes);
+                                    routes = (List) input.j(descriptor, 5, (KSerializer) lazies[5].getValue(), routes);
                                     mask |= 32;
                                 }
                             } else {
@@ -90,7 +90,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     @Override
     public void b(fa3 encoder, Object value) {
         SaveLlmAllowedModelRequest self = (SaveLlmAllowedModelRequest) value;
-        or8 descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SaveLlmAllowedModelRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         String label = self.label;
@@ -106,7 +106,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
             output.v(descriptor, 4, vj9.a, label);
         }
         if (output.e(descriptor) || routes != null) {
-            output.v(descriptor, 5, (mw4) lazies[5].getValue(), routes);
+            output.v(descriptor, 5, (KSerializer) lazies[5].getValue(), routes);
         }
         if (output.e(descriptor) || rpm != null) {
             output.v(descriptor, 6, ne4.a, rpm);
@@ -115,7 +115,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
     }
 
     @Override
-    public or8 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SaveToneProfileRequestSerializer implements np3 {
     public static final SaveToneProfileRequestSerializer INSTANCE = new SaveToneProfileRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of l(...) calls below.
@@ -26,13 +26,13 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Entries 4 and 5 come from SaveToneProfileRequest.childSerializers at the same indexes,
         // so that table must stay in step with this descriptor.
         m05[] serializers = SaveToneProfileRequest.childSerializers;
-        mw4 registerSerializer = j5a.y((mw4) serializers[4].getValue());
-        mw4 examplesSerializer = j5a.y((mw4) serializers[5].getValue());
-        return new mw4[]{
+        KSerializer registerSerializer = j5a.y((KSerializer) serializers[4].getValue());
+        KSerializer examplesSerializer = j5a.y((KSerializer) serializers[5].getValue());
+        return new KSerializer[]{
                 vj9.a,
                 vj9.a,
                 vj9.a,
@@ -46,7 +46,7 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     public final void b(fa3 encoder, Object obj) {
         SaveToneProfileRequest value = (SaveToneProfileRequest) obj;
         value.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 beginStructure = encoder.c(serialDesc);
         m05[] serializers = SaveToneProfileRequest.childSerializers;
         String scope = value.scope;
@@ -61,18 +61,18 @@ public final class SaveToneProfileRequestSerializer implements np3 {
         // value. Otherwise it is left out of the output.
         if (beginStructure.e(serialDesc) || toneStyle != null) {
             beginStructure.v(
-                    serialDesc, 4, (mw4) serializers[4].getValue(), toneStyle);
+                    serialDesc, 4, (KSerializer) serializers[4].getValue(), toneStyle);
         }
         if (beginStructure.e(serialDesc) || examples != null) {
             beginStructure.v(
-                    serialDesc, 5, (mw4) serializers[5].getValue(), examples);
+                    serialDesc, 5, (KSerializer) serializers[5].getValue(), examples);
         }
         beginStructure.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 beginStructure = decoder.c(serialDesc);
         m05[] serializers = SaveToneProfileRequest.childSerializers;
 
@@ -113,12 +113,12 @@ public final class SaveToneProfileRequestSerializer implements np3 {
                     break;
                 case 4:
                     toneStyle = (ToneStyle) beginStructure.j(
-                            serialDesc, 4, (mw4) serializers[4].getValue(), toneStyle);
+                            serialDesc, 4, (KSerializer) serializers[4].getValue(), toneStyle);
                     seenMask |= 16;
                     break;
                 case 5:
                     examples = (List) beginStructure.j(
-                            serialDesc, 5, (mw4) serializers[5].getValue(), examples);
+                            serialDesc, 5, (KSerializer) serializers[5].getValue(), examples);
                     seenMask |= 32;
                     break;
                 default:
@@ -131,7 +131,7 @@ public final class SaveToneProfileRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,18 +7,18 @@ import java.time.OffsetDateTime;
  */
 public final class SavedCollectionSerializer implements np3 {
     public static final SavedCollectionSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = SavedCollection.childSerializers;
-        return new mw4[]{vj9.a, vj9.a, j5a.y(vj9.a), (mw4) serializers[3].getValue()};
+        return new KSerializer[]{vj9.a, vj9.a, j5a.y(vj9.a), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object o) {
         SavedCollection value = (SavedCollection) o;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         m05[] serializers = SavedCollection.childSerializers;
         output.o(serialDesc, 0, value.slug);
@@ -26,13 +26,13 @@ public final class SavedCollectionSerializer implements np3 {
         // description is written every time, even when null. Unlike optional elements, it has no
         // branch that skips it.
         output.v(serialDesc, 2, vj9.a, value.description);
-        output.s(serialDesc, 3, (mw4) serializers[3].getValue(), value.savedAt);
+        output.s(serialDesc, 3, (KSerializer) serializers[3].getValue(), value.savedAt);
         output.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         m05[] serializers = SavedCollection.childSerializers;
         // Each read sets one bit: slug 1, title 2, description 4, saved_at 8. Complete input gives
@@ -64,7 +64,7 @@ public final class SavedCollectionSerializer implements np3 {
                 seen0 |= 4;
                 break;
             case 3:
-                savedAt = (OffsetDateTime)input.x(serialDesc, 3, (mw4) serializers[3].getValue(), savedAt);
+                savedAt = (OffsetDateTime)input.x(serialDesc, 3, (KSerializer) serializers[3].getValue(), savedAt);
                 seen0 |= 8;
                 break;
             default:
@@ -79,7 +79,7 @@ public final class SavedCollectionSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

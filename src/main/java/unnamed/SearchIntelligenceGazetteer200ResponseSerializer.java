@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SearchIntelligenceGazetteer200ResponseSerializer implements np3 {
     public static final SearchIntelligenceGazetteer200ResponseSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchIntelligenceGazetteer200ResponseSerializer searchIntelligenceGazetteer200ResponseSerializer = new SearchIntelligenceGazetteer200ResponseSerializer();
@@ -19,24 +19,24 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
     }
 
     @Override
-    public final mw4[] a() {
-        return new mw4[]{(mw4) SearchIntelligenceGazetteerResponse.serializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) SearchIntelligenceGazetteerResponse.serializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         SearchIntelligenceGazetteerResponse self = (SearchIntelligenceGazetteerResponse) value;
         self.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
         // items is written on every call, with no null check.
-        serialOutput.s(serialDesc, 0, (mw4) SearchIntelligenceGazetteerResponse.serializers[0].getValue(), self.items);
+        serialOutput.s(serialDesc, 0, (KSerializer) SearchIntelligenceGazetteerResponse.serializers[0].getValue(), self.items);
         serialOutput.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
         m05[] lazySerializers = SearchIntelligenceGazetteerResponse.serializers;
         List list = null;
@@ -51,7 +51,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
                 }
                 // The previously decoded list is passed back in, so a repeated items key is
                 // decoded with it as the prior value.
-                list = (List) serialInput.x(serialDesc, 0, (mw4) lazySerializers[0].getValue(), list);
+                list = (List) serialInput.x(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 // Only bit 0 exists: 1 if items was seen, else 0.
                 i2 |= 1;
             } else {
@@ -63,7 +63,7 @@ public final class SearchIntelligenceGazetteer200ResponseSerializer implements n
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

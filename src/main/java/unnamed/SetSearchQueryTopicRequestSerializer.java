@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SetSearchQueryTopicRequestSerializer implements np3 {
     public static final SetSearchQueryTopicRequestSerializer INSTANCE = new SetSearchQueryTopicRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 desc = new by6("ir.telnetia.api.model.SetSearchQueryTopicRequest", INSTANCE, 2);
@@ -12,17 +12,17 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         vj9 stringSerializer = vj9.a;
         // The order here must match the indices written and read below: query at 0, category at 1.
-        return new mw4[]{stringSerializer, BuiltinSerializers.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.y(stringSerializer)};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         SetSearchQueryTopicRequest value = (SetSearchQueryTopicRequest) obj;
         value.getClass();
-        or8 descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
         uw1 structure = encoder.c(descriptor);
         // query is written as a bare string, and category goes through v with a serializer, the
         // same call the badge serializer makes with null values.
@@ -33,7 +33,7 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
+        SerialDescriptor descriptor = SetSearchQueryTopicRequestSerializer.descriptor;
         tw1 structured = decoder.c(descriptor);
         int reading = 1;
         // bit set of the elements that were read
@@ -68,7 +68,7 @@ public final class SetSearchQueryTopicRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,35 +7,35 @@ import java.util.List;
  */
 public final class SmsCampaignListSerializer implements np3 {
     public static final SmsCampaignListSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SmsCampaignListSerializer();
         by6 descriptorBuilder = new by6("ir.telnetia.api.model.SmsCampaignList", INSTANCE, 1);
         descriptorBuilder.l("items", false);
-        descriptor = (or8)descriptorBuilder;
+        descriptor = descriptorBuilder;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // childSerializers[0] is used in a, b and c, so encoding, decoding and the declared
         // element serializer stay the same.
-        return new mw4[]{(mw4)SmsCampaignList.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer)SmsCampaignList.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         SmsCampaignList value2 = (SmsCampaignList)value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        output.s(serialDesc, 0, (mw4)SmsCampaignList.childSerializers[0].getValue(), value2.items);
+        output.s(serialDesc, 0, (KSerializer)SmsCampaignList.childSerializers[0].getValue(), value2.items);
         output.b(serialDesc);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 decoder1 = decoder.c(serialDesc);
         m05[] lazyArray = SmsCampaignList.childSerializers;
         int flag = 1;
@@ -46,7 +46,7 @@ public final class SmsCampaignListSerializer implements np3 {
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     // The previously decoded items are passed back in as the prior value.
-                    items = (List)decoder1.x(serialDesc, 0, (mw4)lazyArray[0].getValue(), items);
+                    items = (List)decoder1.x(serialDesc, 0, (KSerializer)lazyArray[0].getValue(), items);
                     // index stays 0 when items never appears, and the constructor receives that
                     // value.
                     index = 1;
@@ -63,7 +63,7 @@ public final class SmsCampaignListSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

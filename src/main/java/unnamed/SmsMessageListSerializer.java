@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SmsMessageListSerializer implements np3 {
     public static final SmsMessageListSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SmsMessageListSerializer smsMessageListSerializer = new SmsMessageListSerializer();
@@ -19,15 +19,15 @@ public final class SmsMessageListSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = SmsMessageList.serializers;
         // next_before goes through j5a.y and is written with v and read with j, while items use s
         // and x. Keep these pairs matched if either type changes.
-        return new mw4[]{(mw4) serializers[0].getValue(), j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), j5a.y(vj9.a)};
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -35,9 +35,9 @@ public final class SmsMessageListSerializer implements np3 {
     public final void b(fa3 $this$encode, Object value) {
         SmsMessageList value2 = (SmsMessageList) value;
         value2.getClass();
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         uw1 structureEncoder = $this$encode.c(serialDesc);
-        structureEncoder.s(serialDesc, 0, (mw4) SmsMessageList.serializers[0].getValue(), value2.items);
+        structureEncoder.s(serialDesc, 0, (KSerializer) SmsMessageList.serializers[0].getValue(), value2.items);
         structureEncoder.v(serialDesc, 1, vj9.a, value2.nextBefore);
         structureEncoder.b(serialDesc);
     }
@@ -45,7 +45,7 @@ public final class SmsMessageListSerializer implements np3 {
     @Override
     public final Object c(zl2 $this$decode) {
         boolean readAll = true;
-        or8 serialDesc = d();
+        SerialDescriptor serialDesc = d();
         tw1 input = $this$decode.c(serialDesc);
         m05[] serializers = SmsMessageList.serializers;
         int seen0 = 0;
@@ -58,7 +58,7 @@ public final class SmsMessageListSerializer implements np3 {
                     readAll = false;
                     break;
                 case 0:
-                    items = (List) input.x(serialDesc, 0, (mw4) serializers[0].getValue(), items);
+                    items = (List) input.x(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                     // Bits are items 1 and next_before 2; both present gives seen0 = 3.
                     seen0 |= 1;
                     break;

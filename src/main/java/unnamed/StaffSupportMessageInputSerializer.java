@@ -6,7 +6,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
 
     public static final StaffSupportMessageInputSerializer INSTANCE = new StaffSupportMessageInputSerializer();
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 it = new by6("ir.telnetia.api.model.StaffSupportMessageInput", INSTANCE, 3);
@@ -17,31 +17,31 @@ public final class StaffSupportMessageInputSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] children = StaffSupportMessageInput.serializers;
         vj9 stringSerializer = vj9.a;
         // Slots follow the descriptor order: body_html as a plain string, then attachment_ids from
         // the model's serializers table (unwrapped with getValue()), then canned_reply_id. The
         // last two are wrapped through j5a.y.
-        return new mw4[]{stringSerializer, j5a.y((mw4) children[1].getValue()), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y((KSerializer) children[1].getValue()), j5a.y(stringSerializer)};
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         StaffSupportMessageInput subject = (StaffSupportMessageInput) value;
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         uw1 output = encoder.c(target);
         m05[] children = StaffSupportMessageInput.serializers;
         output.o(target, 0, subject.bodyHtml);
         // Each optional field is written only when it is non-null or output.e(target) is true, so
         // a null attachmentIds or cannedReplyId is otherwise left out.
         if (output.e(target) || subject.attachmentIds != null) {
-            output.v(target, 1, (mw4) children[1].getValue(), subject.attachmentIds);
+            output.v(target, 1, (KSerializer) children[1].getValue(), subject.attachmentIds);
         }
         if (output.e(target) || subject.cannedReplyId != null) {
             output.v(target, 2, vj9.a, subject.cannedReplyId);
@@ -51,7 +51,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 target = descriptor;
+        SerialDescriptor target = descriptor;
         tw1 input = decoder.c(target);
         m05[] children = StaffSupportMessageInput.serializers;
         boolean processed = true;
@@ -74,7 +74,7 @@ public final class StaffSupportMessageInputSerializer implements np3 {
                 case 1: {
                     // The result is cast to Set, so the child serializer must yield a Set or the
                     // cast throws ClassCastException.
-                    attachmentIds = (Set) input.j(target, 1, (mw4) children[1].getValue(), attachmentIds);
+                    attachmentIds = (Set) input.j(target, 1, (KSerializer) children[1].getValue(), attachmentIds);
                     processedFlag |= 2;
                     break;
                 }

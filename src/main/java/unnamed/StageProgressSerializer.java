@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  */
 public final class StageProgressSerializer implements np3 {
     public static final StageProgressSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StageProgressSerializer instance = new StageProgressSerializer();
@@ -21,39 +21,39 @@ public final class StageProgressSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return StageProgressSerializer.descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] serializers = StageProgress.serializers;
-        Object[] result = new mw4[4];
+        Object[] result = new KSerializer[4];
         result[0] = ne4.a;
         // Only total is wrapped in j5a.y. b() and c() use v/j for it, and it is decoded into an
         // Integer that stays null when absent.
         result[1] = j5a.y(ne4.a);
         result[2] = serializers[2].getValue();
         result[3] = serializers[3].getValue();
-        return (mw4[])result;
+        return (KSerializer[])result;
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         uw1 output = encoder.c(descriptor);
         m05[] serializers = StageProgress.serializers;
         // Here the index comes first and the descriptor last, unlike the s/v calls below.
         output.j(0, ((StageProgress)value).done, descriptor);
         output.v(descriptor, 1, ne4.a, ((StageProgress)value).total);
-        output.s(descriptor, 2, (mw4)serializers[2].getValue(), ((StageProgress)value).unit);
-        output.s(descriptor, 3, (mw4)serializers[3].getValue(), ((StageProgress)value).updatedAt);
+        output.s(descriptor, 2, (KSerializer)serializers[2].getValue(), ((StageProgress)value).unit);
+        output.s(descriptor, 3, (KSerializer)serializers[3].getValue(), ((StageProgress)value).updatedAt);
         output.b(descriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor = this.d();
+        SerialDescriptor descriptor = this.d();
         tw1 input = decoder.c(descriptor);
         m05[] serializers = StageProgress.serializers;
         boolean running = true;
@@ -75,12 +75,12 @@ public final class StageProgressSerializer implements np3 {
                         continue;
                     }
                     else if(index == 2) {
-                        unit = (StageProgressUnit)input.x(descriptor, 2, (mw4)serializers[2].getValue(), unit);
+                        unit = (StageProgressUnit)input.x(descriptor, 2, (KSerializer)serializers[2].getValue(), unit);
                         seen |= 4;
                         continue;
                     }
                     else if(index == 3) {
-                        updatedAt = (OffsetDateTime)input.x(descriptor, 3, (mw4)serializers[3].getValue(), updatedAt);
+                        updatedAt = (OffsetDateTime)input.x(descriptor, 3, (KSerializer)serializers[3].getValue(), updatedAt);
                         seen |= 8;
                         continue;
                     }

@@ -7,13 +7,13 @@ package unnamed;
 public final class StoryImageGenerationCandidatesInnerSerializer implements np3 {
     public static final StoryImageGenerationCandidatesInnerSerializer INSTANCE;
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Indices 3–5 go through j5a.y here and dec.j below, matching the nullable Integer and
         // String locals. The other indices are read directly.
-        return new mw4[]{
+        return new KSerializer[]{
                 ne4.a,
                 vj9.a,
                 vj9.a,
@@ -106,7 +106,7 @@ public final class StoryImageGenerationCandidatesInnerSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class StoryImageTargetSerializer implements np3 {
 
     public static final StoryImageTargetSerializer INSTANCE = new StoryImageTargetSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.StoryImageTarget", INSTANCE, 7);
@@ -22,20 +22,20 @@ public final class StoryImageTargetSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] typeSerializers = StoryImageTarget2.childSerializers;
         // Slots 1, 2 and 6 are wrapped with j5a.y; these are the ones written with v() and read
         // with j(). Slots 3-5 use plain int and string calls.
-        return new mw4[]{(mw4) typeSerializers[0].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a)};
+        return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), j5a.y(vj9.a), j5a.y(ne4.a), ne4.a, ne4.a, vj9.a, j5a.y(vj9.a)};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         StoryImageTarget2 value = (StoryImageTarget2) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.s(serialDescriptor, 0, (mw4) StoryImageTarget2.childSerializers[0].getValue(), value.targetType);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) StoryImageTarget2.childSerializers[0].getValue(), value.targetType);
         beginStructure.v(serialDescriptor, 1, vj9.a, value.targetId);
         beginStructure.v(serialDescriptor, 2, ne4.a, value.targetIndex);
         beginStructure.j(3, value.chapter, serialDescriptor);
@@ -47,7 +47,7 @@ public final class StoryImageTargetSerializer implements np3 {
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] typeSerializers = StoryImageTarget2.childSerializers;
         int mask = 0;
@@ -69,7 +69,7 @@ public final class StoryImageTargetSerializer implements np3 {
                     reading = false;
                     continue;
                 case 0:
-                    storyImageTarget = (StoryImageTarget) beginStructure.x(serialDescriptor, 0, (mw4) typeSerializers[0].getValue(), storyImageTarget);
+                    storyImageTarget = (StoryImageTarget) beginStructure.x(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), storyImageTarget);
                     mask |= 1;
                     continue;
                 case 1:
@@ -108,7 +108,7 @@ public final class StoryImageTargetSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

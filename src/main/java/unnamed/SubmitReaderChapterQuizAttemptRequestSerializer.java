@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np3 {
     public static final SubmitReaderChapterQuizAttemptRequestSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubmitReaderChapterQuizAttemptRequestSerializer submitReaderChapterQuizAttemptRequestSerializer = new SubmitReaderChapterQuizAttemptRequestSerializer();
@@ -16,24 +16,24 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Encode and decode take the same lazily built list serializer from the request class.
-        return new mw4[]{(mw4) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         SubmitReaderChapterQuizAttemptRequest request = (SubmitReaderChapterQuizAttemptRequest) obj;
         request.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.s(serialDescriptor, 0, (mw4) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue(), request.answers);
+        beginStructure.s(serialDescriptor, 0, (KSerializer) SubmitReaderChapterQuizAttemptRequest.childSerializers[0].getValue(), request.answers);
         beginStructure.b(serialDescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         m05[] lazyArr = SubmitReaderChapterQuizAttemptRequest.childSerializers;
         int i = 1;
@@ -52,7 +52,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
                 }
                 // The previous list is passed in, so a repeated key is decoded against the earlier
                 // value.
-                list = (List) beginStructure.x(serialDescriptor, 0, (mw4) lazyArr[0].getValue(), list);
+                list = (List) beginStructure.x(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // This sets bit 0, which the request constructor requires. Input without "answers"
                 // leaves seen at 0.
                 seen = 1;
@@ -63,7 +63,7 @@ public final class SubmitReaderChapterQuizAttemptRequestSerializer implements np
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

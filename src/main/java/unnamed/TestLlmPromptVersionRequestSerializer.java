@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TestLlmPromptVersionRequestSerializer implements CompositeSerializer {
     public static final TestLlmPromptVersionRequestSerializer INSTANCE = new TestLlmPromptVersionRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override 
     public final Object deserialize(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -38,20 +38,20 @@ public final class TestLlmPromptVersionRequestSerializer implements CompositeSer
     }
 
     @Override 
-    public final or8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
-    public final mw4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         vj9 stringSerializer = vj9.a;
-        return new mw4[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, j5a.y(stringSerializer), j5a.y(stringSerializer)};
     }
 
     @Override 
     public final void serialize(fa3 encoder, Object obj) {
         TestLlmPromptVersionRequest testLlmPromptVersionRequest = (TestLlmPromptVersionRequest) obj;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
         String sample = testLlmPromptVersionRequest.sample;
         String model = testLlmPromptVersionRequest.model;

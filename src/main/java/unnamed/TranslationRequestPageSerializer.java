@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TranslationRequestPageSerializer implements np3 {
     public static final TranslationRequestPageSerializer INSTANCE = new TranslationRequestPageSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required elements; the order page, per_page, total, items fixes indices 0 to 3 used
@@ -18,23 +18,23 @@ public final class TranslationRequestPageSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Only items needs the model's own serializer; the three counts share the int serializer.
         m05[] childSerializers = TranslationRequestPage.childSerializers;
-        Object[] serializers = new mw4[4];
+        Object[] serializers = new KSerializer[4];
         ne4 intSerializer = ne4.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = childSerializers[3].getValue();
-        return (mw4[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         TranslationRequestPage value = (TranslationRequestPage) obj;
         value.getClass();
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         uw1 output = encoder.c(descriptor2);
         m05[] childSerializers = TranslationRequestPage.childSerializers;
         output.j(0, value.page, descriptor2);
@@ -42,13 +42,13 @@ public final class TranslationRequestPageSerializer implements np3 {
         output.j(2, value.total, descriptor2);
         // Items are written with childSerializers[3], the same serializer decode uses, so both
         // sides agree on the list format.
-        output.s(descriptor2, 3, (mw4) childSerializers[3].getValue(), value.items);
+        output.s(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), value.items);
         output.b(descriptor2);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tw1 input = decoder.c(descriptor2);
         m05[] childSerializers = TranslationRequestPage.childSerializers;
         boolean reading = true;
@@ -81,7 +81,7 @@ public final class TranslationRequestPageSerializer implements np3 {
                 }
                 // The items value read so far, null on the first read, is passed along with the
                 // call.
-                items = (List) input.x(descriptor2, 3, (mw4) childSerializers[3].getValue(), items);
+                items = (List) input.x(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), items);
                 mask |= 8;
             }
         }
@@ -90,7 +90,7 @@ public final class TranslationRequestPageSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

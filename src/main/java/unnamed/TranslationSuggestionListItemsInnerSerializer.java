@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 
 public final class TranslationSuggestionListItemsInnerSerializer implements np3 {
     public static final TranslationSuggestionListItemsInnerSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TranslationSuggestionListItemsInnerSerializer translationSuggestionListItemsInnerSerializer = new TranslationSuggestionListItemsInnerSerializer();
@@ -22,19 +22,19 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices. Only slot 5 comes from the model's
         // childSerializers.
-        return new mw4[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (mw4) childSerializers[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object item) {
         TranslationSuggestionListItem value = (TranslationSuggestionListItem) item;
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         output.o(serialDescriptor, 0, value.id);
@@ -42,13 +42,13 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
         output.j(2, value.searchesAtNote, serialDescriptor);
         output.j(3, value.searchersAtNote, serialDescriptor);
         output.o(serialDescriptor, 4, value.notedBy);
-        output.s(serialDescriptor, 5, (mw4) childSerializers[5].getValue(), value.notedAt);
+        output.s(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), value.notedAt);
         output.b(serialDescriptor);
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
         m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         OffsetDateTime notedAt = null;
@@ -89,7 +89,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
                     break;
                 case 5:
                     // The value read so far is passed in as the previous value.
-                    notedAt = (OffsetDateTime) input.x(serialDescriptor, 5, (mw4) childSerializers[5].getValue(), notedAt);
+                    notedAt = (OffsetDateTime) input.x(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), notedAt);
                     seen |= 32;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

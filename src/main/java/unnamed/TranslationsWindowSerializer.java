@@ -8,10 +8,10 @@ import java.time.OffsetDateTime;
  */
 public final class TranslationsWindowSerializer implements np3 {
     public static final TranslationsWindowSerializer INSTANCE;
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final Object c(zl2 decoder) {
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         tw1 structuredDecoder = decoder.c(serialDesc);
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
         boolean decoding = true;
@@ -32,12 +32,12 @@ public final class TranslationsWindowSerializer implements np3 {
                 case 0: {
                     // start and end use the child serializers at indices 0 and 1, and their
                     // results are cast to OffsetDateTime.
-                    start = (OffsetDateTime) structuredDecoder.x(serialDesc, 0, (mw4) children[0].getValue(), start);
+                    start = (OffsetDateTime) structuredDecoder.x(serialDesc, 0, (KSerializer) children[0].getValue(), start);
                     bitMask |= 1;
                     break;
                 }
                 case 1: {
-                    end = (OffsetDateTime) structuredDecoder.x(serialDesc, 1, (mw4) children[1].getValue(), end);
+                    end = (OffsetDateTime) structuredDecoder.x(serialDesc, 1, (KSerializer) children[1].getValue(), end);
                     bitMask |= 2;
                     break;
                 }
@@ -59,25 +59,25 @@ public final class TranslationsWindowSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
-        return new mw4[]{(mw4) children[0].getValue(), (mw4) children[1].getValue(), vj9.a};
+        return new KSerializer[]{(KSerializer) children[0].getValue(), (KSerializer) children[1].getValue(), vj9.a};
     }
 
     @Override
     public final void b(fa3 encoder, Object value) {
         AdminPersonalTranslationWindow data = (AdminPersonalTranslationWindow) value;
         data.getClass();
-        final or8 serialDesc = descriptor;
+        final SerialDescriptor serialDesc = descriptor;
         uw1 structuredOutput = encoder.c(serialDesc);
         m05[] children = AdminPersonalTranslationWindow.childSerializers;
-        structuredOutput.s(serialDesc, 0, (mw4) children[0].getValue(), data.start);
-        structuredOutput.s(serialDesc, 1, (mw4) children[1].getValue(), data.end);
+        structuredOutput.s(serialDesc, 0, (KSerializer) children[0].getValue(), data.start);
+        structuredOutput.s(serialDesc, 1, (KSerializer) children[1].getValue(), data.end);
         structuredOutput.o(serialDesc, 2, data.periodFa);
         structuredOutput.b(serialDesc);
     }
@@ -92,6 +92,6 @@ public final class TranslationsWindowSerializer implements np3 {
         desc.l("start", false);
         desc.l("end", false);
         desc.l("period_fa", false);
-        descriptor = (or8) desc;
+        descriptor = desc;
     }
 }

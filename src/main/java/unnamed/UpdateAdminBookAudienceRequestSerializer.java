@@ -4,7 +4,7 @@ import java.util.List;
 
 // UpdateAdminBookAudienceRequest.Serializer.
 public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final UpdateAdminBookAudienceRequestSerializer INSTANCE;
 
     static {
@@ -25,22 +25,22 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Slot order must match the names, so the list serializer for learning_outcomes_fa sits at
         // index 2.
-        return new mw4[]{
+        return new KSerializer[]{
             j5a.y(stringSerializer),
             j5a.y(stringSerializer),
-            j5a.y((mw4) lazySerializers[2].getValue()),
+            j5a.y((KSerializer) lazySerializers[2].getValue()),
             j5a.y(stringSerializer)
         };
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tw1 input = decoder.c(desc);
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         boolean reading = true;
@@ -68,7 +68,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
                                 mask |= 8;
                             }
                         } else {
-                            learningOutcomesFa = (List) input.j(desc, 2, (mw4) lazySerializers[2].getValue(), learningOutcomesFa);
+                            learningOutcomesFa = (List) input.j(desc, 2, (KSerializer) lazySerializers[2].getValue(), learningOutcomesFa);
                             mask |= 4;
                         }
                     } else {
@@ -104,7 +104,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
         List learningOutcomesFa = request.learningOutcomesFa;
         String prerequisitesFa = request.prerequisitesFa;
         String audienceFa = request.audienceFa;
-        or8 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         uw1 output = encoder.c(desc);
         m05[] lazySerializers = UpdateAdminBookAudienceRequest.childSerializers;
         // Fields are written only when set, unless the format asks for all.
@@ -117,7 +117,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
         }
 
         if (output.e(desc) || learningOutcomesFa != null) {
-            output.v(desc, 2, (mw4) lazySerializers[2].getValue(), learningOutcomesFa);
+            output.v(desc, 2, (KSerializer) lazySerializers[2].getValue(), learningOutcomesFa);
         }
 
         if (output.e(desc) || draftId != null) {
@@ -128,7 +128,7 @@ public final class UpdateAdminBookAudienceRequestSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

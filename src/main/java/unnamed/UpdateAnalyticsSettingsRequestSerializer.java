@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
     public static final UpdateAnalyticsSettingsRequestSerializer INSTANCE = new UpdateAnalyticsSettingsRequestSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 pluginGeneratedSerialDescriptor = new by6("ir.telnetia.api.model.UpdateAnalyticsSettingsRequest", INSTANCE, 3);
@@ -16,15 +16,15 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // Element 0 draws its serializer from $childSerializers[0]. Elements 1 and 2 share k51.a
         // and are read with t(...) and written with p(...).
-        return new mw4[]{(mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), k51.a, k51.a};
+        return new KSerializer[]{(KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), k51.a, k51.a};
     }
 
     @Override
     public final Object c(zl2 decoder) {
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
         RetentionDays retentionDays = null;
         boolean decoding = true;
@@ -51,7 +51,7 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
                         mask |= 2;
                     }
                 } else {
-                    retentionDays = (RetentionDays) beginStructure.x(descriptor2, 0, (mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), retentionDays);
+                    retentionDays = (RetentionDays) beginStructure.x(descriptor2, 0, (KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), retentionDays);
                     mask |= 1;
                 }
             } else {
@@ -69,16 +69,16 @@ public final class UpdateAnalyticsSettingsRequestSerializer implements np3 {
         // getClass() turns a null argument into a NullPointerException before encoder.c(...) is
         // called.
         updateAnalyticsSettingsRequest.getClass();
-        or8 descriptor2 = d();
+        SerialDescriptor descriptor2 = d();
         uw1 beginStructure = encoder.c(descriptor2);
-        beginStructure.s(descriptor2, 0, (mw4) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), updateAnalyticsSettingsRequest.retentionDays);
+        beginStructure.s(descriptor2, 0, (KSerializer) UpdateAnalyticsSettingsRequest.$childSerializers[0].getValue(), updateAnalyticsSettingsRequest.retentionDays);
         beginStructure.p(descriptor2, 1, updateAnalyticsSettingsRequest.anonymize);
         beginStructure.p(descriptor2, 2, updateAnalyticsSettingsRequest.useForRecommendations);
         beginStructure.b(descriptor2);
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,21 +8,21 @@ import kotlin.Lazy;
  */
 public final class UpdateCannedReplyRequestSerializer implements ModelSerializer {
     public static final UpdateCannedReplyRequestSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = UpdateCannedReplyRequest.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // category wraps the request's lazy slot-3 serializer as nullable. sort_order uses a
         // nullable int serializer.
-        return new FieldSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, intSerializer, NullableSerializers.nullable(((FieldSerializer) lazySerializers[3].getValue())), NullableSerializers.nullable(intSerializer)};
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, intSerializer, NullableSerializers.nullable(((KSerializer) lazySerializers[3].getValue())), NullableSerializers.nullable(intSerializer)};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         final UpdateCannedReplyRequest request = (UpdateCannedReplyRequest) value;
-        final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         final String title = request.title;
@@ -33,7 +33,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
         structuredEncoder.encodeInt(2, request.expectedVersion, descriptor);
         // category is omitted when null, unless the format asks for defaults.
         if (structuredEncoder.shouldEncodeDefaults(descriptor) || category != null) {
-            structuredEncoder.encodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
+            structuredEncoder.encodeNullable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), category);
         }
         // sort order is skipped only when it equals its default of 0
         if (structuredEncoder.shouldEncodeDefaults(descriptor) || sortOrder == null || sortOrder.intValue() != 0) {
@@ -46,7 +46,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
+        final SerialDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         String title = null;
@@ -80,7 +80,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
                     bitMask |= 4;
                     break;
                 case 3:
-                    category = (SupportCategory) structuredDecoder.decodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
+                    category = (SupportCategory) structuredDecoder.decodeNullable(descriptor, 3, (KSerializer) childSerializers[3].getValue(), category);
                     bitMask |= 8;
                     break;
                 case 4:
@@ -98,7 +98,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -10,20 +10,20 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
     public static final UpdateIntelligenceEntityRequestSerializer INSTANCE = new UpdateIntelligenceEntityRequestSerializer();
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Order follows indices 0 to 8. Slots 1 and 2 take the model's lazy serializers for type
         // and verification.
-        mw4[] serializers = {j5a.y(vj9.a),
-                j5a.y((mw4) lazySerializers[1].getValue()),
-                j5a.y((mw4) lazySerializers[2].getValue()),
+        KSerializer[] serializers = {j5a.y(vj9.a),
+                j5a.y((KSerializer) lazySerializers[1].getValue()),
+                j5a.y((KSerializer) lazySerializers[2].getValue()),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a),
                 j5a.y(vj9.a), j5a.y(k51.a),
@@ -36,7 +36,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         UpdateIntelligenceEntityRequest value2;
         value2 = (UpdateIntelligenceEntityRequest) value;
         value2.getClass();
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
         Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Absent values are skipped unless the format asks for every element.
@@ -47,11 +47,11 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         }
 
         if (composite.e(serialDesc) || value2.type != null) {
-            composite.v(serialDesc, 1, (mw4) lazySerializers[1].getValue(), value2.type);
+            composite.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value2.type);
         }
 
         if (composite.e(serialDesc) || value2.verification != null) {
-            composite.v(serialDesc, 2, (mw4) lazySerializers[2].getValue(), value2.verification);
+            composite.v(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value2.verification);
         }
 
         if (composite.e(serialDesc) || value2.note != null) {
@@ -98,7 +98,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         Boolean hidden = null;
         Boolean pinned = null;
         Integer rankOverride = null;
-        or8 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         boolean readMore = true;
@@ -115,12 +115,12 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
                     break;
                 }
                 case 1: {
-                    type = (IntelligenceEntityType) input.j(serialDesc, 1, (mw4) lazySerializers[1].getValue(), type);
+                    type = (IntelligenceEntityType) input.j(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), type);
                     state |= 2;
                     break;
                 }
                 case 2: {
-                    verification = (VerificationStatus3) input.j(serialDesc, 2, (mw4) lazySerializers[2].getValue(), verification);
+                    verification = (VerificationStatus3) input.j(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), verification);
                     state |= 4;
                     break;
                 }

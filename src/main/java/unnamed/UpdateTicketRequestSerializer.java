@@ -7,14 +7,14 @@ import kotlin.Lazy;
  */
 public final class UpdateTicketRequestSerializer implements np3 {
    public static final UpdateTicketRequestSerializer instance;
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       Lazy[] serializers = UpdateTicketRequest.serializers;
       // The status and priority serializers come from UpdateTicketRequest.serializers at the same
       // indices as their elements.
-      return new mw4[]{j5a.y((mw4)serializers[0].getValue()), j5a.y((mw4)serializers[1].getValue()), j5a.y(vj9.a)};
+      return new KSerializer[]{j5a.y((KSerializer)serializers[0].getValue()), j5a.y((KSerializer)serializers[1].getValue()), j5a.y(vj9.a)};
    }
 
    @Override
@@ -23,17 +23,17 @@ public final class UpdateTicketRequestSerializer implements np3 {
       String assigneeId = request.assigneeId;
       TicketPriority priority = request.priority;
       TicketStatus status = request.status;
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       uw1 output = encoder.c(schema);
       Lazy[] serializers = UpdateTicketRequest.serializers;
       // Each element is written only when non-null or when e(schema) returns true. With all fields
       // null and e false, the object has no elements.
       if (output.e(schema) || status != null) {
-         output.v(schema, 0, (mw4)serializers[0].getValue(), status);
+         output.v(schema, 0, (KSerializer)serializers[0].getValue(), status);
       }
 
       if (output.e(schema) || priority != null) {
-         output.v(schema, 1, (mw4)serializers[1].getValue(), priority);
+         output.v(schema, 1, (KSerializer)serializers[1].getValue(), priority);
       }
 
       if (output.e(schema) || assigneeId != null) {
@@ -45,7 +45,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 schema = descriptor;
+      SerialDescriptor schema = descriptor;
       tw1 input = decoder.c(schema);
       Lazy[] serializers = UpdateTicketRequest.serializers;
       boolean reading = true;
@@ -69,11 +69,11 @@ public final class UpdateTicketRequestSerializer implements np3 {
                   // values in that same order.
                   seen |= 4;
                } else {
-                  priority = (TicketPriority)input.j(schema, 1, (mw4)serializers[1].getValue(), priority);
+                  priority = (TicketPriority)input.j(schema, 1, (KSerializer)serializers[1].getValue(), priority);
                   seen |= 2;
                }
             } else {
-               status = (TicketStatus)input.j(schema, 0, (mw4)serializers[0].getValue(), status);
+               status = (TicketStatus)input.j(schema, 0, (KSerializer)serializers[0].getValue(), status);
                seen |= 1;
             }
          } else {
@@ -86,7 +86,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 

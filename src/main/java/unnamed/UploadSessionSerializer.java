@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  */
 public final class UploadSessionSerializer implements np3 {
    public static final UploadSessionSerializer INSTANCE = new UploadSessionSerializer();
-   private static final or8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       by6 builder = new by6("ir.telnetia.api.model.UploadSession", INSTANCE, 7);
@@ -25,9 +25,9 @@ public final class UploadSessionSerializer implements np3 {
    }
 
    @Override
-   public final mw4[] a() {
+   public final KSerializer[] a() {
       m05[] serializers = UploadSession.childSerializers;
-      Object[] result = new mw4[7];
+      Object[] result = new KSerializer[7];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
       result[1] = stringSerializer;
@@ -39,8 +39,8 @@ public final class UploadSessionSerializer implements np3 {
       // state are defined there. The state slot is wrapped by j5a.y, like the other nullable
       // fields here.
       result[5] = serializers[5].getValue();
-      result[6] = j5a.y((mw4) serializers[6].getValue());
-      return (mw4[]) result;
+      result[6] = j5a.y((KSerializer) serializers[6].getValue());
+      return (KSerializer[]) result;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class UploadSessionSerializer implements np3 {
       UploadSession session = (UploadSession) value;
       // Dereferences value, so a null session fails before the encoder is opened.
       session.getClass();
-      or8 descriptor = UploadSessionSerializer.descriptor;
+      SerialDescriptor descriptor = UploadSessionSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
       m05[] serializers = UploadSession.childSerializers;
       String uploadId = session.uploadId;
@@ -59,10 +59,10 @@ public final class UploadSessionSerializer implements np3 {
       // The "size" element is filled from propertySize.
       output.j(3, session.propertySize, descriptor);
       output.j(4, session.maxChunkBytes, descriptor);
-      output.s(descriptor, 5, (mw4) serializers[5].getValue(), session.expiresAt);
+      output.s(descriptor, 5, (KSerializer) serializers[5].getValue(), session.expiresAt);
       // A null state is skipped unless output.e(descriptor) returns true.
       if (output.e(descriptor) || state != null) {
-         output.v(descriptor, 6, (mw4) serializers[6].getValue(), state);
+         output.v(descriptor, 6, (KSerializer) serializers[6].getValue(), state);
       }
 
       output.b(descriptor);
@@ -70,7 +70,7 @@ public final class UploadSessionSerializer implements np3 {
 
    @Override
    public final Object c(zl2 decoder) {
-      or8 descriptor = UploadSessionSerializer.descriptor;
+      SerialDescriptor descriptor = UploadSessionSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
       m05[] serializers = UploadSession.childSerializers;
       int reading = 1;
@@ -111,11 +111,11 @@ public final class UploadSessionSerializer implements np3 {
                seen |= 16;
                break;
             case 5:
-               expiresAt = (OffsetDateTime) input.x(descriptor, 5, (mw4) serializers[5].getValue(), expiresAt);
+               expiresAt = (OffsetDateTime) input.x(descriptor, 5, (KSerializer) serializers[5].getValue(), expiresAt);
                seen |= 32;
                break;
             case 6:
-               state = (UploadSessionState) input.j(descriptor, 6, (mw4) serializers[6].getValue(), state);
+               state = (UploadSessionState) input.j(descriptor, 6, (KSerializer) serializers[6].getValue(), state);
                seen |= 64;
                break;
             default:
@@ -133,7 +133,7 @@ public final class UploadSessionSerializer implements np3 {
    }
 
    @Override
-   public final or8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

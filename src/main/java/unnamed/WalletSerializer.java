@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class WalletSerializer implements np3 {
 
     public static final WalletSerializer INSTANCE = new WalletSerializer();
-    private static final or8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.Wallet", INSTANCE, 2);
@@ -19,26 +19,26 @@ public final class WalletSerializer implements np3 {
     }
 
     @Override
-    public final mw4[] a() {
+    public final KSerializer[] a() {
         // balance goes through MoneyIrrSerializer directly, while entries uses the child
         // serializer at index 1. Both must stay aligned with b() and c().
-        return new mw4[]{MoneyIrrSerializer.INSTANCE, (mw4) Wallet2.childSerializers[1].getValue()};
+        return new KSerializer[]{MoneyIrrSerializer.INSTANCE, (KSerializer) Wallet2.childSerializers[1].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
         Wallet2 value = (Wallet2) obj;
         value.getClass();
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.s(serialDescriptor, 0, MoneyIrrSerializer.INSTANCE, value.balance);
-        beginStructure.s(serialDescriptor, 1, (mw4) Wallet2.childSerializers[1].getValue(), value.propertyEntries);
+        beginStructure.s(serialDescriptor, 1, (KSerializer) Wallet2.childSerializers[1].getValue(), value.propertyEntries);
         beginStructure.b(serialDescriptor);
     }
 
     @Override
     public final java.lang.Object c(zl2 decoder) {
-        or8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
         Lazy[] typeSerializers = Wallet2.childSerializers;
         boolean reading = true;
@@ -55,7 +55,7 @@ public final class WalletSerializer implements np3 {
                         SerializerErrors.unknownField(index);
                         return null;
                     }
-                    list = (List) beginStructure.x(serialDescriptor, 1, (mw4) typeSerializers[1].getValue(), list);
+                    list = (List) beginStructure.x(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), list);
                     mask |= 2;
                 } else {
                     moneyIrr = (MoneyIrr) beginStructure.x(serialDescriptor, 0, MoneyIrrSerializer.INSTANCE, moneyIrr);
@@ -71,7 +71,7 @@ public final class WalletSerializer implements np3 {
     }
 
     @Override
-    public final or8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

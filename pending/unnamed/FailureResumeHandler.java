@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResumeHandler extends yt4 {
+public final class FailureResumeHandler extends JobNode {
     public final cu4 parent;
     public final bu4 node;
     public final sm1 resumeAction;

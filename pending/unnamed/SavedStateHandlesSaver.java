@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Keeps saved-state bundles across a restore and writes them back out on save.
  */
-public final class SavedStateHandlesSaver implements mi8 {
+public final class SavedStateHandlesSaver implements SavedStateProvider {
    public final fq9 lazyProvider;
    public boolean restored;
    public Bundle restoredBundle;

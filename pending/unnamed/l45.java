@@ -6,7 +6,7 @@ public final class l45 {
     public n10 j;
     public dr2 a;
     public final wz7 b;
-    public final q49 c;
+    public final SoftwareKeyboardController c;
     public final db4 d;
     public final em6 f;
     public final em6 g;
@@ -33,7 +33,7 @@ public final class l45 {
     /**
      * Every eo8.v holder starts false except q, which starts true. A and B both start at sw9.b.
      */
-    public l45(dr2 a, wz7 b, q49 c) {
+    public l45(dr2 a, wz7 b, SoftwareKeyboardController c) {
         this.a = a;
         this.b = b;
         this.c = c;

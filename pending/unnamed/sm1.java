@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sm1 extends yt4 implements rm1{
+public final class sm1 extends JobNode implements rm1{
 
     public final cu4 m;
 

@@ -2105,7 +2105,7 @@ abstract class AccountUi {
                     composer.m0(positionProvider)
                 }
                 // content's group 0x380 moves by shl 3 to 0x1c00, its slot in ox.a.
-                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, pz6(false, SecureFlagPolicy.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
+                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
             } else {
                 composer.X()
             }

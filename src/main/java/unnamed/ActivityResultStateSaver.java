@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ActivityResultStateSaver implements mi8 {
+public final class ActivityResultStateSaver implements SavedStateProvider {
     public final byte variant;
     public final cm3 activity;
 

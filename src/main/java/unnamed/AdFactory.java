@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public interface AdFactory {
 
-  public ila newAdForActivity(Activity activity, qp2 adRequest);
+  public ila newAdForActivity(Activity activity, AdRequest adRequest);
 
-  public ila newAdForContext(Context context, qp2 adServerRequest);
+  public ila newAdForContext(Context context, AdRequest adServerRequest);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Base64Encoder extends msa {
+public final class Base64Encoder extends StandardBaseEncoding {
 
     // Encodes whole 3-byte groups; the tail is left to the base class.
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrushStyle implements qv9 {
+public final class BrushStyle implements TextForegroundStyle {
     public final ow8 value;
     public final float alpha;
 

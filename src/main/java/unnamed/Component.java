@@ -9,10 +9,10 @@ public final class Component {
     public final Set dependencies;
     public final int instantiation;
     public final int type;
-    public final tu1 factory;
+    public final ComponentFactory factory;
     public final Set publishedEvents;
 
-    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, tu1 factory, Set publishedEvents) {
+    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, ComponentFactory factory, Set publishedEvents) {
         this.name = name;
         this.providedInterfaces = providedInterfaces;
         this.dependencies = dependencies;

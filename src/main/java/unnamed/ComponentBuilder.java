@@ -9,7 +9,7 @@ import java.util.HashSet;
  */
 public final class ComponentBuilder {
     public String name = null;
-    public tu1 factory;
+    public ComponentFactory factory;
     public final HashSet providedInterfaces;
     public final HashSet dependencies;
     public boolean singleton;

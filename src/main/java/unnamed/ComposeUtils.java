@@ -1753,14 +1753,14 @@ public abstract class ComposeUtils {
                 long drawerContent = (0x187 & 0x40) != 0 ? yr1.b(drawerContainer, composer) : drawerContentDefault;
                 long extraContainer = yr1.d(x7.P, composer);
                 long extraContent = yr1.b(extraContainer, composer);
-                w46 suiteColors = new w46(barContainer, barContent, cachedItemColors, railContainer, railContent, drawerContainer, drawerContent, extraContainer, extraContent);
+                NavigationSuiteColors suiteColors = new NavigationSuiteColors(barContainer, barContent, cachedItemColors, railContainer, railContent, drawerContainer, drawerContent, extraContainer, extraContent);
                 long containerColor = cb1.b();
                 String layoutType;
                 // The layout is "None" in the reader, and on the ask screen in dark theme.
                 // Otherwise it is chosen from the window size and fold posture.
                 if (!isReader && (isAsk == 0 || !appIsDark)) {
                     composer.d0(461168865);
-                    nu0 adaptiveDefaults = y46.a;
+                    nu0 adaptiveDefaults = NavigationSuiteDefaults.a;
                     FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.m;
                     FoldingFeatureOrientation vertical = FoldingFeatureOrientation.l;
                     composer.d0(760658738);

@@ -20,7 +20,7 @@ public class Composer extends UiComposer {
      * movable-content insert swaps in for its call; the written composer applies changes as it
      * composes and reads no slot table, so they are only held while swapped.
      */
-    public final pw1 M = new pw1();
+    public final ComposerChangeListWriter M = new ComposerChangeListWriter();
     public int[] o;
     public ry5 v;
     public w09 movableReader;

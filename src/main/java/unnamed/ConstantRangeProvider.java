@@ -4,7 +4,7 @@ public final class ConstantRangeProvider implements i10 {
 
     public static final ConstantRangeProvider INSTANCE = new ConstantRangeProvider();
 
-    public static final oh3 range;
+    public static final FloatSpringSpec range;
 
     /**
      * The index is ignored; every position gets the same range, 1.0 to 1500.0.
@@ -15,6 +15,6 @@ public final class ConstantRangeProvider implements i10 {
     }
 
     static {
-        range = new oh3(1.0f, 1500.0f);
+        range = new FloatSpringSpec(1.0f, 1500.0f);
     }
 }

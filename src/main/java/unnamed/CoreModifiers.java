@@ -910,7 +910,7 @@ public final class CoreModifiers {
 
         static void cancelPresses(LayoutNode node) {
             for (ModifierNodeBase2 child : node.getNodes()) {
-                if (child instanceof ClickableNode || child instanceof uo1) {
+                if (child instanceof ClickableNode || child instanceof AbstractClickableNode) {
                     ((PointerInputModifierNode) child).onCancelPointerInput();
                 }
             }

@@ -32,7 +32,7 @@ class DelayedAssignCoroutine(
         when (stage.toInt()) {
             0 -> {
                 hm1.s0(o)
-                val delay = vo1.a
+                val delay = TapIndicationDelay.a
                 stage = 1
                 if (lq1.J(delay, this) === suspended) return suspended
             }

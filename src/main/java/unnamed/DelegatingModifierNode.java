@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingModifierNode extends jw5 implements ty4 {
+public final class DelegatingModifierNode extends jw5 implements GlobalPositionAwareModifierNode {
 
     public un3 delegate;
 

@@ -36,7 +36,7 @@ public final class DispatchLambda2 implements Converter, un3 {
                 ClickAction isVisible = (ClickAction)this.arg0;
                 AndroidImageBitmap brush = (AndroidImageBitmap)this.arg2;
                 pv0 shadow = (pv0)this.arg3;
-                sz4 scope = (sz4)object;
+                ContentDrawScope scope = (ContentDrawScope)object;
                 scope.a();
                 CanvasDrawScope canvasScope = scope.i;
                 // Nothing is drawn unless arg0's a() returns true.

@@ -37,14 +37,14 @@ public final class FontCoverageTable {
         return 0;
     }
 
-    public final ou5 getTable() {
+    public final MetadataItem getTable() {
         ThreadLocal threadLocalTable = FontCoverageTable.threadLocalTable;
-        ou5 table = (ou5) threadLocalTable.get();
+        MetadataItem table = (MetadataItem) threadLocalTable.get();
         if (table == null) {
-            table = new ou5();
+            table = new MetadataItem();
             threadLocalTable.set(table);
         }
-        xq5 list = (pu5) this.buffer.i;
+        xq5 list = (MetadataList) this.buffer.i;
         int fieldOffset = list.a(6);
         // If field 6 is absent, the cursor is returned still pointing at its previous table.
         if (fieldOffset != 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour of its own; it passes the config straight to NavGraph.
  */
 public final class ForwardingTask extends NavGraph {
-    public ForwardingTask(t26 navGraphConfig) {
+    public ForwardingTask(NavGraphNavigator navGraphConfig) {
         super(navGraphConfig);
     }
 }

@@ -109,8 +109,8 @@ public final class MultiActionRunnable implements Function0, jn3 {
                     Composer filterContext = (Composer)this.receiver;
                     cj1 onWait = (cj1)this.argument;
                     w09 mCallbacks = (w09)this.extra;
-                    nx5 mCacheMaxSize = (nx5)this.extraTwo;
-                    pw1 composeRoot = filterContext.M;
+                    MovableContentStateReference mCacheMaxSize = (MovableContentStateReference)this.extraTwo;
+                    ComposerChangeListWriter composeRoot = filterContext.M;
                     cj1 cachedConfiguration = composeRoot.b;
                     // Each of b, G, o, v and e is swapped for the call and restored in its own
                     // finally. The composer is back to its prior state even if G throws. o and v

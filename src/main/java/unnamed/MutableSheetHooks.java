@@ -4,7 +4,7 @@ package unnamed;
  * A plain mutable holder. a and e store the show and hide callbacks, c and b set and read enabled,
  * and d stores state.
  */
-public final class MutableSheetHooks implements nj3 {
+public final class MutableSheetHooks implements FocusProperties {
 
    public boolean enabled;
    public u08 state;

@@ -17,7 +17,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
       o = 0;
    }
 
-   public NavGraph(t26 navigator) {
+   public NavGraph(NavGraphNavigator navigator) {
       super(navigator);
    }
 
@@ -39,7 +39,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
             // can still be equal.
             if (size == ((u69) otherImpl.c).d() && impl.a == otherImpl.a) {
                u69 nodes = (u69) impl.c;
-               Iterator iterator = ((mz1) kr8.F(new k0(nodes, (byte) 3))).iterator();
+               Iterator iterator = ((ConstrainedOnceSequence) kr8.F(new k0(nodes, (byte) 3))).iterator();
                n26 node;
                // Every node must have an equal counterpart under the same key in the other graph.
                do {

@@ -9,7 +9,7 @@ public final class OtpSubmitButton implements yn3 {
     public final boolean enabled;
     public final ax9 style;
     public final bx4 options;
-    public final zw4 actions;
+    public final KeyboardActions actions;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean lineFlag;
@@ -18,7 +18,7 @@ public final class OtpSubmitButton implements yn3 {
     public final uw8 shape;
 
     public OtpSubmitButton(kw5 modifier, yn3 label, InputColors colors, TextValue value, un3 onValueChange, boolean enabled, ax9 style,
-            bx4 options, zw4 actions, boolean singleLine, int maxLines, int lineFlag, bd8 transformation,
+            bx4 options, KeyboardActions actions, boolean singleLine, int maxLines, int lineFlag, bd8 transformation,
             ty5 interactionSource, uw8 shape) {
         this.modifier = modifier;
         this.label = label;

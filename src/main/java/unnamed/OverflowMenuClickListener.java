@@ -6,14 +6,14 @@ import android.view.Window;
 
 public final class OverflowMenuClickListener implements View.OnClickListener {
 
-    public final zz9 toolbar;
+    public final ToolbarWidgetWrapper toolbar;
     public final v6 menuItem;
 
     /**
      * The menu item is built once from the toolbar's context and title. Every click delivers this
      * same instance.
      */
-    public OverflowMenuClickListener(zz9 toolbar) {
+    public OverflowMenuClickListener(ToolbarWidgetWrapper toolbar) {
         this.toolbar = toolbar;
         Context context = toolbar.a.getContext();
         CharSequence title = toolbar.h;
@@ -33,7 +33,7 @@ public final class OverflowMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        zz9 state =
+        ToolbarWidgetWrapper state =
                 this.toolbar;
 
         Window.Callback callback =

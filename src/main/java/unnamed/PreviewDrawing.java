@@ -7,7 +7,7 @@ public final class PreviewDrawing {
     private PreviewDrawing() {
     }
 
-    public static void drawLayer(sz4 scope, AndroidImageBitmap image, pv0 colorFilter) {
+    public static void drawLayer(ContentDrawScope scope, AndroidImageBitmap image, pv0 colorFilter) {
         PaintWrapper paint = new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
         paint.setColorFilter2(colorFilter);
         scope.i.j.r().a(image, paint);

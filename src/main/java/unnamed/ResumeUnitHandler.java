@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeUnitHandler extends yt4 {
+public final class ResumeUnitHandler extends JobNode {
     public final CancellableContinuation continuation;
 
     public ResumeUnitHandler(CancellableContinuation continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollSnapLayer extends ox2 {
+public final class ScrollSnapLayer extends DragGestureNode {
     public zn3 scrollHandler;
     public dy2 snapper;
     public zn3 seekHandler;

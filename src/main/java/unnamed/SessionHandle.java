@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A handle on a source held by a {@link SourceHolder}.
  */
-public final class SessionHandle implements q49 {
+public final class SessionHandle implements SoftwareKeyboardController {
     public final SourceHolder holder;
 
     public SessionHandle(SourceHolder holder) {

@@ -190,13 +190,13 @@ public abstract class SharedPlatformHelpers {
         // Extra settings are applied only on API levels that have them: 28, 33 (line break style
         // and word style) and 35.
         if (Build.VERSION.SDK_INT >= 28) {
-            uz6.g(builder);
+            StaticLayoutFactory28.g(builder);
         }
         if (Build.VERSION.SDK_INT >= 33) {
             b3.l(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            ys6.c(builder);
+            StaticLayoutFactory35.c(builder);
         }
         return builder.build();
     }

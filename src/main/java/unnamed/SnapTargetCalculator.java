@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Snapping offsets for a lazy list: the approach offset and the distance to the chosen item.
-public final class SnapTargetCalculator implements r39 {
+public final class SnapTargetCalculator implements SnapLayoutInfoProvider {
     public final LinearSeries state;
 
     public SnapTargetCalculator(LinearSeries state) {

@@ -30,12 +30,12 @@ public final class StylusHoverIconModifierElement extends pw5 {
 
     @Override
     public final jw5 g() {
-        return new mk9(fd8.N, this.icon);
+        return new StylusHoverIconModifierNode(fd8.N, this.icon);
     }
 
     @Override
     public final void h(jw5 node) {
-        u44 stylusHoverIcon = (mk9) node;
+        u44 stylusHoverIcon = (StylusHoverIconModifierNode) node;
         AndroidPointerIcon pointerIcon = fd8.N;
         // The node is reassigned only when its current value differs. U0 is called only if that
         // happens and the node's y flag is set.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleItem extends uo1 {
+public final class ToggleItem extends AbstractClickableNode {
 
     public boolean enabled;
     /** The toggle's current value, set by ToggleableElement. */

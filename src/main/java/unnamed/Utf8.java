@@ -39,7 +39,7 @@ public abstract class Utf8 {
                         if ('\ud800' <= next && next <= 57343) {
                             // A surrogate that does not form a pair throws.
                             if (Character.codePointAt(str, index) < 65536) {
-                                throw new zca(index, fullLength);
+                                throw new UnpairedSurrogateException(index, fullLength);
                             }
                             index++;
                         }

@@ -12,7 +12,7 @@ public abstract class g56 {
     /** The height of the bar and the width of the rail, in dp. */
     private static final float BAR_SIZE = 80.0f;
 
-    public static void e(un3 items, kw5 modifier, String layoutType, w46 colors, long containerColor, long contentColor,
+    public static void e(un3 items, kw5 modifier, String layoutType, NavigationSuiteColors colors, long containerColor, long contentColor,
             Object state, av1 content, qo3 composer, int changed) {
         NavigationSuiteItems scope = new NavigationSuiteItems();
         items.h(scope);

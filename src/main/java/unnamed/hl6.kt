@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 
 class hl6(
-    private val a: n39,
+    private val a: TargetedFlingBehavior,
     private val b: kn2
 ) : FlingBehavior {
 

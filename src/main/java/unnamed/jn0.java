@@ -20,7 +20,7 @@ public final class jn0 extends xt1 {
         if (obj instanceof xt1) {
             rn0 other = ((jn0) obj).a;
             if (this.a.equals(other)) {
-                wt1 origin = wt1.EVENT_OVERRIDE;
+                ProductIdOrigin origin = ProductIdOrigin.EVENT_OVERRIDE;
                 if (origin.equals(origin)) {
                     return true;
                 }
@@ -32,11 +32,11 @@ public final class jn0 extends xt1 {
     @Override
     public final int hashCode() {
         // Only privacyContext varies between instances. 0xf4243 equals the multiplier 1000003.
-        return ((this.a.hashCode() ^ 0xf4243) * 1000003) ^ wt1.EVENT_OVERRIDE.hashCode();
+        return ((this.a.hashCode() ^ 0xf4243) * 1000003) ^ ProductIdOrigin.EVENT_OVERRIDE.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ComplianceData{privacyContext=" + this.a + ", productIdOrigin=" + wt1.EVENT_OVERRIDE + "}";
+        return "ComplianceData{privacyContext=" + this.a + ", productIdOrigin=" + ProductIdOrigin.EVENT_OVERRIDE + "}";
     }
 }

@@ -17,7 +17,7 @@ public final class ke6 extends pf6 {
             nodeIndex = 0;
         }
         // A positive node index shifts the applier before the changes run.
-        ((EntryBuffer) operations.d(0)).run(nodeIndex > 0 ? new nv0(applier, nodeIndex) : applier, slots, rememberManager, errorContext != null ? new gb3(errorContext, slots, (byte) 20) : null);
+        ((EntryBuffer) operations.d(0)).run(nodeIndex > 0 ? new OffsetApplier(applier, nodeIndex) : applier, slots, rememberManager, errorContext != null ? new gb3(errorContext, slots, (byte) 20) : null);
     }
 
     public ke6(int ints, int objects, int step) {

@@ -15,7 +15,7 @@ public final class kr8 {
     }
 
     public static Sequence F(Iterator iterator) {
-        return new mz1(() -> iterator);
+        return new ConstrainedOnceSequence(() -> iterator);
     }
 
     public static Sequence G(Function1 nextFunction, Object seed) {

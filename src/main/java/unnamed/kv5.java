@@ -12,7 +12,7 @@ public final class kv5 implements yn3 {
     public final long q;
     public final yn3 r;
     public final yn3 s;
-    public final tv5 t;
+    public final ModalBottomSheetProperties t;
     public final av1 u;
     public final int v;
     public final short w;
@@ -34,7 +34,7 @@ public final class kv5 implements yn3 {
             long q,
             yn3 r,
             yn3 s,
-            tv5 t,
+            ModalBottomSheetProperties t,
             av1 u,
             int v,
             int w,

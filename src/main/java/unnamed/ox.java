@@ -6,6 +6,6 @@ public final class ox {
     }
 
     /** Popup(positionProvider, onDismissRequest, properties, content), written from its use in AccountUi.PositionedPopup: it emits nothing. */
-    public static void a(AlignmentOffsetPositionProvider positionProvider, jn3 onDismissRequest, pz6 properties, av1 content, qo3 composer, int changed, int defaults) {
+    public static void a(AlignmentOffsetPositionProvider positionProvider, jn3 onDismissRequest, PopupProperties properties, av1 content, qo3 composer, int changed, int defaults) {
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class rc5 {
     // Returns the list stored at the field offset, replacing an immutable one with a larger mutable copy.
-    public static nr4 a(long fieldOffset, Object obj) {
-        nr4 list = (nr4) q8a.h(fieldOffset, obj);
+    public static ProtobufList a(long fieldOffset, Object obj) {
+        ProtobufList list = (ProtobufList) q8a.h(fieldOffset, obj);
         if (!((y77) list).i) {
             y77 arrayList = (y77) list;
             int size = arrayList.k;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * A view group that measures to 0 by 0 and never lays out its children. The one sc8 child is held
+ * A view group that measures to 0 by 0 and never lays out its children. The one RippleHostView child is held
  * in both j and k, and m counts it.
  */
 public final class rc8 extends ViewGroup {
@@ -24,7 +24,7 @@ public final class rc8 extends ViewGroup {
         this.l = new TaggedHolder((byte) 29);
         // Clipping is off so children can draw outside the group's zero-size bounds.
         setClipChildren(false);
-        sc8 hostView = new sc8(context);
+        RippleHostView hostView = new RippleHostView(context);
         addView(hostView);
         this.j.add(hostView);
         this.k.add(hostView);

@@ -20,7 +20,7 @@ public class u26 {
     /** The back stack under the name some callers use (the same object as b). */
     public final NavControllerImpl navController;
     public final wv1 composeNavigator = new wv1();
-    public final t26 graphNavigator = new t26();
+    public final NavGraphNavigator graphNavigator = new NavGraphNavigator();
     /** Whether the activity's deep link was already handled (restored from saved state). */
     public boolean e;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The array-backed list of a repeated message field: i tells whether it may still change, k is its
  * size, and c makes a mutable copy with room for the given number of elements.
  */
-public final class y77 implements nr4 {
+public final class y77 implements ProtobufList {
     public Object[] elements;
     public int k;
     public boolean i;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A cursor on the emoji metadata buffer's root table (MetadataList), which lists every emoji. */
-public final class pu5 extends xq5 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The ad request that AdFactory's methods receive, written from its use in AdFactory. */
-public class qp2 {
-}

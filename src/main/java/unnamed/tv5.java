@@ -1,9 +1,0 @@
-package unnamed;
-
-// Material3's ModalBottomSheetProperties under its short name, written from its caller (kv5).
-/**
- * The window properties a modal bottom sheet (sv5.a) is given; no caller reads a member, and the
- * sheet window takes its behaviour from its own defaults.
- */
-public final class tv5 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The keyboard actions (KeyboardActions) under their short name; a text field holds them and hands them on. Written from its use in OtpSubmitButton. */
-public final class zw4 {
-}

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 /** Runs an animation on [owner] and reports whether it finished or reached a bound. */
 class ItemFetchCoroutine(
-    val owner: uz,
+    val owner: Animatable,
     val input: Any?,
     val source: TargetBasedAnimation,
     val timeoutMillis: Long,

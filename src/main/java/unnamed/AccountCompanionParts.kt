@@ -76,7 +76,7 @@ class vk8(
 
 /** The restart of AccountUi.IconActionButton. */
 class IconActionButtonRestart(
-    private val onClick: jn3, private val modifier: kw5, private val enabled: Boolean, private val colors: w64, private val shape: uw8,
+    private val onClick: jn3, private val modifier: kw5, private val enabled: Boolean, private val colors: IconButtonColors, private val shape: uw8,
     private val content: yn3, private val changed: Int, private val defaults: Int
 ) : yn3 {
     override fun g(first: Any?, second: Any?): Any? {
@@ -87,7 +87,7 @@ class IconActionButtonRestart(
 
 /** The restart of AccountUi.IconActionButtonImpl (ps0). */
 class ps0(
-    private val modifier: kw5, private val onClick: jn3, private val enabled: Boolean, private val shape: uw8, private val colors: w64,
+    private val modifier: kw5, private val onClick: jn3, private val enabled: Boolean, private val shape: uw8, private val colors: IconButtonColors,
     private val content: yn3, private val changed: Int, private val kind: Byte
 ) : yn3 {
     override fun g(first: Any?, second: Any?): Any? {

@@ -131,7 +131,7 @@ abstract class AccountUi {
         val inverseSurfaceColor: xr1 = xr1.InverseSurface
 
         @JvmField
-        val cornerExtraSmallShape: ww8 = ww8.CornerExtraSmall
+        val cornerExtraSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraSmall
 
         @JvmField
         val inverseOnSurfaceColor: xr1 = xr1.InverseOnSurface
@@ -2117,7 +2117,7 @@ abstract class AccountUi {
             onClick: jn3,
             modifier: kw5,
             enabled: Boolean,
-            colors: w64,
+            colors: IconButtonColors,
             shape: uw8,
             content: yn3,
             composer: qo3,
@@ -2156,12 +2156,12 @@ abstract class AccountUi {
                 dirtyFinal = dirtyFinal or (if (composer.h(content)) 1048576 else 524288)
             }
             var resolvedEnabled = enabled
-            val resolvedColors: w64
+            val resolvedColors: IconButtonColors
             val resolvedShape: uw8
             if (composer.U(dirtyFinal and 1, (0x92493 and dirtyFinal) != 599186)) {
                 composer.Z()
                 val dirtyCall: Int
-                var colorsValue: w64
+                var colorsValue: IconButtonColors
                 if ((changed and 1) != 0 && !composer.B()) {
                     composer.X()
                     colorsValue = colors
@@ -2184,7 +2184,7 @@ abstract class AccountUi {
                     var cached = scheme.f0
                     if (cached == null) {
                         val transparent = qr1.f
-                        cached = w64(transparent, contentColor, transparent, qr1.b(0.38f, contentColor))
+                        cached = IconButtonColors(transparent, contentColor, transparent, qr1.b(0.38f, contentColor))
                         scheme.f0 = cached
                     }
                     val cachedContent = cached.b
@@ -2198,7 +2198,7 @@ abstract class AccountUi {
                         // only and is not written back to scheme.f0.
                         val newContent = if (contentColor != 16L) contentColor else cachedContent
                         val newDisabledContent = if (disabledContent == 16L) cached.d else disabledContent
-                        cached = w64(containerColor, newContent, disabledContainer, newDisabledContent)
+                        cached = IconButtonColors(containerColor, newContent, disabledContainer, newDisabledContent)
                     }
                     colorsValue = cached
                     resolvedShape = zw8.a(uj2.z, composer)
@@ -2223,7 +2223,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun IconActionButtonImpl(modifier: kw5, onClick: jn3, enabled: Boolean, shape: uw8, colors: w64, content: yn3, composer: qo3, changed: Int) {
+        fun IconActionButtonImpl(modifier: kw5, onClick: jn3, enabled: Boolean, shape: uw8, colors: IconButtonColors, content: yn3, composer: qo3, changed: Int) {
             composer.e0(-1134296466)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(modifier)) 4 else 2) or changed

@@ -30,9 +30,9 @@ public class ActivityNavigator extends m56 {
 
     @Override
     public final n26 c(n26 destination) {
-        // c always throws. A destination that is not an o7 fails the cast before the message is
+        // c always throws. A destination that is not an ActivityDestination fails the cast before the message is
         // built.
-        String message = HashUtils.buildMessage(((o7) destination).j.b, "Destination ", " does not have an Intent set.");
+        String message = HashUtils.buildMessage(((ActivityDestination) destination).j.b, "Destination ", " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 

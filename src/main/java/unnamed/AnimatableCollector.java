@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * EffectRunnerCoroutine (variant 3).
  */
 public final class AnimatableCollector implements FlowCollector {
-    public final uz animatable;
+    public final Animatable animatable;
     public final CoroutineScope scope;
 
     /** The tag is the minifier's variant tag; it keeps no state. */
-    public AnimatableCollector(uz animatable, CoroutineScope scope, int tag) {
+    public AnimatableCollector(Animatable animatable, CoroutineScope scope, int tag) {
         this.animatable = animatable;
         this.scope = scope;
     }

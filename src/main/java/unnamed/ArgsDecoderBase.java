@@ -154,7 +154,7 @@ public final class ArgsDecoderBase {
     /** A wide navigation rail item's icon size, in dp. */
     public static final float baseIconBox = 24.0f;
     /** The shape of a wide navigation rail item's active indicator (full corners). */
-    public static final ww8 handleShape = ww8.CornerFull;
+    public static final ShapeKeyTokens handleShape = ShapeKeyTokens.CornerFull;
     /** The space under a wide navigation rail's header, in dp. */
     public static final float handleWidth = 40.0f;
     /** The minimum height of a collapsed wide navigation rail's item, in dp. */

@@ -6,7 +6,7 @@ import unnamed.Problem as HttpError
 import unnamed.BitmapImage as AvatarImage
 import unnamed.MutatorMutex as MutationLock
 import unnamed.MutatorMutex.Mutator as Mutation
-import unnamed.zz5 as MutationPriority
+import unnamed.MutatePriority as MutationPriority
 import java.util.concurrent.CancellationException as InterruptedMutationException
 import android.content.res.Resources
 import android.graphics.BitmapFactory

@@ -132,7 +132,7 @@ class BookPriceLoader(
                     val size: ea9 = source as uz5
                     PriceFormatting.numberFormat
                     // 90% of the height packed into the low 32 bits, negated to scroll backwards
-                    val distance = ((size.value as pe4).a and 0xffffffffL).toInt() * 0.9f * (if (enabled) 1 else -1)
+                    val distance = ((size.value as IntSize).a and 0xffffffffL).toInt() * 0.9f * (if (enabled) 1 else -1)
                     val reducedMotion = MotionSettings.isReducedMotion(argument as Context?)
                     val state = target as s35
                     // With reduced motion the state is moved by ok8.p with no spec and resumes at

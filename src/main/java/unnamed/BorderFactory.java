@@ -5,7 +5,7 @@ public final class BorderFactory {
     private BorderFactory() {
     }
 
-    public static PageLoaderFactory create(ww8 token, ComposerImpl composer) {
+    public static PageLoaderFactory create(ShapeKeyTokens token, ComposerImpl composer) {
         uw8 shape = zw8.a(token, composer);
         return shape::createOutline;
     }

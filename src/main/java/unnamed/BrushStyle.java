@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BrushStyle implements TextForegroundStyle {
-    public final ow8 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(ow8 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 /** What a window layout flow runs when it closes (kind 26): its listener is removed from the tracker. */
 public final class CloseAction implements Function0<Unit> {
-    public final uja tracker;
+    public final WindowInfoTrackerImpl tracker;
     public final Consumer listener;
     public final int kind;
 
-    public CloseAction(uja tracker, Consumer listener, int kind) {
+    public CloseAction(WindowInfoTrackerImpl tracker, Consumer listener, int kind) {
         this.tracker = tracker;
         this.listener = listener;
         this.kind = kind;

@@ -25,21 +25,21 @@ public final class ComponentBuilder {
         this.singleton = false;
         this.eagerInit = false;
         this.publishedInterfaces = new HashSet();
-        this.providedInterfaces.add(mi7.a(anInterface));
+        this.providedInterfaces.add(Qualified.a(anInterface));
         for (final Class additionalInterface : additionalInterfaces) {
             jr1.r(additionalInterface, "Null interface");
-            this.providedInterfaces.add(mi7.a(additionalInterface));
+            this.providedInterfaces.add(Qualified.a(additionalInterface));
         }
     }
 
-    public ComponentBuilder(final mi7 anInterface, final mi7... additionalInterfaces) {
+    public ComponentBuilder(final Qualified anInterface, final Qualified... additionalInterfaces) {
         this.providedInterfaces = new HashSet();
         this.dependencies = new HashSet();
         this.singleton = false;
         this.eagerInit = false;
         this.publishedInterfaces = new HashSet();
         this.providedInterfaces.add(anInterface);
-        for (final mi7 additionalInterface : additionalInterfaces) {
+        for (final Qualified additionalInterface : additionalInterfaces) {
             jr1.r(additionalInterface, "Null interface");
         }
         // These are added only after every element has passed jr1.r.
@@ -51,7 +51,7 @@ public final class ComponentBuilder {
      * recorded. Only interfaces given at construction are checked.
      */
     public final void addDependency(final up2 dependency) {
-        final mi7 key = dependency.a;
+        final Qualified key = dependency.a;
         if (!this.providedInterfaces.contains(key)) {
             this.dependencies.add(dependency);
             return;

@@ -316,7 +316,7 @@ public final class ComposeContentLambda4 implements yn3 {
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
-                mn8 second = (mn8) this.secondCapture;
+                SeekableTransitionState second = (SeekableTransitionState) this.secondCapture;
                 NavBackStackEntry third = (NavBackStackEntry) this.thirdCapture;
                 // Cases 14 and 17 take a Float as the first argument instead of a composer and
                 // ignore the second.

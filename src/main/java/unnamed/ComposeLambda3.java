@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements zn3 {
                     kw5 targetModifier = (kw5) capturedB;
                     g25 content = (g25) capturedC;
                     uz5 state = (uz5) capturedD;
-                    vh8 scope = (vh8) data;
+                    SaveableStateHolder scope = (SaveableStateHolder) data;
                     qo3 composer = (qo3) composerArg;
                     ((Integer) changedArg).getClass();
                     Object remembered = composer.P();
@@ -1026,7 +1026,7 @@ public final class ComposeLambda3 implements zn3 {
                     u49 color = (u49) capturedA;
                     ViewStateHolder handle = (ViewStateHolder) capturedB;
                     TextValue value = (TextValue) capturedC;
-                    nc6 manager = (nc6) capturedD;
+                    OffsetMapping manager = (OffsetMapping) capturedD;
                     kw5 receiver = (kw5) data;
                     qo3 composer = (qo3) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1046,7 +1046,7 @@ public final class ComposeLambda3 implements zn3 {
                     // The && chain short-circuits in this order: the composer lookup, handle.b(),
                     // the sw9.c check on the selection, then hasColor. The remaining checks are
                     // skipped once one fails.
-                    if (((ViewWindowInfo) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
+                    if (((ViewWindowInfo) (WindowInfo) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
                         composer.d0(-707487962);
                         StateKey text = value.a;
                         long selection = value.b;

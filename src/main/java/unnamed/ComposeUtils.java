@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
     public static final d32 emptyLayoutData = new d32((byte) 25);
     public static final a6a labelLargeStyle = a6a.LabelLarge;
     public static final xr1 primaryColor = xr1.Primary;
-    public static final ww8 cornerExtraSmallShape = ww8.CornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;
     public static final xr1 onSurfaceColor = xr1.OnSurface;
     public static final xr1 onSurfaceText = onSurfaceColor;
     public static final xr1 onSurfaceLabel = onSurfaceText;
@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Keeps one g2a per call site and recreates it when state changes. A seekable state (mn8) also
+     * Keeps one g2a per call site and recreates it when state changes. A seekable state (SeekableTransitionState) also
      * gets a remembered scope, a dispose action and an effect keyed on its target and current
      * values; other states just push state.m() into the transition. Each d0 group is closed by
      * q(false) in its own branch, and the keys differ so the two shapes stay apart.
@@ -891,7 +891,7 @@ public abstract class ComposeUtils {
             remembered = created;
         }
         g2a transition = (g2a) remembered;
-        if (state instanceof mn8) {
+        if (state instanceof SeekableTransitionState) {
             composer.d0(-1357398105);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
                 composer.m0(disposeAction);
             }
             w51.b(scope, (un3) disposeAction, composer);
-            mn8 seekable = (mn8) state;
+            SeekableTransitionState seekable = (SeekableTransitionState) state;
             Object targetValue = seekable.c.getValue();
             Object currentValue = seekable.b.getValue();
             int seekChanged = stateBits > 4 && composer.f(state) || (changed & 6) == 4 ? 1 : 0;
@@ -1287,7 +1287,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * One g2a per call site, wrapping a vz5 of the first target. Unlike rememberTransition it is
+     * One g2a per call site, wrapping a MutableTransitionState of the first target. Unlike rememberTransition it is
      * never recreated; each composition pushes the current target through transition.a. Bit 2 of
      * defaults drops the label to null.
      */
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils {
         Object remembered = composer.P();
         uba empty = ow1.a;
         if (remembered == empty) {
-            remembered = new g2a(new vz5(target), null, label);
+            remembered = new g2a(new MutableTransitionState(target), null, label);
             composer.m0(remembered);
         }
         g2a transition = (g2a) remembered;
@@ -1318,7 +1318,7 @@ public abstract class ComposeUtils {
      * bit per parameter index, set when the caller omitted that argument.
      */
     public static final void topBar(jn3 onNavigate, av1 title, kw5 modifier, yn3 navigationIcon, yn3 actions, yn3 content, uw8 shape, long containerColor,
-            long contentColor, long iconColor, long actionColor, vr2 options, qo3 composer, int changed, int defaults) {
+            long contentColor, long iconColor, long actionColor, DialogProperties options, qo3 composer, int changed, int defaults) {
         composer.e0(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils {
             flags |= 0x10000000;
         }
         int colorFlags = ((defaults & 0x400) == 0 && composer.e(iconColor) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.e(actionColor) ? 32 : 16) | 0xd80;
-        vr2 resolvedOptions;
+        DialogProperties resolvedOptions;
         uw8 resolvedShape;
         // 0x12492493 masks bit 0 and the lowest bit of each 3-bit group. Matching 0x12492492 means
         // bit 0 is clear and every group has that lowest bit set, so no parameter reported
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils {
                     actionColor = yr1.d(ks4.z, composer);
                     colorFlags &= ~0x70;
                 }
-                resolvedOptions = new vr2(7);
+                resolvedOptions = new DialogProperties(7);
             }
             composer.r();
             er.c(onNavigate, title, resolvedModifier, resolvedIcon, resolvedActions, content, resolvedShape, containerColor, contentColor, iconColor, actionColor, resolvedOptions, composer, resolvedFlags & 0x7ffffffe, colorFlags & 0x1ffe);
@@ -1700,7 +1700,7 @@ public abstract class ComposeUtils {
                 if ((0x60 & 0x40) != 0) {
                     railDisabledText = qr1.b(0.38F, railUnselectedText);
                 }
-                p46 railDefaults = mm1.R((wr1) composer.j(yr1.a));
+                NavigationRailItemColors railDefaults = mm1.R((wr1) composer.j(yr1.a));
                 if (railSelectedIcon == 16L) {
                     railSelectedIcon = railDefaults.a;
                 }
@@ -1710,7 +1710,7 @@ public abstract class ComposeUtils {
                 long railUnselectedTextColor = railUnselectedText == 16L ? railDefaults.e : railUnselectedText;
                 long railDisabledIconColor = railDisabledIcon != 16L ? railDisabledIcon : railDefaults.f;
                 long railDisabledTextColor = railDisabledText != 16L ? railDisabledText : railDefaults.g;
-                l80 itemColors = y10.G(barColors, new p46(railSelectedIcon, railSelectedTextColor, railIndicatorColor, railUnselectedIconColor, railUnselectedTextColor, railDisabledIconColor, railDisabledTextColor), composer, 4);
+                l80 itemColors = y10.G(barColors, new NavigationRailItemColors(railSelectedIcon, railSelectedTextColor, railIndicatorColor, railUnselectedIconColor, railUnselectedTextColor, railDisabledIconColor, railDisabledTextColor), composer, 4);
                 hw5 modifierRoot = hw5.a;
                 Object semanticsAction = composer.P();
                 if (semanticsAction == empty) {
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtils {
                     FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.m;
                     FoldingFeatureOrientation vertical = FoldingFeatureOrientation.l;
                     composer.d0(760658738);
-                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((ViewWindowInfo) (qja) composer.j(hx1.u)).a()));
+                    long windowSizeValue = ((pp2) composer.j(hx1.h)).y(em1.e0(((ViewWindowInfo) (WindowInfo) composer.j(hx1.u)).a()));
                     composer.q(false);
                     int sizeCompanion = tla.c;
                     tla windowSize = eo8.l(windowSizeValue, WindowWidthBreakpoints.b, WindowHeightBreakpoints.a);
@@ -1798,11 +1798,11 @@ public abstract class ComposeUtils {
                                         dz8 extension;
                                         createExtension: {
                                             // A missing or failing version lookup, a version below
-                                            // rfa.n, an exception, or dz8.e() returning false all
+                                            // Version.n, an exception, or dz8.e() returning false all
                                             // leave extension null, and SidecarWindowBackend is still created with
                                             // it.
                                             noExtension: {
-                                                rfa version;
+                                                Version version;
                                                 try {
                                                     version = bz8.b();
                                                     if (version == null) {
@@ -1812,7 +1812,7 @@ public abstract class ComposeUtils {
                                                     break noExtension;
                                                 }
                                                 try {
-                                                    rfa minVersion = rfa.n;
+                                                    Version minVersion = Version.n;
                                                     minVersion.getClass();
                                                     Object versionValue = version.m.getValue();
                                                     versionValue.getClass();
@@ -1845,7 +1845,7 @@ public abstract class ComposeUtils {
                             lla layoutProvider = new lla();
                             gq9 layoutCallback = new gq9((byte) 12);
                             md3.a();
-                            uja infoTracker = new uja(layoutProvider, tracker, layoutCallback);
+                            WindowInfoTrackerImpl infoTracker = new WindowInfoTrackerImpl(layoutProvider, tracker, layoutCallback);
                             sja.c.getClass();
                             f48 flowBlock = new f48(infoTracker, windowContext, null, (byte) 8);
                             kotlin.coroutines.CoroutineContext emptyContext = w93.i;

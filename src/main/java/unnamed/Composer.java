@@ -22,7 +22,7 @@ public class Composer extends UiComposer {
      */
     public final ComposerChangeListWriter M = new ComposerChangeListWriter();
     public int[] o;
-    public ry5 v;
+    public MutableIntObjectMap v;
     public w09 movableReader;
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * placeholder and suffix inside the field, and supporting text below it.
  */
 public final class ContentPlacer implements un3 {
-    public final nh6 config;
+    public final OutlinedTextFieldMeasurePolicy config;
     public final int totalHeight;
     public final int totalWidth;
     public final ov6 leadingIcon;
@@ -22,7 +22,7 @@ public final class ContentPlacer implements un3 {
     public final fs5 scope;
     public final float progress;
 
-    public ContentPlacer(nh6 config, int totalHeight, int totalWidth, ov6 leadingIcon, ov6 trailingIcon, ov6 prefix, ov6 suffix, ov6 textField, Ref.ObjectRef label, ov6 placeholder, ov6 container, ov6 supporting, fs5 scope, float progress) {
+    public ContentPlacer(OutlinedTextFieldMeasurePolicy config, int totalHeight, int totalWidth, ov6 leadingIcon, ov6 trailingIcon, ov6 prefix, ov6 suffix, ov6 textField, Ref.ObjectRef label, ov6 placeholder, ov6 container, ov6 supporting, fs5 scope, float progress) {
         this.config = config;
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -46,9 +46,9 @@ public final class ContentPlacer implements un3 {
         fs5 scope = this.scope;
         float densityVal = scope.b();
         LayoutDirection2 layoutDirection = scope.getLayoutDirection();
-        nh6 containerStyle = this.config;
+        OutlinedTextFieldMeasurePolicy containerStyle = this.config;
         float spacingPx = scope.B(containerStyle.f);
-        ou9 placement = containerStyle.c;
+        TextFieldLabelPosition placement = containerStyle.c;
         qi6 padding = containerStyle.e;
         nv6.j(layout, this.container, 0, 0);
         ov6 supporting = this.supporting;
@@ -112,22 +112,22 @@ public final class ContentPlacer implements un3 {
         }
         ov6 prefix = this.prefix;
         if (prefix != null) {
-            nv6.l(layout, prefix, leadingIcon != null ? leadingIcon.i : 0, nh6.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, prefix));
+            nv6.l(layout, prefix, leadingIcon != null ? leadingIcon.i : 0, OutlinedTextFieldMeasurePolicy.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, prefix));
         }
         // Text and placeholder start after the leading icon and prefix: icon 48 and prefix 20 give
         // x 68.
         int contentStart = (leadingIcon != null ? leadingIcon.i : 0) + (prefix != null ? prefix.i : 0);
         ov6 textField = this.textField;
-        nv6.l(layout, textField, contentStart, nh6.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, textField));
+        nv6.l(layout, textField, contentStart, OutlinedTextFieldMeasurePolicy.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, textField));
         ov6 placeholder = this.placeholder;
         if (placeholder != null) {
-            nv6.l(layout, placeholder, contentStart, nh6.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, placeholder));
+            nv6.l(layout, placeholder, contentStart, OutlinedTextFieldMeasurePolicy.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, placeholder));
         }
         ov6 suffix = this.suffix;
         if (suffix != null) {
             // The suffix is right-aligned just before the trailing icon: width 300, icon 48 and
             // suffix 30 give x 222.
-            nv6.l(layout, suffix, width - (trailingIcon != null ? trailingIcon.i : 0) - suffix.i, nh6.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, suffix));
+            nv6.l(layout, suffix, width - (trailingIcon != null ? trailingIcon.i : 0) - suffix.i, OutlinedTextFieldMeasurePolicy.j(0, containerStyle, fieldHeight, topPaddingPx, placeable, suffix));
         }
         if (trailingIcon != null) {
             nv6.l(layout, trailingIcon, width - trailingIcon.i, Math.round((fieldHeight - trailingIcon.j) / 2.0F * 1.0F));

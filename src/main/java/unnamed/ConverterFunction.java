@@ -55,7 +55,7 @@ public final class ConverterFunction implements un3 {
                 return new he4(packed);
             }
             case 3: {
-                long packed = ((pe4) var1).a;
+                long packed = ((IntSize) var1).a;
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 4: {
@@ -65,7 +65,7 @@ public final class ConverterFunction implements un3 {
                 int clampedWidth = width < 0 ? 0 : width;
                 int height = Math.round(vector.b);
                 int clampedHeight = height >= 0 ? height : 0;
-                return new pe4((long) clampedWidth << 32 | clampedHeight & 0xffffffffL);
+                return new IntSize((long) clampedWidth << 32 | clampedHeight & 0xffffffffL);
             }
             case 5: {
                 u08 rect = (u08) var1;

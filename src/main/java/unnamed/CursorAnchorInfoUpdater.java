@@ -21,7 +21,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean includeLineBounds;
     public TextValue textFieldValue;
     public StateWrapper textLayout;
-    public nc6 offsetMapping;
+    public OffsetMapping offsetMapping;
     public u08 visibleBounds;
     public u08 editorBounds;
     public final au inputDelegate;
@@ -65,7 +65,7 @@ public final class CursorAnchorInfoUpdater {
         TextValue textFieldValue = this.textFieldValue;
         Objects.requireNonNull(textFieldValue);
         long selection = textFieldValue.b;
-        nc6 offsetMapping = this.offsetMapping;
+        OffsetMapping offsetMapping = this.offsetMapping;
         Objects.requireNonNull(offsetMapping);
         StateWrapper textLayout = this.textLayout;
         Objects.requireNonNull(textLayout);

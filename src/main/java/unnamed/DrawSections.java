@@ -193,7 +193,7 @@ public abstract class DrawSections {
         if (composer.U(i4, z)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getSkipping()) {
-                PageLoaderFactory pageLoaderFactory = BorderFactory.create(ww8.CornerLargeEnd, composer);
+                PageLoaderFactory pageLoaderFactory = BorderFactory.create(ShapeKeyTokens.CornerLargeEnd, composer);
                 InsetsSource currentInsets = InsetsDefaults.current(composer);
                 SidesInsets limitedInsets = new SidesInsets(currentInsets, 0x30 | 9);
                 // -458753 clears the group at 0x70000 on both paths.

@@ -70,12 +70,12 @@ class EffectRunnerCoroutine : po9, yn3 {
         2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
         6.toByte() -> EffectRunnerCoroutine(secondArg as ApiException3, completion)
-        3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
+        3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as Animatable, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutine(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as ValueHolder, completion, 4)
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         1.toByte() -> EffectRunnerCoroutine(firstArg as yn3, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
         8.toByte() -> EffectRunnerCoroutine(
-            firstArg as uja, secondArg as Context, completion, 8,
+            firstArg as WindowInfoTrackerImpl, secondArg as Context, completion, 8,
         ).also { it.host = initialValue }
         else -> throw IllegalStateException()
     }
@@ -189,7 +189,7 @@ class EffectRunnerCoroutine : po9, yn3 {
                     val scope = host as w42
                     val observed = firstArg as ObservedState
                     val flow = zn8.C(ObservedStateReader(observed, 10))
-                    val collector = AnimatableCollector(q1 as uz, scope, 9)
+                    val collector = AnimatableCollector(q1 as Animatable, scope, 9)
                     started = true
                     if (EventSource.collect(flow, collector, this) == suspended) {
                         unit = suspended
@@ -260,7 +260,7 @@ class EffectRunnerCoroutine : po9, yn3 {
                 return unit
             }
             8.toByte() -> {
-                val cache = firstArg as uja
+                val cache = firstArg as WindowInfoTrackerImpl
                 if (started) {
                     hm1.s0(result)
                 } else {

@@ -6,8 +6,8 @@ public interface ElementWriter {
      */
     void write(Key key, Object value);
 
-    /** A value under a key spelled qq8; keys with the same name are equal, so it goes in under that name. */
-    default void write(qq8 key, Object value) {
+    /** A value under a key spelled SemanticsPropertyKey; keys with the same name are equal, so it goes in under that name. */
+    default void write(SemanticsPropertyKey key, Object value) {
         write(new Key(key.name), value);
     }
 

@@ -114,7 +114,7 @@ class FlingScrollNode(
             try {
                 val state = pullState
                 continuation.label = 1
-                outcome = uz.a(state.animatable, 0.0f, null, continuation, 14)
+                outcome = Animatable.a(state.animatable, 0.0f, null, continuation, 14)
             } catch (e: Throwable) {
                 setOffset(0.0f)
                 setVelocity(0.0f)
@@ -147,7 +147,7 @@ class FlingScrollNode(
             try {
                 val state = pullState
                 continuation.label = 1
-                outcome = uz.a(state.animatable, 1.0f, null, continuation, 14)
+                outcome = Animatable.a(state.animatable, 1.0f, null, continuation, 14)
             } catch (e: Throwable) {
                 // When v holds, offset and velocity go to the threshold on both completion and
                 // failure.

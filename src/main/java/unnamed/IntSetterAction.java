@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Feeds an int to sink. Kind 0 passes the Integer as is; every other kind passes the high half of
- * a pe4's packed long.
+ * an IntSize's packed long.
  */
 public final class IntSetterAction implements un3 {
     public final ParcelableMutableIntState sink;
@@ -26,14 +26,14 @@ public final class IntSetterAction implements un3 {
                 return unit;
             case 1:
                 // upper 32 bits of the packed value
-                sink.i((int) (((pe4) obj).a >> 32));
+                sink.i((int) (((IntSize) obj).a >> 32));
                 return unit;
             case 2:
                 // Example: a = 0x0000000500000003 gives 5; the low half is dropped.
-                sink.i((int) (((pe4) obj).a >> 32));
+                sink.i((int) (((IntSize) obj).a >> 32));
                 return unit;
             default:
-                sink.i((int) (((pe4) obj).a >> 32));
+                sink.i((int) (((IntSize) obj).a >> 32));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class KeyframeCurveFactory implements DurationBasedAnimationSpec {
         fe4 keyframes = keyframeTable.b;
         // The two spare slots leave room for time 0 and the end time added below.
         qy5 times = new qy5(keyframes.size + 2);
-        ry5 entries = new ry5(keyframes.size);
+        MutableIntObjectMap entries = new MutableIntObjectMap(keyframes.size);
         int[] keys = keyframes.keys;
         Object[] values = keyframes.values;
         long[] metadata = keyframes.metadata;

@@ -80,7 +80,7 @@ public final class LayoutPlaceTask implements un3 {
                 return z7a.a;
             case 16:
                 ly8 modalSheetState = (ly8) this.receiver;
-                uz stateCombiner = (uz) this.argument;
+                Animatable stateCombiner = (Animatable) this.argument;
                 pa8 layerProperties = (pa8) o;
                 float offset = modalSheetState.d.i.h();
                 // The low 32 bits of z are read as a float's bit pattern.

@@ -50,7 +50,7 @@ public final class LazyLayoutSemanticsModifierNode extends jw5 implements hq8 {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            qq8 verticalKey = nq8.w;
+            SemanticsPropertyKey verticalKey = nq8.w;
             properties = oq8.a;
             lw4 property = properties[13];
             verticalKey.getClass();
@@ -60,7 +60,7 @@ public final class LazyLayoutSemanticsModifierNode extends jw5 implements hq8 {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            qq8 horizontalKey = nq8.v;
+            SemanticsPropertyKey horizontalKey = nq8.v;
             properties = oq8.a;
             lw4 property = properties[12];
             horizontalKey.getClass();
@@ -73,7 +73,7 @@ public final class LazyLayoutSemanticsModifierNode extends jw5 implements hq8 {
         b35 callback = new b35(this, (byte) 2);
         receiver.a(dq8.C, new AccessibilityAction(null, new cy6(callback, (byte) 22)));
         kq1 collectionInfo = x.c();
-        qq8 collectionKey = nq8.f;
+        SemanticsPropertyKey collectionKey = nq8.f;
         // properties is assigned in both branches above, so this read always has the array.
         lw4 property = properties[24];
         collectionKey.getClass();

@@ -39,7 +39,7 @@ public final class MathUtils2 {
     public static final float largeIconSize = 56.0f;
 
     /** The navigation drawer item's shape role. */
-    public static final ww8 cornerFullShape = ww8.CornerFull;
+    public static final ShapeKeyTokens cornerFullShape = ShapeKeyTokens.CornerFull;
 
     /** kotlin.math's roundToInt. */
     public static int roundToInt(float value) {

@@ -80,7 +80,7 @@ class MultiActionCoroutine(
                     val q = sheet.q
                     val callback = argument as t5?
                     running = true
-                    if (vp1.I(y4(zz5.UserInput, state, callback, q, null), this) === suspended) {
+                    if (vp1.I(y4(MutatePriority.UserInput, state, callback, q, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -168,10 +168,10 @@ class MultiActionCoroutine(
             4 -> {
                 hm1.s0(o)
                 if (!running) {
-                    val animatable = (subject as tm1).c as uz
+                    val animatable = (subject as tm1).c as Animatable
                     val spec = argument as b10
                     running = true
-                    if (uz.a(animatable, 0.0f, spec, this, 12) === suspended) return suspended
+                    if (Animatable.a(animatable, 0.0f, spec, this, 12) === suspended) return suspended
                 }
                 return z7a.a
             }

@@ -47,7 +47,7 @@ val DraggableSlider.q: MutatorMutex
  * mutator at priority (cancelling a lower one), then runs block over receiver under the mutex.
  */
 class MutateWithBlock(
-    private val priority: zz5,
+    private val priority: MutatePriority,
     private val receiver: Any?,
     private val block: Any?,
     private val mutex: MutatorMutex,

@@ -119,7 +119,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                         composeRoot.b = onWait;
                         w09 outerKeyPart = filterContext.movableReader;
                         int[] savedRedundant = filterContext.o;
-                        ry5 locationMap = filterContext.v;
+                        MutableIntObjectMap locationMap = filterContext.v;
                         filterContext.o = null;
                         filterContext.v = null;
                         try {
@@ -169,7 +169,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                 case 6:
                     ModalSheetState line = (ModalSheetState)this.receiver;
                     CoroutineScope coreSkeletonSpec = (CoroutineScope)this.extra;
-                    uz onExpandRequest = (uz)this.extraTwo;
+                    Animatable onExpandRequest = (Animatable)this.extraTwo;
                     Function0 coreAutoContent = (Function0)this.argument;
                     SheetValue mCurrentValue = (SheetValue)line.anchoredDraggable.currentValueState.getValue();
                     // When the sheet is Expanded and a PartiallyExpanded anchor exists, two
@@ -330,7 +330,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
     /**
      * Fixes opcode 6. Note the parameter order differs from the field order.
      */
-    public MultiActionRunnable(ModalSheetState receiver, CoroutineScope sheetContent, uz sheetState, Function0 scope) {
+    public MultiActionRunnable(ModalSheetState receiver, CoroutineScope sheetContent, Animatable sheetState, Function0 scope) {
         this.opcode = 6;
         this.receiver = receiver;
         this.extra = sheetContent;

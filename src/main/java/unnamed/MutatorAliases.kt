@@ -1,10 +1,8 @@
 package unnamed
 
 /**
- * The Kotlin files' names for the mutator of a [MutatorMutex] and its priority ([zz5]).
+ * The Kotlin files' names for the mutator of a [MutatorMutex].
  */
-typealias MutatePriority = zz5
-
 typealias Mutator = MutatorMutex.Mutator
 
 /** The mutator now registered, under the name MutationBlock uses. */

@@ -17,17 +17,17 @@ public final class MutatorMutex {
 
     /** One mutation: its priority and the job that runs it. */
     public static final class Mutator {
-        public final zz5 priority;
+        public final MutatePriority priority;
         public final Job job;
 
-        public Mutator(zz5 priority, Job job) {
+        public Mutator(MutatePriority priority, Job job) {
             this.priority = priority;
             this.job = job;
         }
 
         /** A mutation at the default priority. */
         public Mutator(Job job) {
-            this(zz5.Default, job);
+            this(MutatePriority.Default, job);
         }
 
         public boolean canInterrupt(Mutator other) {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 
 /**
- * List iterator over qr6. Indices below the trie size are read through trieIterator, and the rest
+ * List iterator over PersistentVectorBuilder. Indices below the trie size are read through trieIterator, and the rest
  * come from array o, offset by that size.
  */
 public final class PersistentVectorIterator2 extends o0 {
     public b4a trieIterator;
-    public final qr6 vector;
+    public final PersistentVectorBuilder vector;
     public int modCount;
     public int lastReturned;
 
@@ -20,7 +20,7 @@ public final class PersistentVectorIterator2 extends o0 {
             this.trieIterator = null;
             return;
         }
-        qr6 persistentVector = this.vector;
+        PersistentVectorBuilder persistentVector = this.vector;
         // Rounds the last index down to a multiple of 32 to get the trie element count. For
         // example, p = 70 gives 64.
         int i = ((persistentVector.p - 1) & -32);
@@ -52,7 +52,7 @@ public final class PersistentVectorIterator2 extends o0 {
         trieIterator.c(z ? i2 - 1 : i2, 1);
     }
 
-    public PersistentVectorIterator2(qr6 vector, int i) {
+    public PersistentVectorIterator2(PersistentVectorBuilder vector, int i) {
         super(i, vector.p);
         this.vector = vector;
         // The mod count is snapshotted here. Every mutation made through this iterator refreshes
@@ -88,7 +88,7 @@ public final class PersistentVectorIterator2 extends o0 {
             int i = this.i;
             this.lastReturned = i;
             b4a trieIterator = this.trieIterator;
-            qr6 persistentVector = this.vector;
+            PersistentVectorBuilder persistentVector = this.vector;
             if (trieIterator == null) {
                 Object[] objArr = persistentVector.o;
                 this.i = i + 1;
@@ -116,7 +116,7 @@ public final class PersistentVectorIterator2 extends o0 {
             int i = this.i;
             this.lastReturned = i - 1;
             b4a trieIterator = this.trieIterator;
-            qr6 persistentVector = this.vector;
+            PersistentVectorBuilder persistentVector = this.vector;
             if (trieIterator == null) {
                 Object[] objArr = persistentVector.o;
                 int i2 = i - 1;

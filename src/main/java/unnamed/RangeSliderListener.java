@@ -19,7 +19,7 @@ public final class RangeSliderListener implements un3 {
         switch (this.lambdaId) {
             case 0:
                 // The two 32-bit halves of the packed value are stored separately.
-                pe4 packedSize = (pe4) obj;
+                IntSize packedSize = (IntSize) obj;
                 // For example, a = (100L << 32) | 200 stores 100 in j and 200 in k.
                 this.state.j.i((int) (packedSize.a >> 32));
                 this.state.k.i((int) (packedSize.a & 4294967295L));

@@ -18,10 +18,10 @@ public final class RefreshAction extends SuspendLambda implements Function1<Obje
 
     public final SyncStateHolder holder;
     public final ResetAction show;
-    public final zz5 priority;
+    public final MutatePriority priority;
     public int label;
 
-    public RefreshAction(SyncStateHolder holder, ResetAction show, zz5 priority, Continuation completion) {
+    public RefreshAction(SyncStateHolder holder, ResetAction show, MutatePriority priority, Continuation completion) {
         super(1, completion);
         this.holder = holder;
         this.show = show;
@@ -62,7 +62,7 @@ public final class RefreshAction extends SuspendLambda implements Function1<Obje
     }
 
     private void dismiss() {
-        if (priority != zz5.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             holder.resetFlag();
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * dropped and the mutex released when block ends, however it ends.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final zz5 priority;
+    public final MutatePriority priority;
     public final MutatorMutex guard;
     public final Function1 block;
     public final byte kind;
@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     private MutatorMutex.Mutator mutator;
     public int label;
 
-    public RefreshCoroutine(zz5 priority, MutatorMutex guard, Function1 block, Continuation completion, byte kind) {
+    public RefreshCoroutine(MutatePriority priority, MutatorMutex guard, Function1 block, Continuation completion, byte kind) {
         super(2, completion);
         this.priority = priority;
         this.guard = guard;

@@ -34,7 +34,7 @@ public final class SaveableBackStackEntryHolder extends CloseableScope {
             // The holder is weakly referenced and may already be collected. In that case there is
             // no state to remove.
             if (holder != null) {
-                ((vh8) holder)
+                ((SaveableStateHolder) holder)
                         .c(this.backStackEntryKey);
             }
             if (this.saveableStateHolderRef == null) {

@@ -34,7 +34,7 @@ public final class SaveableStateTask implements un3 {
                 return new TaggedRunnable(scopeHolder, this.argument, (byte) 4);
             case 6:
                 zh8 registry = (zh8) this.receiver;
-                vh8 registryFactory = (vh8) this.argument;
+                SaveableStateHolder registryFactory = (SaveableStateHolder) this.argument;
                 Map map = (Map) o;
                 return new u35(registry, map, registryFactory);
             default:

@@ -6,7 +6,7 @@ import java.util.Map;
  * Gives each key its own saved-state owner built from the stored map. Entries are dropped again
  * through c().
  */
-public final class SavedStateRestorer implements vh8 {
+public final class SavedStateRestorer implements SaveableStateHolder {
     public static final kf8 saver;
     public final Map values;
     public final ValidatorFunction validator;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SelectionHandleMath {
-    public static final qq8 tag;
+    public static final SemanticsPropertyKey tag;
 
     static {
-        tag = new qq8("SelectionHandleInfo");
+        tag = new SemanticsPropertyKey("SelectionHandleInfo");
     }
 
     // Repacks the two floats of the value, the low one lowered by one

@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static PageLoaderFactory createShape(ww8 token, ComposerImpl composer) {
+    public static PageLoaderFactory createShape(ShapeKeyTokens token, ComposerImpl composer) {
         return BorderFactory.create(token, composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * the target. typeConverter turns values into animation vectors; visibilityThreshold is kept for
  * the callers that read it.
  */
-public final class StateCombiner implements uz {
+public final class StateCombiner implements Animatable {
     public final ValueVectorConverter typeConverter;
     public final Object visibilityThreshold;
     public final AnimationState internalState;

@@ -184,7 +184,7 @@ public class StoryComposables {
      * content, through the first commit's BackgroundElement (colour unspecified, alpha 1); mask is
      * the default mask of the call (bit 4: alpha left at 1).
      */
-    public static AnyModifier withBrushBackground(Modifier m, ow8 brush, Object shape, int mask) {
+    public static AnyModifier withBrushBackground(Modifier m, ShaderBrush brush, Object shape, int mask) {
         return CoreModifiers.then(m, new BackgroundElement(0L, brush, shape instanceof Shape ? (Shape) shape : CoreShapes.RECTANGLE, 1));
     }
 
@@ -364,7 +364,7 @@ public class StoryComposables {
     /** The width of a collapsed wide navigation rail, in dp. */
     public static final float coverWidth = 96.0f;
     /** The shape of a wide navigation rail's container (no corners). */
-    public static final ww8 defaultCorner = ww8.CornerNone;
+    public static final ShapeKeyTokens defaultCorner = ShapeKeyTokens.CornerNone;
     /** The space above and below a wide navigation rail's content, in dp. */
     public static final float itemHeight = 44.0f;
     /** The space between a collapsed wide navigation rail's items, in dp. */

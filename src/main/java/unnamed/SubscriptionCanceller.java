@@ -4,11 +4,11 @@ package unnamed;
  * d() cancels every subscription stored in the map, then marks its state cancelled and inactive.
  */
 public final class SubscriptionCanceller extends vga {
-    public final ry5 subscriptions;
+    public final MutableIntObjectMap subscriptions;
 
     public SubscriptionCanceller() {
-        ry5 emptyMap = ge4.a;
-        subscriptions = new ry5();
+        MutableIntObjectMap emptyMap = ge4.a;
+        subscriptions = new MutableIntObjectMap();
     }
 
     @Override

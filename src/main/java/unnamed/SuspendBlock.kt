@@ -587,7 +587,7 @@ class SuspendBlock : po9, yn3 {
                     val command = subject as pn2
                     val executor = command.c
                     val store = command.b
-                    val action = argument as zz5
+                    val action = argument as MutatePriority
                     // The wrapper is a variant-16 block, so the busy flag in command.d is set
                     // around the call to extra.
                     val failureHandler = SuspendBlock(command, extra as yn3, null, 16)

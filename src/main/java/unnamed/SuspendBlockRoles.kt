@@ -268,7 +268,7 @@ class pn2(@JvmField val a: un3) : ScrollableState {
 }
 
 /** MutatorMutex.mutateWith(receiver, priority, block) as a block for coroutineScope. */
-fun y4(priority: zz5, mutex: MutatorMutex, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
+fun y4(priority: MutatePriority, mutex: MutatorMutex, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
     MutateWithBlock(priority, receiver, block, mutex, completion)
 
 

@@ -6,9 +6,9 @@ public final class SuspendContinuation29 extends z22 {
 
   public Rect2 flow;
   public Object[] spilled;
-  public final v61 owner;
+  public final BringIntoViewRequester owner;
 
-  public SuspendContinuation29(v61 owner, z22 completion) {
+  public SuspendContinuation29(BringIntoViewRequester owner, z22 completion) {
     super(completion);
     this.owner = owner;
   }

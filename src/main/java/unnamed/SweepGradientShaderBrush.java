@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class SweepGradientShaderBrush extends ow8 {
+public final class SweepGradientShaderBrush extends ShaderBrush {
     public final List colors;
 
     public SweepGradientShaderBrush(List colors) {

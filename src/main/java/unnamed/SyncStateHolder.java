@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SyncStateHolder {
     public final MutatorMutex guard;
-    public final vz5 toggle;
+    public final MutableTransitionState toggle;
     public CancellableContinuation continuation;
 
     public SyncStateHolder(MutatorMutex guard) {
         this.guard = guard;
-        this.toggle = new vz5(Boolean.FALSE);
+        this.toggle = new MutableTransitionState(Boolean.FALSE);
     }
 
     public final void resetFlag() {
@@ -18,14 +18,14 @@ public final class SyncStateHolder {
     }
 
     public final boolean isActive() {
-        vz5 toggleState = this.toggle;
+        MutableTransitionState toggleState = this.toggle;
         if (!((Boolean) toggleState.b.getValue()).booleanValue() && !((Boolean) toggleState.c.getValue()).booleanValue()) {
             return false;
         }
         return true;
     }
 
-    public final Object refresh(zz5 priority, Continuation completion) {
+    public final Object refresh(MutatePriority priority, Continuation completion) {
         ResetAction resetAction = new ResetAction(this, null, (byte) 3);
         RefreshAction flags = new RefreshAction(this, resetAction, priority, null);
         MutatorMutex guard = this.guard;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class TextFieldDecorationRestart implements ComposeLambda7, yn3 {
     public final CharSequence value;
     public final yn3 innerTextField;
-    public final ou9 labelPosition;
+    public final TextFieldLabelPosition labelPosition;
     public final zn3 label;
     public final yn3 placeholder;
     public final yn3 leadingIcon;
@@ -19,7 +19,7 @@ public final class TextFieldDecorationRestart implements ComposeLambda7, yn3 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldDecorationRestart(CharSequence value, yn3 innerTextField, ou9 labelPosition, zn3 label, yn3 placeholder, yn3 leadingIcon, boolean singleLine, boolean enabled,
+    public TextFieldDecorationRestart(CharSequence value, yn3 innerTextField, TextFieldLabelPosition labelPosition, zn3 label, yn3 placeholder, yn3 leadingIcon, boolean singleLine, boolean enabled,
             InteractionSource interactionSource, qi6 contentPadding, InputColors colors, av1 container, int changed, int changed1) {
         this.value = value;
         this.innerTextField = innerTextField;

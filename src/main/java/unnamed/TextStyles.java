@@ -66,8 +66,8 @@ public abstract class TextStyles {
             if (frameUpdater instanceof ColorHolder) {
                 long withAlpha = FailureResult.withAlpha(alpha, ((ColorHolder) frameUpdater).color);
                 colorStyle2 = withAlpha != 16L ? new ColorStyle(withAlpha) : emptyColorStyle;
-            } else if (frameUpdater instanceof ow8) {
-                colorStyle2 = new BrushStyle((ow8) frameUpdater, alpha);
+            } else if (frameUpdater instanceof ShaderBrush) {
+                colorStyle2 = new BrushStyle((ShaderBrush) frameUpdater, alpha);
             } else {
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;

@@ -91,7 +91,7 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> ThemeCoroutine(state as SyncManager?, continuation, 10.toByte())
             11 -> ThemeCoroutine(suspended, state as MainActivity?, continuation, 11.toByte())
             12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
-            13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
+            13 -> ThemeCoroutine(state as Animatable?, continuation, 13.toByte())
             14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
             // Body 15 takes its scope from the invoke receiver, not from this instance's state.
             // The arity constructor sets its index to 15.
@@ -395,7 +395,7 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animatable = (state as FadeController).animatable
                     val target = 0.0f
                     suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
+                    if (Animatable.a(animatable, target, null, this, 14) === suspendedResult) {
                         done = suspendedResult
                     }
                 }
@@ -412,10 +412,10 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val animatable = state as uz?
+                    val animatable = state as Animatable?
                     val target = 0.0f
                     suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
+                    if (Animatable.a(animatable, target, null, this, 14) === suspendedResult) {
                         done = suspendedResult
                     }
                 }

@@ -432,7 +432,7 @@ public abstract class UiComponents {
 
     public static final boolean hasHeadingRole(jq8 node) {
         SemanticsConfiguration config = node.k();
-        qq8 heading = nq8.B;
+        SemanticsPropertyKey heading = nq8.B;
         return config.i.c(heading);
     }
 
@@ -506,9 +506,9 @@ public abstract class UiComponents {
         StatePanel(state, jn3.of(onRetry), modifier, composer, changed, defaults);
     }
 
-    public static nda createNamedValue(String name, int unused) {
+    public static ValueInsets createNamedValue(String name, int unused) {
         // The second argument is ignored, and the sb4 is always all zeros.
-        return new nda(new sb4(0, 0, 0, 0), name);
+        return new ValueInsets(new sb4(0, 0, 0, 0), name);
     }
 
     /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
@@ -771,7 +771,7 @@ public abstract class UiComponents {
         return semantics.values.containsKey(SemanticsKeys.HEADING.name);
     }
 
-    public static final void TextFieldDecoration(CharSequence value, yn3 innerTextField, ou9 labelPosition, zn3 label,
+    public static final void TextFieldDecoration(CharSequence value, yn3 innerTextField, TextFieldLabelPosition labelPosition, zn3 label,
             yn3 placeholder, yn3 leadingIcon, boolean singleLine, boolean enabled, InteractionSource interactionSource,
             qi6 contentPadding, InputColors colors, av1 container, qo3 composer, int changed, int changed1) {
         composer.e0(546805032);
@@ -1263,9 +1263,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final hr toAlignment(ou9 position) {
-        // Every non-null ou9 maps to p24.w. Null fails instanceof and reaches n7.l, which throws.
-        if (position instanceof ou9) {
+    public static final hr toAlignment(TextFieldLabelPosition position) {
+        // Every non-null TextFieldLabelPosition maps to p24.w. Null fails instanceof and reaches n7.l, which throws.
+        if (position instanceof TextFieldLabelPosition) {
             return p24.w;
         }
         n7.l(position, "Unknown position: ");

@@ -8,7 +8,7 @@ package unnamed;
 public final class VectorizedKeyframesSpec implements TimedSegment {
     public final CurveSampler sampler;
 
-    public VectorizedKeyframesSpec(qy5 times, ry5 keyframes, int durationMillis, FloatTransform easing) {
+    public VectorizedKeyframesSpec(qy5 times, MutableIntObjectMap keyframes, int durationMillis, FloatTransform easing) {
         TimeList timeList = new TimeList(times.b);
         for (int i = 0; i < times.b; i++) {
             timeList.add(times.a[i]);

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** The window info of a host view (qja): the container is the view's size, focus is the window's. */
-public final class ViewWindowInfo implements qja {
+/** The window info of a host view (WindowInfo): the container is the view's size, focus is the window's. */
+public final class ViewWindowInfo implements WindowInfo {
     public final View view;
 
     public ViewWindowInfo(View view) {

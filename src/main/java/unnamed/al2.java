@@ -31,7 +31,7 @@ public final class al2 {
     }
 
     /** bringIntoViewRequester(requester): the modifier with an element that holds the requester. */
-    public static AnyModifier e(Modifier m, v61 requester) {
+    public static AnyModifier e(Modifier m, BringIntoViewRequester requester) {
         return CoreModifiers.then(m, new RequesterElement(requester));
     }
 
@@ -59,9 +59,9 @@ public final class al2 {
 
     /** The element of bringIntoViewRequester: it holds the requester and adds nothing to the layout. */
     public static final class RequesterElement implements AnyModifier {
-        public final v61 requester;
+        public final BringIntoViewRequester requester;
 
-        public RequesterElement(v61 requester) {
+        public RequesterElement(BringIntoViewRequester requester) {
             this.requester = requester;
         }
 

@@ -13,12 +13,12 @@ public final class bt implements yn3 {
     public final long contentColor;
     public final long iconColor;
     public final long actionColor;
-    public final vr2 options;
+    public final DialogProperties options;
     public final int changed;
     public final int defaults;
 
     public bt(jn3 onNavigate, av1 title, kw5 modifier, yn3 navigationIcon, yn3 actions, yn3 content, uw8 shape, long containerColor,
-            long contentColor, long iconColor, long actionColor, vr2 options, int changed, int defaults) {
+            long contentColor, long iconColor, long actionColor, DialogProperties options, int changed, int defaults) {
         this.onNavigate = onNavigate;
         this.title = title;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ public final class bz8 {
     private bz8() {
     }
 
-    public static rfa b() {
+    public static Version b() {
         return null;
     }
 }

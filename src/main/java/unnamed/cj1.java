@@ -114,7 +114,7 @@ public final class cj1 {
      * TextFieldDecoration, which shows no measure policy: it shows the inner text field alone.
      */
     public static void h(yn3 innerTextField, av1 placeholder, av1 label, Object leadingIconSlot, av1 leadingIcon, Object trailingIcon, Object prefix,
-            boolean singleLine, ou9 labelPosition, ku9 labelProgress, un3 onLabelMeasured, av1 container, Object supporting, qi6 contentPadding,
+            boolean singleLine, TextFieldLabelPosition labelPosition, ku9 labelProgress, un3 onLabelMeasured, av1 container, Object supporting, qi6 contentPadding,
             qo3 composer, int changed, int changed1) {
         innerTextField.g(composer, 0);
     }

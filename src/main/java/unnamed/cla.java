@@ -54,8 +54,8 @@ public final class cla {
     }
 
     /** The ime's insets when its running animation started (s) and where it ends (r): imeAnimationSource and imeAnimationTarget. */
-    public final nda s = UiComponents.createNamedValue("imeAnimationSource", 8);
-    public final nda r = UiComponents.createNamedValue("imeAnimationTarget", 8);
+    public final ValueInsets s = UiComponents.createNamedValue("imeAnimationSource", 8);
+    public final ValueInsets r = UiComponents.createNamedValue("imeAnimationTarget", 8);
     /** The window insets the view last reported (WindowInsetsHolder.update), or null before the first. */
     public WindowInsetsCompat2 current;
 

@@ -15,7 +15,7 @@ public final class er {
      * row; onDismiss hears back presses. Null slots are left out.
      */
     public static void c(jn3 onDismiss, av1 confirmButton, kw5 modifier, yn3 dismissButton, yn3 icon, yn3 title, uw8 shape,
-            long containerColor, long contentColor, long iconColor, long actionColor, vr2 properties, qo3 composer, int changed,
+            long containerColor, long contentColor, long iconColor, long actionColor, DialogProperties properties, qo3 composer, int changed,
             int changed1) {
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;

@@ -45,7 +45,7 @@ public final class f48 implements yn3 {
             }
             case 8: {
                 final ProducerScope producer = (ProducerScope) scope;
-                final uja tracker = (uja) a;
+                final WindowInfoTrackerImpl tracker = (WindowInfoTrackerImpl) a;
                 final Consumer listener = features -> CoroutineSupport.trySend(producer, features);
                 tracker.a((Context) b, Runnable::run, listener);
                 return ProduceKt.awaitClose(producer, (Function0<Unit>) () -> {

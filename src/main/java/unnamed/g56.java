@@ -69,8 +69,8 @@ public abstract class g56 {
             Object itemColors = item.colors == null ? null : bar ? item.colors.b : item.colors.c;
             if (itemColors instanceof NavigationBarItemColors) {
                 color = item.selected ? ((NavigationBarItemColors) itemColors).b : ((NavigationBarItemColors) itemColors).e;
-            } else if (itemColors instanceof p46) {
-                color = item.selected ? ((p46) itemColors).b : ((p46) itemColors).e;
+            } else if (itemColors instanceof NavigationRailItemColors) {
+                color = item.selected ? ((NavigationRailItemColors) itemColors).b : ((NavigationRailItemColors) itemColors).e;
             } else {
                 color = 0L;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composition locals of the UI under their short names: h the density (a pp2), n the layout
- * direction, u the window info (a qja, provided by the host view); b fails for a local that was
+ * direction, u the window info (a WindowInfo, provided by the host view); b fails for a local that was
  * read but never provided.
  */
 public final class hx1 {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** What the text field decoration does with its label's measured size: keeps it in labelSize. */
 public final class kk6 implements un3 {
-    public final ou9 labelPosition;
+    public final TextFieldLabelPosition labelPosition;
     public final e2a labelProgress;
     public final uz5 labelSize;
     public final byte kind;
 
-    public kk6(ou9 labelPosition, e2a labelProgress, uz5 labelSize, byte kind) {
+    public kk6(TextFieldLabelPosition labelPosition, e2a labelProgress, uz5 labelSize, byte kind) {
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;
         this.labelSize = labelSize;

@@ -43,7 +43,7 @@ public final class ks4 {
 
     /** Tokens of the navigation bar and the alert dialog read under this name (e0 container; w shape; v container, B icon, x headline, z supporting text). */
     public static final xr1 e0 = xr1.SurfaceContainer;
-    public static final ww8 w = ww8.CornerExtraLarge;
+    public static final ShapeKeyTokens w = ShapeKeyTokens.CornerExtraLarge;
     public static final xr1 v = xr1.SurfaceContainerHigh;
     public static final xr1 B = xr1.Secondary;
     public static final xr1 x = xr1.OnSurface;

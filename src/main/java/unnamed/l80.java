@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three values b, c and d, by variant. Variant 16 is an entry of the Ed25519 base-point tables in
  * ComposeUtils: b holds y+x, c y-x and d the curve-scaled x·y, each ten yna limbs. Variant 1 is
- * the item colours of the navigation suite (y10.G): b the bar's (NavigationBarItemColors), c the rail's (p46), d the
+ * the item colours of the navigation suite (y10.G): b the bar's (NavigationBarItemColors), c the rail's (NavigationRailItemColors), d the
  * drawer's (none here).
  */
 public final class l80 {

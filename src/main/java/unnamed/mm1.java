@@ -58,9 +58,9 @@ public class mm1 {
     }
 
     /** The default navigation rail item colours of a colour scheme (NavigationRailItemDefaults.colors()). */
-    public static p46 R(wr1 scheme) {
+    public static NavigationRailItemColors R(wr1 scheme) {
         long disabled = CoreColors.withAlpha(0.38f, scheme.onSurfaceVariant);
-        return new p46(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
+        return new NavigationRailItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
     }
 

@@ -29,7 +29,7 @@ public final class pu {
         }
         Object remembered = composer.P();
         if (remembered == ow1.a) {
-            remembered = new g2a(new vz5(targetState), null, label);
+            remembered = new g2a(new MutableTransitionState(targetState), null, label);
             composer.m0(remembered);
         }
         g2a transition = (g2a) remembered;

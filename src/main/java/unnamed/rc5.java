@@ -4,8 +4,8 @@ public final class rc5 {
     // Returns the list stored at the field offset, replacing an immutable one with a larger mutable copy.
     public static ProtobufList a(long fieldOffset, Object obj) {
         ProtobufList list = (ProtobufList) q8a.h(fieldOffset, obj);
-        if (!((y77) list).i) {
-            y77 arrayList = (y77) list;
+        if (!((ProtobufArrayList) list).i) {
+            ProtobufArrayList arrayList = (ProtobufArrayList) list;
             int size = arrayList.k;
             // Capacity doubles, or starts at 10 when empty: size 6 gives 12. The copy is written
             // back, so later calls find it mutable.

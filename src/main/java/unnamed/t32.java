@@ -18,17 +18,17 @@ public final class t32 implements Function2, yn3 {
     public final Modifier r;
     public final Modifier s;
     public final Modifier t;
-    public final v61 u;
+    public final BringIntoViewRequester u;
     public final TextFieldSelectionManager v;
     public final boolean w;
     public final boolean x;
-    public final qja y;
+    public final WindowInfo y;
     public final CoroutineScope z;
     public final un3 A;
-    public final nc6 B;
+    public final OffsetMapping B;
     public final pp2 C;
 
-    public t32(ax9 textStyle, ViewStateHolder state, int minLines, int maxLines, boolean limitLines, ScrollOffsetState scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, TextFieldSelectionManager manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
+    public t32(ax9 textStyle, ViewStateHolder state, int minLines, int maxLines, boolean limitLines, ScrollOffsetState scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, BringIntoViewRequester layoutArgument, TextFieldSelectionManager manager, boolean firstFlag, boolean secondFlag, WindowInfo mapping, CoroutineScope scope, un3 callback, OffsetMapping holder, pp2 provider) {
         this.i = textStyle;
         this.j = state;
         // Narrowed to byte, so values above 127 wrap; for example, 200 becomes −56.
@@ -116,7 +116,7 @@ public final class t32 implements Function2, yn3 {
                 scrollModifier = new VerticalScrollLayoutModifier(scroller, offset, transformed, layoutSource);
             }
             Modifier content = cp1.m(vh6.a(modifier)).d(scrollModifier).d(this.q).d(this.r).d(new lv9(textStyle)).d(this.s).d(this.t);
-            v61 layoutArgument = this.u;
+            BringIntoViewRequester layoutArgument = this.u;
             sn8.a(al2.e(content, layoutArgument), cj1.Q(1412697320, new u32(this.v, state, this.w, this.x, this.y, this.z, this.A, value, this.B, this.C, layoutArgument, maxLines), composer), composer, 48);
         } else {
             composer.X();

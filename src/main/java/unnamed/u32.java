@@ -14,16 +14,16 @@ public final class u32 implements Function2, yn3 {
     public final ViewStateHolder state;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final qja window;
+    public final WindowInfo window;
     public final CoroutineScope scope;
     public final un3 onTextLayout;
     public final TextValue value;
-    public final nc6 offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final pp2 density;
-    public final v61 requester;
+    public final BringIntoViewRequester requester;
     public final int maxLines;
 
-    public u32(TextFieldSelectionManager manager, ViewStateHolder state, boolean firstFlag, boolean secondFlag, qja window, CoroutineScope scope, un3 onTextLayout, TextValue value, nc6 offsetMapping, pp2 density, v61 requester, int maxLines) {
+    public u32(TextFieldSelectionManager manager, ViewStateHolder state, boolean firstFlag, boolean secondFlag, WindowInfo window, CoroutineScope scope, un3 onTextLayout, TextValue value, OffsetMapping offsetMapping, pp2 density, BringIntoViewRequester requester, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.firstFlag = firstFlag;

@@ -63,7 +63,7 @@ public final class uj2 {
     }
 
     /** The icon button's shape role (AccountUi.IconActionButton). */
-    public static final ww8 z = ww8.CornerFull;
+    public static final ShapeKeyTokens z = ShapeKeyTokens.CornerFull;
 
     /** The icon button's padding around its icon, and the icon's size (AccountUi.IconActionButtonImpl). */
     public static final float A = 8.0f;

@@ -237,5 +237,5 @@ public final class wr1 implements UiColorScheme, ButtonColorsHolder {
     public f46 j0;
 
     /** The icon buttons' default colors, built once per scheme (AccountUi.IconActionButton). */
-    public w64 f0;
+    public IconButtonColors f0;
 }

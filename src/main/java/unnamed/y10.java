@@ -8,7 +8,7 @@ public abstract class y10 {
     }
 
     /** The item colours of the navigation suite: the bar's and the rail's (no drawer here). */
-    public static l80 G(NavigationBarItemColors barColors, p46 railColors, ComposerImpl composer, int changed) {
+    public static l80 G(NavigationBarItemColors barColors, NavigationRailItemColors railColors, ComposerImpl composer, int changed) {
         return new l80(barColors, railColors, null, (byte) 1);
     }
 

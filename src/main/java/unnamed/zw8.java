@@ -12,7 +12,7 @@ public final class zw8 {
     private zw8() {
     }
 
-    public static uw8 a(ww8 token, ComposerImpl composer) {
+    public static uw8 a(ShapeKeyTokens token, ComposerImpl composer) {
         switch (token) {
             case CornerExtraSmall:
                 return CornerShapes.uniformCorners(4.0f);

@@ -5,17 +5,17 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A version of the window extensions (Version under its short name): major, minor and patch; m
+ * A version of the window extensions (Version): major, minor and patch; m
  * is the comparable value (lazily a BigInteger), n the lowest version the backend uses.
  */
-public final class rfa {
-    public static final rfa n = new rfa(1, 0, 0);
+public final class Version {
+    public static final Version n = new Version(1, 0, 0);
     public final int major;
     public final int minor;
     public final int patch;
     public final Lazy m;
 
-    public rfa(int major, int minor, int patch) {
+    public Version(int major, int minor, int patch) {
         this.major = major;
         this.minor = minor;
         this.patch = patch;

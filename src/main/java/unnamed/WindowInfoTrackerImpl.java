@@ -5,15 +5,15 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * The window info tracker (WindowInfoTrackerImpl under its short name) over a metrics calculator
+ * The window info tracker (WindowInfoTrackerImpl) over a metrics calculator
  * and a backend: a registers a layout listener for a context, b removes it.
  */
-public final class uja {
+public final class WindowInfoTrackerImpl {
     public final lla metrics;
     public final WindowBackend backend;
     public final gq9 decorator;
 
-    public uja(lla metrics, WindowBackend backend, gq9 decorator) {
+    public WindowInfoTrackerImpl(lla metrics, WindowBackend backend, gq9 decorator) {
         this.metrics = metrics;
         this.backend = backend;
         this.decorator = decorator;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A transition state whose target can be set from outside (MutableTransitionState under its short
- * name): b holds the current state and c the target, both starting at the initial state.
+ * A transition state whose target can be set from outside (MutableTransitionState):
+ * b holds the current state and c the target, both starting at the initial state.
  */
-public final class vz5 extends n40 {
+public final class MutableTransitionState extends n40 {
     public final em6 b;
     public final em6 c;
 
-    public vz5(Object initial) {
+    public MutableTransitionState(Object initial) {
         this.b = SnapshotStateKt.mutableStateOf(initial);
         this.c = SnapshotStateKt.mutableStateOf(initial);
     }

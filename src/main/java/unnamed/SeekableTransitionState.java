@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A transition state that can be sought between two states (SeekableTransitionState under its
- * short name): b holds the current state and c the target.
+ * A transition state that can be sought between two states (SeekableTransitionState):
+ * b holds the current state and c the target.
  */
-public final class mn8 extends n40 {
+public final class SeekableTransitionState extends n40 {
     public final em6 b;
     public final em6 c;
 
-    public mn8(Object initial) {
+    public SeekableTransitionState(Object initial) {
         this.b = SnapshotStateKt.mutableStateOf(initial);
         this.c = SnapshotStateKt.mutableStateOf(initial);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The shape roles of the Material shapes (ShapeKeyTokens under its short name); zw8.a resolves one. */
-public enum ww8 {
+/** The shape roles of the Material shapes (ShapeKeyTokens); zw8.a resolves one. */
+public enum ShapeKeyTokens {
     CornerExtraLarge,
     CornerExtraLargeTop,
     CornerExtraSmall,

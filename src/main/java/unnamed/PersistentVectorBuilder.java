@@ -10,7 +10,7 @@ import java.util.List;
  * tail of the last 1 to 32 elements, p the size and l the root's shift (0 when the root is a
  * leaf). Each change lays the elements out anew.
  */
-public final class qr6 extends AbstractList {
+public final class PersistentVectorBuilder extends AbstractList {
     public Object[] n;
     public Object[] o = new Object[32];
     public int p;

@@ -6,22 +6,22 @@ import java.util.Arrays;
  * The array-backed list of a repeated message field: i tells whether it may still change, k is its
  * size, and c makes a mutable copy with room for the given number of elements.
  */
-public final class y77 implements ProtobufList {
+public final class ProtobufArrayList implements ProtobufList {
     public Object[] elements;
     public int k;
     public boolean i;
 
-    public y77(Object[] elements, int size, boolean mutable) {
+    public ProtobufArrayList(Object[] elements, int size, boolean mutable) {
         this.elements = elements;
         this.k = size;
         this.i = mutable;
     }
 
     /** A mutable copy of the first k elements, with room for capacity (at least k). */
-    public final y77 c(int capacity) {
+    public final ProtobufArrayList c(int capacity) {
         if (capacity < this.k) {
             throw new IllegalArgumentException();
         }
-        return new y77(Arrays.copyOf(this.elements, capacity), this.k, true);
+        return new ProtobufArrayList(Arrays.copyOf(this.elements, capacity), this.k, true);
     }
 }

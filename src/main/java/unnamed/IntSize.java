@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * A boxed integer size (Compose's IntSize) under its short name: the width in the high 32 bits
+ * A boxed integer size (Compose's IntSize): the width in the high 32 bits
  * and the height in the low 32 bits of a.
  */
-public final class pe4 {
+public final class IntSize {
     public final long a;
 
-    public pe4(long a) {
+    public IntSize(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pe4 && ((pe4) other).a == this.a;
+        return other instanceof IntSize && ((IntSize) other).a == this.a;
     }
 
     @Override

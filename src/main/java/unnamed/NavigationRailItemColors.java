@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The colours of a navigation rail item (NavigationRailItemColors) under its short name: a selected icon, b selected
+ * The colours of a navigation rail item (NavigationRailItemColors): a selected icon, b selected
  * text, c indicator, d unselected icon, e unselected text, f disabled icon, g disabled text.
  */
-public final class p46 {
+public final class NavigationRailItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -13,7 +13,7 @@ public final class p46 {
     public final long f;
     public final long g;
 
-    public p46(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon, long disabledText) {
+    public NavigationRailItemColors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon, long disabledText) {
         this.a = selectedIcon;
         this.b = selectedText;
         this.c = indicator;

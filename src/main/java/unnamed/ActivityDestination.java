@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A destination shown by starting an activity (ActivityNavigator.Destination). */
-public final class o7 extends n26 {
-    public o7(ActivityNavigator navigator) {
+public final class ActivityDestination extends n26 {
+    public ActivityDestination(ActivityNavigator navigator) {
         super(navigator);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.Shader;
 
 /**
- * A shader brush (ShaderBrush) under its short name: b makes the shader for a packed size. It
+ * A shader brush (ShaderBrush): b makes the shader for a packed size. It
  * paints by setting that shader, black and the alpha on the paint; the shader is made again only
  * when the size changes, and an unspecified or empty size paints with no shader.
  */
-public abstract class ow8 extends ShaderSource implements Brush {
+public abstract class ShaderBrush extends ShaderSource implements Brush {
     private static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     private Shader createdShader;

@@ -4,11 +4,11 @@ package unnamed;
  * Named window insets whose value can change (ValueInsets): a holds the current insets (a state,
  * so readers recompose when it changes), name names them.
  */
-public final class nda {
+public final class ValueInsets {
     public final em6 a;
     public final String name;
 
-    public nda(sb4 insets, String name) {
+    public ValueInsets(sb4 insets, String name) {
         this.a = SnapshotStateKt.mutableStateOf(insets);
         this.name = name;
     }
@@ -19,7 +19,7 @@ public final class nda {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nda && ((nda) other).name.equals(name);
+        return other instanceof ValueInsets && ((ValueInsets) other).name.equals(name);
     }
 
     @Override

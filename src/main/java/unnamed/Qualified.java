@@ -1,21 +1,21 @@
 package unnamed;
 
-/** An interface a component provides or needs (Firebase's Qualified) under its short name: equal when the interface is. */
-public final class mi7 {
+/** An interface a component provides or needs (Firebase's Qualified): equal when the interface is. */
+public final class Qualified {
     public final Class type;
 
-    public mi7(Class type) {
+    public Qualified(Class type) {
         this.type = type;
     }
 
     /** The interface as a key with no qualifier. */
-    public static mi7 a(Class type) {
-        return new mi7(type);
+    public static Qualified a(Class type) {
+        return new Qualified(type);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof mi7 && this.type.equals(((mi7) obj).type);
+        return obj instanceof Qualified && this.type.equals(((Qualified) obj).type);
     }
 
     @Override

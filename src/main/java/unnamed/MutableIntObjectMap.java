@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MutableIntObjectMap (an IntKeyHashMap, fe4): i sets the value of a key. */
+public class MutableIntObjectMap extends fe4 {
+    public MutableIntObjectMap() {
+        super();
+    }
+
+    public MutableIntObjectMap(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public final void i(int key, Object value) {
+        put(key, value);
+    }
+}

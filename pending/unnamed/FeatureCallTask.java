@@ -80,7 +80,7 @@ public final class FeatureCallTask extends loa {
     }
 
     @Override
-    public final ne3[] f(goa call) {
+    public final Feature[] f(goa call) {
         return this.registration.a;
     }
 

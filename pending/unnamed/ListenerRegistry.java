@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListenerRegistry extends vga {
     public static final FactoryProvider listenerFactory = new FactoryProvider((byte) 2);
-    public final u69 listeners = new u69(0);
+    public final SparseArrayCompat listeners = new SparseArrayCompat(0);
     public boolean dispatchPending = false;
 
     /**
@@ -11,7 +11,7 @@ public class ListenerRegistry extends vga {
      */
     @Override
     public final void d() {
-        u69 entries = this.listeners;
+        SparseArrayCompat entries = this.listeners;
         int size = entries.d();
         for (int i = 0; i < size; i++) {
             fo5 info = (fo5) entries.e(i);

@@ -177,28 +177,28 @@ abstract class AccountUi {
         val disabledAlpha = 0.38f
 
         @JvmField
-        val getCredentialFeature = ne3("GET_CREDENTIAL", 1L)
+        val getCredentialFeature = Feature("GET_CREDENTIAL", 1L)
 
         /**
          * getCredentialFeature is the very instance at index 0, so identity checks against it
          * match the array's first element.
          */
         @JvmField
-        val credentialFeatures: Array<ne3> = arrayOf(
+        val credentialFeatures: Array<Feature> = arrayOf(
             getCredentialFeature,
-            ne3("CREDENTIAL_REGISTRY", 1L),
-            ne3("CLEAR_REGISTRY", 2L),
-            ne3("CLEAR_CREATION_OPTIONS", 1L),
-            ne3("CLEAR_CREDENTIAL_STATE", 1L),
-            ne3("CREATE_CREDENTIAL", 3L),
-            ne3("REGISTER_CREATION_OPTIONS", 1L),
-            ne3("REGISTER_EXPORT", 1L),
-            ne3("IMPORT_CREDENTIALS", 1L),
-            ne3("SIGNAL_CREDENTIAL_STATE", 1L),
-            ne3("CLEAR_EXPORT", 1L),
-            ne3("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
-            ne3("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
-            ne3("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
+            Feature("CREDENTIAL_REGISTRY", 1L),
+            Feature("CLEAR_REGISTRY", 2L),
+            Feature("CLEAR_CREATION_OPTIONS", 1L),
+            Feature("CLEAR_CREDENTIAL_STATE", 1L),
+            Feature("CREATE_CREDENTIAL", 3L),
+            Feature("REGISTER_CREATION_OPTIONS", 1L),
+            Feature("REGISTER_EXPORT", 1L),
+            Feature("IMPORT_CREDENTIALS", 1L),
+            Feature("SIGNAL_CREDENTIAL_STATE", 1L),
+            Feature("CLEAR_EXPORT", 1L),
+            Feature("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
+            Feature("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
+            Feature("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
         )
 
         @JvmStatic
@@ -289,7 +289,7 @@ abstract class AccountUi {
             // the four groups of dirtyHigh.
             if (composer.U(dirtyLow and 1, (dirtyLow and 0x12492493) != 306783378 || (dirtyHigh and 0x493) != 1170)) {
                 composer.d0(-1106401822)
-                val factoryBuilder = w94(0.toByte())
+                val factoryBuilder = InitializerViewModelFactoryBuilder(0.toByte())
                 // The factory initializer is rebuilt when repository, session or factorySource
                 // changed; otherwise the stored g3 is reused.
                 val invalidFactory = (if ((dirtyLow and 0xe) != 4 && ((dirtyLow and 8) == 0 || !composer.h(repository))) 0 else 1) or

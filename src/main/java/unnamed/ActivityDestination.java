@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A destination shown by starting an activity (ActivityNavigator.Destination). */
-public final class ActivityDestination extends n26 {
+public final class ActivityDestination extends NavDestination {
     public ActivityDestination(ActivityNavigator navigator) {
         super(navigator);
     }

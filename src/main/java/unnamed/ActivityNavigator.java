@@ -29,7 +29,7 @@ public class ActivityNavigator extends m56 {
     }
 
     @Override
-    public final n26 c(n26 destination) {
+    public final NavDestination c(NavDestination destination) {
         // c always throws. A destination that is not an ActivityDestination fails the cast before the message is
         // built.
         String message = HashUtils.buildMessage(((ActivityDestination) destination).j.b, "Destination ", " does not have an Intent set.");

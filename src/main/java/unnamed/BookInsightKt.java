@@ -94,7 +94,7 @@ public abstract class BookInsightKt {
             // str null gives "book-insight:42:". A null str and an empty str give the same key.
             String key = "book-insight:" + bookId + ":" + (str == null ? "" : str);
             composer.d0(863689528);
-            w94 initializers = new w94((byte) 0);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder((byte) 0);
             // The factory's initializer is rebuilt when the repository slot reads 32 or
             // composer.h(repository) is true, or when the bookId slot reads 4. Otherwise the
             // remembered one is kept.
@@ -109,7 +109,7 @@ public abstract class BookInsightKt {
             }
             un3 initializer = (un3) remembered;
             initializers.a(l18.a(ChapterLoadViewModel.class), initializer);
-            v94 factory = initializers.b();
+            InitializerViewModelFactory factory = initializers.b();
             composer.q(false);
             // Without an owner the call ends after n7.p with the message shown. No restart block
             // is stored on this path.
@@ -565,7 +565,7 @@ public abstract class BookInsightKt {
             // LoadingState, so the sheet never renders a null state.
             UiState shown = ((Boolean) loadRequested.getValue()).booleanValue()
                     ? fullState == null ? LoadingState.INSTANCE : fullStateValue : readyState;
-            ly8 sheetState = sv5.f(null, composer, 6, 2);
+            ly8 sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
             List palette = ColorPalette.EmptyList;
             long containerColor = ColorPalette.containerColorValue();
             long contentColor = ColorPalette.titleColor();
@@ -575,9 +575,9 @@ public abstract class BookInsightKt {
                 composer.m0(remembered2);
             }
             un3 semantics = (un3) remembered2;
-            // The shift moves onDismiss from slot 4 to sv5.a's slot 0. For example, 16384 >> 12 &
+            // The shift moves onDismiss from slot 4 to ModalBottomSheetKt.a's slot 0. For example, 16384 >> 12 &
             // 0xe is 4.
-            sv5.a(onDismiss, al2.z(gq8.b(hw5.a, false, semantics), "book-insight-sheet"), sheetState, 0.0F, false,
+            ModalBottomSheetKt.a(onDismiss, al2.z(gq8.b(hw5.a, false, semantics), "book-insight-sheet"), sheetState, 0.0F, false,
                     null, containerColor, contentColor, 0L, ge6.m, null, null,
                     cj1.Q(1472732116, new BookInsightSheetContent(ready, loadRequested, shown, onLoadFull, onRetry), composer),
                     composer, flags >> 12 & 0xe, 3078, 6968);

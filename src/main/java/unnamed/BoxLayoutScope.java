@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * BoxWithConstraintsScope: constraints are the ones the box's content may take (px, packed
- * Constraints); b() is the largest width in dp (o61, the same scope under its short name).
+ * Constraints); b() is the largest width in dp (BoxWithConstraintsScope).
  */
-public final class BoxLayoutScope implements o61 {
+public final class BoxLayoutScope implements BoxWithConstraintsScope {
     public final long constraints;
     public final float maxWidthDp;
 

@@ -5,7 +5,7 @@ package unnamed;
  * version at or above its minimum serves it.
  */
 public final class CloudMessagingFeatures {
-    public static final ne3[] FEATURES = new ne3[0];
+    public static final Feature[] FEATURES = new Feature[0];
 
     private CloudMessagingFeatures() {
     }

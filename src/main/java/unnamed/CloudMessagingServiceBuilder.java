@@ -20,7 +20,7 @@ public final class CloudMessagingServiceBuilder extends com.google.android.gms.c
     }
 
     @Override
-    public final ne3[] getApiFeatures() {
+    public final Feature[] getApiFeatures() {
         return CloudMessagingFeatures.FEATURES;
     }
 

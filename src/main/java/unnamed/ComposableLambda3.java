@@ -69,7 +69,7 @@ public final class ComposableLambda3 implements zn3 {
                     gv1 policySetter = p24.J;
                     AnswerCharacters answers = (AnswerCharacters) first;
                     CacheStore store = (CacheStore) second;
-                    o61 scope = (o61) scopeArg;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     qo3 composer = (qo3) valueArg;
                     int changed = (Integer) extraArg;
                     HorizontalBias start = p24.w;

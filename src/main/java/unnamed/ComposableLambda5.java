@@ -161,7 +161,7 @@ public final class ComposableLambda5 implements ComposeLambda7, yn3 {
                 SerializationHelper.k((e25) obj3, this.second, this.changed, this.third, composer, ComposeBits.primaryAliasH0(1));
                 break;
             case 16:
-                ((u35) obj3).b(obj2, (ComposableInvoker) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
+                ((LazySaveableStateHolder) obj3).b(obj2, (ComposableInvoker) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
                 break;
             case 17:
                 ComposeBits.ConfigStateSection((ConfigHolder) obj3, (StateHolderWrapper) obj2, (Converter) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));

@@ -198,7 +198,7 @@ public final class ComposeLambda3 implements zn3 {
         SectionColors listState = (SectionColors) this.captureB;
         RemoteImageLoader coverStyle = (RemoteImageLoader) this.captureC;
         un3 onItemClick = (un3) this.captureD;
-        o61 boxScope = (o61) scopeArg;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
         qo3 composer = (qo3) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();

@@ -55,7 +55,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public abstract class ComposeUtils {
     /** The optional Play services features the telemetry client asks for: none. */
-    public static final ne3[] FEATURES = new ne3[0];
+    public static final Feature[] FEATURES = new Feature[0];
 
 
     /**
@@ -156,9 +156,9 @@ public abstract class ComposeUtils {
     public static final long[] emptyLongArray = new long[0];
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final lu9 telemetryDefault = new lu9((byte) 17);
-    public static final ne3 clientTelemetryFeature = new ne3("CLIENT_TELEMETRY", 1L);
-    public static final ne3 clientNotificationTelemetryFeature = new ne3("CLIENT_NOTIFICATION_TELEMETRY", 1L);
-    public static final ne3[] telemetryFeatures = new ne3[]{clientTelemetryFeature, clientNotificationTelemetryFeature};
+    public static final Feature clientTelemetryFeature = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature clientNotificationTelemetryFeature = new Feature("CLIENT_NOTIFICATION_TELEMETRY", 1L);
+    public static final Feature[] telemetryFeatures = new Feature[]{clientTelemetryFeature, clientNotificationTelemetryFeature};
     /** The API feature ClientNotificationTelemetryClient asks of the service (version 1, no legacy version). */
     public static final RolloutVersionInfo[] apiFeatures = new RolloutVersionInfo[]{new RolloutVersionInfo("CLIENT_NOTIFICATION_TELEMETRY", -1, 1L, false)};
 
@@ -958,10 +958,10 @@ public abstract class ComposeUtils {
             index++;
             index = -index;
         }
-        while (index < list.size() && ((vs4) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
             // Removing at the same index shifts the next entry into place, so index is not
             // advanced.
-            vs4 removed = (vs4) list.remove(index);
+            Invalidation removed = (Invalidation) list.remove(index);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class ComposeUtils {
             if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
                 Flow backStackFlow = navController.b.z;
                 NavBackStackEntry currentEntry = (NavBackStackEntry) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
-                n26 destination;
+                NavDestination destination;
                 if (currentEntry != null) {
                     destination = currentEntry.j;
                 } else {
@@ -1474,7 +1474,7 @@ public abstract class ComposeUtils {
                 }
                 boolean isReader;
                 if (destination != null) {
-                    int companionMarker = n26.m;
+                    int companionMarker = NavDestination.m;
                     if (em1.H(destination, l18.a(ReaderNavRoute.class))) {
                         isReader = true;
                     } else {
@@ -1485,7 +1485,7 @@ public abstract class ComposeUtils {
                 }
                 int isAsk;
                 if (destination != null) {
-                    int companionMarker = n26.m;
+                    int companionMarker = NavDestination.m;
                     if (em1.H(destination, l18.a(AskRoute.class))) {
                         isAsk = 1;
                     } else {
@@ -2298,7 +2298,7 @@ public abstract class ComposeUtils {
      * visited by jumping one size at a time. A node group is added and its children are not
      * visited.
      */
-    public static final void collectGroupNodes(w09 reader, ArrayList list, int group) {
+    public static final void collectGroupNodes(SlotReader reader, ArrayList list, int group) {
         boolean isNode = reader.l(group);
         int[] groups = reader.b;
         if (isNode) {
@@ -2683,7 +2683,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Binary search over vs4 entries sorted by b. It returns the match index, or −(insertion point
+     * Binary search over Invalidation entries sorted by b. It returns the match index, or −(insertion point
      * + 1) on a miss: for b values [3, 7, 9] and location 8, low ends at 2 and −3 is returned.
      */
     public static final int searchLocation(int location, List list) {
@@ -2692,7 +2692,7 @@ public abstract class ComposeUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = low + high >>> 1;
-            int cmp = Intrinsics.compare(((vs4) list.get(mid)).b, location);
+            int cmp = Intrinsics.compare(((Invalidation) list.get(mid)).b, location);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;

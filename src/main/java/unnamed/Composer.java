@@ -23,7 +23,7 @@ public class Composer extends UiComposer {
     public final ComposerChangeListWriter M = new ComposerChangeListWriter();
     public int[] o;
     public MutableIntObjectMap v;
-    public w09 movableReader;
+    public SlotReader movableReader;
 
     /**
      * Runs movable content with its parameter at this point (invokeMovableContentLambda): the

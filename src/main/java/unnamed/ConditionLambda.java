@@ -17,7 +17,7 @@ public final class ConditionLambda extends Lambda implements Function1, un3 {
 
     @Override
     public final Object invoke(Object context) {
-        pa8 p = (pa8) context;
+        GraphicsLayerScope p = (GraphicsLayerScope) context;
         // With negate true, p.f gets false without invoking condition; otherwise it gets the
         // condition's result.
         p.f(!this.negate && ((Boolean) this.condition.invoke()).booleanValue());

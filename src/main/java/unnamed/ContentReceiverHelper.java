@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class ContentReceiverHelper {
-    public static o12 onReceive(View view, o12 content) {
+    public static ContentInfoCompat onReceive(View view, ContentInfoCompat content) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + content);
         }

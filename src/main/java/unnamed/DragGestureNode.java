@@ -34,7 +34,7 @@ public abstract class DragGestureNode extends qo2 {
     public abstract void b1(long startedPosition);
 
     /** The drag stops (onDragStopped). */
-    public abstract void c1(yw2 event);
+    public abstract void c1(DragStopped event);
 
     /** Whether a drag starts without waiting for touch slop (startDragImmediately). */
     public abstract boolean k1();

@@ -4,7 +4,7 @@ package unnamed
 import android.view.ScrollCaptureSession
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** A drag's event as a draggable node's channel carries it (delta, stop as yw2, or cancel). */
+/** A drag's event as a draggable node's channel carries it (delta, stop as DragStopped, or cancel). */
 interface DragSignal
 
 /** A move of a drag: [delta] is the offset, x in the high and y in the low 32 bits (as float bits). */

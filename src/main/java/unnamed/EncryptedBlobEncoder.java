@@ -17,7 +17,7 @@ public final class EncryptedBlobEncoder implements q86 {
     @Override
     public final void a(Object event, Object dataEncoder) throws IOException {
         r86 valueWriter = (r86) dataEncoder;
-        nc3 castedObj = (nc3) event;
+        ExperimentIds castedObj = (ExperimentIds) event;
         byte[] clearBlob = ((pn0) castedObj).a;
         valueWriter.a(EncryptedBlobEncoder.clearBlobKey, clearBlob);
         List encryptedBlob = ((pn0) castedObj).b;

@@ -51,7 +51,7 @@ public class IndexedIterator implements Iterator, fw4 {
          int nameIndex = descriptor.getElementsCount() - this.index--;
          return descriptor.getElementName(nameIndex);
       case 3:
-         u69 items = (u69)this.source;
+         SparseArrayCompat items = (SparseArrayCompat)this.source;
          int itemIndex = this.index++;
          return items.e(itemIndex);
       case 4:
@@ -106,7 +106,7 @@ public class IndexedIterator implements Iterator, fw4 {
       case 2:
          return this.index > 0;
       case 3:
-         return this.index < ((u69)this.source).d();
+         return this.index < ((SparseArrayCompat)this.source).d();
       case 4:
          return this.index < ((byte[])this.source).length;
       case 5:

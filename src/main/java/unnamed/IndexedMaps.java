@@ -6,7 +6,7 @@ public final class IndexedMaps {
     }
 
     /** The value under key, or null. */
-    public static Object get(u69 table, int key) {
+    public static Object get(SparseArrayCompat table, int key) {
         return table.c(key);
     }
 }

@@ -24,7 +24,7 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
   
   @Override
   public final Object apply(Object p1, Object p2, Object p3) {
-    o61 scope = (o61) p1;
+    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
     qo3 composer = (qo3) p2;
     int changed = (Integer) p3;
     // When bits 1 and 2 of changed say nothing about scope, the composer is asked: 4 means scope

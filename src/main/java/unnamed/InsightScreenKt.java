@@ -469,7 +469,7 @@ public abstract class InsightScreenKt {
       if (composer.U(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
          long contentColor = colors.content;
          long background = colors.background;
-         ly8 sheetState = sv5.f(null, composer, 6, 2);
+         ly8 sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
          long scrimColor = cb1.t;
          Object cachedSemantics = composer.P();
          // No keys: the semantics lambda is created once and kept for the sheet's lifetime.
@@ -485,7 +485,7 @@ public abstract class InsightScreenKt {
          av1 content = cj1.Q(-410653018, new InsightSheetBody(entityId, at, repository, imageRepository, bookId, contentColor, onOpenTarget, onPrevious, onNext), composer);
          // `allDirty >> 18 & 0xe` moves the `onDismiss` group (`0x380000`) into the sheet's first
          // slot.
-         sv5.a(onDismiss, sheetModifier, sheetState, 0.0F, false, CardPadding, background, contentColor, scrimColor, dragHandle, null, null, content, composer, allDirty >> 18 & 0xe | 0x30000, 3078, 6424);
+         ModalBottomSheetKt.a(onDismiss, sheetModifier, sheetState, 0.0F, false, CardPadding, background, contentColor, scrimColor, dragHandle, null, null, content, composer, allDirty >> 18 & 0xe | 0x30000, 3078, 6424);
       } else {
          composer.X();
       }

@@ -13,5 +13,5 @@ public interface IntentBuilder {
 
    void setExtras(Bundle extras);
 
-   o12 build();
+   ContentInfoCompat build();
 }

@@ -26,7 +26,7 @@ public final class ItemListContent3 implements zn3 {
       Iterable items = this.items;
       switch(variant) {
       case 0: {
-         ui3 contentScope = (ui3)scope;
+         FlowRowScope contentScope = (FlowRowScope)scope;
          qo3 contentComposer = (qo3)composer;
          int flags = (Integer)changed;
          // If bits 1 and 2 are both clear, they are filled in: 4 when f reports a change for the

@@ -81,7 +81,7 @@ public final class LayoutPlaceTask implements un3 {
             case 16:
                 ly8 modalSheetState = (ly8) this.receiver;
                 Animatable stateCombiner = (Animatable) this.argument;
-                pa8 layerProperties = (pa8) o;
+                GraphicsLayerScope layerProperties = (GraphicsLayerScope) o;
                 float offset = modalSheetState.d.i.h();
                 // The low 32 bits of z are read as a float's bit pattern.
                 float intBitsToFloat = Float.intBitsToFloat((int) (layerProperties.z & 0xffffffffL));
@@ -89,8 +89,8 @@ public final class LayoutPlaceTask implements un3 {
                 // below defined.
                 if (!Float.isNaN(offset) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
                     float floatValue = ((Number) stateCombiner.d()).floatValue();
-                    layerProperties.j(sv5.d(layerProperties, floatValue));
-                    layerProperties.k(sv5.e(layerProperties, floatValue));
+                    layerProperties.j(ModalBottomSheetKt.d(layerProperties, floatValue));
+                    layerProperties.k(ModalBottomSheetKt.e(layerProperties, floatValue));
                     // For example, offset -50 with a value of 200 gives (-50 + 200) / 200 = 0.75,
                     // which is passed to ek8.a together with 0.5f.
                     layerProperties.p(ek8.a(0.5f, (offset + intBitsToFloat) / intBitsToFloat));

@@ -10,12 +10,12 @@ public final class LazyLayoutSemanticsModifierNode extends jw5 implements hq8 {
     public ScrollAxisRange A;
     public a35 C;
     public jn3 w;
-    public v25 x;
+    public LazyLayoutSemanticState x;
     public Orientation y;
     public boolean z;
     public final a35 B;
 
-    public LazyLayoutSemanticsModifierNode(jn3 w, v25 x, Orientation y, boolean z) {
+    public LazyLayoutSemanticsModifierNode(jn3 w, LazyLayoutSemanticState x, Orientation y, boolean z) {
         this.w = w;
         this.x = x;
         this.y = y;

@@ -19,7 +19,7 @@ public final class ListItemsLambda implements zn3 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      ui3 scope = (ui3) scopeArg;
+      FlowRowScope scope = (FlowRowScope) scopeArg;
       qo3 composer = (qo3) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();

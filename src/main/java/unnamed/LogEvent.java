@@ -15,7 +15,7 @@ public final class LogEvent extends dp5 {
   public final String sourceExtensionJsonProto3;
   public final long timezoneOffsetSeconds;
   public final g66 networkConnectionInfo;
-  public final nc3 experimentIds;
+  public final ExperimentIds experimentIds;
 
   public LogEvent(
       long eventTimeMs,
@@ -26,7 +26,7 @@ public final class LogEvent extends dp5 {
       String sourceExtensionJsonProto3,
       long timezoneOffsetSeconds,
       g66 networkConnectionInfo,
-      nc3 experimentIds) {
+      ExperimentIds experimentIds) {
     this.eventTimeMs = eventTimeMs;
     this.eventCode = eventCode;
     this.complianceData = complianceData;

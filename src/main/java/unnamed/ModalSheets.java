@@ -66,7 +66,7 @@ public final class ModalSheets {
             return kotlin.Unit.INSTANCE;
          }
       };
-      sv5.sheet(dismiss, modifier, shape, containerColor, scrimColor, dragHandle, content, () -> {
+      ModalBottomSheetKt.sheet(dismiss, modifier, shape, containerColor, scrimColor, dragHandle, content, () -> {
          if (state != null) {
             state.anchoredDraggable.setCurrentValue(SheetValue.Expanded);
          }

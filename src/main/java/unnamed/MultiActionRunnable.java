@@ -108,7 +108,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                 case 3:
                     Composer filterContext = (Composer)this.receiver;
                     cj1 onWait = (cj1)this.argument;
-                    w09 mCallbacks = (w09)this.extra;
+                    SlotReader mCallbacks = (SlotReader)this.extra;
                     MovableContentStateReference mCacheMaxSize = (MovableContentStateReference)this.extraTwo;
                     ComposerChangeListWriter composeRoot = filterContext.M;
                     cj1 cachedConfiguration = composeRoot.b;
@@ -117,7 +117,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                     // stay null during the call.
                     try {
                         composeRoot.b = onWait;
-                        w09 outerKeyPart = filterContext.movableReader;
+                        SlotReader outerKeyPart = filterContext.movableReader;
                         int[] savedRedundant = filterContext.o;
                         MutableIntObjectMap locationMap = filterContext.v;
                         filterContext.o = null;

@@ -12,11 +12,11 @@ import kotlin.reflect.KClass;
  */
 public final class NavBackStackEntry extends Article implements NavRouteCarrier {
     public final String i;
-    public final n26 j;
+    public final NavDestination j;
     public Map<String, String> arguments;
     public Object route;
 
-    public NavBackStackEntry(n26 destination, Map<String, String> arguments, Object route) {
+    public NavBackStackEntry(NavDestination destination, Map<String, String> arguments, Object route) {
         super(destination);
         this.i = id;
         this.j = destination;

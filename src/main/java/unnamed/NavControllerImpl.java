@@ -101,13 +101,13 @@ public final class NavControllerImpl {
     }
 
     /** The destination of the top entry, or the graph when the back stack is empty. */
-    public final n26 g() {
+    public final NavDestination g() {
         return entries.isEmpty() ? graph : entries.get(entries.size() - 1).j;
     }
 
     /** The destinations on the back stack, bottom first. */
     public final List h() {
-        List<n26> out = new ArrayList<>();
+        List<NavDestination> out = new ArrayList<>();
         for (NavBackStackEntry entry : entries) {
             out.add(entry.j);
         }
@@ -123,8 +123,8 @@ public final class NavControllerImpl {
      * Opens destination (a graph opens its start) with the arguments and typed route, applying
      * the options' pop-up-to and single-top first.
      */
-    public final void navigate(n26 destination, Map<String, String> args, Object route, PositionTracker options) {
-        n26 shown = destination.i.c(destination);
+    public final void navigate(NavDestination destination, Map<String, String> args, Object route, PositionTracker options) {
+        NavDestination shown = destination.i.c(destination);
         if (shown == null) {
             return;
         }

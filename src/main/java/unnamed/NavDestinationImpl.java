@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * route it was declared for; t matches a route string against the pattern.
  */
 public final class NavDestinationImpl {
-    public final n26 owner;
+    public final NavDestination owner;
     public int b;
     /** The id under the name some callers use; always equal to b. */
     public int id;
@@ -18,7 +18,7 @@ public final class NavDestinationImpl {
     public KClass routeClass;
     public KSerializer serializer;
 
-    public NavDestinationImpl(n26 owner) {
+    public NavDestinationImpl(NavDestination owner) {
         this.owner = owner;
     }
 
@@ -32,14 +32,14 @@ public final class NavDestinationImpl {
     }
 
     /** The match of a route string, or null. A route equal to the pattern matches exactly. */
-    public final m26 t(String route) {
+    public final DeepLinkMatch t(String route) {
         if (this.route == null || route == null) {
             return null;
         }
         if (this.route.equals(route)) {
-            return new m26(owner, new java.util.LinkedHashMap<>(), true);
+            return new DeepLinkMatch(owner, new java.util.LinkedHashMap<>(), true);
         }
         Map<String, String> args = NavRoutes.match(this.route, route);
-        return args == null ? null : new m26(owner, args, false);
+        return args == null ? null : new DeepLinkMatch(owner, args, false);
     }
 }

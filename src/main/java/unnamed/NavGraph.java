@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Graph destination whose matching, equality, hashing and toString all read state held in n.
  */
-public class NavGraph extends n26 implements Iterable, fw4 {
+public class NavGraph extends NavDestination implements Iterable, fw4 {
    public static final int o;
    /** o under the name some callers use. */
    public static final int DEFAULT_INDEX = 0;
@@ -22,8 +22,8 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    }
 
    @Override
-   public final m26 e(NavRequest request) {
-      m26 match = super.e(request);
+   public final DeepLinkMatch e(NavRequest request) {
+      DeepLinkMatch match = super.e(request);
       NavGraphImpl impl = this.n;
       return impl.g(match, request, false, (NavGraph) impl.b);
    }
@@ -33,21 +33,21 @@ public class NavGraph extends n26 implements Iterable, fw4 {
       if (this != other) {
          if (other != null && other instanceof NavGraph && super.equals(other)) {
             NavGraphImpl impl = this.n;
-            int size = ((u69) impl.c).d();
+            int size = ((SparseArrayCompat) impl.c).d();
             NavGraphImpl otherImpl = ((NavGraph) other).n;
             // Size and impl.a are compared first, so the per-node lookup runs only on graphs that
             // can still be equal.
-            if (size == ((u69) otherImpl.c).d() && impl.a == otherImpl.a) {
-               u69 nodes = (u69) impl.c;
+            if (size == ((SparseArrayCompat) otherImpl.c).d() && impl.a == otherImpl.a) {
+               SparseArrayCompat nodes = (SparseArrayCompat) impl.c;
                Iterator iterator = ((ConstrainedOnceSequence) kr8.F(new k0(nodes, (byte) 3))).iterator();
-               n26 node;
+               NavDestination node;
                // Every node must have an equal counterpart under the same key in the other graph.
                do {
                   if (!iterator.hasNext()) {
                      return true;
                   }
-                  node = (n26) iterator.next();
-               } while (node.equals(x7.s((u69) otherImpl.c, node.j.b)));
+                  node = (NavDestination) iterator.next();
+               } while (node.equals(x7.s((SparseArrayCompat) otherImpl.c, node.j.b)));
             }
          }
          return false;
@@ -59,18 +59,18 @@ public class NavGraph extends n26 implements Iterable, fw4 {
     * Same as e, except that n.g receives true and the caller's excluded node instead of false and
     * impl.b.
     */
-   public final m26 g(NavRequest request, n26 excluded) {
-      m26 match = super.e(request);
+   public final DeepLinkMatch g(NavRequest request, NavDestination excluded) {
+      DeepLinkMatch match = super.e(request);
       return this.n.g(match, request, true, excluded);
    }
 
-   public final m26 h(String route, boolean searchParent, n26 excluded) {
+   public final DeepLinkMatch h(String route, boolean searchParent, NavDestination excluded) {
       NavGraphImpl impl = this.n;
       NavGraph graph = (NavGraph) impl.b;
-      m26 ownMatch = graph.j.t(route);
+      DeepLinkMatch ownMatch = graph.j.t(route);
       ArrayList list = new ArrayList<>();
       Iterator iterator = graph.iterator();
-      m26 childMatch;
+      DeepLinkMatch childMatch;
       while (true) {
          s26 children = (s26) iterator;
          boolean hasNext = children.hasNext();
@@ -78,7 +78,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
          if (!hasNext) {
             break;
          }
-         n26 child = (n26) children.next();
+         NavDestination child = (NavDestination) children.next();
          // The excluded node is skipped, which stops a search from re-entering the graph it was
          // called from.
          if (!Intrinsics.areEqual(child, excluded)) {
@@ -94,11 +94,11 @@ public class NavGraph extends n26 implements Iterable, fw4 {
             list.add(childMatch);
          }
       }
-      m26 bestChildMatch = (m26) ir1.E0(list);
+      DeepLinkMatch bestChildMatch = (DeepLinkMatch) ir1.E0(list);
       NavGraph parent = graph.k;
       // When the parent is not searched, the third candidate is childMatch, which is always null
       // here because the loop exits only after resetting it.
-      return (m26) ir1.E0(db0.K0(new m26[]{ownMatch, bestChildMatch,
+      return (DeepLinkMatch) ir1.E0(db0.K0(new DeepLinkMatch[]{ownMatch, bestChildMatch,
             parent != null && searchParent && !parent.equals(excluded) ? parent.h(route, true, graph) : childMatch}));
    }
 
@@ -106,12 +106,12 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    public final int hashCode() {
       NavGraphImpl impl = this.n;
       int hash = impl.a;
-      u69 nodes = (u69) impl.c;
+      SparseArrayCompat nodes = (SparseArrayCompat) impl.c;
       int size = nodes.d();
       for (int i = 0; i < size; i++) {
          // Seeded with impl.a, then each key and node is mixed in index order. Equals compares the
          // same three parts.
-         hash = (hash * 31 + nodes.b(i)) * 31 + ((n26) nodes.e(i)).hashCode();
+         hash = (hash * 31 + nodes.b(i)) * 31 + ((NavDestination) nodes.e(i)).hashCode();
       }
       return hash;
    }
@@ -126,7 +126,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
       StringBuilder key = new StringBuilder(super.toString());
       NavGraphImpl impl = this.n;
       String startRoute = (String) impl.e;
-      n26 cannedStartDestination;
+      NavDestination cannedStartDestination;
       // A non-blank start route is tried first. Otherwise the lookup uses the id in impl.a.
       if (startRoute != null && !yj9.U(startRoute)) {
          cannedStartDestination = impl.b(startRoute, true);

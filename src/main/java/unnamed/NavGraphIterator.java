@@ -5,10 +5,10 @@ import java.util.NoSuchElementException;
 
 /** Iterates the destinations of a graph's id table in index order; remove takes the last one out. */
 public final class NavGraphIterator implements Iterator {
-    public final u69 nodes;
+    public final SparseArrayCompat nodes;
     public int index = -1;
 
-    public NavGraphIterator(u69 nodes) {
+    public NavGraphIterator(SparseArrayCompat nodes) {
         this.nodes = nodes;
     }
 

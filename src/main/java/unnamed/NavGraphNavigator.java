@@ -4,12 +4,12 @@ package unnamed;
 @l56("navigation")
 public final class NavGraphNavigator extends m56 {
     @Override
-    public n26 c(n26 destination) {
+    public NavDestination c(NavDestination destination) {
         if (!(destination instanceof NavGraph)) {
             return destination;
         }
         NavGraphImpl impl = ((NavGraph) destination).n;
-        n26 start = impl.e != null ? impl.b(impl.e, false) : impl.a(impl.a);
+        NavDestination start = impl.e != null ? impl.b(impl.e, false) : impl.a(impl.a);
         if (start == null) {
             throw new IllegalArgumentException("navigation destination " + destination + " has no start destination");
         }

@@ -5,8 +5,8 @@ public final class NavGraphs {
     private NavGraphs() {
     }
 
-    public static n26 startOf(NavGraph graph) {
-        n26 node = graph;
+    public static NavDestination startOf(NavGraph graph) {
+        NavDestination node = graph;
         while (node instanceof NavGraph) {
             NavGraphImpl impl = ((NavGraph) node).n;
             node = impl.e != null ? impl.b(impl.e, false) : impl.a(impl.a);

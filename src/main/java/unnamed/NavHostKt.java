@@ -58,7 +58,7 @@ public final class NavHostKt {
                 // The group key is the entry's id, so another entry (another destination, or the
                 // same one opened again) never reuses this one's slots.
                 composer.d0(entry.i.hashCode());
-                n26 destination = entry.j;
+                NavDestination destination = entry.j;
                 // The entry is the view model store owner of its content.
                 if (destination instanceof wv1.Destination) {
                     ComposeBits.CompositionLocalProvider(StoreOwners.LocalViewModelStoreOwner.provides(entry), (yn3) (entryComposer, ignored) -> {

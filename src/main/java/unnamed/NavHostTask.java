@@ -29,7 +29,7 @@ public final class NavHostTask implements un3 {
         try {
             switch (this.kind) {
             case 18:
-                n26 navNode = (n26) this.receiver;
+                NavDestination navNode = (NavDestination) this.receiver;
                 NavControllerImpl navBackStack = ((u26) this.argument).b;
                 PositionTracker positionTracker = (PositionTracker) o;
                 positionTracker.getClass();
@@ -38,10 +38,10 @@ public final class NavHostTask implements un3 {
                 scrollStateBuilder.maxLines = 0;
                 scrollStateBuilder.minLines = 0;
                 if (navNode instanceof NavGraph) {
-                    int ignoredDestinationValue = n26.m;
+                    int ignoredDestinationValue = NavDestination.m;
                     Iterator it = FilterStateBase.lineage(navNode).iterator();
-                    n26 navNode1;
-                    n26 navNode2;
+                    NavDestination navNode1;
+                    NavDestination navNode2;
                     // navBackStack.g() is re-read on each pass. If any node matches its k, the
                     // method returns without touching d or e. Only when no node matches are d and
                     // e set.
@@ -52,7 +52,7 @@ public final class NavHostTask implements un3 {
                             positionTracker.hasEnd = true;
                             return z7a.a;
                         }
-                        navNode1 = (n26) it.next();
+                        navNode1 = (NavDestination) it.next();
                         navNode2 = navBackStack.g();
                     } while (!Intrinsics.areEqual(navNode1, navNode2 != null ? navNode2.k : null));
                 }

@@ -24,18 +24,18 @@ public final class OnceSequence implements Traversable {
 
     /**
      * A once-only sequence over a source chosen by kind; kind 3 is the values of an int-keyed
-     * table (u69), in key order.
+     * table (SparseArrayCompat), in key order.
      */
     public OnceSequence(Object source, byte kind) {
-        this(() -> new NavGraphValues((u69) source));
+        this(() -> new NavGraphValues((SparseArrayCompat) source));
     }
 
-    /** The values of a u69 table, in index order. */
+    /** The values of a SparseArrayCompat table, in index order. */
     static final class NavGraphValues implements Iterator {
-        final u69 table;
+        final SparseArrayCompat table;
         int index;
 
-        NavGraphValues(u69 table) {
+        NavGraphValues(SparseArrayCompat table) {
             this.table = table;
         }
 

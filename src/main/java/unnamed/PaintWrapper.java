@@ -38,7 +38,7 @@ public final class PaintWrapper implements qw {
      */
     public PaintWrapper(WrappedNavGraph navGraph) {
         this.paint = navGraph;
-        this.shader = new u69(0);
+        this.shader = new SparseArrayCompat(0);
     }
 
     public long getColor() {
@@ -219,7 +219,7 @@ public final class PaintWrapper implements qw {
      */
     public WrappedNavNode findByName(String str, boolean z) {
         str.getClass();
-        u69 c = (u69) this.shader;
+        SparseArrayCompat c = (SparseArrayCompat) this.shader;
         Iterator it = ((OneShotSequence) SequenceBuilders.asSequence(new OnceSequence(c, (byte) 3))).iterator();
         Object obj;
         while (true) {
@@ -262,7 +262,7 @@ public final class PaintWrapper implements qw {
      */
     public WrappedNavNode findInTree(int i, WrappedNavNode n, WrappedNavNode n2, boolean z) {
         WrappedNavGraph graph = (WrappedNavGraph) this.paint;
-        u69 c = (u69) this.shader;
+        SparseArrayCompat c = (SparseArrayCompat) this.shader;
         WrappedNavNode found = (WrappedNavNode) IndexedMaps.get(c, i);
         // When n2 is given, a direct hit counts only if it equals n2 and has the same parent.
         // Otherwise the hit is dropped and the search goes on.

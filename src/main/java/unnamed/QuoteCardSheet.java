@@ -55,8 +55,8 @@ public final class QuoteCardSheet {
                     feedback, StringResources.string(R.string.quote_saved, composer), bookId, close,
                     StringResources.string(R.string.error_generic, composer), slug, (MutableState) slots[2], context, shareText, null, true,
                     StringResources.string(R.string.share_copy, composer));
-            ly8 sheetState = sv5.f(null, composer, 6, 2);
-            sv5.a(close, CoreModifiers.testTag(null, "quote-card-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
+            ly8 sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
+            ModalBottomSheetKt.a(close, CoreModifiers.testTag(null, "quote-card-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
                     ColorPalette.titleColor(), 0L, null, null, null, card, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();

@@ -245,8 +245,8 @@ public final class ReaderSentence {
                 selection.setValue(null);
                 return Unit.INSTANCE;
             };
-            ly8 sheetState = sv5.f(null, composer, 6, 2);
-            sv5.a(close, CoreModifiers.testTag(null, "sentence-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
+            ly8 sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
+            ModalBottomSheetKt.a(close, CoreModifiers.testTag(null, "sentence-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
                     ColorPalette.titleColor(), 0L, null, null, null, new SentenceLambda(hit.quote, onAction, true, onHighlight, pending),
                     composer, 0, 0, 0);
         }

@@ -30,7 +30,7 @@ public final class ReaderWindowTask implements un3 {
             default:
                 final gk6 pagerState = (gk6) this.receiver;
                 final TextMeasureState textMeasureState = (TextMeasureState) this.argument;
-                final pa8 layerScope = (pa8) o;
+                final GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
                 layerScope.getClass();
                 layerScope.f(true);
                 PageSlice pageSlice = null;

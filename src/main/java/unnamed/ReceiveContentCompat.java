@@ -10,7 +10,7 @@ public abstract class ReceiveContentCompat {
         return view.getReceiveContentMimeTypes();
     }
 
-    public static o12 receiveContent(View view, o12 payload) {
+    public static ContentInfoCompat receiveContent(View view, ContentInfoCompat payload) {
         ContentInfo impl = payload.a.g();
         Objects.requireNonNull(impl);
         ContentInfo result = view.performReceiveContent(impl);
@@ -22,6 +22,6 @@ public abstract class ReceiveContentCompat {
         if (result == impl) {
             return payload;
         }
-        return new o12(new uq5(result));
+        return new ContentInfoCompat(new uq5(result));
     }
 }

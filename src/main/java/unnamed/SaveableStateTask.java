@@ -28,7 +28,7 @@ public final class SaveableStateTask implements un3 {
         try {
             switch (this.kind) {
             case 5:
-                u35 scopeHolder = (u35) this.receiver;
+                LazySaveableStateHolder scopeHolder = (LazySaveableStateHolder) this.receiver;
                 Object obj = this.argument;
                 scopeHolder.k.i(obj);
                 return new TaggedRunnable(scopeHolder, this.argument, (byte) 4);
@@ -36,7 +36,7 @@ public final class SaveableStateTask implements un3 {
                 zh8 registry = (zh8) this.receiver;
                 SaveableStateHolder registryFactory = (SaveableStateHolder) this.argument;
                 Map map = (Map) o;
-                return new u35(registry, map, registryFactory);
+                return new LazySaveableStateHolder(registry, map, registryFactory);
             default:
                 throw new IllegalStateException("SaveableStateTask kind " + this.kind);
             }

@@ -48,7 +48,7 @@ import unnamed.SeenBook as SeenEntry
 import unnamed.SentenceAction as ViewMode
 import unnamed.StdlibFunctions as IterableHelpers
 import unnamed.StdlibFunctions as TextOps
-import unnamed.yw2 as DragStoppedSignal
+import unnamed.DragStopped as DragStoppedSignal
 
 /**
  * Suspend block shared by many call sites; [kind] selects the block, and the values it

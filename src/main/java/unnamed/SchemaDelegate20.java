@@ -214,8 +214,8 @@ public final class SchemaDelegate20 extends hd8 {
                 // This index must mirror the CREATE INDEX in a(): the same name and the single
                 // column editionId. It is ascending because the SQL gives no order.
                 linkedHashSet.add(new rq9("index_annotations_editionId", withName, withOrders, false));
-                sq9 tableSchema = new sq9("annotations", linkedHashMap, new LinkedHashSet(), linkedHashSet);
-                sq9 readTableInfo = lv8.n(db, "annotations");
+                TableInfo tableSchema = new TableInfo("annotations", linkedHashMap, new LinkedHashSet(), linkedHashSet);
+                TableInfo readTableInfo = lv8.n(db, "annotations");
                 // Tables are checked one at a time, and the first mismatch is returned at once.
                 // The message therefore names only that table, and the tables after it are not
                 // examined.
@@ -234,8 +234,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap2.put("baseHlc", new pq9(0, 1, "baseHlc", "TEXT", null, false));
                 linkedHashMap2.put("createdAt", new pq9(0, 1, "createdAt", "INTEGER", null, true));
                 linkedHashMap2.put("attempts", new pq9(0, 1, "attempts", "INTEGER", null, true));
-                sq9 tableSchema2 = new sq9("sync_outbox", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo2 = lv8.n(db, "sync_outbox");
+                TableInfo tableSchema2 = new TableInfo("sync_outbox", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo2 = lv8.n(db, "sync_outbox");
                 if (!tableSchema2.equals(readTableInfo2)) {
                     return new gd8(false, "sync_outbox(ir.telnetia.app.reader.annotations.OutboxEntity).\n Expected:\n" + tableSchema2 + "\n Found:\n" + readTableInfo2);
                 }
@@ -247,8 +247,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap3.put("lastAttemptAt", new pq9(0, 1, "lastAttemptAt", "INTEGER", null, true));
                 linkedHashMap3.put("lastSuccessAt", new pq9(0, 1, "lastSuccessAt", "INTEGER", null, false));
                 linkedHashMap3.put("status", new pq9(0, 1, "status", "TEXT", null, true));
-                sq9 tableSchema3 = new sq9("sync_cursor", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo3 = lv8.n(db, "sync_cursor");
+                TableInfo tableSchema3 = new TableInfo("sync_cursor", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo3 = lv8.n(db, "sync_cursor");
                 // Only the last table of each kind returns success. A check for an added table
                 // must go before this one, or it would never run.
                 if (tableSchema3.equals(readTableInfo3)) {
@@ -273,8 +273,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap4.put("addedByReader", new pq9(0, 1, "addedByReader", "INTEGER", "0", true));
                 linkedHashMap4.put("accessPolicy", new pq9(0, 1, "accessPolicy", "TEXT", "NULL", false));
                 linkedHashMap4.put("hidden", new pq9(0, 1, "hidden", "INTEGER", "0", true));
-                sq9 tableSchema4 = new sq9("library_items", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo4 = lv8.n(db, "library_items");
+                TableInfo tableSchema4 = new TableInfo("library_items", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo4 = lv8.n(db, "library_items");
                 if (!tableSchema4.equals(readTableInfo4)) {
                     return new gd8(false, "library_items(ir.telnetia.app.data.library.LibraryItemEntity).\n Expected:\n" + tableSchema4 + "\n Found:\n" + readTableInfo4);
                 }
@@ -284,8 +284,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap5.put("lastAttemptAt", new pq9(0, 1, "lastAttemptAt", "INTEGER", null, true));
                 linkedHashMap5.put("lastSuccessAt", new pq9(0, 1, "lastSuccessAt", "INTEGER", null, false));
                 linkedHashMap5.put("status", new pq9(0, 1, "status", "TEXT", null, true));
-                sq9 tableSchema5 = new sq9("sync_state", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo5 = lv8.n(db, "sync_state");
+                TableInfo tableSchema5 = new TableInfo("sync_state", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo5 = lv8.n(db, "sync_state");
                 if (!tableSchema5.equals(readTableInfo5)) {
                     return new gd8(false, "sync_state(ir.telnetia.app.data.library.SyncStateEntity).\n Expected:\n" + tableSchema5 + "\n Found:\n" + readTableInfo5);
                 }
@@ -294,8 +294,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap6.put("bookId", new pq9(0, 1, "bookId", "TEXT", null, true));
                 linkedHashMap6.put("op", new pq9(0, 1, "op", "TEXT", null, true));
                 linkedHashMap6.put("createdAt", new pq9(0, 1, "createdAt", "INTEGER", null, true));
-                sq9 tableSchema6 = new sq9("library_outbox", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo6 = lv8.n(db, "library_outbox");
+                TableInfo tableSchema6 = new TableInfo("library_outbox", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo6 = lv8.n(db, "library_outbox");
                 if (tableSchema6.equals(readTableInfo6)) {
                     return new gd8(true, null);
                 }
@@ -317,8 +317,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap7.put("sizeBytes", new pq9(0, 1, "sizeBytes", "INTEGER", null, true));
                 linkedHashMap7.put("downloadedAt", new pq9(0, 1, "downloadedAt", "INTEGER", null, true));
                 linkedHashMap7.put("checkedAt", new pq9(0, 1, "checkedAt", "INTEGER", null, false));
-                sq9 tableSchema7 = new sq9("downloads", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo7 = lv8.n(db, "downloads");
+                TableInfo tableSchema7 = new TableInfo("downloads", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo7 = lv8.n(db, "downloads");
                 if (!tableSchema7.equals(readTableInfo7)) {
                     return new gd8(false, "downloads(ir.telnetia.app.reader.offline.DownloadEntity).\n Expected:\n" + tableSchema7 + "\n Found:\n" + readTableInfo7);
                 }
@@ -330,8 +330,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap8.put("publicKey", new pq9(0, 1, "publicKey", "TEXT", null, false));
                 linkedHashMap8.put("lastCheckAt", new pq9(0, 1, "lastCheckAt", "INTEGER", null, false));
                 linkedHashMap8.put("lastCheckStatus", new pq9(0, 1, "lastCheckStatus", "TEXT", null, false));
-                sq9 tableSchema8 = new sq9("offline_state", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo8 = lv8.n(db, "offline_state");
+                TableInfo tableSchema8 = new TableInfo("offline_state", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo8 = lv8.n(db, "offline_state");
                 if (!tableSchema8.equals(readTableInfo8)) {
                     return new gd8(false, "offline_state(ir.telnetia.app.reader.offline.OfflineStateEntity).\n Expected:\n" + tableSchema8 + "\n Found:\n" + readTableInfo8);
                 }
@@ -351,8 +351,8 @@ public final class SchemaDelegate20 extends hd8 {
                 linkedHashMap9.put("href", new pq9(0, 1, "href", "TEXT", null, false));
                 linkedHashMap9.put("omitted", new pq9(0, 1, "omitted", "TEXT", null, false));
                 linkedHashMap9.put("file", new pq9(0, 1, "file", "TEXT", null, false));
-                sq9 tableSchema9 = new sq9("offline_figures", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
-                sq9 readTableInfo9 = lv8.n(db, "offline_figures");
+                TableInfo tableSchema9 = new TableInfo("offline_figures", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo readTableInfo9 = lv8.n(db, "offline_figures");
                 if (tableSchema9.equals(readTableInfo9)) {
                     return new gd8(true, null);
                 }
@@ -375,8 +375,8 @@ public final class SchemaDelegate20 extends hd8 {
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 // This must mirror the owner index created in a() for reading_segments.
                 linkedHashSet2.add(new rq9("index_reading_segments_owner", withName2, withOrders2, false));
-                sq9 tableSchema10 = new sq9("reading_segments", linkedHashMap10, new LinkedHashSet(), linkedHashSet2);
-                sq9 readTableInfo10 = lv8.n(db, "reading_segments");
+                TableInfo tableSchema10 = new TableInfo("reading_segments", linkedHashMap10, new LinkedHashSet(), linkedHashSet2);
+                TableInfo readTableInfo10 = lv8.n(db, "reading_segments");
                 if (tableSchema10.equals(readTableInfo10)) {
                     return new gd8(true, null);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ScrollFlingAnimation implements un3 {
 
-	public final n35 scrollState;
+	public final LazyAnimateScrollScope scrollState;
 	public final int index;
 	public final float velocity;
 	public final Ref.FloatRef offsetState;
@@ -21,7 +21,7 @@ public final class ScrollFlingAnimation implements un3 {
 	public final Ref.ObjectRef config;
 
 	public ScrollFlingAnimation(
-			n35 scrollState,
+			LazyAnimateScrollScope scrollState,
 			int index,
 			float velocity,
 			Ref.FloatRef offsetState,
@@ -47,7 +47,7 @@ public final class ScrollFlingAnimation implements un3 {
 	@Override
 	public final Object h(Object value) {
 		a10 animation = (a10)value;
-		n35 scrollState = this.scrollState;
+		LazyAnimateScrollScope scrollState = this.scrollState;
 		int index = this.index;
 		boolean visible = vn1.E(scrollState, index);
 		Ref.BooleanRef dragState = this.dragState;

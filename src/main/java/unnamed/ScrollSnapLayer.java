@@ -34,7 +34,7 @@ public final class ScrollSnapLayer extends DragGestureNode {
     }
 
     @Override
-    public final void c1(yw2 event) {
+    public final void c1(DragStopped event) {
         if (v && !Intrinsics.areEqual(this.scrollHandler, ay2.b)) {
             Orientation orientation = this.y;
             // Without an orientation the event is dropped and no work is launched.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A compiled SQLite statement (SupportSQLiteStatement's role): a program whose arguments bind through ym9. */
-public interface SqliteExecutableStatement extends ym9 {
+/** A compiled SQLite statement (SupportSQLiteStatement's role): a program whose arguments bind through SupportSQLiteProgram. */
+public interface SqliteExecutableStatement extends SupportSQLiteProgram {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.database.sqlite.SQLiteProgram;
 
 /**
- * Each ym9 call forwards straight to the wrapped SQLiteProgram. Positions are SQLite's 1-based
+ * Each SupportSQLiteProgram call forwards straight to the wrapped SQLiteProgram. Positions are SQLite's 1-based
  * bind indexes and pass through unchanged.
  */
-public class SqliteStatementBinder implements ym9 {
+public class SqliteStatementBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteStatementBinder(SQLiteProgram program) {

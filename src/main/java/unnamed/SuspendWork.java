@@ -102,7 +102,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
             case 6:
                 return new SuspendWork((u26) target, (MutableState) payload, resultSink, (byte) 6);
             case 7:
-                return new SuspendWork((n26) target, (MutableState) payload, resultSink, (byte) 7);
+                return new SuspendWork((NavDestination) target, (MutableState) payload, resultSink, (byte) 7);
             case 8:
                 return new SuspendWork((Resolver2) target, (MutableState) payload, resultSink, (byte) 8);
             default:
@@ -132,7 +132,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
                 case 7:
                     {
                         ResultKt.throwOnFailure(result);
-                        n26 node = (n26) target;
+                        NavDestination node = (NavDestination) target;
                         Iterator iterator = java.util.Arrays.asList(Tab.values()).iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
@@ -142,7 +142,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
                             if (node == null) {
                                 continue;
                             }
-                            int initial = n26.m;
+                            int initial = NavDestination.m;
                             if (em1.H(node, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(destination.route.getClass()))) {
                                 value = candidate;
                                 break;

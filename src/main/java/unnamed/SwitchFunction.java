@@ -53,7 +53,7 @@ public final class SwitchFunction implements QuadFunction {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String sql = (String) obj3;
                 SQLiteQuery queryParam = (SQLiteQuery) obj4;
-                ym9 stmt = new SqliteStatementBinder(Objects.requireNonNull(queryParam));
+                SupportSQLiteProgram stmt = new SqliteStatementBinder(Objects.requireNonNull(queryParam));
                 ColumnValues sv = (ColumnValues) counter.query;
                 int columns = sv.kinds.length;
                 // The loop starts at 1 because SQLite bind indexes are 1-based, so slot 0 of each

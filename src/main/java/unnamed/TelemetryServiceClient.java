@@ -34,7 +34,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
     }
 
     @Override
-    public final ne3[] d() {
+    public final Feature[] d() {
         return ComposeUtils.FEATURES;
     }
 

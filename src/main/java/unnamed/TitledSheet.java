@@ -15,7 +15,7 @@ public final class TitledSheet {
 
     public static void show(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(1785502414);
-        ly8 sheetState = sv5.f(null, composer, 6, 2);
+        ly8 sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
         Modifier sheetModifier = CoreModifiers.testTag(ModifierExtensions.verticalScroll(modifier instanceof Modifier ? (Modifier) modifier : null, CoreModifiers.rememberScrollState(composer), true), tag);
         long contentColor = ColorPalette.titleColor();
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
@@ -25,7 +25,7 @@ public final class TitledSheet {
             ComposeCalls.invoke(content, scope, inner, Integer.valueOf(6));
             return Unit.INSTANCE;
         };
-        sv5.a(onDismiss, sheetModifier, sheetState, 0.0F, true, null, ColorPalette.containerColorValue(), contentColor, 0L, null, null, null, body, composer, 0, 0, 0);
+        ModalBottomSheetKt.a(onDismiss, sheetModifier, sheetState, 0.0F, true, null, ColorPalette.containerColorValue(), contentColor, 0L, null, null, null, body, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 }

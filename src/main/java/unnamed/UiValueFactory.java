@@ -20,7 +20,7 @@ public final class UiValueFactory implements jn3 {
             case 15:
                 // Registers one entry, keyed by NoOpNode's class, before b() builds the result.
                 // The registration must come first.
-                w94 initializerBuilder = new w94((byte) 0);
+                InitializerViewModelFactoryBuilder initializerBuilder = new InitializerViewModelFactoryBuilder((byte) 0);
                 FileStoreTask fileStoreTask = new FileStoreTask((byte) 1);
                 initializerBuilder.a(l18.a(PaintWrapperHolder.class), fileStoreTask);
                 return initializerBuilder.b();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A navigation destination (NavDestination) under the name the navigators use; n26 extends it.
+ * The base of a navigation destination under the name the navigators use; NavDestination extends it.
  * key and route are its identity and route (NavDestinationImpl), parent the graph holding it.
  */
 public class WorkItem {

@@ -11,7 +11,7 @@ public class WrappedNavGraph extends WrappedNavNode implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new NavGraphIterator((u69) this.n.shader);
+        return new NavGraphIterator((SparseArrayCompat) this.n.shader);
     }
 
     /** The best match of the request in this graph, not asking the child graph given. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The actions of a lazy layout's semantics node (LazyLayoutSemanticsModifierNode): kind 0 gives the index of an item key (-1
- * when no item has it); kind 1 is the scroll-by action, which the layout's state (v25) cannot
+ * when no item has it); kind 1 is the scroll-by action, which the layout's state (LazyLayoutSemanticState) cannot
  * perform, as it offers no scroll by a distance, so it reports false.
  */
 public final class a35 implements un3, kotlin.jvm.functions.Function2 {

@@ -22,7 +22,7 @@ public final class b35 implements Resolver2, un3 {
     @Override
     public final Object h(Object index) {
         int target = ((Number) index).intValue();
-        v25 state = this.node.x;
+        LazyLayoutSemanticState state = this.node.x;
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> state.scrollToItem(target, (kotlin.coroutines.Continuation) continuation);
         CoroutineSupport.launch(this.node.getCoroutineScope(), null, block, 3);
         return Boolean.TRUE;

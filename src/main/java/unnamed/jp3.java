@@ -9,13 +9,13 @@ public final class jp3 implements MessageInfoFactory {
     }
 
     @Override
-    public final pk7 a(Class cls) {
+    public final MessageInfo a(Class cls) {
         switch (this.a) {
             case 0:
-                pk7 info = null;
+                MessageInfo info = null;
                 if (mp3.class.isAssignableFrom(cls)) {
                     try {
-                        info = (pk7) mp3.d(cls.asSubclass(mp3.class)).c(3);
+                        info = (MessageInfo) mp3.d(cls.asSubclass(mp3.class)).c(3);
                     } catch (Exception e) {
                         throw new RuntimeException("Unable to get message info for " + cls.getName(), e);
                     }

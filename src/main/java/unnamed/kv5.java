@@ -64,9 +64,9 @@ public final class kv5 implements yn3 {
         int changedBits = mm1.h0(this.v | 1);
         int defaultBits = mm1.h0(this.w);
 
-        // The stored arguments are passed back to sv5.a unchanged and in constructor order,
+        // The stored arguments are passed back to ModalBottomSheetKt.a unchanged and in constructor order,
         // followed by the composer and the derived bit values.
-        sv5.a(
+        ModalBottomSheetKt.a(
                 this.i,
                 this.j,
                 this.k,

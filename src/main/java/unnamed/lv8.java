@@ -24,7 +24,7 @@ public final class lv8 {
         return -1;
     }
 
-    public static sq9 n(SQLiteConnection connection, String tableName) {
+    public static TableInfo n(SQLiteConnection connection, String tableName) {
         LinkedHashMap<String, pq9> columns = new LinkedHashMap<>();
         lf8 info = connection.V("PRAGMA table_info(`" + tableName + "`)");
         try {
@@ -90,7 +90,7 @@ public final class lv8 {
             indices.add(new rq9(index[0], new ArrayList<>(names.values()), new ArrayList<>(orders.values()),
                     "1".equals(index[1])));
         }
-        return new sq9(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     /** stringResource(id): the string of resource id in the composition; see ComposeStrings. */

@@ -19,7 +19,7 @@ public abstract class m56 {
         return annotation.value();
     }
 
-    public n26 c(n26 destination) {
+    public NavDestination c(NavDestination destination) {
         return destination;
     }
 

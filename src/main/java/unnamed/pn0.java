@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Experiment ids: a is the clear blob, b the encrypted blobs. */
-public final class pn0 extends nc3 {
+public final class pn0 extends ExperimentIds {
     public final byte[] a;
     public final List b;
 

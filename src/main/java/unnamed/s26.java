@@ -32,7 +32,7 @@ public final class s26 implements Iterator {
         if (!removable) {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
-        ((n26) impl.c.e(index)).k = null;
+        ((NavDestination) impl.c.e(index)).k = null;
         impl.c.g(index);
         index--;
         removable = false;

@@ -104,14 +104,14 @@ public final class t32 implements Function2, yn3 {
             TransformedText transformed = al2.i(this.p, text);
             int ordinal = orientation.ordinal();
             Modifier scrollModifier;
-            // Ordinal 0 uses zfa and ordinal 1 uses q44. Any other ordinal calls kg3.b() and
+            // Ordinal 0 uses zfa and ordinal 1 uses HorizontalScrollLayoutModifier. Any other ordinal calls kg3.b() and
             // returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     kg3.b();
                     return null;
                 }
-                scrollModifier = new q44(scroller, offset, transformed, layoutSource);
+                scrollModifier = new HorizontalScrollLayoutModifier(scroller, offset, transformed, layoutSource);
             } else {
                 scrollModifier = new VerticalScrollLayoutModifier(scroller, offset, transformed, layoutSource);
             }

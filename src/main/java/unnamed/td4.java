@@ -15,7 +15,7 @@ public final class td4 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         float maxWidth = configuration != null ? configuration.screenWidthDp : 360.0F;
         float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
-        o61 scope = new BoxLayoutScope(ConstraintsKt.Constraints(0, Math.round(maxWidth * density), 0, Integer.MAX_VALUE), maxWidth);
+        BoxWithConstraintsScope scope = new BoxLayoutScope(ConstraintsKt.Constraints(0, Math.round(maxWidth * density), 0, Integer.MAX_VALUE), maxWidth);
         CoreLayouts.layout(composer, modifier != null ? modifier : hw5.a, i61.c(alignment != null ? alignment : p24.k, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
                     ComposeCalls.invoke(content, scope, c, Integer.valueOf(6));

@@ -74,14 +74,14 @@ public class u26 {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
         if (route instanceof String) {
-            m26 match = graph.e(new NavRequest((String) route, null));
+            DeepLinkMatch match = graph.e(new NavRequest((String) route, null));
             if (match == null) {
                 throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
             }
             b.navigate(match.destination, match.arguments, null, options);
             return;
         }
-        n26 destination = find(graph, route.getClass());
+        NavDestination destination = find(graph, route.getClass());
         if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph " + graph);
         }
@@ -92,7 +92,7 @@ public class u26 {
     /** Opens a deep link's route string when the graph has it; false otherwise. */
     public final boolean handleRoute(String route) {
         NavGraph graph = b.graph;
-        m26 match = graph == null ? null : graph.e(new NavRequest(route, null));
+        DeepLinkMatch match = graph == null ? null : graph.e(new NavRequest(route, null));
         if (match == null) {
             return false;
         }
@@ -110,19 +110,19 @@ public class u26 {
 
     /** Pops down to the destination of the route class (and it too when inclusive). */
     public final boolean popBackStack(KClass routeClass, boolean inclusive) {
-        n26 destination = find(b.graph, JvmClassMappingKt.getJavaClass(routeClass));
+        NavDestination destination = find(b.graph, JvmClassMappingKt.getJavaClass(routeClass));
         return destination != null && b.popBackStack(destination.j.b, inclusive);
     }
 
     /** The destination of graph (or a nested graph) declared for routeClass, or null. */
-    public static n26 find(NavGraph graph, Class routeClass) {
+    public static NavDestination find(NavGraph graph, Class routeClass) {
         for (Object child : graph) {
-            n26 node = (n26) child;
+            NavDestination node = (NavDestination) child;
             if (node.j.routeClass != null && JvmClassMappingKt.getJavaClass(node.j.routeClass) == routeClass) {
                 return node;
             }
             if (node instanceof NavGraph) {
-                n26 found = find((NavGraph) node, routeClass);
+                NavDestination found = find((NavGraph) node, routeClass);
                 if (found != null) {
                     return found;
                 }

@@ -38,7 +38,7 @@ public final class u30 implements yn3 {
                 }, (Continuation) continuation);
             }
             case 7: {
-                n26 destination = (n26) a;
+                NavDestination destination = (NavDestination) a;
                 MutableState selectedTab = (MutableState) b;
                 if (destination != null) {
                     for (Tab tab : Tab.values()) {

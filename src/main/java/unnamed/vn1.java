@@ -70,12 +70,12 @@ public abstract class vn1 {
     }
 
     /** Whether the item at index lies between the scope's first and last visible items. */
-    public static boolean E(n35 scope, int index) {
+    public static boolean E(LazyAnimateScrollScope scope, int index) {
         return index >= scope.e() && index <= scope.c();
     }
 
     /** Whether the scroll has passed the item at index: forward past it, or back before it. */
-    public static boolean h(boolean forward, n35 scope, int index) {
+    public static boolean h(boolean forward, LazyAnimateScrollScope scope, int index) {
         return forward ? scope.e() > index : scope.e() < index;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class wv1 extends m56 {
 
     /** A destination whose content is composed with (scope, back-stack entry, composer, changed). */
-    public static final class Destination extends n26 {
+    public static final class Destination extends NavDestination {
         public final ao3 content;
 
         public Destination(wv1 navigator, ao3 content) {

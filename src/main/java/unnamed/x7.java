@@ -19,7 +19,7 @@ public final class x7 {
     }
 
     /** The value under key, or null. */
-    public static Object s(u69 array, int key) {
+    public static Object s(SparseArrayCompat array, int key) {
         return array.c(key);
     }
 

@@ -56,8 +56,8 @@ public final class zn8 {
                 }
                 kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
                 Object content = cj1.Q(-1012358407, new DeviceSessionsLambda(info, flags[0], flags[1], scope, terms, pending, session, client, flags[2], flags[3]), composer);
-                sv5.a((jn3) () -> kotlin.Unit.INSTANCE, CoreModifiers.testTag(CoreModifiers.padding(null, 16.0F, 8.0F, 16.0F, 16.0F), "terms-sheet"),
-                        sv5.f(null, composer, 6, 2), 0.0F, true, null, ColorPalette.containerColorValue(), ColorPalette.titleColor(), 0L, null, null, null,
+                ModalBottomSheetKt.a((jn3) () -> kotlin.Unit.INSTANCE, CoreModifiers.testTag(CoreModifiers.padding(null, 16.0F, 8.0F, 16.0F, 16.0F), "terms-sheet"),
+                        ModalBottomSheetKt.f(null, composer, 6, 2), 0.0F, true, null, ColorPalette.containerColorValue(), ColorPalette.titleColor(), 0L, null, null, null,
                         content, composer, 0, 0, 0);
             }
             composer.endReplaceGroup();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * GraphicsLayerScope under its short name: the properties a layer block sets on a placeable's
+ * GraphicsLayerScope: the properties a layer block sets on a placeable's
  * layer. f sets whether to clip, m the clip shape, j and k the x and y scale, p the transform
  * origin (two fractions packed as float bits, x high); z is the layer's size (two floats packed
  * the same way).
  */
-public class pa8 implements Layer {
+public class GraphicsLayerScope implements Layer {
     public boolean clip;
     public Object shape;
     public float scaleX = 1.0f;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * ModalBottomSheet under its short name: f remembers a sheet state, a shows the content in a
+ * ModalBottomSheet: f remembers a sheet state, a shows the content in a
  * sheet at the bottom of the screen (sheet) as a column on the container colour, below the drag
  * handle when one is given; back asks onDismiss to close it.
  */
-public final class sv5 {
-    private sv5() {
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded); bit 1 of defaults leaves it false. */
@@ -60,7 +60,7 @@ public final class sv5 {
     }
 
     /** The sheet layer's predictive-back x scale at progress: it shrinks the width by up to 48 dp. */
-    public static float d(pa8 layer, float progress) {
+    public static float d(GraphicsLayerScope layer, float progress) {
         float width = Float.intBitsToFloat((int) (layer.z >> 32));
         if (Float.isNaN(width) || width == 0.0f) {
             return 1.0f;
@@ -70,7 +70,7 @@ public final class sv5 {
     }
 
     /** The sheet layer's predictive-back y scale at progress: it shrinks the height by up to 24 dp. */
-    public static float e(pa8 layer, float progress) {
+    public static float e(GraphicsLayerScope layer, float progress) {
         float height = Float.intBitsToFloat((int) (layer.z & 0xffffffffL));
         if (Float.isNaN(height) || height == 0.0f) {
             return 1.0f;

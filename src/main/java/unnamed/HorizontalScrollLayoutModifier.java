@@ -8,7 +8,7 @@ import kotlin.Unit;
  * with no width limit unless it already fits, reports at most the incoming width, keeps the cursor
  * in view through the scroller and places the text moved back by the scroll offset.
  */
-public final class q44 implements LayoutModifier {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     public final ScrollOffsetState scrollerPosition;
 
@@ -18,7 +18,7 @@ public final class q44 implements LayoutModifier {
 
     public final Resolver2 textLayoutResultProvider;
 
-    public q44(ScrollOffsetState scrollerPosition, int cursorOffset, TransformedText transformedText, Resolver2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollOffsetState scrollerPosition, int cursorOffset, TransformedText transformedText, Resolver2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Binds the arguments of a prepared SQLite program (SupportSQLiteProgram under its short name).
+ * Binds the arguments of a prepared SQLite program (SupportSQLiteProgram).
  * Positions are SQLite's 1-based bind indexes.
  */
-public interface ym9 extends AutoCloseable {
+public interface SupportSQLiteProgram extends AutoCloseable {
     /** Binds a blob. */
     void J(int position, byte[] value);
 

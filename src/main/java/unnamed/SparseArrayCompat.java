@@ -6,12 +6,12 @@ import java.util.Arrays;
  * Int-keyed map kept as two arrays sorted by key (SparseArrayCompat): d is the size, b the key and
  * e the value at an index; c reads a key, f writes one.
  */
-public class u69 {
+public class SparseArrayCompat {
     public int[] keys;
     public Object[] values;
     public int size;
 
-    public u69(int capacity) {
+    public SparseArrayCompat(int capacity) {
         this.keys = new int[Math.max(capacity, 4)];
         this.values = new Object[Math.max(capacity, 4)];
     }

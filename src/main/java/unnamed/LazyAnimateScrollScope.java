@@ -5,7 +5,7 @@ package unnamed;
  * scrolls by a delta and returns what it consumed, b is the distance to an item, f snaps to an
  * item. Written from its use in ScrollFlingAnimation.
  */
-public interface n35 {
+public interface LazyAnimateScrollScope {
     float a(float delta);
 
     int b(int index);

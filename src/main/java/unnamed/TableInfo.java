@@ -7,13 +7,13 @@ import java.util.Set;
  * A table description: name, columns by name, foreign keys and indices. Two descriptions are
  * equal when these match; indices count only when both sides have them.
  */
-public final class sq9 {
+public final class TableInfo {
     public final String name;
     public final Map<String, pq9> columns;
     public final Set foreignKeys;
     public final Set<rq9> indices;
 
-    public sq9(String name, Map columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
@@ -25,10 +25,10 @@ public final class sq9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof sq9)) {
+        if (!(other instanceof TableInfo)) {
             return false;
         }
-        sq9 table = (sq9) other;
+        TableInfo table = (TableInfo) other;
         if (!name.equals(table.name) || !columns.equals(table.columns) || !foreignKeys.equals(table.foreignKeys)) {
             return false;
         }

@@ -8,13 +8,13 @@ import java.util.Map;
  * them when it is composed again. Written from its uses in SaveableStateTask and
  * ComposableLambda5.
  */
-public final class u35 extends Container implements zh8, SaveableStateHolder {
+public final class LazySaveableStateHolder extends Container implements zh8, SaveableStateHolder {
     public final zh8 registry;
     public final Map restored;
     public final SaveableStateHolder holder;
     public final Keys k = new Keys();
 
-    public u35(final zh8 registry, final Map restored, final SaveableStateHolder holder) {
+    public LazySaveableStateHolder(final zh8 registry, final Map restored, final SaveableStateHolder holder) {
         this.registry = registry;
         this.restored = restored;
         this.holder = holder;

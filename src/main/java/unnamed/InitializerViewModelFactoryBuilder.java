@@ -10,11 +10,11 @@ import kotlin.reflect.KClass;
  * (androidx.lifecycle's InitializerViewModelFactoryBuilder): a adds the initializer of a class, b
  * builds the factory.
  */
-public final class w94 {
+public final class InitializerViewModelFactoryBuilder {
     public final byte kind;
     private final Map<Class, Converter> initializers = new LinkedHashMap<>();
 
-    public w94(byte kind) {
+    public InitializerViewModelFactoryBuilder(byte kind) {
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class w94 {
     }
 
     /** The factory of the initializers added so far. */
-    public final v94 b() {
-        return new v94(new LinkedHashMap<>(initializers));
+    public final InitializerViewModelFactory b() {
+        return new InitializerViewModelFactory(new LinkedHashMap<>(initializers));
     }
 }

@@ -6,19 +6,19 @@ import java.util.Map;
  * A destination that matched a route, with the arguments taken from it (DeepLinkMatch). Matches
  * compare by how specific they are: an exact match beats a partial one, then more arguments win.
  */
-public final class m26 implements Comparable<m26> {
-    public final n26 destination;
+public final class DeepLinkMatch implements Comparable<DeepLinkMatch> {
+    public final NavDestination destination;
     public final Map<String, String> arguments;
     public final boolean exact;
 
-    public m26(n26 destination, Map<String, String> arguments, boolean exact) {
+    public DeepLinkMatch(NavDestination destination, Map<String, String> arguments, boolean exact) {
         this.destination = destination;
         this.arguments = arguments;
         this.exact = exact;
     }
 
     @Override
-    public int compareTo(m26 other) {
+    public int compareTo(DeepLinkMatch other) {
         if (exact != other.exact) {
             return exact ? 1 : -1;
         }

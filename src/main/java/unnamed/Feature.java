@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A named, versioned feature of the Play services API (Feature under its short name). */
-public final class ne3 {
+/** A named, versioned feature of the Play services API (Feature). */
+public final class Feature {
     public final String a;
     public final long b;
 
-    public ne3(String name, long version) {
+    public Feature(String name, long version) {
         this.a = name;
         this.b = version;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The reader of a slot table (SlotReader under its short name): b holds five ints a group (key,
+ * The reader of a slot table (SlotReader): b holds five ints a group (key,
  * info, parent, size, data anchor), c the slots; l tells whether a group is a node and n gives it.
  */
-public final class w09 {
+public final class SlotReader {
     private static final int NODE_BIT = 0x40000000;
     public final int[] b;
     public final Object[] c;
 
-    public w09(int[] groups, Object[] slots) {
+    public SlotReader(int[] groups, Object[] slots) {
         this.b = groups;
         this.c = slots;
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
  * A navigation destination (NavDestination): the navigator that shows it (i), its identity and
  * route (j, also key and route) and the graph it belongs to (k, also parent).
  */
-public class n26 extends WorkItem implements NavRouteCarrier {
+public class NavDestination extends WorkItem implements NavRouteCarrier {
     public static final int m = 0;
     public final m56 i;
     public final NavDestinationImpl j = new NavDestinationImpl(this);
@@ -15,7 +15,7 @@ public class n26 extends WorkItem implements NavRouteCarrier {
     public final NavDestinationImpl entry = j;
     public NavGraph k;
 
-    public n26(m56 navigator) {
+    public NavDestination(m56 navigator) {
         super(navigator);
         this.i = navigator;
         this.key = j;
@@ -23,7 +23,7 @@ public class n26 extends WorkItem implements NavRouteCarrier {
     }
 
     /** The match of a navigation request against this destination's route, or null. */
-    public m26 e(NavRequest request) {
+    public DeepLinkMatch e(NavRequest request) {
         return request.route == null ? null : j.t(request.route);
     }
 

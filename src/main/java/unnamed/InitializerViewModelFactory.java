@@ -4,12 +4,12 @@ import java.util.Map;
 
 /**
  * A view-model factory that makes each class with its own initializer
- * (androidx.lifecycle's InitializerViewModelFactory); built by {@link w94}.
+ * (androidx.lifecycle's InitializerViewModelFactory); built by {@link InitializerViewModelFactoryBuilder}.
  */
-public final class v94 implements ViewModelProvider.Factory {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     private final Map<Class, Converter> initializers;
 
-    v94(Map<Class, Converter> initializers) {
+    InitializerViewModelFactory(Map<Class, Converter> initializers) {
         this.initializers = initializers;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * ContentInfoCompat: content handed to a view (a paste, a drop, an image from the keyboard), kept
  * in its form a.
  */
-public final class o12 {
+public final class ContentInfoCompat {
     public final DropPayload a;
 
-    public o12(DropPayload a) {
+    public ContentInfoCompat(DropPayload a) {
         this.a = a;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll state a lazy layout's semantics read (LazyLayoutSemanticState): c is its collection info. */
-public interface v25 extends ListItemInfo {
+public interface LazyLayoutSemanticState extends ListItemInfo {
     default CollectionInfo c() {
         return itemConstraints();
     }

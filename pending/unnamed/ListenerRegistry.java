@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ListenerRegistry extends vga {
+public class ListenerRegistry extends ViewModel {
     public static final FactoryProvider listenerFactory = new FactoryProvider((byte) 2);
     public final SparseArrayCompat listeners = new SparseArrayCompat(0);
     public boolean dispatchPending = false;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds lazily created uy5 slots. The constructor leaves t true and i and v at 0.
  */
-public class kv0 extends vga {
+public class kv0 extends ViewModel {
     public uq5 d;
     public boolean j;
     public boolean t;

@@ -672,7 +672,7 @@ abstract class AccountUi {
                     composer.q(false)
                 }
                 val description = ir1.B0(db0.K0(arrayOf(title, subtitle)), "\u060c ", null, null, null, 62)
-                val shape = ud8.a(16.0f)
+                val shape = RoundedCornerShapeKt.a(16.0f)
                 val clipped = cp1.l(d09.h(modifier, 64.0f, 0.0f, 2), shape)
                 val surfaceColor = cb1.w()
                 val rectangleShape = ge6.Q
@@ -680,7 +680,7 @@ abstract class AccountUi {
                 val border = al2.b(1.0f, cb1.q())
                 val borderWidth = border.a
                 val borderBrush = border.b
-                // The clip and the border use the same shape from ud8.a(16.0f), so the outline
+                // The clip and the border use the same shape from RoundedCornerShapeKt.a(16.0f), so the outline
                 // follows the clipped corners.
                 val clickable = ge6.R(withBackground.d(q51(borderWidth, borderBrush, shape)), false, null, null, onClick, 15)
                 // The semantics block is rebuilt when the description or onClick (group 0xe000 =
@@ -715,7 +715,7 @@ abstract class AccountUi {
                 val modifierSetter = p24.H
                 ek8.r(modifierSetter, composer, rowMaterialized)
                 val baseModifier = hw5.a
-                val badgeModifier = fd8.V(cp1.l(d09.k(baseModifier, 36.0f), ud8.a(10.0f)), badgeColor, rectangleShape)
+                val badgeModifier = fd8.V(cp1.l(d09.k(baseModifier, 36.0f), RoundedCornerShapeKt.a(10.0f)), badgeColor, rectangleShape)
                 val boxPolicy = i61.c(p24.o, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocals = composer.l()
@@ -1056,7 +1056,7 @@ abstract class AccountUi {
                 // An error widens the border from 1 to 2 and switches both the border and the
                 // label to cb1.p().
                 val borderWidth = if (isError) 2.0f else 1.0f
-                val fieldModifier = uj2.t(uj2.k(fillWidth, borderWidth, if (isError) cb1.p() else cb1.k(), ud8.a(4.0f)), 14.0f, 8.0f)
+                val fieldModifier = uj2.t(uj2.k(fillWidth, borderWidth, if (isError) cb1.p() else cb1.k(), RoundedCornerShapeKt.a(4.0f)), 14.0f, 8.0f)
                 val columnPolicy = fs1.a(oa0(4.0f, true, n7(2.toByte())), p24.w, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -1702,7 +1702,7 @@ abstract class AccountUi {
                 ek8.r(localMapSetter, composer, logoutLocals)
                 p22.s(logoutKeyHash, composer, compositeKeySetter, composer)
                 ek8.r(modifierSetter, composer, logoutMaterialized)
-                z64.b(vn1.G(2131230894, 0, composer), null, null, cb1.a(), composer, 56, 4)
+                IconKt.b(vn1.G(2131230894, 0, composer), null, null, cb1.a(), composer, 56, 4)
                 gw9.b(
                     lv8.s(2131755051, composer), null, cb1.a(), ok8.j(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122

@@ -27,7 +27,7 @@ public final class AnimatedContentSlot2 implements yn3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             NavigationBarItemColors colors = this.config;
             // The animated colour targets config.a when expanded and config.d otherwise.
-            ea9 color = xz8.a(this.expanded ? colors.a : colors.d, modifier, composer);
+            ea9 color = SingleValueAnimationKt.a(this.expanded ? colors.a : colors.d, modifier, composer);
             yn3 label = this.content;
             kw5 boxModifier = hw5.a;
             if (label != null) {

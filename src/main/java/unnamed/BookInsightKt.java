@@ -17,7 +17,7 @@ public abstract class BookInsightKt {
      * Used as the clip and border shape of both cards and as the background shape of ErrorState,
      * not as a padding value.
      */
-    public static final td8 cardPadding = ud8.a(16.0F);
+    public static final td8 cardPadding = RoundedCornerShapeKt.a(16.0F);
 
     /** Small pill marking the content as AI generated. */
     public static final void showBanner(int changed, qo3 composer) {
@@ -30,7 +30,7 @@ public abstract class BookInsightKt {
             List palette = ColorPalette.EmptyList;
             long textColor = ColorPalette.onSurface();
             long background = ColorPalette.onSurfaceVariant();
-            td8 circleShape = ud8.a;
+            td8 circleShape = RoundedCornerShapeKt.a;
             CornerSizeHolder:
             {
             }
@@ -400,7 +400,7 @@ public abstract class BookInsightKt {
             NoteText("\u0622\u063a\u0627\u0632 \u062e\u0644\u0627\u0635\u0647\u060c \u0628\u062f\u0648\u0646 \u0627\u0641\u0634\u0627\u06cc \u062f\u0627\u0633\u062a\u0627\u0646. \u0645\u062a\u0646 \u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc.",
                     "book-insight-note", composer, 54);
             // Gate for the rest of the insight, with the available unlock actions.
-            kw5 lockModifier = al2.z(uj2.s(fd8.V(d09.e(base, 1.0F), ColorPalette.containerColor(), ud8.a(12.0F)), 14.0F),
+            kw5 lockModifier = al2.z(uj2.s(fd8.V(d09.e(base, 1.0F), ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 14.0F),
                     "book-insight-lock");
             hs1 lockPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.T);
@@ -432,7 +432,7 @@ public abstract class BookInsightKt {
             ek8.r(setModifier, composer, lockRowModifier);
             // The resource id is passed through unchanged. The icon is drawn at 18 in the accent
             // color.
-            z64.b(vn1.G(2131230893, 0, composer), null, d09.k(base, 18.0F), accent, composer, 440, 0);
+            IconKt.b(vn1.G(2131230893, 0, composer), null, d09.k(base, 18.0F), accent, composer, 440, 0);
             long lockTitleSize = ok8.j(15);
             long lockTitleColor = ColorPalette.titleColor();
             Object remembered1 = composer.P();
@@ -780,7 +780,7 @@ public abstract class BookInsightKt {
             kw5 fullWidth = d09.e(hw5.a, 1.0F);
             List palette = ColorPalette.EmptyList;
             // The tag includes the entity id, so each detail box can be found on its own.
-            kw5 boxModifier = al2.z(uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), ud8.a(12.0F)), 12.0F),
+            kw5 boxModifier = al2.z(uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 12.0F),
                     "book-insight-detail-".concat(entity.id));
             hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -879,7 +879,7 @@ public abstract class BookInsightKt {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             kw5 fullWidth = d09.e(hw5.a, 1.0F);
             List palette = ColorPalette.EmptyList;
-            kw5 padded = uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), ud8.a(12.0F)), 12.0F);
+            kw5 padded = uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 12.0F);
             String id = event.id;
             Collection participants = event.participants;
             // The tag includes the event id, so each event row is addressable.
@@ -1098,7 +1098,7 @@ public abstract class BookInsightKt {
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
             // The tint bits move from slot 0 to slot 3. For example, 4 << 9 & 0x1c00 is 2048. 0x38
             // marks slot 1 as known.
-            z64.b(vn1.G(2131230886, 0, composer), null, d09.k(hw5.a, size), tint, composer, 0x38 | flags << 9 & 0x1c00,
+            IconKt.b(vn1.G(2131230886, 0, composer), null, d09.k(hw5.a, size), tint, composer, 0x38 | flags << 9 & 0x1c00,
                     0);
         } else {
             composer.X();
@@ -1272,7 +1272,7 @@ public abstract class BookInsightKt {
                 ek8.r(setLocals, composer, rowLocals);
                 AppUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ek8.r(setModifier, composer, rowMaterialized);
-                i61.a(fd8.V(cp1.l(d09.k(base, 10.0F), ud8.a), dotColor, ge6.Q), composer, 0);
+                i61.a(fd8.V(cp1.l(d09.k(base, 10.0F), RoundedCornerShapeKt.a), dotColor, ge6.Q), composer, 0);
                 // The text is source name, label and target name, joined by the arrow separator.
                 String text = BorderChatbotHeader.joinWithArrows(relation.source.name, " \u2190 ", relation.label,
                         " \u2190 ", relation.target.name);
@@ -1413,7 +1413,7 @@ public abstract class BookInsightKt {
             List palette = ColorPalette.EmptyList;
             long color = ColorPalette.titleColor();
             long borderColor = ColorPalette.chipBorderColor();
-            td8 circleShape = ud8.a;
+            td8 circleShape = RoundedCornerShapeKt.a;
             cr6 cornerSize = new cr6(50.0F);
             td8 pillShape = new td8(cornerSize, cornerSize, cornerSize, cornerSize);
             gw9.b(text, uj2.t(uj2.k(hw5.a, 1.0F, borderColor, pillShape), 10.0F, 4.0F), color, fontSize, null, null,

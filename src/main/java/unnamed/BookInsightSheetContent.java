@@ -215,7 +215,7 @@ public final class BookInsightSheetContent implements zn3 {
                         262122);
                   composer.q(false);
                }
-               kw5 clippedRow = cp1.l(d09.h(d09.e(modifier, 1.0F), 56.0F, 0.0F, 2), ud8.a(12.0F));
+               kw5 clippedRow = cp1.l(d09.h(d09.e(modifier, 1.0F), 56.0F, 0.0F, 2), RoundedCornerShapeKt.a(12.0F));
                yc8 role = new yc8(2);
                // The click action is cached and rebuilt only when fullStory changes, so
                // recomposition does not hand the row a new lambda each time.

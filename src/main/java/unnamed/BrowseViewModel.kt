@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
  * The filter, query and category live in savedState under "browse.*" keys. The other flows are
  * read-only views of the mutable ones.
  */
-class BrowseViewModel(@JvmField val repository: CatalogProvider, @JvmField val savedState: fi8) : vga() {
+class BrowseViewModel(@JvmField val repository: CatalogProvider, @JvmField val savedState: fi8) : ViewModel() {
 
     @JvmField
     var browseJob: k99? = null

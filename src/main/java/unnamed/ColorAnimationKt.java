@@ -27,7 +27,7 @@ public abstract class ColorAnimationKt {
             remembered = converter;
         }
 
-        return vz.c(
+        return AnimateAsStateKt.c(
                 new qr1(targetValue),
                 (i5a)remembered,
                 animationSpec,

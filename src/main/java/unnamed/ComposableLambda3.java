@@ -175,7 +175,7 @@ public final class ComposableLambda3 implements zn3 {
                                 // description is a string resource formatted with the item label
                                 // and is handed to the click handler.
                                 String description = lv8.t(2131755098, formatArgs, composer);
-                                td8 cornerShape = ud8.a(14.0F);
+                                td8 cornerShape = RoundedCornerShapeKt.a(14.0F);
 
                                 // Every chip takes weight 1, so the chips in a row share its width
                                 // equally. Padding cells use the same weight.
@@ -257,7 +257,7 @@ public final class ComposableLambda3 implements zn3 {
                                         fd8.V(
                                                 avatarSize,
                                                 ((qr1) avatarPalette.get(index % avatarPalette.size())).a,
-                                                ud8.a);
+                                                RoundedCornerShapeKt.a);
                                 ds5 boxPolicy = i61.c(p24.o, false);
                                 int boxHash = Long.hashCode(composer.T);
                                 er6 boxLocals = composer.l();
@@ -459,7 +459,7 @@ public final class ComposableLambda3 implements zn3 {
                     }
 
                     if (composer.U(changed & 1, (changed & 19) != 18 ? true : false)) {
-                        yf7 defaults = yf7.a;
+                        PullToRefreshDefaults defaults = PullToRefreshDefaults.a;
                         List palette = ColorPalette.curveDConst;
                         long indicatorColor = ColorPalette.indicatorColor();
                         long trackColor = ColorPalette.trackColor();

@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements zn3 {
      */
     private final Object renderNoteEditor(Object scopeArg, Object composerArg, Object changedArg) {
         String quote = (String) this.captureA;
-        yu7 colors = (yu7) this.captureB;
+        ReaderColorScheme colors = (ReaderColorScheme) this.captureB;
         long textColor = colors.c;
         un3 onSave = (un3) this.captureC;
         uz5 noteState = (uz5) this.captureD;
@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements zn3 {
                     null, composer, 24576, 24576, 245610);
             String placeholder = lv8.s(2131755472, composer);
             kw5 inputBoxModifier = uj2.s(uj2.k(d09.h(d09.e(companion, 1.0F), 96.0F, 0.0F, 2), 1.0F, cb1.r,
-                    ud8.a(10.0F)), 12.0F);
+                    RoundedCornerShapeKt.a(10.0F)), 12.0F);
             ds5 boxPolicy = i61.c(p24.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
             er6 boxLocalMap = composer.l();
@@ -472,7 +472,7 @@ public final class ComposeLambda3 implements zn3 {
                         ek8.r(setModifier, composer, headerModifier);
                         String coverSource = item.coverUrl();
                         Object coverDefaults = AskComponents.CARD_PADDING;
-                        td8 coverShape = ud8.b(5.0F, 2.0F, 2.0F, 5.0F);
+                        td8 coverShape = RoundedCornerShapeKt.b(5.0F, 2.0F, 2.0F, 5.0F);
                         int coverStyleDefault = CoverCache.STABILITY;
                         AskComponents.CoverImage(coverSource, coverStyle, 46.0F, coverShape, null, null, (Composer) composer, 448, 48);
                         WeightScope rowScope = WeightScope.INSTANCE;
@@ -580,7 +580,7 @@ public final class ComposeLambda3 implements zn3 {
                             ek8.r(setModifier, composer, hintModifier);
                             ll6 hintIcon = vn1.G(2131230851, 0, composer);
                             long hintTint = jb0.c();
-                            z64.b(hintIcon, null, d09.k(uj2.w(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F), hintTint,
+                            IconKt.b(hintIcon, null, d09.k(uj2.w(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F), hintTint,
                                     composer, 440, 0);
                             // The hint text depends on whether progressState.q contains item.a.
                             gw9.b(lv8.s(progressState.prefilled.contains(item.id) ? 2131755153 : 2131755154, composer), null,
@@ -597,7 +597,7 @@ public final class ComposeLambda3 implements zn3 {
                             composer.q(false);
                         }
                         kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), jb0.i(4294308328L, cb1.x()),
-                                ud8.a(16.0F)), 14.0F);
+                                RoundedCornerShapeKt.a(16.0F)), 14.0F);
                         de8 spoilerPolicy = ce8.a(new oa0(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
                         int spoilerKeyHash = Long.hashCode(composer.T);
@@ -658,7 +658,7 @@ public final class ComposeLambda3 implements zn3 {
                         // This closes the spoiler row; the text column inside it was closed before
                         // the switch.
                         composer.q(true);
-                        kw5 saveBackground = fd8.V(cp1.l(d09.f(d09.e(companion, 1.0F), 52.0F), ud8.a(26.0F)),
+                        kw5 saveBackground = fd8.V(cp1.l(d09.f(d09.e(companion, 1.0F), 52.0F), RoundedCornerShapeKt.a(26.0F)),
                                 jb0.e(), ge6.Q);
                         Role buttonRole = new Role(0);
                         boolean saveChanged = composer.h(actions);
@@ -1031,16 +1031,16 @@ public final class ComposeLambda3 implements zn3 {
                     qo3 composer = (qo3) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.d0(-84507373);
-                    // localFlag must be a non-null Boolean, and the vi2 is rebuilt whenever it
+                    // localFlag must be a non-null Boolean, and the CursorBlinkState is rebuilt whenever it
                     // changes.
                     boolean localFlag = (Boolean) composer.j(hx1.y);
                     boolean flagChanged = composer.g(localFlag);
                     Object rememberedState = composer.P();
                     if (flagChanged || rememberedState == empty) {
-                        rememberedState = new vi2(localFlag);
+                        rememberedState = new CursorBlinkState(localFlag);
                         composer.m0(rememberedState);
                     }
-                    vi2 visibility = (vi2) rememberedState;
+                    CursorBlinkState visibility = (CursorBlinkState) rememberedState;
                     // 16L is the value that marks the color as unspecified.
                     int hasColor = color.a == 16L ? 0 : flagOn;
                     // The && chain short-circuits in this order: the composer lookup, handle.b(),

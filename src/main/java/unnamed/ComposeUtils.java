@@ -1890,10 +1890,10 @@ public abstract class ComposeUtils {
                             boolean hasArea = (featureBounds.b() != 0 && featureBounds.a() != 0 ? separatingType : FoldingFeatureOcclusionType.k) == separatingType;
                             foldInfos.add(new f34(rect, flat, isVertical, separating, hasArea));
                         }
-                        sz6 postureState = new sz6(foldInfos, tabletop);
+                        Posture postureState = new Posture(foldInfos, tabletop);
                         adaptiveInfo = new WindowAdaptiveInfo(windowSize, postureState);
                     }
-                    sz6 posture = adaptiveInfo.b;
+                    Posture posture = adaptiveInfo.b;
                     tla size = adaptiveInfo.a;
                     // A tabletop posture always gets NavigationBar. Otherwise NavigationRail is
                     // chosen only when neither fw2.b test on height and width holds.

@@ -45,7 +45,7 @@ public final class CompositionLambda implements yn3 {
                     }
                     final InsightPassage passage = (InsightPassage)next;
                     final hw5 modifierCompanion = hw5.a;
-                    final kw5 clipped = cp1.l(d09.e(modifierCompanion, 1.0f), ud8.a(12.0f));
+                    final kw5 clipped = cp1.l(d09.e(modifierCompanion, 1.0f), RoundedCornerShapeKt.a(12.0f));
                     final long color = this.timestamp;
                     // The background is the same color at alpha 0.05.
                     final kw5 padded = uj2.s(fd8.V(clipped, qr1.b(0.05f, color), ge6.Q), 10.0f);

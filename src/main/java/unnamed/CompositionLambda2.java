@@ -15,7 +15,7 @@ public final class CompositionLambda2 implements yn3 {
         qo3 composer = (qo3) composerArg;
         int flags = (Integer) changedArg;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            i61.a(fd8.V(d09.a(uj2.t(hw5.a, 0.0F, 10.0F), 36.0F, 4.0F), qr1.b(0.3F, color), ud8.a), composer, 0);
+            i61.a(fd8.V(d09.a(uj2.t(hw5.a, 0.0F, 10.0F), 36.0F, 4.0F), qr1.b(0.3F, color), RoundedCornerShapeKt.a), composer, 0);
         } else {
             composer.X();
         }

@@ -277,7 +277,7 @@ public final class ContentLambda2 implements zn3 {
                 if (composer16.U(flags16 & 1, (flags16 & 17) != 16)) {
                     // The icon comes first, then the label. Hashing.concat prefixes the label with
                     // one space, and both use secondaryText.
-                    z64.b(vn1.G(R.drawable.ic_search, 0, composer16), null, null, ColorPalette.secondaryText(), composer16, 56, 4);
+                    IconKt.b(vn1.G(R.drawable.ic_search, 0, composer16), null, null, ColorPalette.secondaryText(), composer16, 56, 4);
                     gw9.b(Hashing.concat(" ", lv8.s(R.string.key_search, composer16)), null, ColorPalette.secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                 } else {
                     composer16.X();

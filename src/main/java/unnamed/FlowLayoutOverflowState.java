@@ -35,12 +35,12 @@ public final class FlowLayoutOverflowState {
 
     @Override
     public final int hashCode() {
-        int hash = AppUtils.hashIntMix(0, qi3.Clip.hashCode() * 31, 31);
+        int hash = AppUtils.hashIntMix(0, OverflowType.Clip.hashCode() * 31, 31);
         return Integer.hashCode(0) + hash;
     }
 
     @Override
     public final String toString() {
-        return "FlowLayoutOverflowState(type=" + qi3.Clip + ", minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)";
+        return "FlowLayoutOverflowState(type=" + OverflowType.Clip + ", minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Marks every entry as disposable, removes it from entries and calls a() on the removed entry's
  * store.
  */
-public final class HandleDisposer extends vga {
+public final class HandleDisposer extends ViewModel {
     public final nz5 entries;
 
     public HandleDisposer() {

@@ -19,7 +19,7 @@ public abstract class InsightScreenKt {
    /**
     * Shared padding, passed as the sheet shape argument in `InsightBottomSheet`.
     */
-   public static final td8 CardPadding = ud8.b(24.0F, 24.0F, 0.0F, 0.0F);
+   public static final td8 CardPadding = RoundedCornerShapeKt.b(24.0F, 24.0F, 0.0F, 0.0F);
    /**
     * Tile path template. The `{z}`, `{x}` and `{y}` placeholders are filled per tile, and the
     * second argument is the attribution text.
@@ -279,7 +279,7 @@ public abstract class InsightScreenKt {
       int dirty = changed | (composer.f(event) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onOpenTarget) ? 256 : 128);
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          hw5 modifier = hw5.a;
-         kw5 cardModifier = uj2.s(fd8.V(cp1.l(d09.e(modifier, 1.0F), ud8.a(12.0F)), qr1.b(0.05F, color), ge6.Q), 10.0F);
+         kw5 cardModifier = uj2.s(fd8.V(cp1.l(d09.e(modifier, 1.0F), RoundedCornerShapeKt.a(12.0F)), qr1.b(0.05F, color), ge6.Q), 10.0F);
          hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
@@ -383,7 +383,7 @@ public abstract class InsightScreenKt {
             }
             // The state starts from the cached bitmap, which may be null, and is keyed on url.
             ea9 bitmapState = sn8.p(cachedBitmap, url, (yn3) cachedLoader, composer, 0);
-            kw5 tileModifier = fd8.V(cp1.l(d09.l(modifier, 120.0F, 160.0F), ud8.a(10.0F)), qr1.b(0.06F, qr1.b), ge6.Q);
+            kw5 tileModifier = fd8.V(cp1.l(d09.l(modifier, 120.0F, 160.0F), RoundedCornerShapeKt.a(10.0F)), qr1.b(0.06F, qr1.b), ge6.Q);
             ds5 boxPolicy = i61.c(p24.k, false);
             int tileKeyHash = Long.hashCode(composer.T);
             er6 tileLocals = composer.l();
@@ -620,8 +620,8 @@ public abstract class InsightScreenKt {
          }
          composer.r();
          // Without `borderColor`, the border is `color` at 30% alpha.
-         kw5 chipModifier = uj2.k(cp1.l(d09.h(hw5.a, 40.0F, 0.0F, 2), ud8.a(20.0F)), 1.0F, borderColor != null ? borderColor.a : qr1.b(0.3F, color),
-               ud8.a(20.0F));
+         kw5 chipModifier = uj2.k(cp1.l(d09.h(hw5.a, 40.0F, 0.0F, 2), RoundedCornerShapeKt.a(20.0F)), 1.0F, borderColor != null ? borderColor.a : qr1.b(0.3F, color),
+               RoundedCornerShapeKt.a(20.0F));
          yc8 role = new yc8(0);
          // The click lambda is keyed on `onClick` (the group at `0x380000` equal to 1048576) and
          // on `targetId` (low group equal to 4).
@@ -1104,7 +1104,7 @@ public abstract class InsightScreenKt {
             } else {
                isSelected = false;
             }
-            kw5 tabShape = cp1.l(d09.h(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2), ud8.a(12.0F));
+            kw5 tabShape = cp1.l(d09.h(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2), RoundedCornerShapeKt.a(12.0F));
             long background;
             if (isSelected) {
                background = qr1.b(0.16F, cb1.c);
@@ -1113,7 +1113,7 @@ public abstract class InsightScreenKt {
             }
             // A selected tab gets a 16% `cb1.c` fill and a `cb1.c` border. Other tabs get `color`
             // at 25% alpha for the border.
-            kw5 tabModifier = uj2.k(fd8.V(tabShape, background, ge6.Q), 1.0F, isSelected ? cb1.c : qr1.b(0.25F, color), ud8.a(12.0F));
+            kw5 tabModifier = uj2.k(fd8.V(tabShape, background, ge6.Q), 1.0F, isSelected ? cb1.c : qr1.b(0.25F, color), RoundedCornerShapeKt.a(12.0F));
             boolean selectedChanged = composer.g(isSelected);
             Object cachedSemantics = composer.P();
             uba empty = ow1.a;

@@ -43,8 +43,8 @@ public final class LayerProperties implements pp2 {
 
 
    public LayerProperties() {
-      this.transformOrigin = v04.a;
-      this.transformOriginPacked = v04.a;
+      this.transformOrigin = GraphicsLayerScopeKt.a;
+      this.transformOriginPacked = GraphicsLayerScopeKt.a;
       this.size = w1a.b;
       this.shape = ge6.Q;
       this.compositingStrategy = 0;
@@ -84,7 +84,7 @@ public final class LayerProperties implements pp2 {
 
       this.setTranslationY(0.0F);
       this.setShadowElevation(0.0F);
-      long defaultColor = v04.a;
+      long defaultColor = GraphicsLayerScopeKt.a;
       this.setTransformOrigin(defaultColor);
       this.setAmbientShadowColor(defaultColor);
       if(this.rotationX != 0.0F) {

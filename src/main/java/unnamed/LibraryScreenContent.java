@@ -123,7 +123,7 @@ public final class LibraryScreenContent implements yn3 {
                     if (!this.enabled || librarySyncRepository == null) {
                         composer.d0(-1306174298);
                         kw5 panelBase = uj2.s(d09.e(modifierCompanion, 1.0f), 16.0f);
-                        kw5 panelModifier = al2.z(uj2.t(fd8.V(panelBase, ColorPalette.panelBackground(), ud8.a(16.0f)), 16.0f, 20.0f), "state-panel");
+                        kw5 panelModifier = al2.z(uj2.t(fd8.V(panelBase, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0f)), 16.0f, 20.0f), "state-panel");
                         HorizontalBias horizontalAlignment = p24.x;
                         MultiPurposeDispatcher alignment = new MultiPurposeDispatcher((byte) 2);
                         hs1 panelPolicy = fs1.a(new oa0(12.0f, true, alignment), horizontalAlignment, composer, 54);
@@ -144,7 +144,7 @@ public final class LibraryScreenContent implements yn3 {
                         ek8.r(setModifier, composer, panelMaterialized);
                         ll6 icon = vn1.G(2131230854, 0, composer);
                         long iconTint = ColorPalette.iconTint();
-                        z64.b(icon, null, d09.k(modifierCompanion, 34.0f), iconTint, composer, 440, 0);
+                        IconKt.b(icon, null, d09.k(modifierCompanion, 34.0f), iconTint, composer, 440, 0);
                         String title = lv8.s(2131755372, composer);
                         ProvidableCompositionLocal typographyKey = b6a.a;
                         ax9 titleStyle = ax9.a(((z5a) composer.j(typographyKey)).k, 0L, ok8.j(15), jl3.p, null, 0L, 0, 0, 0L, null, 16777209);

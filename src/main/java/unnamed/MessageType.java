@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MessageType implements u77 {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

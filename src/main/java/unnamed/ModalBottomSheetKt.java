@@ -24,7 +24,7 @@ public final class ModalBottomSheetKt {
     public static void a(Object onDismiss, Modifier modifier, ly8 sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        Object sheetShape = shape != null ? shape : ud8.b(28.0F, 28.0F, 0.0F, 0.0F);
+        Object sheetShape = shape != null ? shape : RoundedCornerShapeKt.b(28.0F, 28.0F, 0.0F, 0.0F);
         sheet(onDismiss, modifier, sheetShape, containerColor, scrimColor, dragHandle, content, null, null, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The reader's paper; its short name is yu7 (b the background, c the text colour), as the note editor reads it. */
-public final class Paper extends yu7 {
+/** The reader's paper; its colours are a ReaderColorScheme (b the background, c the text colour), as the note editor reads it. */
+public final class Paper extends ReaderColorScheme {
     public final String name;
     public final long background;
     public final long text;

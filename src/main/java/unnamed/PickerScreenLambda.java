@@ -75,7 +75,7 @@ public final class PickerScreenLambda implements zn3 {
                List colors = ThemeColors.colors;
                // The background comes from ColorPalette.pickColor, using a fixed literal and the
                // theme's icon background.
-               kw5 iconBoxModifier = fd8.V(iconBoxSize, ColorPalette.pickColor(4293715412L, ThemeColors.getIconBackground()), ud8.a(12.0F));
+               kw5 iconBoxModifier = fd8.V(iconBoxSize, ColorPalette.pickColor(4293715412L, ThemeColors.getIconBackground()), RoundedCornerShapeKt.a(12.0F));
                ds5 boxPolicy = i61.c(p24.o, false);
                int boxKeyHash = Long.hashCode(composer.T);
                er6 boxLocals = composer.l();
@@ -93,7 +93,7 @@ public final class PickerScreenLambda implements zn3 {
                ek8.r(setModifier, composer, boxMaterialized);
                ll6 icon = vn1.G(2131230841, 0, composer);
                long iconTint = ColorPalette.getTertiary();
-               z64.b(icon, null, d09.k(baseModifier, 18.0F), iconTint, composer, 440, 0);
+               IconKt.b(icon, null, d09.k(baseModifier, 18.0F), iconTint, composer, 440, 0);
                // Closes the icon box, so the text column that follows sits beside it inside the
                // row.
                composer.q(true);

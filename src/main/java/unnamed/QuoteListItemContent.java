@@ -72,7 +72,7 @@ public final class QuoteListItemContent implements ao3 {
             List swatches = ColorPalette.swatches;
             // The key is "quote-" plus the id. The like and share buttons use their own prefixes,
             // so each key is distinct per quote.
-            kw5 card = al2.z(uj2.t(fd8.V(cardSize, ColorPalette.cardBackground(), ud8.a(16.0F)), 16.0F, 14.0F), "quote-".concat(id));
+            kw5 card = al2.z(uj2.t(fd8.V(cardSize, ColorPalette.cardBackground(), RoundedCornerShapeKt.a(16.0F)), 16.0F, 14.0F), "quote-".concat(id));
 
             // card column
             n7 columnAlignment = new n7((byte) 2);
@@ -172,7 +172,7 @@ public final class QuoteListItemContent implements ao3 {
             }
 
             // avatar with the author's initial
-            kw5 avatar = fd8.V(d09.k(modifier, 24.0F), ColorPalette.avatarBackground(), ud8.a);
+            kw5 avatar = fd8.V(d09.k(modifier, 24.0F), ColorPalette.avatarBackground(), RoundedCornerShapeKt.a);
             ds5 boxPolicy = i61.c(p24.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             er6 boxLocals = composer.l();
@@ -201,7 +201,7 @@ public final class QuoteListItemContent implements ao3 {
                     241640);
 
             // like button
-            kw5 likeShape = cp1.l(d09.h(modifier, 36.0F, 0.0F, 2), ud8.a(18.0F));
+            kw5 likeShape = cp1.l(d09.h(modifier, 36.0F, 0.0F, 2), RoundedCornerShapeKt.a(18.0F));
             QuoteTheme theme = this.theme;
             // The like action is rebuilt when any captured value changes, or when the slot still
             // holds ow1.a. The checks use | rather than ||, so every one of them runs on each
@@ -234,7 +234,7 @@ public final class QuoteListItemContent implements ao3 {
             ll6 likeIcon = vn1.G(liked ? 2131230881 : 2131230880, 0, composer);
             String likeLabel = lv8.s(2131755573, composer);
             long likeTint = liked ? ColorPalette.likedTint() : ColorPalette.secondaryText();
-            z64.b(likeIcon, likeLabel, d09.k(modifier, 19.0F), likeTint, composer, 392, 0);
+            IconKt.b(likeIcon, likeLabel, d09.k(modifier, 19.0F), likeTint, composer, 392, 0);
             String likeCount = CountFormatter.format(likes);
             long countSize = ok8.i(12.5);
             gw9.b(likeCount, null, ColorPalette.secondaryText(), countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -83,7 +83,7 @@ public final class ReaderDrawerContent implements zn3 {
             p22.s(columnKeyHash, composer, setCompositeKeyHash, composer);
             ek8.r(setModifier, composer, columnMaterialized);
             // The tab row is closed by q(true) after the tab loop.
-            kw5 tabRowModifier = uj2.k(d09.e(modifier, 1.0F), 1.0F, cb1.r, ud8.a(10.0F));
+            kw5 tabRowModifier = uj2.k(d09.e(modifier, 1.0F), 1.0F, cb1.r, RoundedCornerShapeKt.a(10.0F));
             de8 rowPolicy = ce8.a(js4.a, p24.t, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
@@ -147,7 +147,7 @@ public final class ReaderDrawerContent implements zn3 {
                 float bottomStart = index == 0 ? 10.0F : 0.0F;
                 float topEnd = index == tabList.size() - 1 ? 10.0F : 0.0F;
                 kw5 backgroundModifier = fd8.V(tabModifier, background,
-                        ud8.b(topStart, topEnd, index == tabList.size() - 1 ? 10.0F : 0.0F, bottomStart));
+                        RoundedCornerShapeKt.b(topStart, topEnd, index == tabList.size() - 1 ? 10.0F : 0.0F, bottomStart));
                 boolean selectedChanged = composer.g(selected);
                 Object semantics = composer.P();
                 // Semantics and click objects are remembered in the composer slot. They are
@@ -196,7 +196,7 @@ public final class ReaderDrawerContent implements zn3 {
                 composer.d0(304180795);
                 String placeholder = lv8.s(2131755641, composer);
                 kw5 searchBoxModifier = uj2.u(
-                        uj2.k(d09.h(d09.e(modifier, 1.0F), 42.0F, 0.0F, 2), 1.0F, cb1.r, ud8.a(10.0F)), 12.0F, 0.0F, 2);
+                        uj2.k(d09.h(d09.e(modifier, 1.0F), 42.0F, 0.0F, 2), 1.0F, cb1.r, RoundedCornerShapeKt.a(10.0F)), 12.0F, 0.0F, 2);
                 ds5 searchBoxPolicy = i61.c(p24.n, false);
                 int searchBoxKeyHash = Long.hashCode(composer.T);
                 er6 searchBoxLocals = composer.l();

@@ -345,7 +345,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                 sliderState2.getClass();
                 if (composer26.U(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Draws no text, only a 16-unit box in ColorPalette.primary.
-                    BoxFactory.a(StoryComposables.V(SizeModifiers.k(hw5.a, 16.0f), ColorPalette.primary, ud8.a), composer26, 0);
+                    BoxFactory.a(StoryComposables.V(SizeModifiers.k(hw5.a, 16.0f), ColorPalette.primary, RoundedCornerShapeKt.a), composer26, 0);
                 } else {
                     composer26.X();
                 }

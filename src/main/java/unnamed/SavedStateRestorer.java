@@ -67,7 +67,7 @@ public final class SavedStateRestorer implements SaveableStateHolder {
             final ProvidedValue[] providedValues = new ProvidedValue[2];
             final SavedStateOwnerDelegate owner = (SavedStateOwnerDelegate) value;
             providedValues[0] = bi8.a.a(owner);
-            providedValues[1] = oo5.a.a(owner);
+            providedValues[1] = LocalSavedStateRegistryOwnerKt.a.a(owner);
             mm1.j(providedValues, content, composer, dirty & 0x70 | 8);
             // The effect is rebuilt whenever this, key or owner changes, so it never holds a stale
             // owner.

@@ -158,7 +158,7 @@ public final class SentenceLambda implements zn3 {
             ek8.r(setLocals, composer, boxLocals);
             p22.s(boxHash, composer, setHash, composer);
             ek8.r(setModifier, composer, boxModifier);
-            i61.a(fd8.V(d09.k(base, 30.0F), sr1.d(colorValue), ud8.a), composer, 0);
+            i61.a(fd8.V(d09.k(base, 30.0F), sr1.d(colorValue), RoundedCornerShapeKt.a), composer, 0);
             // Closes the swatch box opened above.
             composer.q(true);
          }
@@ -243,7 +243,7 @@ public final class SentenceLambda implements zn3 {
                // A pending action has its icon drawn at 40% and its label at 45% alpha. Its click
                // handler is attached either way.
                boolean pending = pendingActions.containsKey(kind);
-               kw5 tileBackground = fd8.V(d09.h(new LayoutWeightElement(1.0F, true), 64.0F, 0.0F, 2), qr1.b(0.06F, qr1.c), ud8.a(12.0F));
+               kw5 tileBackground = fd8.V(d09.h(new LayoutWeightElement(1.0F, true), 64.0F, 0.0F, 2), qr1.b(0.06F, qr1.c), RoundedCornerShapeKt.a(12.0F));
                yc8 tileRole = new yc8(0);
                // Keyed by ordinal, so reordering the SentenceAction constants changes every tile's
                // key.
@@ -289,7 +289,7 @@ public final class SentenceLambda implements zn3 {
                long iconTint = accented.contains(kind) ? ColorTokens.accentColor : ColorTokens.textColor;
                ll6 icon = vn1.G(iconRes, 0, composer);
                long iconColor = qr1.b(pending ? 0.4F : 1.0F, iconTint);
-               z64.b(icon, null, d09.k(base, 19.0F), iconColor, composer, 440, 0);
+               IconKt.b(icon, null, d09.k(base, 19.0F), iconColor, composer, 440, 0);
                long labelColor = qr1.b(pending ? 0.45F : 1.0F, ColorTokens.textColor);
                mk3 labelFont = TextStyleDefaults.fontFamily;
                gw9.b(

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateViewModel extends vga {
+public final class StateViewModel extends ViewModel {
 
     /**
      * stateFlow is built from state in the next initializer. Field initializers run in order, so

@@ -30,12 +30,12 @@ public final class StyledModifierLambda implements zn3 {
         Object value = composer.P();
         // Reuse the remembered interaction source, creating it on first composition.
         ty5 interactionSource = (ty5) (value == ow1.a ? GeneralUtils.d(composer) : value);
-        kw5 indicated = y84.a(hw5.a, interactionSource, this.theme);
+        kw5 indicated = IndicationKt.a(hw5.a, interactionSource, this.theme);
         yc8 shape = this.shape;
         jn3 action = this.action;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        // Both y84.a and SelectableElement receive the same interactionSource, taken from the composer or
+        // Both IndicationKt.a and SelectableElement receive the same interactionSource, taken from the composer or
         // created once.
         kw5 result = indicated.d(new SelectableElement(enabled, interactionSource, null, selected, shape, action));
         composer.q(false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * d() cancels every subscription stored in the map, then marks its state cancelled and inactive.
  */
-public final class SubscriptionCanceller extends vga {
+public final class SubscriptionCanceller extends ViewModel {
     public final MutableIntObjectMap subscriptions;
 
     public SubscriptionCanceller() {

@@ -83,19 +83,19 @@ public final class TextViewEmojiHelper extends ComposeUtils {
         TextView textView = this.textView;
         TransformationMethod transformation = textView.getTransformationMethod();
         if(this.enabled) {
-            // A password transformation is never wrapped, and an existing s93 is not wrapped
+            // A password transformation is never wrapped, and an existing EmojiTransformationMethod is not wrapped
             // twice.
-            if(transformation instanceof s93 || transformation instanceof PasswordTransformationMethod) {
+            if(transformation instanceof EmojiTransformationMethod || transformation instanceof PasswordTransformationMethod) {
                 textView.setTransformationMethod(transformation);
             }
             else {
-                textView.setTransformationMethod(new s93(transformation));
+                textView.setTransformationMethod(new EmojiTransformationMethod(transformation));
             }
         }
         else {
-            if(transformation instanceof s93) {
-                // This removes exactly one s93 layer, through its i field.
-                transformation = ((s93)transformation).i;
+            if(transformation instanceof EmojiTransformationMethod) {
+                // This removes exactly one EmojiTransformationMethod layer, through its i field.
+                transformation = ((EmojiTransformationMethod)transformation).i;
             }
             textView.setTransformationMethod(transformation);
         }

@@ -19,7 +19,7 @@ public final class ThemeColors4 {
     public final long chipBackground;
     public final long border;
 
-    public ThemeColors4(yu7 scheme) {
+    public ThemeColors4(ReaderColorScheme scheme) {
         long base = scheme.b;
         boolean dark = scheme.a();
         this.dark = dark;

@@ -120,7 +120,7 @@ public final class ToolbarLambda implements yn3 {
                     ll6 painterResource = vn1.G(2131230897, 0, composer7);
                     final List colors = cb1.w;
                     final long background3 = cb1.z();
-                    z64.b(painterResource, str, null, background3, composer7, 8, 4);
+                    IconKt.b(painterResource, str, null, background3, composer7, 8, 4);
                 }
                 else {
                     composer7.X();
@@ -141,7 +141,7 @@ public final class ToolbarLambda implements yn3 {
                     // Only case 7 passes a size, 18.0f. Cases 9 and 4 pass null.
                     final kw5 size = d09.k(companion, 18.0f);
                     final long background4 = 0L;
-                    z64.b(painterResource2, str, size, background4, composer9, 392, 8);
+                    IconKt.b(painterResource2, str, size, background4, composer9, 392, 8);
                 }
                 else {
                     composer9.X();
@@ -171,7 +171,7 @@ public final class ToolbarLambda implements yn3 {
                 final qo3 composer12 = (qo3) o;
                 final int intValue8 = (int) o2;
                 if (composer12.U(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
-                    z64.b(vn1.G(2131230940, 0, composer12), str, null, 0L, composer12, 8, 12);
+                    IconKt.b(vn1.G(2131230940, 0, composer12), str, null, 0L, composer12, 8, 12);
                 }
                 else {
                     composer12.X();

@@ -148,7 +148,7 @@ public abstract class UiComponents {
             ll6 icon = vn1.G(2131230867, 0, composer);
             List palette = ColorPalette.palette;
             long iconTint = ColorPalette.accent();
-            z64.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
+            IconKt.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
             long labelSize = ok8.j(13);
             long labelColor = ColorPalette.textPrimary();
             gw9.b(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -257,7 +257,7 @@ public abstract class UiComponents {
             }
             kw5 padded = uj2.s(d09.e(usedModifier, 1.0F), 16.0F);
             List palette = ColorPalette.palette;
-            kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), ud8.a(16.0F)), 16.0F, 20.0F), "state-panel");
+            kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0F)), 16.0F, 20.0F), "state-panel");
             HorizontalBias centerHorizontally = p24.x;
             hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public abstract class UiComponents {
             ek8.r(p24.H, composer, materialized);
             ll6 icon = vn1.G(state.iconRes, 0, composer);
             long iconTint = ColorPalette.iconTint();
-            z64.b(icon, null, d09.k(companion, 34.0F), iconTint, composer, 440, 0);
+            IconKt.b(icon, null, d09.k(companion, 34.0F), iconTint, composer, 440, 0);
             String title = lv8.s(state.titleRes, composer);
             CompositionLocal localTypography = b6a.a;
             ax9 titleStyle = ax9.a(((z5a) composer.j(localTypography)).k, 0L, ok8.j(15), jl3.p, null, 0L, 0, 0, 0L, null,
@@ -529,7 +529,7 @@ public abstract class UiComponents {
             hw5 companion = hw5.a;
             kw5 fullWidth = d09.e(companion, 1.0F);
             List palette = ColorPalette.palette;
-            kw5 bordered = uj2.t(uj2.k(fullWidth, 1.5F, selected ? ColorPalette.accent() : ColorPalette.outline(), ud8.a(18.0F)),
+            kw5 bordered = uj2.t(uj2.k(fullWidth, 1.5F, selected ? ColorPalette.accent() : ColorPalette.outline(), RoundedCornerShapeKt.a(18.0F)),
                     16.0F, 14.0F);
             String planId = plan.id;
             // Test tags are built from plan.id, e.g. "gold" gives "plan-gold" and

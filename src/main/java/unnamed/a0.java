@@ -27,7 +27,7 @@ public final class a0 implements yn3 {
                 qo3 c = (qo3) composer;
                 int flags = (Integer) changedArg;
                 if (c.U(flags & 1, (flags & 3) != 2)) {
-                    z64.b(vn1.G(R.drawable.ic_close, 0, c), null, null, 16L, c, 48, 4);
+                    IconKt.b(vn1.G(R.drawable.ic_close, 0, c), null, null, 16L, c, 48, 4);
                 } else {
                     c.X();
                 }

@@ -10,6 +10,6 @@ public final class c57 {
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
         float stroke = strokeWidth > 0.0F ? strokeWidth : 4.0F;
-        BoxLayouts.emptyBox(uj2.k(cp1.l(modifier, ud8.a), stroke, color, ud8.a), composer, 0);
+        BoxLayouts.emptyBox(uj2.k(cp1.l(modifier, RoundedCornerShapeKt.a), stroke, color, RoundedCornerShapeKt.a), composer, 0);
     }
 }

@@ -25,11 +25,11 @@ public final class ge6 {
     public static final av1 k = new av1(-1292150541, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
         ComposerImpl composer = (ComposerImpl) c;
         if (composer.U(((Integer) ch) & 1, (((Integer) ch) & 0x11) != 16)) {
-            z64.b(vn1.G(2131230886, 0, composer), null, d09.k(hw5.a, 22.0F), ColorPalette.cardBackground, composer, 56, 0);
+            IconKt.b(vn1.G(2131230886, 0, composer), null, d09.k(hw5.a, 22.0F), ColorPalette.cardBackground, composer, 56, 0);
             gw9.b("\u0647\u0648\u0634 \u06a9\u062a\u0627\u0628 \u00b7 \u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647", al2.z(hw5.a, "book-insight-title"),
                     ColorPalette.titleColor(), 0L, jl3.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             gw9.b("\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
-                    al2.z(uj2.t(fd8.V(hw5.a, ColorPalette.onSurfaceVariant(), ud8.a), 8.0F, 2.0F), "book-insight-ai"), ColorPalette.onSurface(),
+                    al2.z(uj2.t(fd8.V(hw5.a, ColorPalette.onSurfaceVariant(), RoundedCornerShapeKt.a), 8.0F, 2.0F), "book-insight-ai"), ColorPalette.onSurface(),
                     ok8.i(11.5), jl3.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262056);
         } else {
             composer.X();
@@ -45,7 +45,7 @@ public final class ge6 {
     public static final av1 m = new av1(-1872302157, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         ComposerImpl composer = (ComposerImpl) c;
         if (composer.U(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
-            i61.a(fd8.V(d09.a(uj2.t(hw5.a, 0.0F, 10.0F), 32.0F, 4.0F), ColorPalette.chipBorderColor(), ud8.a), composer, 0);
+            i61.a(fd8.V(d09.a(uj2.t(hw5.a, 0.0F, 10.0F), 32.0F, 4.0F), ColorPalette.chipBorderColor(), RoundedCornerShapeKt.a), composer, 0);
         } else {
             composer.X();
         }

@@ -85,7 +85,7 @@ public final class j5a {
     /** The logout dialog's icon (f). */
     public static final av1 f = new av1(-1907176101, false, (yn3) (c, changed) -> {
         ComposerImpl composer = (ComposerImpl) c;
-        z64.b(vn1.G(R.drawable.ic_logout, 0, composer), null, null, cb1.a(), composer, 56, 4);
+        IconKt.b(vn1.G(R.drawable.ic_logout, 0, composer), null, null, cb1.a(), composer, 56, 4);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -40,7 +40,7 @@ public final class l4 implements yn3 {
                         composer, 0, 0, 131058);
                 break;
             case 4:
-                z64.b(vn1.G(R.drawable.ic_share_nodes, 0, composer), label, null, 16L, composer, 0, 4);
+                IconKt.b(vn1.G(R.drawable.ic_share_nodes, 0, composer), label, null, 16L, composer, 0, 4);
                 break;
             default:
                 throw new IllegalStateException("l4 kind " + kind);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose foundation's FlowLayoutOverflow.OverflowType under its short name, written from its
+ * Compose foundation's FlowLayoutOverflow.OverflowType, written from its
  * caller (FlowLayoutOverflowState): what a flow layout does with items past its line limit.
  */
-public enum qi3 {
+public enum OverflowType {
     Visible,
     Clip,
     ExpandIndicator,

@@ -9,10 +9,10 @@ import android.view.View;
  * text through i. The build has no emoji compatibility library, so the text is not otherwise
  * changed.
  */
-public final class s93 implements TransformationMethod {
+public final class EmojiTransformationMethod implements TransformationMethod {
     public final TransformationMethod i;
 
-    public s93(TransformationMethod inner) {
+    public EmojiTransformationMethod(TransformationMethod inner) {
         this.i = inner;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The reader's colour scheme under its short name: b the page background, c the text colour
+ * The reader's colour scheme: b the page background, c the text colour
  * (both packed colours); a() tells a dark scheme, one whose background is darker than its text.
  */
-public class yu7 {
+public class ReaderColorScheme {
     public final long b;
     public final long c;
 
-    public yu7(long background, long text) {
+    public ReaderColorScheme(long background, long text) {
         this.b = background;
         this.c = text;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * animateColorAsState under its short name: a state holding the colour (a boxed qr1) that follows
+ * animateColorAsState (a): a state holding the colour (a boxed qr1) that follows
  * target. The runtime has no frame clock, so, as the other animations here, the colour reaches
  * its target in one step; spec (the spring) is not needed for that.
  */
-public final class xz8 {
-    private xz8() {
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
     }
 
     public static ea9 a(long target, SpringSpec spec, ComposerImpl composer) {

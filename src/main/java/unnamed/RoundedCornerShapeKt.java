@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * RoundedCornerShape factories under their short names: a one radius, b four radii (dp); the
+ * RoundedCornerShape factories: a one radius, b four radii (dp); the
  * field a is the circle shape.
  */
-public final class ud8 {
+public final class RoundedCornerShapeKt {
     public static final td8 a = td8.of(CornerShapes.circleShape);
 
-    private ud8() {
+    private RoundedCornerShapeKt() {
     }
 
     public static td8 a(float radius) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The pull-to-refresh indicator defaults under their short name: a is ShowSpinner (see SpinnerComponent). */
-public final class yf7 {
-    public static final yf7 a = new yf7();
+/** The pull-to-refresh indicator defaults: a is ShowSpinner (see SpinnerComponent). */
+public final class PullToRefreshDefaults {
+    public static final PullToRefreshDefaults a = new PullToRefreshDefaults();
 
     public final void a(SerializerHolder2 state, boolean enabled, Modifier modifier, long containerColor, long indicatorColor,
             float size, qo3 composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import java.util.Set;
  * A view model's closeables (CloseableScope.registry): those kept under a key (b), those kept
  * without one (c), the lock guarding both (a), and whether the model is already cleared (d).
  */
-public final class wga {
+public final class ViewModelImpl {
 
     public final Object a = new Object();
 

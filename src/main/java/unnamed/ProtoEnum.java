@@ -4,6 +4,6 @@ package unnamed;
  * An enum whose constants carry a wire code of their own, read through a(). Written from its use
  * in MessageType.
  */
-public interface u77 {
+public interface ProtoEnum {
     int a();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * indication(interactionSource, indication) under its short name. This UI core draws no
+ * indication(interactionSource, indication) as a. This UI core draws no
  * indication for an interaction source (its clickable ignores the indication as well), so the
  * modifier comes back as it is.
  */
-public final class y84 {
-    private y84() {
+public final class IndicationKt {
+    private IndicationKt() {
     }
 
     public static kw5 a(kw5 modifier, ty5 interactionSource, b94 indication) {

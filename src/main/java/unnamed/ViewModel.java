@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The other name the app gives the view model base (CloseableScope): its subclasses override d,
- * which runs when the model is cleared. Being a CloseableScope, a vga has the same closeables
+ * which runs when the model is cleared. Being a CloseableScope, a ViewModel has the same closeables
  * and viewModelScope.
  */
-public abstract class vga extends CloseableScope {
+public abstract class ViewModel extends CloseableScope {
 
     /** Runs once the model is cleared and its closeables are closed. */
     public void d() {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * animateValueAsState under its short name (c): a state holding a value that follows target.
- * The runtime has no frame clock, so, as the other animations here (xz8, StateCombiner), the value
+ * animateValueAsState (c): a state holding a value that follows target.
+ * The runtime has no frame clock, so, as the other animations here (SingleValueAnimationKt, StateCombiner), the value
  * reaches its target in one step; the converter, spec, visibility threshold and label are not
  * needed for that.
  */
-public final class vz {
-    private vz() {
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
     }
 
     public static ea9 c(Object targetValue, i5a typeConverter, Object animationSpec, Object visibilityThreshold, String label, ComposerImpl composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Icon under its short name: b draws a painter tinted, with a content description. */
-public final class z64 {
-    private z64() {
+/** Icon: b draws a painter tinted, with a content description. */
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void b(Object painter, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {

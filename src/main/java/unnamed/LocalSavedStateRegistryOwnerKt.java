@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The composition local of the saved state registry owner (LocalSavedStateRegistryOwner). */
-public final class oo5 {
+public final class LocalSavedStateRegistryOwnerKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
-    private oo5() {
+    private LocalSavedStateRegistryOwnerKt() {
     }
 }

@@ -387,7 +387,7 @@ abstract class AccountUi {
                     d09.p(uj2.t(al2.x(uj2.r(d09.c, contentPadding), al2.w(composer), true), 16.0f, 8.0f), 0.0f, 560.0f, 1),
                     "screen-account"
                 )
-                val columnPolicy = fs1.a(oa0(12.0f, true, n7(2.toByte())), p24.w, composer, 6)
+                val columnPolicy = fs1.a(SpacedAligned(12.0f, true, n7(2.toByte())), p24.w, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = em1.M(composer, screenModifier)
@@ -693,7 +693,7 @@ abstract class AccountUi {
                 }
                 val rowModifier = uj2.v(gq8.a(clickable, semantics as un3), 18.0f, 10.0f, 22.0f, 10.0f)
                 val centerVertically = p24.u
-                val rowPolicy = ce8.a(oa0(12.0f, true, n7(2.toByte())), centerVertically, composer, 54)
+                val rowPolicy = ce8.a(SpacedAligned(12.0f, true, n7(2.toByte())), centerVertically, composer, 54)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = em1.M(composer, rowModifier)
@@ -995,7 +995,7 @@ abstract class AccountUi {
                 val border = al2.b(1.0f, cb1.k())
                 val textColor = cb1.y()
                 val transparent = qr1.g
-                val colors = ja1.d(composer.j(yr1.a) as wr1).a(transparent, textColor, transparent, transparent)
+                val colors = ja1.d(composer.j(ColorSchemeKt.a) as wr1).a(transparent, textColor, transparent, transparent)
                 val buttonModifier = al2.z(d09.f(d09.e(hw5.a, 1.0f), 48.0f), "account-google")
                 val invalidScope = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.h(viewModel)) or composer.h(coroutineScope)
                 // The click handler is rebuilt when credentials, repository, viewModel, the scope,
@@ -1057,7 +1057,7 @@ abstract class AccountUi {
                 // label to cb1.p().
                 val borderWidth = if (isError) 2.0f else 1.0f
                 val fieldModifier = uj2.t(uj2.k(fillWidth, borderWidth, if (isError) cb1.p() else cb1.k(), RoundedCornerShapeKt.a(4.0f)), 14.0f, 8.0f)
-                val columnPolicy = fs1.a(oa0(4.0f, true, n7(2.toByte())), p24.w, composer, 6)
+                val columnPolicy = fs1.a(SpacedAligned(4.0f, true, n7(2.toByte())), p24.w, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = em1.M(composer, fieldModifier)
@@ -1379,7 +1379,7 @@ abstract class AccountUi {
                     name = displayName
                 }
                 val headerModifier = al2.z(uj2.w(baseModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), "account-header")
-                val rowPolicy = ce8.a(oa0(14.0f, true, n7(2.toByte())), centerVertically, composer, 54)
+                val rowPolicy = ce8.a(SpacedAligned(14.0f, true, n7(2.toByte())), centerVertically, composer, 54)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = em1.M(composer, headerModifier)
@@ -1688,7 +1688,7 @@ abstract class AccountUi {
                     composer.m0(openDialog)
                 }
                 val logoutModifier = al2.z(ge6.R(logoutRowModifier, logoutEnabled, null, null, openDialog as jn3, 14), "account-logout")
-                val logoutPolicy = ce8.a(oa0(16.0f, true, n7(2.toByte())), centerVertically, composer, 54)
+                val logoutPolicy = ce8.a(SpacedAligned(16.0f, true, n7(2.toByte())), centerVertically, composer, 54)
                 val logoutKeyHash = composer.T.hashCode()
                 val logoutLocals = composer.l()
                 val logoutMaterialized = em1.M(composer, logoutModifier)
@@ -2177,7 +2177,7 @@ abstract class AccountUi {
                         enabledValue = enabled
                     }
                     val contentColor = (composer.j(f12.a) as qr1).a
-                    val scheme = composer.j(yr1.a) as wr1
+                    val scheme = composer.j(ColorSchemeKt.a) as wr1
                     // The default colors are built once per scheme and kept on scheme.f0: a
                     // transparent container and disabled container, the local content color, and
                     // that color at alpha 0.38 for disabled content.
@@ -2335,7 +2335,7 @@ abstract class AccountUi {
                 // The horizontal padding layout.j applies to both sides; top and bottom come from
                 // layout.i and layout.k.
                 val contentPadding = si6(horizontal, top, horizontal, bottom)
-                val arrangement = oa0(18.0f, true, n7(2.toByte()))
+                val arrangement = SpacedAligned(18.0f, true, n7(2.toByte()))
                 // The list content is rebuilt when items, itemSource, theme or onItemClick
                 // changes. headerContent, itemContent and footerContent are captured but do not
                 // trigger a rebuild.

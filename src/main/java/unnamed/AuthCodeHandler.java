@@ -55,7 +55,7 @@ public final class AuthCodeHandler implements Converter, un3 {
      * Variant 0. Each field holds the store or callback that the route contents in the first
      * branch of invoke expect, so the casts there must match these parameter types.
      */
-    public AuthCodeHandler(StoreBundle session, a90 store, CoroutineScope navigator, TaggedHolder document, Converter callback, Converter input, Converter option, Converter config, Converter label, MutableState activeState, MutableState valueState, MutableState resultState, u26 preferences, SerialTaskRunner display) {
+    public AuthCodeHandler(StoreBundle session, a90 store, CoroutineScope navigator, TaggedHolder document, Converter callback, Converter input, Converter option, Converter config, Converter label, MutableState activeState, MutableState valueState, MutableState resultState, NavHostController preferences, SerialTaskRunner display) {
         this.variant = (byte) 0;
         this.callback = callback;
         this.store = store;
@@ -83,7 +83,7 @@ public final class AuthCodeHandler implements Converter, un3 {
                     a90 appStore = (a90) store;
                     StoreBundle sessionStore = (StoreBundle) session;
                     un3 inputCallback = (un3) input;
-                    u26 preferenceStore = (u26) preferences;
+                    NavHostController preferenceStore = (NavHostController) preferences;
                     un3 optionCallback = (un3) option;
                     un3 configCallback = (un3) config;
                     SerialTaskRunner displayState = (SerialTaskRunner) display;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * back stack.
  */
 public final class BannerDismissAction implements Resolver2, jn3 {
-    public final u26 host;
+    public final NavHostController host;
     public final byte mode;
 
-    public BannerDismissAction(u26 host, byte mode) {
+    public BannerDismissAction(NavHostController host, byte mode) {
         this.host = host;
         this.mode = mode;
     }

@@ -25,7 +25,7 @@ import unnamed.callbacks.Action;
  */
 public final class BookContent implements ao3 {
     public final a90 app;
-    public final u26 navController;
+    public final NavHostController navController;
     public final un3 onOpenAccount;
     public final CoroutineScope scope;
     public final un3 onOpenLink;
@@ -34,7 +34,7 @@ public final class BookContent implements ao3 {
     public final MutableState session;
     public final SerialTaskRunner runner;
 
-    public BookContent(a90 app, u26 navController, un3 onOpenAccount, CoroutineScope scope, un3 onOpenLink, Converter onSelectTab, StoreBundle catalog, MutableState session, SerialTaskRunner runner) {
+    public BookContent(a90 app, NavHostController navController, un3 onOpenAccount, CoroutineScope scope, un3 onOpenLink, Converter onSelectTab, StoreBundle catalog, MutableState session, SerialTaskRunner runner) {
         this.app = app;
         this.navController = navController;
         this.onOpenAccount = onOpenAccount;
@@ -52,7 +52,7 @@ public final class BookContent implements ao3 {
         ((Integer) changedObj).getClass();
         String slug = ((BookNavRoute) jr1.g0(entryObj, l18.a(BookNavRoute.class))).slug;
         String title = StringResources.stringResource(R.string.book_description_heading, composer);
-        u26 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object onBack = composer.rememberedValue();
         if (changed || onBack == ComposerConstants.EMPTY) {

@@ -279,7 +279,7 @@ public abstract class BookInsightKt {
             // cannot tell the two cards apart.
             kw5 cardModifier = al2.z(uj2.s(uj2.k(background, 1.0F, qr1.b(0.35F, accent), shape), 16.0F),
                     "book-insight-card");
-            oa0 columnSpacing = new oa0(10.0F, true, new n7((byte) 2));
+            SpacedAligned columnSpacing = new SpacedAligned(10.0F, true, new n7((byte) 2));
             HorizontalBias start = p24.w;
             hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             // Every layout node below follows the same order: key hash and locals are read before
@@ -310,7 +310,7 @@ public abstract class BookInsightKt {
             gv1 setModifier = p24.H;
             ek8.r(setModifier, composer, materialized);
             ou0 centerVertically = p24.u;
-            de8 rowPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+            de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             hw5 base = hw5.a;
@@ -350,7 +350,7 @@ public abstract class BookInsightKt {
             if (!highlights.isEmpty()) {
                 composer.d0(-1094736354);
                 kw5 summaryModifier = al2.z(base, "book-insight-summary");
-                hs1 summaryPolicy = fs1.a(new oa0(6.0F, true, new n7((byte) 2)), start, composer, 6);
+                hs1 summaryPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), start, composer, 6);
                 int summaryKeyHash = Long.hashCode(composer.T);
                 er6 summaryLocals = composer.l();
                 kw5 summaryMaterialized = em1.M(composer, summaryModifier);
@@ -402,7 +402,7 @@ public abstract class BookInsightKt {
             // Gate for the rest of the insight, with the available unlock actions.
             kw5 lockModifier = al2.z(uj2.s(fd8.V(d09.e(base, 1.0F), ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 14.0F),
                     "book-insight-lock");
-            hs1 lockPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), start, composer, 6);
+            hs1 lockPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.T);
             er6 lockLocals = composer.l();
             kw5 lockMaterialized = em1.M(composer, lockModifier);
@@ -416,7 +416,7 @@ public abstract class BookInsightKt {
             ek8.r(setLocals, composer, lockLocals);
             AppUtils.setCompositeKeyHash(lockKeyHash, composer, setKeyHash, composer);
             ek8.r(setModifier, composer, lockMaterialized);
-            de8 lockRowPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+            de8 lockRowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
             int lockRowKeyHash = Long.hashCode(composer.T);
             er6 lockRowLocals = composer.l();
             kw5 lockRowModifier = em1.M(composer, base);
@@ -619,7 +619,7 @@ public abstract class BookInsightKt {
             List palette = ColorPalette.EmptyList;
             kw5 cardModifier = al2.z(uj2.s(uj2.k(fd8.V(clipped, ColorPalette.cardColor(), ge6.Q), 1.0F,
                     qr1.b(0.35F, ColorPalette.cardBackground), shape), 16.0F), "book-insight-card");
-            oa0 columnSpacing = new oa0(10.0F, true, new n7((byte) 2));
+            SpacedAligned columnSpacing = new SpacedAligned(10.0F, true, new n7((byte) 2));
             HorizontalBias start = p24.w;
             hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -639,8 +639,8 @@ public abstract class BookInsightKt {
             ek8.o(composer);
             ek8.r(p24.H, composer, materialized);
             hw5 base = hw5.a;
-            vp1.l(d09.e(base, 1.0F), new oa0(8.0F, true, new c8(start, (byte) 1)),
-                    new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.k, composer, 1573302, 56);
+            vp1.l(d09.e(base, 1.0F), new SpacedAligned(8.0F, true, new c8(start, (byte) 1)),
+                    new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.k, composer, 1573302, 56);
             // First highlight, else the first sentence of the first chapter summary.
             BookSentence first = (BookSentence) ir1.w0(insight.highlights);
             String fallbackNotice = null;
@@ -705,7 +705,7 @@ public abstract class BookInsightKt {
                     composer.m0(remembered);
                 }
                 vp1.l(al2.z(gq8.b(base, true, (un3) remembered), "book-insight-people"),
-                        new oa0(6.0F, true, new n7((byte) 2)), new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0,
+                        new SpacedAligned(6.0F, true, new n7((byte) 2)), new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0,
                         cj1.Q(-174886923, new PeopleChipsLambda(people, (byte) 1), composer), composer, 1573296, 56);
                 composer.q(false);
             } else {
@@ -735,7 +735,7 @@ public abstract class BookInsightKt {
         int flags = changedFlags | (composer.f(entities) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-            vp1.l(null, new oa0(6.0F, true, new n7((byte) 2)), new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0,
+            vp1.l(null, new SpacedAligned(6.0F, true, new n7((byte) 2)), new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0,
                     cj1.Q(744374810, new EntityChipsLambda(entities, selectedId, onSelect, (byte) 2), composer),
                     composer, 1573296, 57);
             // The first entity whose id equals selectedId wins. With a null selectedId no entity
@@ -782,7 +782,7 @@ public abstract class BookInsightKt {
             // The tag includes the entity id, so each detail box can be found on its own.
             kw5 boxModifier = al2.z(uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 12.0F),
                     "book-insight-detail-".concat(entity.id));
-            hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, boxModifier);
@@ -884,7 +884,7 @@ public abstract class BookInsightKt {
             Collection participants = event.participants;
             // The tag includes the event id, so each event row is addressable.
             kw5 boxModifier = al2.z(padded, "book-insight-event-".concat(id));
-            hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, boxModifier);
@@ -1211,7 +1211,7 @@ public abstract class BookInsightKt {
         composer.e0(-81430679);
         int flags = changedFlags | (composer.f(relations) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            hs1 columnPolicy = fs1.a(new oa0(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             hw5 base = hw5.a;
@@ -1257,7 +1257,7 @@ public abstract class BookInsightKt {
                 // removed ahead of a row.
                 kw5 rowModifier = al2.z(gq8.b(fullWidth, true, (un3) remembered), "book-insight-rel-" + index);
                 ou0 centerVertically = p24.u;
-                de8 rowPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+                de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 er6 rowLocals = composer.l();
                 kw5 rowMaterialized = em1.M(composer, rowModifier);
@@ -1317,7 +1317,7 @@ public abstract class BookInsightKt {
         if (composer.U(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             hw5 base = hw5.a;
             kw5 headerModifier = al2.z(d09.e(base, 1.0F), tag);
-            hs1 columnPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, headerModifier);
@@ -1363,7 +1363,7 @@ public abstract class BookInsightKt {
         composer.e0(12797136);
         int flags = changedFlags | (composer.f(sentences) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            hs1 columnPolicy = fs1.a(new oa0(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, hw5.a);

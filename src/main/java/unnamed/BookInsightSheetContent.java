@@ -81,7 +81,7 @@ public final class BookInsightSheetContent implements zn3 {
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                hw5 modifier = hw5.a;
                kw5 columnModifier = al2.x(uj2.w(modifier, 18.0F, 0.0F, 18.0F, 26.0F, 2), al2.w(composer), true);
-               hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+               hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                er6 locals = composer.l();
                kw5 materialized = em1.M(composer, columnModifier);
@@ -167,7 +167,7 @@ public final class BookInsightSheetContent implements zn3 {
                hw5 modifier = hw5.a;
                // The column fills the width, with 16 of padding on both sides and 32 below.
                kw5 columnModifier = uj2.w(al2.x(d09.e(modifier, 1.0F), al2.w(composer), true), 16.0F, 0.0F, 16.0F, 32.0F, 2);
-               oa0 columnSpacing = new oa0(14.0F, true, new n7((byte) 2));
+               SpacedAligned columnSpacing = new SpacedAligned(14.0F, true, new n7((byte) 2));
                HorizontalBias horizontalAlignment = p24.w;
                hs1 columnPolicy = fs1.a(columnSpacing, horizontalAlignment, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
@@ -192,8 +192,8 @@ public final class BookInsightSheetContent implements zn3 {
                ek8.o(composer);
                gv1 setModifier = p24.H;
                ek8.r(setModifier, composer, materialized);
-               vp1.l(d09.e(modifier, 1.0F), new oa0(8.0F, true, new n7((byte) 2)),
-                     new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.n, composer, 1573302, 56);
+               vp1.l(d09.e(modifier, 1.0F), new SpacedAligned(8.0F, true, new n7((byte) 2)),
+                     new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.n, composer, 1573302, 56);
                BookInsight insight = ready.insight;
                String insightTitle;
                // A title that yj9.U rejects is dropped the same way as a missing insight, so no
@@ -316,7 +316,7 @@ public final class BookInsightSheetContent implements zn3 {
                      composer.q(false);
                   } else {
                      composer.d0(-816196004);
-                     hs1 errorPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), horizontalAlignment, composer, 6);
+                     hs1 errorPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), horizontalAlignment, composer, 6);
                      int errorKey = Long.hashCode(composer.T);
                      er6 errorLocals = composer.l();
                      kw5 errorMaterialized = em1.M(composer, modifier);
@@ -366,7 +366,7 @@ public final class BookInsightSheetContent implements zn3 {
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                hw5 modifier = hw5.a;
                kw5 columnModifier = uj2.w(modifier, 24.0F, 0.0F, 24.0F, 24.0F, 2);
-               hs1 columnPolicy = fs1.a(new oa0(14.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+               hs1 columnPolicy = fs1.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), p24.w, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                er6 locals = composer.l();
                kw5 materialized = em1.M(composer, columnModifier);

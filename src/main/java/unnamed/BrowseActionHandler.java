@@ -20,7 +20,7 @@ public final class BrowseActionHandler implements Converter, un3 {
     public final Object selection;
     public final Object accountFlag;
 
-    public BrowseActionHandler(Converter converter, Converter converter2, u26 navigationHost, CustomTabLauncher customTabLauncher, Context context, MutableState mutableState, MutableState mutableState2) {
+    public BrowseActionHandler(Converter converter, Converter converter2, NavHostController navigationHost, CustomTabLauncher customTabLauncher, Context context, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         // In variant 0 this receives a Book's slug. In variant 1 it is passed on to the item
         // content.
@@ -40,7 +40,7 @@ public final class BrowseActionHandler implements Converter, un3 {
         switch (this.variant) {
             case 0: {
                 Converter navigate = (Converter) this.navigator;
-                u26 navigationHost = (u26) this.host;
+                NavHostController navigationHost = (NavHostController) this.host;
                 CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.launcher;
                 Context context = (Context) this.context;
                 MutableState selectedDestination = (MutableState) this.selection;

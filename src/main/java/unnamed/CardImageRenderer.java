@@ -109,7 +109,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
             default: {
                 SaveState saveState = (SaveState) input;
 
-                u26 navigationHost = (u26) context;
+                NavHostController navigationHost = (NavHostController) context;
 
                 Article article = (Article) styleState;
                 HashMapStore store = (HashMapStore) templateState;
@@ -807,7 +807,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 // Applies only while the requested source value equals the selection, and either
                 // the host has no current article or the selection is the captured article.
                 if (Intrinsics.areEqual(requested, selected.getValue())
-                        && ((Article) ((u26) context).navController.callback.currentValue() == null
+                        && ((Article) ((NavHostController) context).navController.callback.currentValue() == null
                                 || Intrinsics.areEqual(selected.getValue(), (Article) styleState))) {
                     Iterable articles = (List) paletteState.getValue();
                     TargetOwner owner = (ArticleTargetOwner) bitmapState;

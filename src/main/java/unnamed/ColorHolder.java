@@ -3,7 +3,7 @@ package unnamed;
 /** A brush of one solid color (the packed color value in color). */
 public final class ColorHolder extends FrameUpdater {
     /** The composition's colour scheme (LocalColorScheme) as the button colours are read from it (a ButtonColorsHolder). */
-    public static final CompositionLocal localButtonColors = yr1.a;
+    public static final CompositionLocal localButtonColors = ColorSchemeKt.a;
 
     public final long color;
 

@@ -29,6 +29,6 @@ public final class ColorTokens {
 
     /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
     public static long colorFor(wr1 scheme, xr1 token) {
-        return yr1.c(scheme, token);
+        return ColorSchemeKt.c(scheme, token);
     }
 }

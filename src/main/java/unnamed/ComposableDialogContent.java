@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DialogHost with the arguments captured at construction.
  */
 public final class ComposableDialogContent implements ComposeLambda7, yn3 {
-  public final u26 screenState;
+  public final NavHostController screenState;
   public final Object contentKey;
   public final ComposeModifier options;
   public final DialogHandler handler;
@@ -22,7 +22,7 @@ public final class ComposableDialogContent implements ComposeLambda7, yn3 {
   public final Function2 trailing;
   public final Function background;
 
-  public ComposableDialogContent(u26 screenState, Object contentKey, ComposeModifier options, DialogHandler handler, Map extras, Function header, Function footer, Function actions, Function overlay, Function2 leading, Function2 trailing, Function background, int changed) {
+  public ComposableDialogContent(NavHostController screenState, Object contentKey, ComposeModifier options, DialogHandler handler, Map extras, Function header, Function footer, Function actions, Function overlay, Function2 leading, Function2 trailing, Function background, int changed) {
     super();
     this.screenState = screenState;
     this.contentKey = contentKey;

@@ -95,7 +95,7 @@ public final class ComposableLambda3 implements zn3 {
                         // Outer vertical container with 8 spacing between rows, aligned to start.
                         hs1 columnPolicy =
                                 fs1.a(
-                                        new oa0(
+                                        new SpacedAligned(
                                                 8.0F,
                                                 true,
                                                 new MultiPurposeDispatcher((byte) 2)),
@@ -142,7 +142,7 @@ public final class ComposableLambda3 implements zn3 {
                             List row = (List) rowObject;
                             de8 rowPolicy =
                                     ce8.a(
-                                            new oa0(
+                                            new SpacedAligned(
                                                     8.0F,
                                                     true,
                                                     new MultiPurposeDispatcher((byte) 2)),
@@ -227,7 +227,7 @@ public final class ComposableLambda3 implements zn3 {
                                 ou0 centerVertically = p24.u;
                                 de8 chipPolicy =
                                         ce8.a(
-                                                new oa0(
+                                                new SpacedAligned(
                                                         10.0F,
                                                         true,
                                                         new MultiPurposeDispatcher((byte) 2)),

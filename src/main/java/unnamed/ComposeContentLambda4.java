@@ -44,7 +44,7 @@ public final class ComposeContentLambda4 implements yn3 {
             case 6: {
                 a90 first = (a90) this.firstCapture;
                 MutableStateFlow second = (MutableStateFlow) this.secondCapture;
-                u26 third = (u26) this.thirdCapture;
+                NavHostController third = (NavHostController) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -213,8 +213,8 @@ public final class ComposeContentLambda4 implements yn3 {
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     AdaptiveGridCells cells = new AdaptiveGridCells(160.0F);
                     si6 padding = new si6(16.0F, 8.0F, 16.0F, 24.0F);
-                    oa0 arrangement = new oa0(10.0F, true, new n7((byte) 2));
-                    oa0 otherArrangement = new oa0(10.0F, true, new n7((byte) 2));
+                    SpacedAligned arrangement = new SpacedAligned(10.0F, true, new n7((byte) 2));
+                    SpacedAligned otherArrangement = new SpacedAligned(10.0F, true, new n7((byte) 2));
                     kw5 gridModifier = al2.z(d09.c, "screen-categories");
                     // Bitwise | makes all three f and h calls run each time; with || a true first
                     // result would skip the others.

@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements zn3 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             hw5 companion = hw5.a;
             kw5 paddedModifier = uj2.t(companion, 20.0F, 8.0F);
-            hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             // Long.hashCode folds the 64-bit composer.T into an int as (int) (T ^ (T >>> 32)).
             int keyHash = Long.hashCode(composer.T);
             er6 localMap = composer.l();
@@ -217,7 +217,7 @@ public final class ComposeLambda3 implements zn3 {
             // gives (360 − 24) / 3 = 112. Because of the minimum of 3, itemWidth drops below wd9.c
             // in a narrow box.
             float itemWidth = (boxScope.b() - (columns - 1) * 12.0F) / columns;
-            hs1 columnPolicy = fs1.a(new oa0(18.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(18.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 localMap = composer.l();
             hw5 companion = hw5.a;
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements zn3 {
                 Iterable rowItems = (List) row;
                 // This spacing of 12 is the gap assumed in the column and width arithmetic at the
                 // top of the body, so change them together.
-                de8 rowPolicy = ce8.a(new oa0(12.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+                de8 rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 er6 rowLocalMap = composer.l();
                 kw5 rowModifier = em1.M(composer, companion);
@@ -429,7 +429,7 @@ public final class ComposeLambda3 implements zn3 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         hw5 companion = hw5.a;
                         kw5 cardModifier = j5a.S(uj2.w(d09.e(companion, 1.0F), 20.0F, 0.0F, 20.0F, 34.0F, 2), j5a.T);
-                        oa0 columnSpacing = new oa0(16.0F, true, new n7((byte) 2));
+                        SpacedAligned columnSpacing = new SpacedAligned(16.0F, true, new n7((byte) 2));
                         HorizontalBias start = p24.w;
                         hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -455,7 +455,7 @@ public final class ComposeLambda3 implements zn3 {
                         gv1 setModifier = p24.H;
                         ek8.r(setModifier, composer, columnModifier);
                         ou0 centerVertically = p24.u;
-                        de8 headerPolicy = ce8.a(new oa0(12.0F, true, new n7((byte) 2)), centerVertically, composer,
+                        de8 headerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         er6 headerLocalMap = composer.l();
@@ -510,7 +510,7 @@ public final class ComposeLambda3 implements zn3 {
                         // otherwise a single message text takes their place.
                         if (total > 0) {
                             composer.d0(230571785);
-                            de8 stepperPolicy = ce8.a(new oa0(14.0F, true, new n7((byte) 2)), centerVertically,
+                            de8 stepperPolicy = ce8.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), centerVertically,
                                     composer, 54);
                             int stepperKeyHash = Long.hashCode(composer.T);
                             er6 stepperLocalMap = composer.l();
@@ -564,7 +564,7 @@ public final class ComposeLambda3 implements zn3 {
                             // divides by zero. With current 3 and total 12 the value passed is
                             // 0.25.
                             AskSheetsKt.CircularProgress((float) current / total, jb0.c(), 8.0F, null, (UiComposer) composer, 384, 8);
-                            de8 hintPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+                            de8 hintPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                             int hintKeyHash = Long.hashCode(composer.T);
                             er6 hintLocalMap = composer.l();
                             kw5 hintModifier = em1.M(composer, companion);
@@ -598,7 +598,7 @@ public final class ComposeLambda3 implements zn3 {
                         }
                         kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), jb0.i(4294308328L, cb1.x()),
                                 RoundedCornerShapeKt.a(16.0F)), 14.0F);
-                        de8 spoilerPolicy = ce8.a(new oa0(12.0F, true, new n7((byte) 2)), centerVertically, composer,
+                        de8 spoilerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
                         int spoilerKeyHash = Long.hashCode(composer.T);
                         er6 spoilerLocalMap = composer.l();
@@ -786,7 +786,7 @@ public final class ComposeLambda3 implements zn3 {
                 {
                     a90 feature = (a90) capturedA;
                     SerialTaskRunner state = (SerialTaskRunner) capturedB;
-                    u26 navigator = (u26) capturedC;
+                    NavHostController navigator = (NavHostController) capturedC;
                     uz5 toggleState = (uz5) capturedD;
                     qi6 padding = (qi6) data;
                     qo3 composer = (qo3) composerArg;
@@ -842,7 +842,7 @@ public final class ComposeLambda3 implements zn3 {
             case 5:
                 {
                     a90 feature = (a90) capturedA;
-                    u26 navigator = (u26) capturedB;
+                    NavHostController navigator = (NavHostController) capturedB;
                     un3 onEvent = (un3) capturedC;
                     ea9 selection = (uz5) capturedD;
                     s01 scope = (s01) data;

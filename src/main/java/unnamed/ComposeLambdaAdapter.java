@@ -14,7 +14,7 @@ public final class ComposeLambdaAdapter implements Function4 {
         // Variant 0 renders the TV pairing route's app bar; any other value renders one carousel slide.
         switch (this.variant) {
             case 0: {
-                u26 navigator = (u26) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 a90 screenState = (a90) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 SerialTaskRunner runner = (SerialTaskRunner) this.fourth;

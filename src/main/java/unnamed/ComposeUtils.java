@@ -166,17 +166,17 @@ public abstract class ComposeUtils {
      * Opens the browse screen for a category and/or a filter; the filter's kind travels as the
      * enum's name.
      */
-    public static final void navigateToBrowse(u26 navController, String category, BrowseFilter filter) {
+    public static final void navigateToBrowse(NavHostController navController, String category, BrowseFilter filter) {
         navController.getClass();
         BrowseRoute route = new BrowseRoute(category, filter != null ? filter.kind.name() : null, filter != null ? filter.value : null, filter != null ? filter.label : null);
-        u26.navigateTo(navController, route);
+        NavHostController.navigateTo(navController, route);
     }
 
     /**
      * The browse screen for a category (and a filter, when given), as TabChangeHandler opens it
      * for a chosen category.
      */
-    public static final void openRoute(u26 navController, String category, BrowseFilter filter) {
+    public static final void openRoute(NavHostController navController, String category, BrowseFilter filter) {
         navigateToReader(navController, category, filter);
     }
 
@@ -185,7 +185,7 @@ public abstract class ComposeUtils {
      * entry on the back stack, backStack.c() runs before navigating. A null filter sends all three
      * optional route fields as null.
      */
-    public static final void navigateToReader(u26 navController, String routeKey, BrowseFilter item) {
+    public static final void navigateToReader(NavHostController navController, String routeKey, BrowseFilter item) {
         navController.getClass();
         KClass routeClass = l18.a(BrowseRoute.class);
         NavControllerImpl backStack = navController.b;
@@ -1411,17 +1411,17 @@ public abstract class ComposeUtils {
                 resolvedShape = zw8.a(ks4.w, composer);
                 int defaultFlags = flags & 0xfe3fffff;
                 if ((defaults & 0x100) != 0) {
-                    containerColor = yr1.d(ks4.v, composer);
+                    containerColor = ColorSchemeKt.d(ks4.v, composer);
                     defaultFlags = flags & 0xf03fffff;
                 }
-                contentColor = yr1.d(ks4.B, composer);
+                contentColor = ColorSchemeKt.d(ks4.B, composer);
                 resolvedFlags = defaultFlags & 0x8fffffff;
                 if ((defaults & 0x400) != 0) {
-                    iconColor = yr1.d(ks4.x, composer);
+                    iconColor = ColorSchemeKt.d(ks4.x, composer);
                     colorFlags &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
-                    actionColor = yr1.d(ks4.z, composer);
+                    actionColor = ColorSchemeKt.d(ks4.z, composer);
                     colorFlags &= ~0x70;
                 }
                 resolvedOptions = new DialogProperties(7);
@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils {
      * message and update dialogs. Each d0 group is closed by q(false) on every path, with distinct
      * keys per branch.
      */
-    public static final void mainScaffold(a90 appState, MutableStateFlow selectionFlow, u26 navController, qo3 composer, int changed) {
+    public static final void mainScaffold(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             composer.e0(458187379);
@@ -1672,7 +1672,7 @@ public abstract class ComposeUtils {
                 long unselectedIcon = cb1.y();
                 long unselectedText = cb1.y();
                 long unspecified = qr1.g;
-                NavigationBarItemColors barDefaults = lq1.P((wr1) composer.j(yr1.a));
+                NavigationBarItemColors barDefaults = lq1.P((wr1) composer.j(ColorSchemeKt.a));
                 // A colour equal to 16L falls back to the bar defaults; the rail colours below
                 // follow the same rule with railDefaults.
                 if (selectedIcon == 16L) {
@@ -1700,7 +1700,7 @@ public abstract class ComposeUtils {
                 if ((0x60 & 0x40) != 0) {
                     railDisabledText = qr1.b(0.38F, railUnselectedText);
                 }
-                NavigationRailItemColors railDefaults = mm1.R((wr1) composer.j(yr1.a));
+                NavigationRailItemColors railDefaults = mm1.R((wr1) composer.j(ColorSchemeKt.a));
                 if (railSelectedIcon == 16L) {
                     railSelectedIcon = railDefaults.a;
                 }
@@ -1723,21 +1723,21 @@ public abstract class ComposeUtils {
                 long drawerContainerDefault = cb1.h();
                 long drawerContentDefault = cb1.y();
                 xr1 containerToken = ks4.e0;
-                long barContent = yr1.b(yr1.d(containerToken, composer), composer);
-                long barContainer = yr1.d(containerToken, composer);
-                wr1 colorScheme = (wr1) composer.j(yr1.a);
+                long barContent = ColorSchemeKt.b(ColorSchemeKt.d(containerToken, composer), composer);
+                long barContainer = ColorSchemeKt.d(containerToken, composer);
+                wr1 colorScheme = (wr1) composer.j(ColorSchemeKt.a);
                 yia cachedItemColors = colorScheme.l0;
                 // The derived item colours are cached on the colour scheme (l0) the first time, so
                 // later compositions with the same scheme skip the lookups.
                 if (cachedItemColors == null) {
                     composer.d0(1297532678);
                     xr1 itemToken = fd8.C;
-                    long itemColor = yr1.d(itemToken, composer);
-                    long itemOnColor = yr1.a(colorScheme, yr1.d(itemToken, composer));
+                    long itemColor = ColorSchemeKt.d(itemToken, composer);
+                    long itemOnColor = ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(itemToken, composer));
                     xr1 secondaryToken = yna.g0;
-                    long secondaryColor = yr1.d(secondaryToken, composer);
-                    long secondaryOnColor = yr1.a(colorScheme, yr1.d(secondaryToken, composer));
-                    long scrimColor = qr1.b(0.32F, yr1.d(uj2.y, composer));
+                    long secondaryColor = ColorSchemeKt.d(secondaryToken, composer);
+                    long secondaryOnColor = ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(secondaryToken, composer));
+                    long scrimColor = qr1.b(0.32F, ColorSchemeKt.d(uj2.y, composer));
                     cachedItemColors = new yia(itemColor, itemOnColor, secondaryColor, scrimColor, secondaryOnColor);
                     colorScheme.l0 = cachedItemColors;
                     composer.q(false);
@@ -1746,13 +1746,13 @@ public abstract class ComposeUtils {
                     composer.q(false);
                 }
                 if ((0x187 & 8) != 0) {
-                    railContainer = yr1.d(containerToken, composer);
+                    railContainer = ColorSchemeKt.d(containerToken, composer);
                 }
-                long railContent = (0x187 & 0x10) != 0 ? yr1.b(railContainer, composer) : railContentDefault;
-                long drawerContainer = (0x187 & 0x20) != 0 ? yr1.d(fd8.C, composer) : drawerContainerDefault;
-                long drawerContent = (0x187 & 0x40) != 0 ? yr1.b(drawerContainer, composer) : drawerContentDefault;
-                long extraContainer = yr1.d(x7.P, composer);
-                long extraContent = yr1.b(extraContainer, composer);
+                long railContent = (0x187 & 0x10) != 0 ? ColorSchemeKt.b(railContainer, composer) : railContentDefault;
+                long drawerContainer = (0x187 & 0x20) != 0 ? ColorSchemeKt.d(fd8.C, composer) : drawerContainerDefault;
+                long drawerContent = (0x187 & 0x40) != 0 ? ColorSchemeKt.b(drawerContainer, composer) : drawerContentDefault;
+                long extraContainer = ColorSchemeKt.d(x7.P, composer);
+                long extraContent = ColorSchemeKt.b(extraContainer, composer);
                 NavigationSuiteColors suiteColors = new NavigationSuiteColors(barContainer, barContent, cachedItemColors, railContainer, railContent, drawerContainer, drawerContent, extraContainer, extraContent);
                 long containerColor = cb1.b();
                 String layoutType;
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils {
      * defaults are reused (bit 0 of changed set and composer.B() false), it is replaced by a
      * controller remembered through lq1.h0 with a saver whose restore side needs the context.
      */
-    public static final void appContent(a90 appState, MutableStateFlow selectionFlow, u26 navController, qo3 composer, int changed) {
+    public static final void appContent(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         appState.getClass();
         composer.e0(-1571914226);
         int dirty;
@@ -2140,14 +2140,14 @@ public abstract class ComposeUtils {
                     factory = new v26(context, (byte) 0);
                     composer.m0(factory);
                 }
-                navController = (u26) lq1.h0(inputs, saver, (jn3) factory, composer, 0);
+                navController = (NavHostController) lq1.h0(inputs, saver, (jn3) factory, composer, 0);
             }
             composer.r();
             mm1.i(z80.a.a(appState.u), cj1.Q(-1503637170, new ii1(appState, selectionFlow, navController, (byte) 6), composer), composer, 56);
         } else {
             composer.X();
         }
-        u26 resolvedController = navController;
+        NavHostController resolvedController = navController;
         wz7 scope = composer.u();
         if (scope != null) {
             scope.d = new ct0(appState, selectionFlow, resolvedController, changed, (byte) 1);

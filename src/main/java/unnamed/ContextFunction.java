@@ -32,7 +32,7 @@ public final class ContextFunction implements un3 {
                 return string;
             default:
                 Bundle bundle = (Bundle) value;
-                u26 navOwner = y10.r(context);
+                NavHostController navOwner = y10.r(context);
                 if (bundle != null) {
                     // The class loader is set before nested bundles are read, so their parcelables
                     // unmarshal with the loader from navOwner.a.

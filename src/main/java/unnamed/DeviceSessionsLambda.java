@@ -64,7 +64,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
      * Case 1, the device list screen wrapper. state here holds the StoredSession, which may be
      * null.
      */
-    public DeviceSessionsLambda(StoreBundle suspendBody, a90 deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
+    public DeviceSessionsLambda(StoreBundle suspendBody, a90 deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
         this.caseIndex = (byte)1;
         this.model = deviceListModel;
         this.title = suspendBody;
@@ -203,7 +203,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
                 StoreBundle animatedDialog = (StoreBundle)titleValue;
                 Converter onRevokeConverter = (Converter)onRevokeValue;
                 Converter flagConverter = (Converter)flagValue;
-                u26 host = (u26)subtitleValue;
+                NavHostController host = (NavHostController)subtitleValue;
                 Converter callbacksConverter = (Converter)callbacksValue;
                 Converter errorConverter = (Converter)errorValue;
                 SerialTaskRunner viewModelStore = (SerialTaskRunner)viewModelValue;

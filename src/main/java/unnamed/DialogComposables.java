@@ -9,6 +9,6 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
-    public static void DialogHost(u26 screenState, Object contentKey, ComposeModifier options, DialogHandler handler, java.util.Map extras, kotlin.Function header, kotlin.Function footer, kotlin.Function actions, kotlin.Function overlay, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.Function background, Composer currentComposer, int changedFlags) {
+    public static void DialogHost(NavHostController screenState, Object contentKey, ComposeModifier options, DialogHandler handler, java.util.Map extras, kotlin.Function header, kotlin.Function footer, kotlin.Function actions, kotlin.Function overlay, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.Function background, Composer currentComposer, int changedFlags) {
     }
 }

@@ -10,9 +10,9 @@ import kotlin.text.Regex;
  */
 public final class DispatchAction implements Converter, un3 {
    public final byte action;
-   public final u26 store;
+   public final NavHostController store;
 
-   public DispatchAction(u26 store, byte action) {
+   public DispatchAction(NavHostController store, byte action) {
       this.action = action;
       this.store = store;
    }
@@ -21,11 +21,11 @@ public final class DispatchAction implements Converter, un3 {
    public final Object invoke(Object it) {
       byte action = this.action;
       Unit unit = Unit.INSTANCE;
-      u26 store = this.store;
+      NavHostController store = this.store;
       switch(action) {
       case 0: {
          String id = (String)it;
-         u26.navigateTo(store, new BookNavRoute(id));
+         NavHostController.navigateTo(store, new BookNavRoute(id));
          return unit;
       }
       case 1: {
@@ -57,7 +57,7 @@ public final class DispatchAction implements Converter, un3 {
          // Cases 4 and 8 normalize the id before building the reader route; case 6 uses the id as
          // given.
          String routeId = ConfigReader.normalizeId(id);
-         u26.navigateTo(store, new ReaderNavRoute(routeId));
+         NavHostController.navigateTo(store, new ReaderNavRoute(routeId));
          return unit;
       }
       case 5: {
@@ -67,12 +67,12 @@ public final class DispatchAction implements Converter, un3 {
          // gives "offline-ABC".
          String upperSlug = slug.toUpperCase(Locale.ROOT);
          String route = "offline-".concat(upperSlug);
-         u26.navigateTo(store, new ReaderNavRoute(route));
+         NavHostController.navigateTo(store, new ReaderNavRoute(route));
          return unit;
       }
       case 6: {
          String id = (String)it;
-         u26.navigateTo(store, new ReaderNavRoute(id));
+         NavHostController.navigateTo(store, new ReaderNavRoute(id));
          return unit;
       }
       case 7: {
@@ -80,20 +80,20 @@ public final class DispatchAction implements Converter, un3 {
          Regex slugPattern = OfflineCatalog.PATTERN;
          String upperSlug = slug.toUpperCase(Locale.ROOT);
          String route = "offline-".concat(upperSlug);
-         u26.navigateTo(store, new ReaderNavRoute(route));
+         NavHostController.navigateTo(store, new ReaderNavRoute(route));
          return unit;
       }
       case 8: {
          String id = ((HistoryItem)it).editionId;
          Regex ulidPattern = EditionRepository.ULID_PATTERN;
          String routeId = ConfigReader.normalizeId(id);
-         u26.navigateTo(store, new ReaderNavRoute(routeId));
+         NavHostController.navigateTo(store, new ReaderNavRoute(routeId));
          return unit;
       }
       // Any value not listed above falls back to the same book route as case 0.
       default: {
          String id = (String)it;
-         u26.navigateTo(store, new BookNavRoute(id));
+         NavHostController.navigateTo(store, new BookNavRoute(id));
          return unit;
       }
       }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * the browse screen on it through onOpenCategory (which takes the category's slug).
  */
 public final class HistoryContent implements ao3 {
-    public final u26 navController;
+    public final NavHostController navController;
     public final StoreBundle catalog;
     public final un3 onOpenCategory;
 
-    public HistoryContent(u26 navController, StoreBundle catalog, un3 onOpenCategory) {
+    public HistoryContent(NavHostController navController, StoreBundle catalog, un3 onOpenCategory) {
         this.navController = navController;
         this.catalog = catalog;
         this.onOpenCategory = onOpenCategory;
@@ -23,7 +23,7 @@ public final class HistoryContent implements ao3 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         String title = StringResources.stringResource(R.string.see_all_categories, composer);
-        u26 navController = this.navController;
+        NavHostController navController = this.navController;
         // The back action is kept while the navigation controller stays the same.
         boolean changed = composer.changedInstance(navController);
         Object onBack = composer.rememberedValue();

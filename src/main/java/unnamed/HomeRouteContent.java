@@ -18,10 +18,10 @@ public final class HomeRouteContent implements ao3 {
     public final un3 onOpenCategory;
     public final un3 onOpenLink;
     public final MutableState session;
-    public final u26 navController;
+    public final NavHostController navController;
     public final SerialTaskRunner runner;
 
-    public HomeRouteContent(StoreBundle catalog, a90 app, CoroutineScope scope, Converter onSelectTab, un3 onOpenBook, un3 onOpenCategory, un3 onOpenLink, MutableState session, u26 navController, SerialTaskRunner runner) {
+    public HomeRouteContent(StoreBundle catalog, a90 app, CoroutineScope scope, Converter onSelectTab, un3 onOpenBook, un3 onOpenCategory, un3 onOpenLink, MutableState session, NavHostController navController, SerialTaskRunner runner) {
         this.catalog = catalog;
         this.app = app;
         this.scope = scope;

@@ -126,7 +126,7 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
         composer.m0(tiles);
       } 
       List tileList = (List) tiles;
-      hs1 rowPolicy = LayoutFactory.remember(new oa0(4.0F, true, new AlignmentLambdas((byte) 2)), StyleDefaults.measurePolicy, composer, 6);
+      hs1 rowPolicy = LayoutFactory.remember(new SpacedAligned(4.0F, true, new AlignmentLambdas((byte) 2)), StyleDefaults.measurePolicy, composer, 6);
       int compositionId = Long.hashCode(composer.T);
       ComposeNodeRef composeNodeRef = composer.l();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

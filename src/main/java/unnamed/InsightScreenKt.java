@@ -37,7 +37,7 @@ public abstract class InsightScreenKt {
       // means all three arguments are "same" and bit 0 is clear, which is the only case where the
       // body is skipped.
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         vp1.l(null, new oa0(6.0F, true, new n7((byte) 2)), new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0,
+         vp1.l(null, new SpacedAligned(6.0F, true, new n7((byte) 2)), new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0,
                cj1.Q(653602770, new ListItemsLambda(relations, color, onOpenTarget), composer), composer, 1573296, 57);
       } else {
          composer.X();
@@ -144,7 +144,7 @@ public abstract class InsightScreenKt {
             composer.d0(790381110);
             InsightEntity entity = (InsightEntity) ((InsightResult.Loaded) result).value;
             kw5 cardModifier = al2.z(modifier, "insight-card");
-            hs1 columnPolicy = fs1.a(new oa0(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             // The key hash, locals, measure policy and modifier are written into the node below. A
             // new node is created while inserting, otherwise the existing one is reused and
             // updated.
@@ -171,7 +171,7 @@ public abstract class InsightScreenKt {
             gv1 setModifier = p24.H;
             ek8.r(setModifier, composer, materialized);
             ou0 verticalAlignment = p24.v;
-            de8 rowPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
+            de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             kw5 rowModifier = em1.M(composer, modifier);
@@ -280,7 +280,7 @@ public abstract class InsightScreenKt {
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          hw5 modifier = hw5.a;
          kw5 cardModifier = uj2.s(fd8.V(cp1.l(d09.e(modifier, 1.0F), RoundedCornerShapeKt.a(12.0F)), qr1.b(0.05F, color), ge6.Q), 10.0F);
-         hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, cardModifier);
@@ -349,7 +349,7 @@ public abstract class InsightScreenKt {
          int maxHeightPx = ((pp2) composer.j(hx1.h)).X(160.0F);
          hw5 modifier = hw5.a;
          kw5 galleryModifier = al2.z(al2.x(d09.e(modifier, 1.0F), al2.w(composer), false), "insight-gallery");
-         de8 rowPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+         de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, galleryModifier);
@@ -504,7 +504,7 @@ public abstract class InsightScreenKt {
       int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.e(color) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          kw5 legendModifier = al2.z(hw5.a, "insight-legend");
-         hs1 columnPolicy = fs1.a(new oa0(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, legendModifier);
@@ -524,7 +524,7 @@ public abstract class InsightScreenKt {
          long titleSize = ok8.j(12);
          gw9.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0631\u0627\u0628\u0637\u0647\u200c\u0647\u0627", null,
                qr1.b(0.7F, color), titleSize, null, ix9.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
-         vp1.l(null, new oa0(10.0F, true, new n7((byte) 2)), new oa0(4.0F, true, new n7((byte) 2)), null, 0, 0,
+         vp1.l(null, new SpacedAligned(10.0F, true, new n7((byte) 2)), new SpacedAligned(4.0F, true, new n7((byte) 2)), null, 0, 0,
                cj1.Q(642348515, new SectionContentLambda2(entries, color, (byte) 0), composer), composer, 1573296, 57);
          composer.q(true);
       } else {
@@ -633,7 +633,7 @@ public abstract class InsightScreenKt {
          }
          kw5 clickableModifier = uj2.t(al2.z(ge6.R(chipModifier, false, null, role, (jn3) cachedClick, 11), tag), 12.0F, 6.0F);
          ou0 verticalAlignment = p24.u;
-         de8 rowPolicy = ce8.a(new oa0(6.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
+         de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, clickableModifier);
@@ -982,7 +982,7 @@ public abstract class InsightScreenKt {
          dirty |= composer.h(content) ? 256 : 128;
       }
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         hs1 columnPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          hw5 modifier = hw5.a;
@@ -1066,7 +1066,7 @@ public abstract class InsightScreenKt {
       }
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          kw5 rowModifier = d09.e(hw5.a, 1.0F);
-         de8 rowPolicy = ce8.a(new oa0(6.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+         de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.t, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, rowModifier);

@@ -126,7 +126,7 @@ public final class LibraryScreenContent implements yn3 {
                         kw5 panelModifier = al2.z(uj2.t(fd8.V(panelBase, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0f)), 16.0f, 20.0f), "state-panel");
                         HorizontalBias horizontalAlignment = p24.x;
                         MultiPurposeDispatcher alignment = new MultiPurposeDispatcher((byte) 2);
-                        hs1 panelPolicy = fs1.a(new oa0(12.0f, true, alignment), horizontalAlignment, composer, 54);
+                        hs1 panelPolicy = fs1.a(new SpacedAligned(12.0f, true, alignment), horizontalAlignment, composer, 54);
                         int hashCodeLong2 = Long.hashCode(composer.T);
                         er6 panelLocals = composer.l();
                         kw5 panelMaterialized = FilterStateBase.M(composer, panelModifier);

@@ -25,7 +25,7 @@ public final class LocalProviders {
     }
 
     public static void renderWithLocalProvider(wr1 colorScheme, DefaultsBundle shapes, Typography typography, Object content, ComposerImpl composer, int changed) {
-        Object[] values = {ColorSchemeLocal.LOCAL.provides(colorScheme), yr1.a.provides(colorScheme), FlowSelectors.LOCAL_TYPOGRAPHY.provides(typography)};
+        Object[] values = {ColorSchemeLocal.LOCAL.provides(colorScheme), ColorSchemeKt.a.provides(colorScheme), FlowSelectors.LOCAL_TYPOGRAPHY.provides(typography)};
         Providers.provide(values, content, composer, (changed >> 6) & 112);
     }
 }

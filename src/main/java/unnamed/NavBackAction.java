@@ -7,9 +7,9 @@ import kotlin.Unit;
  * navigation controller.
  */
 public final class NavBackAction implements ClickAction, jn3 {
-    public final u26 navController;
+    public final NavHostController navController;
 
-    public NavBackAction(u26 navController) {
+    public NavBackAction(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * stack, l back-stack ids, m child back stacks); the restored bundles are kept but not replayed.
  */
 public final class NavControllerImpl {
-    public final u26 host;
+    public final NavHostController host;
     /** The callback whose current value is the article the host shows (see NavigationCallback). */
     public final NavigationCallback callback = new NavigationCallback();
     public NavGraph graph;
@@ -33,7 +33,7 @@ public final class NavControllerImpl {
     public final h3 r = new h3();
     public LifecycleOwner n;
 
-    public NavControllerImpl(u26 host) {
+    public NavControllerImpl(NavHostController host) {
         this.host = host;
     }
 

@@ -9,11 +9,11 @@ import kotlinx.serialization.KSerializer;
  * class with the content that shows it; the start route is given up front.
  */
 public final class NavGraphBuilder {
-    public final u26 controller;
+    public final NavHostController controller;
     public final NavGraph graph;
     public final Class startClass;
 
-    public NavGraphBuilder(u26 controller, Class startClass) {
+    public NavGraphBuilder(NavHostController controller, Class startClass) {
         this.controller = controller;
         this.graph = new NavGraph(controller.graphNavigator);
         this.startClass = startClass;

@@ -23,13 +23,13 @@ public final class NavHostKt {
      * object; modifier, alignment, graph route, the four transitions and the size transform are
      * taken but not used, as this host shows the top entry without animation.
      */
-    public static void NavHost(u26 controller, Object startRoute, Object modifier, Object alignment, Object route,
+    public static void NavHost(NavHostController controller, Object startRoute, Object modifier, Object alignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, Object typeMap, Function1 builder, qo3 composer, int changed) {
         NavHost(controller, startRoute.getClass(), builder, composer, 0);
     }
 
-    public static void NavHost(u26 controller, Class startClass, Function1 builder, qo3 composer, int changed) {
+    public static void NavHost(NavHostController controller, Class startClass, Function1 builder, qo3 composer, int changed) {
         composer.e0(-1434856227);
         int dirty = changed;
         if ((changed & 6) == 0) {

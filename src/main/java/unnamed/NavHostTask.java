@@ -30,7 +30,7 @@ public final class NavHostTask implements un3 {
             switch (this.kind) {
             case 18:
                 NavDestination navNode = (NavDestination) this.receiver;
-                NavControllerImpl navBackStack = ((u26) this.argument).b;
+                NavControllerImpl navBackStack = ((NavHostController) this.argument).b;
                 PositionTracker positionTracker = (PositionTracker) o;
                 positionTracker.getClass();
                 ScrollStateBuilder scrollStateBuilder = positionTracker.positions;
@@ -58,7 +58,7 @@ public final class NavHostTask implements un3 {
                 }
                 return z7a.a;
             case 21:
-                u26 navigationHost = (u26) this.receiver;
+                NavHostController navigationHost = (NavHostController) this.receiver;
                 LifecycleOwner configHolder = (LifecycleOwner) this.argument;
                 navigationHost.getClass();
                 configHolder.getClass();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The back arrow of a settings screen's app bar: goes back one entry on the navigation controller. */
 public final class NavigateAction implements Resolver2, jn3 {
-    public final u26 navigator;
+    public final NavHostController navigator;
     public final byte kind;
 
-    public NavigateAction(u26 navigator, byte kind) {
+    public NavigateAction(NavHostController navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ package unnamed;
  * written so far does not call; no file says what it does.
  */
 public final class PairLambda implements un3 {
-    public final u26 navigator;
+    public final NavHostController navigator;
     public final Converter callback;
     public final byte kind;
 
-    public PairLambda(u26 navigator, Converter callback, byte kind) {
+    public PairLambda(NavHostController navigator, Converter callback, byte kind) {
         this.navigator = navigator;
         this.callback = callback;
         this.kind = kind;

@@ -48,7 +48,7 @@ public final class PickerScreenLambda implements zn3 {
                kw5 clickableModifier = al2.z(uj2.t(ge6.R(rowModifier, false, null, role, (jn3) onClick, 11), 6.0F, 10.0F), "ask-pick-none");
                ou0 centerVertically = p24.u;
                // Row children are spaced 12 apart and centered vertically.
-               de8 rowPolicy = ce8.a(new oa0(12.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+               de8 rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, clickableModifier);
@@ -139,7 +139,7 @@ public final class PickerScreenLambda implements zn3 {
                ou0 centerVertically = p24.u;
                // Same node structure as variant 0, but with 10 spacing and no click handler on the
                // row.
-               de8 rowPolicy = ce8.a(new oa0(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+               de8 rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, padded);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class PinnedBannerContent implements QuadFunction {
 
-	public final u26 stateRef;
+	public final NavHostController stateRef;
 	public final a90 callback;
 
-	public PinnedBannerContent(u26 stateRef, a90 callback) {
+	public PinnedBannerContent(NavHostController stateRef, a90 callback) {
 		this.stateRef = stateRef;
 		this.callback = callback;
 	}
@@ -22,7 +22,7 @@ public final class PinnedBannerContent implements QuadFunction {
 				2131755693,
 				composer
 		);
-		u26 state = stateRef;
+		NavHostController state = stateRef;
 		// The dismiss action is rebuilt only when the host changed or nothing is remembered yet.
 		// Recompositions otherwise reuse the same instance.
 		boolean changed = composer.changed(state);

@@ -76,7 +76,7 @@ public final class QuoteListItemContent implements ao3 {
 
             // card column
             n7 columnAlignment = new n7((byte) 2);
-            hs1 columnPolicy = fs1.a(new oa0(8.0F, true, columnAlignment), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, columnAlignment), p24.w, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             er6 columnLocals = composer.l();
             kw5 columnModifier = em1.M(composer, card);
@@ -142,7 +142,7 @@ public final class QuoteListItemContent implements ao3 {
             // footer row: author, like and share
             ou0 centerVertically = p24.u;
             n7 footerAlignment = new n7((byte) 2);
-            de8 footerPolicy = ce8.a(new oa0(8.0F, true, footerAlignment), centerVertically, composer, 54);
+            de8 footerPolicy = ce8.a(new SpacedAligned(8.0F, true, footerAlignment), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             er6 footerLocals = composer.l();
             kw5 footerModifier = em1.M(composer, modifier);

@@ -62,7 +62,7 @@ public final class ReaderDrawerContent implements zn3 {
         if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             hw5 modifier = hw5.a;
             kw5 columnModifier = uj2.t(d09.h(modifier, 0.0F, this.height, 1), 16.0F, 14.0F);
-            hs1 columnPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             er6 columnLocals = composer.l();
             kw5 columnMaterialized = em1.M(composer, columnModifier);

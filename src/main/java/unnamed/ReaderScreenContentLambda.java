@@ -33,7 +33,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
    */
   public ReaderScreenContentLambda(a90 readerScreenStateHolder, CoroutineScope coroutineScope4,
       TaggedHolder compositionLocal, Converter function13,
-      Converter function14, WritableState intState, u26 navigationHost,
+      Converter function14, WritableState intState, NavHostController navigationHost,
       SerialTaskRunner serialPortContent) {
     this.branch = 0;
     this.primary = compositionLocal;
@@ -88,7 +88,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
         TaggedHolder holder = (TaggedHolder) this.primary;
         a90 readerScreenStateHolder = (a90) this.secondary;
         Converter function13 = (Converter) this.tertiary;
-        u26 navigationHost = (u26) this.quaternary;
+        NavHostController navigationHost = (NavHostController) this.quaternary;
         Converter function14 = (Converter) this.quinary;
         CoroutineScope coroutineScope4 = (CoroutineScope) this.senary;
         SerialTaskRunner serialPortContent = (SerialTaskRunner) this.septenary;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * shape and hosts a scaffold whose content handler is remembered across recompositions.
  */
 public final class ScaffoldContentComposable implements TriFunction, zn3 {
-    public final u26 scopeProvider;
+    public final NavHostController scopeProvider;
     public final Converter loaderFactory;
     public final a90 cacheStore;
     public final MutableState itemModifier;
@@ -23,7 +23,7 @@ public final class ScaffoldContentComposable implements TriFunction, zn3 {
     public final Converter emptyStateFactory;
     public final SerialTaskRunner state;
 
-    public ScaffoldContentComposable(StoreBundle suspendBody, a90 cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
+    public ScaffoldContentComposable(StoreBundle suspendBody, a90 cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
         this.scopeProvider = navigationHost;
         this.loaderFactory = converter;
         this.cacheStore = cacheStore;

@@ -195,25 +195,25 @@ public final class SchemaDelegate20 extends hd8 {
                 // The first number is the column's place in the PRIMARY KEY clause: 1 for id and 0
                 // for every column outside the key. The boolean is true exactly where a() writes
                 // NOT NULL.
-                linkedHashMap.put("id", new pq9(1, 1, "id", "TEXT", null, true));
-                linkedHashMap.put("kind", new pq9(0, 1, "kind", "TEXT", null, true));
-                linkedHashMap.put("editionId", new pq9(0, 1, "editionId", "TEXT", null, true));
-                linkedHashMap.put("blockId", new pq9(0, 1, "blockId", "TEXT", null, true));
-                linkedHashMap.put("offset", new pq9(0, 1, "offset", "INTEGER", null, true));
-                linkedHashMap.put("endBlockId", new pq9(0, 1, "endBlockId", "TEXT", null, false));
-                linkedHashMap.put("endOffset", new pq9(0, 1, "endOffset", "INTEGER", null, false));
-                linkedHashMap.put("color", new pq9(0, 1, "color", "TEXT", null, false));
-                linkedHashMap.put("noteText", new pq9(0, 1, "noteText", "TEXT", null, false));
-                linkedHashMap.put("quote", new pq9(0, 1, "quote", "TEXT", null, false));
-                linkedHashMap.put("hlc", new pq9(0, 1, "hlc", "TEXT", null, true));
-                linkedHashMap.put("deleted", new pq9(0, 1, "deleted", "INTEGER", null, true));
-                linkedHashMap.put("updatedAt", new pq9(0, 1, "updatedAt", "INTEGER", null, true));
+                linkedHashMap.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
+                linkedHashMap.put("kind", new TableColumn(0, 1, "kind", "TEXT", null, true));
+                linkedHashMap.put("editionId", new TableColumn(0, 1, "editionId", "TEXT", null, true));
+                linkedHashMap.put("blockId", new TableColumn(0, 1, "blockId", "TEXT", null, true));
+                linkedHashMap.put("offset", new TableColumn(0, 1, "offset", "INTEGER", null, true));
+                linkedHashMap.put("endBlockId", new TableColumn(0, 1, "endBlockId", "TEXT", null, false));
+                linkedHashMap.put("endOffset", new TableColumn(0, 1, "endOffset", "INTEGER", null, false));
+                linkedHashMap.put("color", new TableColumn(0, 1, "color", "TEXT", null, false));
+                linkedHashMap.put("noteText", new TableColumn(0, 1, "noteText", "TEXT", null, false));
+                linkedHashMap.put("quote", new TableColumn(0, 1, "quote", "TEXT", null, false));
+                linkedHashMap.put("hlc", new TableColumn(0, 1, "hlc", "TEXT", null, true));
+                linkedHashMap.put("deleted", new TableColumn(0, 1, "deleted", "INTEGER", null, true));
+                linkedHashMap.put("updatedAt", new TableColumn(0, 1, "updatedAt", "INTEGER", null, true));
                 List withName = jr1.J("editionId");
                 List withOrders = jr1.J("ASC");
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // This index must mirror the CREATE INDEX in a(): the same name and the single
                 // column editionId. It is ascending because the SQL gives no order.
-                linkedHashSet.add(new rq9("index_annotations_editionId", withName, withOrders, false));
+                linkedHashSet.add(new TableIndex("index_annotations_editionId", withName, withOrders, false));
                 TableInfo tableSchema = new TableInfo("annotations", linkedHashMap, new LinkedHashSet(), linkedHashSet);
                 TableInfo readTableInfo = lv8.n(db, "annotations");
                 // Tables are checked one at a time, and the first mismatch is returned at once.
@@ -226,27 +226,27 @@ public final class SchemaDelegate20 extends hd8 {
                     return new gd8(false, "annotations(ir.telnetia.app.reader.annotations.AnnotationEntity).\n Expected:\n" + tableSchema + "\n Found:\n" + readTableInfo);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                linkedHashMap2.put("changeId", new pq9(1, 1, "changeId", "TEXT", null, true));
-                linkedHashMap2.put("entity", new pq9(0, 1, "entity", "TEXT", null, true));
-                linkedHashMap2.put("entityId", new pq9(0, 1, "entityId", "TEXT", null, true));
-                linkedHashMap2.put("op", new pq9(0, 1, "op", "TEXT", null, true));
-                linkedHashMap2.put("hlc", new pq9(0, 1, "hlc", "TEXT", null, true));
-                linkedHashMap2.put("baseHlc", new pq9(0, 1, "baseHlc", "TEXT", null, false));
-                linkedHashMap2.put("createdAt", new pq9(0, 1, "createdAt", "INTEGER", null, true));
-                linkedHashMap2.put("attempts", new pq9(0, 1, "attempts", "INTEGER", null, true));
+                linkedHashMap2.put("changeId", new TableColumn(1, 1, "changeId", "TEXT", null, true));
+                linkedHashMap2.put("entity", new TableColumn(0, 1, "entity", "TEXT", null, true));
+                linkedHashMap2.put("entityId", new TableColumn(0, 1, "entityId", "TEXT", null, true));
+                linkedHashMap2.put("op", new TableColumn(0, 1, "op", "TEXT", null, true));
+                linkedHashMap2.put("hlc", new TableColumn(0, 1, "hlc", "TEXT", null, true));
+                linkedHashMap2.put("baseHlc", new TableColumn(0, 1, "baseHlc", "TEXT", null, false));
+                linkedHashMap2.put("createdAt", new TableColumn(0, 1, "createdAt", "INTEGER", null, true));
+                linkedHashMap2.put("attempts", new TableColumn(0, 1, "attempts", "INTEGER", null, true));
                 TableInfo tableSchema2 = new TableInfo("sync_outbox", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo2 = lv8.n(db, "sync_outbox");
                 if (!tableSchema2.equals(readTableInfo2)) {
                     return new gd8(false, "sync_outbox(ir.telnetia.app.reader.annotations.OutboxEntity).\n Expected:\n" + tableSchema2 + "\n Found:\n" + readTableInfo2);
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                linkedHashMap3.put("scope", new pq9(1, 1, "scope", "TEXT", null, true));
+                linkedHashMap3.put("scope", new TableColumn(1, 1, "scope", "TEXT", null, true));
                 // Here cursor is INTEGER NOT NULL. In the library database's sync_state it is TEXT
                 // and nullable. Each must match its own CREATE TABLE, not the other.
-                linkedHashMap3.put("cursor", new pq9(0, 1, "cursor", "INTEGER", null, true));
-                linkedHashMap3.put("lastAttemptAt", new pq9(0, 1, "lastAttemptAt", "INTEGER", null, true));
-                linkedHashMap3.put("lastSuccessAt", new pq9(0, 1, "lastSuccessAt", "INTEGER", null, false));
-                linkedHashMap3.put("status", new pq9(0, 1, "status", "TEXT", null, true));
+                linkedHashMap3.put("cursor", new TableColumn(0, 1, "cursor", "INTEGER", null, true));
+                linkedHashMap3.put("lastAttemptAt", new TableColumn(0, 1, "lastAttemptAt", "INTEGER", null, true));
+                linkedHashMap3.put("lastSuccessAt", new TableColumn(0, 1, "lastSuccessAt", "INTEGER", null, false));
+                linkedHashMap3.put("status", new TableColumn(0, 1, "status", "TEXT", null, true));
                 TableInfo tableSchema3 = new TableInfo("sync_cursor", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo3 = lv8.n(db, "sync_cursor");
                 // Only the last table of each kind returns success. A check for an added table
@@ -260,40 +260,40 @@ public final class SchemaDelegate20 extends hd8 {
             case 1:
                 db.getClass();
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                linkedHashMap4.put("bookId", new pq9(1, 1, "bookId", "TEXT", null, true));
-                linkedHashMap4.put("slug", new pq9(0, 1, "slug", "TEXT", null, true));
-                linkedHashMap4.put("title", new pq9(0, 1, "title", "TEXT", null, true));
-                linkedHashMap4.put("coverAssetId", new pq9(0, 1, "coverAssetId", "TEXT", null, false));
-                linkedHashMap4.put("source", new pq9(0, 1, "source", "TEXT", null, true));
-                linkedHashMap4.put("progressPermille", new pq9(0, 1, "progressPermille", "INTEGER", null, false));
-                linkedHashMap4.put("updatedAt", new pq9(0, 1, "updatedAt", "INTEGER", null, true));
+                linkedHashMap4.put("bookId", new TableColumn(1, 1, "bookId", "TEXT", null, true));
+                linkedHashMap4.put("slug", new TableColumn(0, 1, "slug", "TEXT", null, true));
+                linkedHashMap4.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+                linkedHashMap4.put("coverAssetId", new TableColumn(0, 1, "coverAssetId", "TEXT", null, false));
+                linkedHashMap4.put("source", new TableColumn(0, 1, "source", "TEXT", null, true));
+                linkedHashMap4.put("progressPermille", new TableColumn(0, 1, "progressPermille", "INTEGER", null, false));
+                linkedHashMap4.put("updatedAt", new TableColumn(0, 1, "updatedAt", "INTEGER", null, true));
                 // "NULL" and "0" mirror the DEFAULT clauses in a(). Columns declared without a
                 // DEFAULT pass null in that position instead.
-                linkedHashMap4.put("editionId", new pq9(0, 1, "editionId", "TEXT", "NULL", false));
-                linkedHashMap4.put("addedByReader", new pq9(0, 1, "addedByReader", "INTEGER", "0", true));
-                linkedHashMap4.put("accessPolicy", new pq9(0, 1, "accessPolicy", "TEXT", "NULL", false));
-                linkedHashMap4.put("hidden", new pq9(0, 1, "hidden", "INTEGER", "0", true));
+                linkedHashMap4.put("editionId", new TableColumn(0, 1, "editionId", "TEXT", "NULL", false));
+                linkedHashMap4.put("addedByReader", new TableColumn(0, 1, "addedByReader", "INTEGER", "0", true));
+                linkedHashMap4.put("accessPolicy", new TableColumn(0, 1, "accessPolicy", "TEXT", "NULL", false));
+                linkedHashMap4.put("hidden", new TableColumn(0, 1, "hidden", "INTEGER", "0", true));
                 TableInfo tableSchema4 = new TableInfo("library_items", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo4 = lv8.n(db, "library_items");
                 if (!tableSchema4.equals(readTableInfo4)) {
                     return new gd8(false, "library_items(ir.telnetia.app.data.library.LibraryItemEntity).\n Expected:\n" + tableSchema4 + "\n Found:\n" + readTableInfo4);
                 }
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-                linkedHashMap5.put("scope", new pq9(1, 1, "scope", "TEXT", null, true));
-                linkedHashMap5.put("cursor", new pq9(0, 1, "cursor", "TEXT", null, false));
-                linkedHashMap5.put("lastAttemptAt", new pq9(0, 1, "lastAttemptAt", "INTEGER", null, true));
-                linkedHashMap5.put("lastSuccessAt", new pq9(0, 1, "lastSuccessAt", "INTEGER", null, false));
-                linkedHashMap5.put("status", new pq9(0, 1, "status", "TEXT", null, true));
+                linkedHashMap5.put("scope", new TableColumn(1, 1, "scope", "TEXT", null, true));
+                linkedHashMap5.put("cursor", new TableColumn(0, 1, "cursor", "TEXT", null, false));
+                linkedHashMap5.put("lastAttemptAt", new TableColumn(0, 1, "lastAttemptAt", "INTEGER", null, true));
+                linkedHashMap5.put("lastSuccessAt", new TableColumn(0, 1, "lastSuccessAt", "INTEGER", null, false));
+                linkedHashMap5.put("status", new TableColumn(0, 1, "status", "TEXT", null, true));
                 TableInfo tableSchema5 = new TableInfo("sync_state", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo5 = lv8.n(db, "sync_state");
                 if (!tableSchema5.equals(readTableInfo5)) {
                     return new gd8(false, "sync_state(ir.telnetia.app.data.library.SyncStateEntity).\n Expected:\n" + tableSchema5 + "\n Found:\n" + readTableInfo5);
                 }
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
-                linkedHashMap6.put("id", new pq9(1, 1, "id", "INTEGER", null, true));
-                linkedHashMap6.put("bookId", new pq9(0, 1, "bookId", "TEXT", null, true));
-                linkedHashMap6.put("op", new pq9(0, 1, "op", "TEXT", null, true));
-                linkedHashMap6.put("createdAt", new pq9(0, 1, "createdAt", "INTEGER", null, true));
+                linkedHashMap6.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+                linkedHashMap6.put("bookId", new TableColumn(0, 1, "bookId", "TEXT", null, true));
+                linkedHashMap6.put("op", new TableColumn(0, 1, "op", "TEXT", null, true));
+                linkedHashMap6.put("createdAt", new TableColumn(0, 1, "createdAt", "INTEGER", null, true));
                 TableInfo tableSchema6 = new TableInfo("library_outbox", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo6 = lv8.n(db, "library_outbox");
                 if (tableSchema6.equals(readTableInfo6)) {
@@ -304,53 +304,53 @@ public final class SchemaDelegate20 extends hd8 {
             case 2:
                 db.getClass();
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
-                linkedHashMap7.put("editionId", new pq9(1, 1, "editionId", "TEXT", null, true));
-                linkedHashMap7.put("leaseId", new pq9(0, 1, "leaseId", "TEXT", null, true));
-                linkedHashMap7.put("bookId", new pq9(0, 1, "bookId", "TEXT", null, true));
-                linkedHashMap7.put("title", new pq9(0, 1, "title", "TEXT", null, true));
-                linkedHashMap7.put("basis", new pq9(0, 1, "basis", "TEXT", null, true));
-                linkedHashMap7.put("token", new pq9(0, 1, "token", "TEXT", null, true));
-                linkedHashMap7.put("expiresAt", new pq9(0, 1, "expiresAt", "INTEGER", null, false));
-                linkedHashMap7.put("serverTime", new pq9(0, 1, "serverTime", "INTEGER", null, true));
-                linkedHashMap7.put("status", new pq9(0, 1, "status", "TEXT", null, true));
-                linkedHashMap7.put("file", new pq9(0, 1, "file", "TEXT", null, true));
-                linkedHashMap7.put("sizeBytes", new pq9(0, 1, "sizeBytes", "INTEGER", null, true));
-                linkedHashMap7.put("downloadedAt", new pq9(0, 1, "downloadedAt", "INTEGER", null, true));
-                linkedHashMap7.put("checkedAt", new pq9(0, 1, "checkedAt", "INTEGER", null, false));
+                linkedHashMap7.put("editionId", new TableColumn(1, 1, "editionId", "TEXT", null, true));
+                linkedHashMap7.put("leaseId", new TableColumn(0, 1, "leaseId", "TEXT", null, true));
+                linkedHashMap7.put("bookId", new TableColumn(0, 1, "bookId", "TEXT", null, true));
+                linkedHashMap7.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+                linkedHashMap7.put("basis", new TableColumn(0, 1, "basis", "TEXT", null, true));
+                linkedHashMap7.put("token", new TableColumn(0, 1, "token", "TEXT", null, true));
+                linkedHashMap7.put("expiresAt", new TableColumn(0, 1, "expiresAt", "INTEGER", null, false));
+                linkedHashMap7.put("serverTime", new TableColumn(0, 1, "serverTime", "INTEGER", null, true));
+                linkedHashMap7.put("status", new TableColumn(0, 1, "status", "TEXT", null, true));
+                linkedHashMap7.put("file", new TableColumn(0, 1, "file", "TEXT", null, true));
+                linkedHashMap7.put("sizeBytes", new TableColumn(0, 1, "sizeBytes", "INTEGER", null, true));
+                linkedHashMap7.put("downloadedAt", new TableColumn(0, 1, "downloadedAt", "INTEGER", null, true));
+                linkedHashMap7.put("checkedAt", new TableColumn(0, 1, "checkedAt", "INTEGER", null, false));
                 TableInfo tableSchema7 = new TableInfo("downloads", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo7 = lv8.n(db, "downloads");
                 if (!tableSchema7.equals(readTableInfo7)) {
                     return new gd8(false, "downloads(ir.telnetia.app.reader.offline.DownloadEntity).\n Expected:\n" + tableSchema7 + "\n Found:\n" + readTableInfo7);
                 }
                 LinkedHashMap linkedHashMap8 = new LinkedHashMap();
-                linkedHashMap8.put("id", new pq9(1, 1, "id", "INTEGER", null, true));
-                linkedHashMap8.put("lastServerTime", new pq9(0, 1, "lastServerTime", "INTEGER", null, false));
-                linkedHashMap8.put("lockSubscription", new pq9(0, 1, "lockSubscription", "INTEGER", null, true));
-                linkedHashMap8.put("rollbackKind", new pq9(0, 1, "rollbackKind", "TEXT", null, false));
-                linkedHashMap8.put("publicKey", new pq9(0, 1, "publicKey", "TEXT", null, false));
-                linkedHashMap8.put("lastCheckAt", new pq9(0, 1, "lastCheckAt", "INTEGER", null, false));
-                linkedHashMap8.put("lastCheckStatus", new pq9(0, 1, "lastCheckStatus", "TEXT", null, false));
+                linkedHashMap8.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+                linkedHashMap8.put("lastServerTime", new TableColumn(0, 1, "lastServerTime", "INTEGER", null, false));
+                linkedHashMap8.put("lockSubscription", new TableColumn(0, 1, "lockSubscription", "INTEGER", null, true));
+                linkedHashMap8.put("rollbackKind", new TableColumn(0, 1, "rollbackKind", "TEXT", null, false));
+                linkedHashMap8.put("publicKey", new TableColumn(0, 1, "publicKey", "TEXT", null, false));
+                linkedHashMap8.put("lastCheckAt", new TableColumn(0, 1, "lastCheckAt", "INTEGER", null, false));
+                linkedHashMap8.put("lastCheckStatus", new TableColumn(0, 1, "lastCheckStatus", "TEXT", null, false));
                 TableInfo tableSchema8 = new TableInfo("offline_state", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo8 = lv8.n(db, "offline_state");
                 if (!tableSchema8.equals(readTableInfo8)) {
                     return new gd8(false, "offline_state(ir.telnetia.app.reader.offline.OfflineStateEntity).\n Expected:\n" + tableSchema8 + "\n Found:\n" + readTableInfo8);
                 }
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
-                linkedHashMap9.put("editionId", new pq9(1, 1, "editionId", "TEXT", null, true));
+                linkedHashMap9.put("editionId", new TableColumn(1, 1, "editionId", "TEXT", null, true));
                 // figureId gets 2 and editionId gets 1 because offline_figures has the two-column
                 // key (editionId, figureId). Swapping the key order in a() means swapping these
                 // numbers too.
-                linkedHashMap9.put("figureId", new pq9(2, 1, "figureId", "TEXT", null, true));
-                linkedHashMap9.put("caption", new pq9(0, 1, "caption", "TEXT", null, false));
-                linkedHashMap9.put("alt", new pq9(0, 1, "alt", "TEXT", null, false));
-                linkedHashMap9.put("widthPx", new pq9(0, 1, "widthPx", "INTEGER", null, false));
-                linkedHashMap9.put("heightPx", new pq9(0, 1, "heightPx", "INTEGER", null, false));
-                linkedHashMap9.put("mime", new pq9(0, 1, "mime", "TEXT", null, false));
-                linkedHashMap9.put("sizeBytes", new pq9(0, 1, "sizeBytes", "INTEGER", null, false));
-                linkedHashMap9.put("sha256", new pq9(0, 1, "sha256", "TEXT", null, false));
-                linkedHashMap9.put("href", new pq9(0, 1, "href", "TEXT", null, false));
-                linkedHashMap9.put("omitted", new pq9(0, 1, "omitted", "TEXT", null, false));
-                linkedHashMap9.put("file", new pq9(0, 1, "file", "TEXT", null, false));
+                linkedHashMap9.put("figureId", new TableColumn(2, 1, "figureId", "TEXT", null, true));
+                linkedHashMap9.put("caption", new TableColumn(0, 1, "caption", "TEXT", null, false));
+                linkedHashMap9.put("alt", new TableColumn(0, 1, "alt", "TEXT", null, false));
+                linkedHashMap9.put("widthPx", new TableColumn(0, 1, "widthPx", "INTEGER", null, false));
+                linkedHashMap9.put("heightPx", new TableColumn(0, 1, "heightPx", "INTEGER", null, false));
+                linkedHashMap9.put("mime", new TableColumn(0, 1, "mime", "TEXT", null, false));
+                linkedHashMap9.put("sizeBytes", new TableColumn(0, 1, "sizeBytes", "INTEGER", null, false));
+                linkedHashMap9.put("sha256", new TableColumn(0, 1, "sha256", "TEXT", null, false));
+                linkedHashMap9.put("href", new TableColumn(0, 1, "href", "TEXT", null, false));
+                linkedHashMap9.put("omitted", new TableColumn(0, 1, "omitted", "TEXT", null, false));
+                linkedHashMap9.put("file", new TableColumn(0, 1, "file", "TEXT", null, false));
                 TableInfo tableSchema9 = new TableInfo("offline_figures", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo readTableInfo9 = lv8.n(db, "offline_figures");
                 if (tableSchema9.equals(readTableInfo9)) {
@@ -361,20 +361,20 @@ public final class SchemaDelegate20 extends hd8 {
             default:
                 db.getClass();
                 LinkedHashMap linkedHashMap10 = new LinkedHashMap();
-                linkedHashMap10.put("segmentId", new pq9(1, 1, "segmentId", "TEXT", null, true));
-                linkedHashMap10.put("owner", new pq9(0, 1, "owner", "TEXT", null, true));
-                linkedHashMap10.put("bookId", new pq9(0, 1, "bookId", "TEXT", null, true));
-                linkedHashMap10.put("startedAtMs", new pq9(0, 1, "startedAtMs", "INTEGER", null, true));
-                linkedHashMap10.put("endedAtMs", new pq9(0, 1, "endedAtMs", "INTEGER", null, true));
-                linkedHashMap10.put("activeSeconds", new pq9(0, 1, "activeSeconds", "INTEGER", null, true));
-                linkedHashMap10.put("platform", new pq9(0, 1, "platform", "TEXT", null, true));
-                linkedHashMap10.put("open", new pq9(0, 1, "open", "INTEGER", null, true));
-                linkedHashMap10.put("attempts", new pq9(0, 1, "attempts", "INTEGER", null, true));
+                linkedHashMap10.put("segmentId", new TableColumn(1, 1, "segmentId", "TEXT", null, true));
+                linkedHashMap10.put("owner", new TableColumn(0, 1, "owner", "TEXT", null, true));
+                linkedHashMap10.put("bookId", new TableColumn(0, 1, "bookId", "TEXT", null, true));
+                linkedHashMap10.put("startedAtMs", new TableColumn(0, 1, "startedAtMs", "INTEGER", null, true));
+                linkedHashMap10.put("endedAtMs", new TableColumn(0, 1, "endedAtMs", "INTEGER", null, true));
+                linkedHashMap10.put("activeSeconds", new TableColumn(0, 1, "activeSeconds", "INTEGER", null, true));
+                linkedHashMap10.put("platform", new TableColumn(0, 1, "platform", "TEXT", null, true));
+                linkedHashMap10.put("open", new TableColumn(0, 1, "open", "INTEGER", null, true));
+                linkedHashMap10.put("attempts", new TableColumn(0, 1, "attempts", "INTEGER", null, true));
                 List withName2 = jr1.J("owner");
                 List withOrders2 = jr1.J("ASC");
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 // This must mirror the owner index created in a() for reading_segments.
-                linkedHashSet2.add(new rq9("index_reading_segments_owner", withName2, withOrders2, false));
+                linkedHashSet2.add(new TableIndex("index_reading_segments_owner", withName2, withOrders2, false));
                 TableInfo tableSchema10 = new TableInfo("reading_segments", linkedHashMap10, new LinkedHashSet(), linkedHashSet2);
                 TableInfo readTableInfo10 = lv8.n(db, "reading_segments");
                 if (tableSchema10.equals(readTableInfo10)) {

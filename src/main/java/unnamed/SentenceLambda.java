@@ -41,7 +41,7 @@ public final class SentenceLambda implements zn3 {
          hw5 base = hw5.a;
          kw5 padded = uj2.v(base, 14.0F, 10.0F, 14.0F, 24.0F);
          n7 columnAlign = new n7((byte) 2);
-         hs1 columnPolicy = fs1.a(new oa0(10.0F, true, columnAlign), p24.w, composer, 6);
+         hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, columnAlign), p24.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          er6 columnLocals = composer.l();
          kw5 columnModifier = em1.M(composer, padded);
@@ -101,7 +101,7 @@ public final class SentenceLambda implements zn3 {
          );
          // Row of highlight colour swatches followed by the note and copy buttons
          n7 rowAlign = new n7((byte) 2);
-         de8 rowPolicy = ce8.a(new oa0(0.0F, true, rowAlign), rowAlignment, composer, 54);
+         de8 rowPolicy = ce8.a(new SpacedAligned(0.0F, true, rowAlign), rowAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          er6 rowLocals = composer.l();
          kw5 rowModifier = em1.M(composer, base);
@@ -219,7 +219,7 @@ public final class SentenceLambda implements zn3 {
             rowIndex++;
             Iterable rowActions = (List) row;
             n7 gridAlign = new n7((byte) 2);
-            de8 gridPolicy = ce8.a(new oa0(8.0F, true, gridAlign), p24.t, composer, 6);
+            de8 gridPolicy = ce8.a(new SpacedAligned(8.0F, true, gridAlign), p24.t, composer, 6);
             int gridHash = Long.hashCode(composer.T);
             er6 gridLocals = composer.l();
             kw5 gridModifier = em1.M(composer, base);
@@ -271,7 +271,7 @@ public final class SentenceLambda implements zn3 {
                kw5 tileModifier = al2.z(tilePadded, "sentence-".concat(kindName));
                HorizontalBias tileAlignment = p24.x;
                n7 tileAlign = new n7((byte) 1);
-               hs1 tilePolicy = fs1.a(new oa0(4.0F, false, tileAlign), tileAlignment, composer, 54);
+               hs1 tilePolicy = fs1.a(new SpacedAligned(4.0F, false, tileAlign), tileAlignment, composer, 54);
                int tileHash = Long.hashCode(composer.T);
                er6 tileLocals = composer.l();
                kw5 tileNodeModifier = em1.M(composer, tileModifier);

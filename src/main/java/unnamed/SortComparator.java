@@ -347,13 +347,13 @@ public final class SortComparator implements Comparator {
             }
             case 23: {
                 // Cases 23 and 24: ordered by name.
-                String x = ((pq9) a1).name;
-                String y = ((pq9) b2).name;
+                String x = ((TableColumn) a1).name;
+                String y = ((TableColumn) b2).name;
                 return ComparatorUtils.compareValues(x, y);
             }
             case 24: {
-                String x = ((rq9) a1).name;
-                String y = ((rq9) b2).name;
+                String x = ((TableIndex) a1).name;
+                String y = ((TableIndex) b2).name;
                 return ComparatorUtils.compareValues(x, y);
             }
             case 25: {

@@ -100,7 +100,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, 
         // and is rebuilt with caseId 29.
         switch (caseId) {
             case 6:
-                return new SuspendWork((u26) target, (MutableState) payload, resultSink, (byte) 6);
+                return new SuspendWork((NavHostController) target, (MutableState) payload, resultSink, (byte) 6);
             case 7:
                 return new SuspendWork((NavDestination) target, (MutableState) payload, resultSink, (byte) 7);
             case 8:

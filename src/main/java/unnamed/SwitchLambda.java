@@ -201,7 +201,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
             }
             case 5: {
                 a90 source = (a90) valueA;
-                u26 host = (u26) valueB;
+                NavHostController host = (NavHostController) valueB;
                 qi6 shape = (qi6) first;
                 qo3 composer = (qo3) second;
                 int changed = ((Integer) third).intValue();

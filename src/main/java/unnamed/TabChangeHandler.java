@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class TabChangeHandler implements Converter, un3 {
     public final byte kind;
-    public final u26 navigator;
+    public final NavHostController navigator;
     public final MutableState state;
 
-    public TabChangeHandler(u26 navigationHost, MutableState mutableState, byte b) {
+    public TabChangeHandler(NavHostController navigationHost, MutableState mutableState, byte b) {
         this.kind = b;
         this.navigator = navigationHost;
         this.state = mutableState;
@@ -21,7 +21,7 @@ public final class TabChangeHandler implements Converter, un3 {
     public final Object convert(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        u26 navigationHost = this.navigator;
+        NavHostController navigationHost = this.navigator;
         switch (this.kind) {
             case 0:
                 Tab tab = (Tab) obj;

@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class TableInfo {
     public final String name;
-    public final Map<String, pq9> columns;
+    public final Map<String, TableColumn> columns;
     public final Set foreignKeys;
-    public final Set<rq9> indices;
+    public final Set<TableIndex> indices;
 
     public TableInfo(String name, Map columns, Set foreignKeys, Set indices) {
         this.name = name;

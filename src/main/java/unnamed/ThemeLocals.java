@@ -14,6 +14,6 @@ public final class ThemeLocals {
 
     /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
     public static long resolveColor(wr1 scheme, xr1 token) {
-        return yr1.c(scheme, token);
+        return ColorSchemeKt.c(scheme, token);
     }
 }

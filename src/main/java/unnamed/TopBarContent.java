@@ -18,11 +18,11 @@ public final class TopBarContent implements QuadFunction {
 
     public final MutableState session;
 
-    public final u26 colors;
+    public final NavHostController colors;
 
     public final SerialTaskRunner navigator;
 
-    public TopBarContent(a90 scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, u26 colors, SerialTaskRunner navigator) {
+    public TopBarContent(a90 scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavHostController colors, SerialTaskRunner navigator) {
         this.scope = scope;
         this.resources = resources;
         this.scrollState = scrollState;

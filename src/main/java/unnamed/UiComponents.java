@@ -127,7 +127,7 @@ public abstract class UiComponents {
         composer.e0(74375801);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            de8 rowPolicy = ce8.a(new oa0(6.0F, true, new n7((byte) 2)), p24.u, composer, 54);
+            de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.u, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             hw5 companion = hw5.a;
@@ -259,7 +259,7 @@ public abstract class UiComponents {
             List palette = ColorPalette.palette;
             kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0F)), 16.0F, 20.0F), "state-panel");
             HorizontalBias centerHorizontally = p24.x;
-            hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, panel);
@@ -383,9 +383,9 @@ public abstract class UiComponents {
             f46 colors;
             // The last two entries reuse the fourth and fifth keys, each passed through qr1.b with
             // 0.38.
-            colors = new f46(yr1.c(scheme, ks4.g0), yr1.c(scheme, ks4.k0), yr1.c(scheme, ks4.h0),
-                    yr1.c(scheme, firstDisabledKey = ks4.l0), yr1.c(scheme, secondDisabledKey = ks4.m0),
-                    qr1.b(0.38F, yr1.c(scheme, firstDisabledKey)), qr1.b(0.38F, yr1.c(scheme, secondDisabledKey)));
+            colors = new f46(ColorSchemeKt.c(scheme, ks4.g0), ColorSchemeKt.c(scheme, ks4.k0), ColorSchemeKt.c(scheme, ks4.h0),
+                    ColorSchemeKt.c(scheme, firstDisabledKey = ks4.l0), ColorSchemeKt.c(scheme, secondDisabledKey = ks4.m0),
+                    qr1.b(0.38F, ColorSchemeKt.c(scheme, firstDisabledKey)), qr1.b(0.38F, ColorSchemeKt.c(scheme, secondDisabledKey)));
             scheme.j0 = colors;
             return colors;
         }
@@ -535,7 +535,7 @@ public abstract class UiComponents {
             // Test tags are built from plan.id, e.g. "gold" gives "plan-gold" and
             // "plan-choose-gold". A null id makes concat throw NullPointerException.
             kw5 tagged = al2.z(bordered, "plan-".concat(planId));
-            hs1 columnPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, tagged);

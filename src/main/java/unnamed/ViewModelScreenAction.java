@@ -23,7 +23,7 @@ public final class ViewModelScreenAction implements ao3 {
      * Kind 2 layout: payload is the TaggedHolder, host is the navigation host and extra is the
      * back callback.
      */
-    public ViewModelScreenAction(a90 app, TaggedHolder payload, u26 host, un3 block, un3 extra) {
+    public ViewModelScreenAction(a90 app, TaggedHolder payload, NavHostController host, un3 block, un3 extra) {
         this.kind = 2;
         this.app = app;
         this.payload = payload;
@@ -60,7 +60,7 @@ public final class ViewModelScreenAction implements ao3 {
             }
             case 1: {
                 SerialTaskRunner runner = (SerialTaskRunner) host;
-                u26 navigationHost = (u26) extra;
+                NavHostController navigationHost = (NavHostController) extra;
                 uz5 state = (uz5) payload;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry entry = (NavBackStackEntry) entryObj;
@@ -85,7 +85,7 @@ public final class ViewModelScreenAction implements ao3 {
             }
             default: {
                 TaggedHolder holder = (TaggedHolder) payload;
-                u26 navHost = (u26) host;
+                NavHostController navHost = (NavHostController) host;
                 un3 onBack = (un3) extra;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry entry = (NavBackStackEntry) entryObj;
@@ -221,7 +221,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 1 layout: host is the runner, extra is the navigation host and payload is the state.
      */
-    public ViewModelScreenAction(un3 block, a90 app, SerialTaskRunner runner, u26 navigationHost, uz5 state) {
+    public ViewModelScreenAction(un3 block, a90 app, SerialTaskRunner runner, NavHostController navigationHost, uz5 state) {
         this.kind = (byte) 1;
         this.block = block;
         this.app = app;

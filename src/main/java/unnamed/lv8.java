@@ -25,7 +25,7 @@ public final class lv8 {
     }
 
     public static TableInfo n(SQLiteConnection connection, String tableName) {
-        LinkedHashMap<String, pq9> columns = new LinkedHashMap<>();
+        LinkedHashMap<String, TableColumn> columns = new LinkedHashMap<>();
         lf8 info = connection.V("PRAGMA table_info(`" + tableName + "`)");
         try {
             int nameIndex = column(info, "name");
@@ -35,7 +35,7 @@ public final class lv8 {
             int defaultIndex = column(info, "dflt_value");
             while (info.step()) {
                 String name = info.getText(nameIndex);
-                columns.put(name, new pq9((int) info.getLong(pkIndex), 2, name, info.getText(typeIndex),
+                columns.put(name, new TableColumn((int) info.getLong(pkIndex), 2, name, info.getText(typeIndex),
                         info.isNull(defaultIndex) ? null : info.getText(defaultIndex), info.getLong(notNullIndex) != 0));
             }
         } finally {
@@ -53,7 +53,7 @@ public final class lv8 {
         } finally {
             keys.close();
         }
-        LinkedHashSet<rq9> indices = new LinkedHashSet<>();
+        LinkedHashSet<TableIndex> indices = new LinkedHashSet<>();
         List<String[]> created = new ArrayList<>();
         lf8 list = connection.V("PRAGMA index_list(`" + tableName + "`)");
         try {
@@ -87,7 +87,7 @@ public final class lv8 {
             } finally {
                 xinfo.close();
             }
-            indices.add(new rq9(index[0], new ArrayList<>(names.values()), new ArrayList<>(orders.values()),
+            indices.add(new TableIndex(index[0], new ArrayList<>(names.values()), new ArrayList<>(orders.values()),
                     "1".equals(index[1])));
         }
         return new TableInfo(tableName, columns, foreignKeys, indices);

@@ -31,7 +31,7 @@ public final class t5 implements yn3 {
         this.kind = kind;
     }
 
-    public t5(u26 navController, MutableState returnRoute, ea9 session, Object continuation) {
+    public t5(NavHostController navController, MutableState returnRoute, ea9 session, Object continuation) {
         this(navController, returnRoute, session, null, continuation, (byte) 0);
     }
 
@@ -39,7 +39,7 @@ public final class t5 implements yn3 {
     public final Object g(Object scope, Object continuation) {
         switch (kind) {
             case 0: {
-                u26 navController = (u26) a;
+                NavHostController navController = (NavHostController) a;
                 MutableState returnRoute = (MutableState) b;
                 if (((ea9) c).getValue() != null) {
                     String route = (String) returnRoute.getValue();
@@ -55,7 +55,7 @@ public final class t5 implements yn3 {
                 if (link == null) {
                     return Unit.INSTANCE;
                 }
-                u26 navController = (u26) b;
+                NavHostController navController = (NavHostController) b;
                 // Web links leave the app: only the in-app destinations are opened here.
                 if (link instanceof Book) {
                     navController.navigate(new BookNavRoute(((Book) link).slug));

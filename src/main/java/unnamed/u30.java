@@ -24,7 +24,7 @@ public final class u30 implements yn3 {
     public final Object g(Object scope, Object continuation) {
         switch (kind) {
             case 6: {
-                u26 navController = (u26) a;
+                NavHostController navController = (NavHostController) a;
                 MutableState lastRoute = (MutableState) b;
                 MutableStateFlow current = navController.b.z;
                 return current.collect((entry, emitContinuation) -> {

@@ -14,6 +14,6 @@ public final class v26 implements jn3 {
 
     @Override
     public final Object a() {
-        return new u26(context);
+        return new NavHostController(context);
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
  * devices sheet's TV button (m4 kind 0, DeviceSessionsLambda case 0's "devices-tv").
  */
 public final class vt0 implements jn3 {
-    public final u26 navigator;
+    public final NavHostController navigator;
     public final byte kind;
 
-    public vt0(u26 navigator, byte kind) {
+    public vt0(NavHostController navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -24,13 +24,13 @@ public final class vt0 implements jn3 {
                 navigator.popBackStack();
                 break;
             case 5:
-                u26.navigateTo(navigator, CategoriesRoute.INSTANCE);
+                NavHostController.navigateTo(navigator, CategoriesRoute.INSTANCE);
                 break;
             case 6:
-                u26.navigateTo(navigator, new TvPairRoute(null));
+                NavHostController.navigateTo(navigator, new TvPairRoute(null));
                 break;
             case 7:
-                u26.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
+                NavHostController.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("vt0 kind " + kind);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Material colour scheme under its short name: one colour long per role, in the order of the
  * constructor (a primary ... J surfaceContainerLowest, K..V the fixed roles), each also under its
- * role's name; l0 caches the item colours derived from it. yr1 reads a role's colour from it and
+ * role's name; l0 caches the item colours derived from it. ColorSchemeKt reads a role's colour from it and
  * provides it to the composition.
  */
 public final class wr1 implements UiColorScheme, ButtonColorsHolder {

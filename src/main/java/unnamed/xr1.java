@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The colour roles of the Material colour scheme (ColorSchemeKeyTokens under its short name):
- * a component's token names the role, and yr1.c reads the role's colour from a scheme.
+ * a component's token names the role, and ColorSchemeKt.c reads the role's colour from a scheme.
  */
 public enum xr1 implements ColorRole {
     Background,

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Two columns are equal when name, key place, NOT NULL and type affinity match, and, where an
  * entity declares a default, the database's default matches it.
  */
-public final class pq9 {
+public final class TableColumn {
     public final int primaryKeyPosition;
     public final int createdFrom;
     public final String name;
@@ -17,7 +17,7 @@ public final class pq9 {
     public final boolean notNull;
     public final int affinity;
 
-    public pq9(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+    public TableColumn(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
         this.createdFrom = createdFrom;
         this.name = name;
@@ -56,7 +56,7 @@ public final class pq9 {
         return trimmed;
     }
 
-    private static boolean defaultsDiffer(pq9 entity, pq9 found) {
+    private static boolean defaultsDiffer(TableColumn entity, TableColumn found) {
         if (entity.createdFrom != 1 || found.createdFrom != 2 || entity.defaultValue == null) {
             return false;
         }
@@ -68,10 +68,10 @@ public final class pq9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof pq9)) {
+        if (!(other instanceof TableColumn)) {
             return false;
         }
-        pq9 column = (pq9) other;
+        TableColumn column = (TableColumn) other;
         if (primaryKeyPosition != column.primaryKeyPosition || !name.equals(column.name) || notNull != column.notNull) {
             return false;
         }

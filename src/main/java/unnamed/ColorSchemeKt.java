@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The colour scheme in the composition (ColorSchemeKt under its short name): a is the local that
+ * The colour scheme in the composition (ColorSchemeKt): a is the local that
  * holds the wr1 scheme (the baseline light scheme where no theme provides one); c and d read a
  * role's colour; a and b give the content colour that goes on a background colour.
  */
-public final class yr1 {
+public final class ColorSchemeKt {
     public static final CompositionLocal a = new CompositionLocal((Function0<Object>) wr1::light);
 
-    private yr1() {
+    private ColorSchemeKt() {
     }
 
     /** The colour of a role in the scheme. */

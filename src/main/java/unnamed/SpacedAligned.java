@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Arrangement.SpacedAligned under its short name: children a fixed space apart; the group is
+ * Arrangement.SpacedAligned: children a fixed space apart; the group is
  * placed by the alignment (a function of the free space and layout direction giving the
  * group's offset), or at the start when there is none. With rtlMirror a row runs from the
  * right in a right-to-left layout.
  */
-public final class oa0 implements Arrangement, VerticalArrangement {
+public final class SpacedAligned implements Arrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
 
-    public oa0(float space, boolean rtlMirror, Object alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

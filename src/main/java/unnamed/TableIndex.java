@@ -6,13 +6,13 @@ import java.util.List;
  * One index of a table description: name, columns in key order, their orders (ASC/DESC) and
  * whether it is unique.
  */
-public final class rq9 {
+public final class TableIndex {
     public final String name;
     public final List<String> columns;
     public final List<String> orders;
     public final boolean unique;
 
-    public rq9(String name, List columns, List orders, boolean unique) {
+    public TableIndex(String name, List columns, List orders, boolean unique) {
         this.name = name;
         this.columns = columns;
         this.orders = orders;
@@ -24,10 +24,10 @@ public final class rq9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof rq9)) {
+        if (!(other instanceof TableIndex)) {
             return false;
         }
-        rq9 index = (rq9) other;
+        TableIndex index = (TableIndex) other;
         return unique == index.unique && name.equals(index.name) && columns.equals(index.columns)
                 && orders.equals(index.orders);
     }

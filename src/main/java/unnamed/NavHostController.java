@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * stack. It navigates by typed route object or by route string, with the options a
  * PositionTracker (NavOptionsBuilder) holds, and pops.
  */
-public class u26 {
+public class NavHostController {
     public final Context a;
     public final NavControllerImpl b;
     /** The back stack under the name some callers use (the same object as b). */
@@ -24,7 +24,7 @@ public class u26 {
     /** Whether the activity's deep link was already handled (restored from saved state). */
     public boolean e;
 
-    public u26(Context context) {
+    public NavHostController(Context context) {
         this.a = context;
         this.b = new NavControllerImpl(this);
         this.navController = this.b;
@@ -49,7 +49,7 @@ public class u26 {
     }
 
     /** Navigates host to a typed route object. */
-    public static void navigateTo(u26 host, Object route) {
+    public static void navigateTo(NavHostController host, Object route) {
         host.getClass();
         host.navigate(route, null);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family the platform provides (FontFamily's built-in kind), written from tm2's use. */
+/** A font family the platform provides (FontFamily's built-in kind), written from DefaultFontFamily's use. */
 public abstract class BuiltInFontFamily extends BaseItem {
 }

@@ -66,7 +66,7 @@ public final class ButtonElevation {
 
     /** Modifier.onKeyEvent: handler gets each key event that reaches the content, true consumes it. */
     public static AnyModifier onKey(Modifier modifier, un3 handler) {
-        return CoreModifiers.then(modifier, new vw4(handler, null));
+        return CoreModifiers.then(modifier, new KeyInputElement(handler, null));
     }
 
     /**

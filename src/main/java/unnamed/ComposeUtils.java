@@ -1760,7 +1760,7 @@ public abstract class ComposeUtils {
                 // Otherwise it is chosen from the window size and fold posture.
                 if (!isReader && (isAsk == 0 || !appIsDark)) {
                     composer.d0(461168865);
-                    nu0 adaptiveDefaults = NavigationSuiteDefaults.a;
+                    HorizontalBiasAlignment adaptiveDefaults = NavigationSuiteDefaults.a;
                     FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.m;
                     FoldingFeatureOrientation vertical = FoldingFeatureOrientation.l;
                     composer.d0(760658738);
@@ -3548,11 +3548,11 @@ public abstract class ComposeUtils {
      * in withPreviewKeyHandler.
      */
     public static final kw5 withKeyHandler(kw5 modifier, un3 handler) {
-        return modifier.d(new vw4(handler, null));
+        return modifier.d(new KeyInputElement(handler, null));
     }
 
     public static final kw5 withPreviewKeyHandler(kw5 modifier, un3 handler) {
-        return modifier.d(new vw4(null, handler));
+        return modifier.d(new KeyInputElement(null, handler));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FontFamilies extends BaseItem {
 
-   public static final tm2 genericFamily;
+   public static final DefaultFontFamily genericFamily;
    public static final LabeledValue sansSerif;
    public static final LabeledValue serif;
    public static final LabeledValue monospace;
@@ -10,7 +10,7 @@ public abstract class FontFamilies extends BaseItem {
    public static final FontFamilyRef DEFAULT = new FontFamilyRef("default", "FontFamily.Default");
 
    static {
-      genericFamily = new tm2();
+      genericFamily = new DefaultFontFamily();
       // Each entry pairs a generic family name with a label string, for example "serif" with
       // "FontFamily.Serif".
       sansSerif = new LabeledValue("sans-serif", "FontFamily.SansSerif");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HorizontalAlignNode extends jw5 implements gm6 {
-    public nu0 w;
+    public HorizontalBiasAlignment w;
 
     @Override
     public final Object I(final pp2 density, final Object parentData) {
@@ -15,7 +15,7 @@ public final class HorizontalAlignNode extends jw5 implements gm6 {
         if (rowColumnParentData == null) {
             rowColumnParentData = new RowColumnParentData();
         }
-        final nu0 alignment = this.w;
+        final HorizontalBiasAlignment alignment = this.w;
         rowColumnParentData.crossAxisAlignment = new hd2(alignment);
         return rowColumnParentData;
     }

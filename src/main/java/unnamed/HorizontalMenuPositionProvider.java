@@ -2,16 +2,16 @@ package unnamed;
 
 public final class HorizontalMenuPositionProvider implements lt5 {
 
-    public final nu0 menuAlignment;
-    public final nu0 anchorAlignment;
+    public final HorizontalBiasAlignment menuAlignment;
+    public final HorizontalBiasAlignment anchorAlignment;
     public final int offset;
 
     /** The same position from two alignments given as HorizontalBias (the other spelling of a bias alignment). */
     public HorizontalMenuPositionProvider(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
-        this(new nu0(menuAlignment.bias), new nu0(anchorAlignment.bias), offset);
+        this(new HorizontalBiasAlignment(menuAlignment.bias), new HorizontalBiasAlignment(anchorAlignment.bias), offset);
     }
 
-    public HorizontalMenuPositionProvider(nu0 menuAlignment, nu0 anchorAlignment, int offset) {
+    public HorizontalMenuPositionProvider(HorizontalBiasAlignment menuAlignment, HorizontalBiasAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -14,7 +14,7 @@ public abstract class MenuPopup implements HelperPopup {
     public Rect i;
     public os5 menu;
     public View anchor;
-    public nt5 callback;
+    public MenuPresenterCallback callback;
     public boolean forceShowIcon;
     public int gravity;
     public boolean showTitle;
@@ -26,7 +26,7 @@ public abstract class MenuPopup implements HelperPopup {
 
     public abstract void c();
 
-    public void e(nt5 callback) {
+    public void e(MenuPresenterCallback callback) {
         this.callback = callback;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The navigation suite's defaults: a, the horizontal alignment of the rail's items (start). */
 public abstract class NavigationSuiteDefaults {
-    public static final nu0 a = new nu0(-1.0f);
+    public static final HorizontalBiasAlignment a = new HorizontalBiasAlignment(-1.0f);
 }

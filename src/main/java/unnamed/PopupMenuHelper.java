@@ -26,7 +26,7 @@ public class PopupMenuHelper {
 
     public PopupWindow.OnDismissListener dismissListener;
 
-    public nt5 adapter;
+    public MenuPresenterCallback adapter;
 
     public boolean modal;
 

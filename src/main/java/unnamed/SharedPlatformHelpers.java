@@ -74,7 +74,7 @@ public abstract class SharedPlatformHelpers {
         // out the modifier bit again.
         wz7 scope = composer.u();
         if (scope != null) {
-            scope.d = new ro8(modifier, content, changed, (byte) 1);
+            scope.d = new ProvideContentRestart(modifier, content, changed, (byte) 1);
         }
     }
 

@@ -119,7 +119,7 @@ public abstract class UiComponents {
         }
         wz7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new zu(color, icon, changed);
+            restartScope.d = new TintedIconRestart(color, icon, changed);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class UiComponents {
         }
         wz7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new qa9(state, onRetry, usedModifier, changed, defaults);
+            restartScope.d = new StatePanelRestart(state, onRetry, usedModifier, changed, defaults);
         }
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The menu that nt5's callbacks receive, written from its use in nt5. */
+/** The menu that MenuPresenterCallback's callbacks receive, written from its use in MenuPresenterCallback. */
 public class os5 {
 }

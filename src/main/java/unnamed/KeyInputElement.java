@@ -8,11 +8,11 @@ import java.util.Objects;
  * The key input modifier (onKeyEvent / onPreviewKeyEvent): its node hands a key event to the
  * preview handler first and then to the handler; either one answers true to consume it.
  */
-public final class vw4 extends ModifierNodeElement<vw4.KeyInputNode> {
+public final class KeyInputElement extends ModifierNodeElement<KeyInputElement.KeyInputNode> {
     public final un3 onEvent;
     public final un3 onPreEvent;
 
-    public vw4(un3 onEvent, un3 onPreEvent) {
+    public KeyInputElement(un3 onEvent, un3 onPreEvent) {
         this.onEvent = onEvent;
         this.onPreEvent = onPreEvent;
     }
@@ -32,7 +32,7 @@ public final class vw4 extends ModifierNodeElement<vw4.KeyInputNode> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vw4 && ((vw4) other).onEvent == onEvent && ((vw4) other).onPreEvent == onPreEvent;
+        return other instanceof KeyInputElement && ((KeyInputElement) other).onEvent == onEvent && ((KeyInputElement) other).onPreEvent == onPreEvent;
     }
 
     @Override

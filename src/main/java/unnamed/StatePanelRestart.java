@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart of UiComponents.StatePanel with the arguments it was called with. */
-public final class qa9 implements yn3 {
+public final class StatePanelRestart implements yn3 {
     public final PanelState state;
     public final jn3 onRetry;
     public final kw5 modifier;
     public final int changed;
     public final int defaults;
 
-    public qa9(PanelState state, jn3 onRetry, kw5 modifier, int changed, int defaults) {
+    public StatePanelRestart(PanelState state, jn3 onRetry, kw5 modifier, int changed, int defaults) {
         this.state = state;
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -9,14 +9,14 @@ import java.util.ArrayList;
  * A view group that measures to 0 by 0 and never lays out its children. The one RippleHostView child is held
  * in both j and k, and m counts it.
  */
-public final class rc8 extends ViewGroup {
+public final class RippleContainer extends ViewGroup {
     public final byte i;
     public final ArrayList j;
     public final ArrayList k;
     public final TaggedHolder l;
     public int m;
 
-    public rc8(Context context) {
+    public RippleContainer(Context context) {
         super(context);
         this.i = 5;
         this.j = new ArrayList<>();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 1: the restart of SharedPlatformHelpers.ProvideContent with its modifier and content. */
-public final class ro8 implements yn3 {
+public final class ProvideContentRestart implements yn3 {
     public final kw5 modifier;
     public final av1 content;
     public final int changed;
     public final byte kind;
 
-    public ro8(kw5 modifier, av1 content, int changed, byte kind) {
+    public ProvideContentRestart(kw5 modifier, av1 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

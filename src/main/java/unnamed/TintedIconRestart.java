@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The restart of UiComponents.TintedIcon with the arguments it was called with. */
-public final class zu implements yn3 {
+public final class TintedIconRestart implements yn3 {
     public final long color;
     public final yn3 icon;
     public final int changed;
 
-    public zu(long color, yn3 icon, int changed) {
+    public TintedIconRestart(long color, yn3 icon, int changed) {
         this.color = color;
         this.icon = icon;
         this.changed = changed;

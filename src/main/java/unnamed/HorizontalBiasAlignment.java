@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class nu0 implements hr {
+public final class HorizontalBiasAlignment implements hr {
     public final float a;
 
-    public nu0(float bias) {
+    public HorizontalBiasAlignment(float bias) {
         this.a = bias;
     }
 
@@ -22,10 +22,10 @@ public final class nu0 implements hr {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof nu0)) {
+        if (!(obj instanceof HorizontalBiasAlignment)) {
             return false;
         }
-        return Float.compare(this.a, ((nu0) obj).a) == 0;
+        return Float.compare(this.a, ((HorizontalBiasAlignment) obj).a) == 0;
     }
 
     @Override

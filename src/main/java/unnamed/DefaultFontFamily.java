@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tm2 extends BuiltInFontFamily {
+public final class DefaultFontFamily extends BuiltInFontFamily {
    @Override
    public final String toString() {
       return "FontFamily.Default";

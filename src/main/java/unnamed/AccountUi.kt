@@ -2259,7 +2259,7 @@ abstract class AccountUi {
                 val buttonModifier = y10.l(
                     ge6.Q(
                         fd8.V(cp1.l(d09.l(baseModifier, jw2.b(touchSize), jw2.a(touchSize)), shape), if (enabled) colors.a else colors.c, shape),
-                        interactionSource, tc8.a(0.0f, 7, false), enabled, yc8(0), onClick, 8
+                        interactionSource, RippleKt.a(0.0f, 7, false), enabled, yc8(0), onClick, 8
                     )
                 )
                 val boxPolicy = i61.c(p24.o, false)

@@ -9,7 +9,7 @@ public interface AnimationFactory extends IndicationHandle {
     LifecycleCallbacks createAnimation(CoroutineOwner interactionSource);
 
     /** ripple(bounded, radius, color) with its default mask, as {@link SpecFactory#create}. */
-    static vc8 createSpec(float radius, int mask, boolean bounded) {
+    static RippleNodeFactory createSpec(float radius, int mask, boolean bounded) {
         return SpecFactory.create(radius, mask, bounded);
     }
 }

@@ -41,7 +41,7 @@ public final class InsetsApplyListener extends ViewHolderTag implements View.OnA
             return forward(v, insets);
         }
         WindowInsetsAnimationHelper animation = new WindowInsetsAnimationHelper(changed, null, 0L);
-        zja.propagateVisibility(v, animation, target, false);
+        InsetsAnimationImpl21.propagateVisibility(v, animation, target, false);
         InsetsCompat from = start.getInsets(changed);
         InsetsCompat to = target.getInsets(changed);
         BundleSource bounds = new BundleSource((byte) 13);
@@ -49,10 +49,10 @@ public final class InsetsApplyListener extends ViewHolderTag implements View.OnA
         bounds.upperBound = InsetsCompat.union(from, to);
         bounds.first = bounds.lowerBound;
         bounds.second = bounds.upperBound;
-        zja.propagateHierarchy(v, animation, bounds);
+        InsetsAnimationImpl21.propagateHierarchy(v, animation, bounds);
         animation.impl.setFraction(1.0f);
-        zja.propagateTransformation(v, target, Collections.singletonList(animation));
-        zja.applyToViewTree(animation, v);
+        InsetsAnimationImpl21.propagateTransformation(v, target, Collections.singletonList(animation));
+        InsetsAnimationImpl21.applyToViewTree(animation, v);
         return forward(v, insets);
     }
 

@@ -50,7 +50,7 @@ public final class PanelContent implements yn3 {
             float px = ((UnitConverter) unitConverter).toPx(this.elevation);
             BorderStroke borderStroke = this.borderStroke;
             ComposeModifier composeModifier2 = BadgeComposables.withBorder(composeModifier, this.pageLoaderFactory, applyTonalElevation, borderStroke, px);
-            vc8 spec = SpecFactory.create(0.0f, 7, false);
+            RippleNodeFactory spec = SpecFactory.create(0.0f, 7, false);
             boolean enabled = this.enabled;
             ClickAction clickAction = this.clickAction;
             ComposeModifier clickable = ClickableModifiers.clickable(composeModifier2, this.bufferedSharedFlow, spec, enabled, null, clickAction, 24);

@@ -37,7 +37,7 @@ public abstract class ReaderComposables2 {
                 composer.X();
             }
             composer.r();
-            vc8 enterTransition = AnimationFactory.createSpec(0.0f, 7, false);
+            RippleNodeFactory enterTransition = AnimationFactory.createSpec(0.0f, 7, false);
             long colorValue = color.value;
             boolean dirty1 = composer.e(colorValue);
             Object it = composer.P();

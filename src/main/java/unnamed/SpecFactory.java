@@ -16,8 +16,8 @@ public class SpecFactory implements ContextKey {
      * ripple(bounded, radius, color) with its defaults mask: bit 1 bounded (true), bit 2 radius
      * (unspecified), bit 4 color (unspecified, 16).
      */
-    public static vc8 create(float radius, int mask, boolean bounded) {
-        return new vc8((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, 16L);
+    public static RippleNodeFactory create(float radius, int mask, boolean bounded) {
+        return new RippleNodeFactory((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, 16L);
     }
 
     /**

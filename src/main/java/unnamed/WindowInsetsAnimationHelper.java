@@ -14,7 +14,7 @@ public final class WindowInsetsAnimationHelper {
         if (Build.VERSION.SDK_INT >= 30) {
             this.impl = new PlatformInsetsAnimation(WindowInsetsCompatHelper.createAnimation(type, interpolator, duration));
         } else {
-            this.impl = new zja(type, interpolator, duration);
+            this.impl = new InsetsAnimationImpl21(type, interpolator, duration);
         }
     }
 
@@ -24,7 +24,7 @@ public final class WindowInsetsAnimationHelper {
             view.setWindowInsetsAnimationCallback(callback != null ? new InsetsAnimationCallback(callback) : null);
         } else {
             // read only to make sure the legacy implementation is initialized
-            PathInterpolator pathInterpolator = zja.overshootInterpolator;
+            PathInterpolator pathInterpolator = InsetsAnimationImpl21.overshootInterpolator;
             InsetsApplyListener spectra = callback != null ? new InsetsApplyListener(view, callback) : null;
             // The tag is written even when the value is null, so passing null clears the stored
             // listener.

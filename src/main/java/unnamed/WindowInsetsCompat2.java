@@ -102,6 +102,6 @@ public class WindowInsetsCompat2 {
                 Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 
-    /** CONSUMED under the name the insets holder's listener (nb4) reads it by. */
+    /** CONSUMED under the name the insets holder's listener (InsetsHolderListener) reads it by. */
     public static final WindowInsetsCompat2 b = CONSUMED;
 }

@@ -177,7 +177,7 @@ public class WindowInsetsImpl {
         return inset(left, top, right, bottom);
     }
 
-    /** getInsets under the name the insets holder's listener (nb4) calls it by. */
+    /** getInsets under the name the insets holder's listener (InsetsHolderListener) calls it by. */
     public InsetsCompat i(int typeMask) {
         return getInsets(typeMask);
     }

@@ -26,11 +26,11 @@ public final class cla {
     public final Measurer2 insets = j5a.T;
 
     /** The holder's insets listener (WindowInsetsHolder.insetsListener): applies, animates and attaches. */
-    public final nb4 insetsListener;
+    public final InsetsHolderListener insetsListener;
 
     public cla(View view) {
         this.view = view;
-        this.insetsListener = new nb4(this);
+        this.insetsListener = new InsetsHolderListener(this);
         this.attachListener = this.insetsListener;
     }
 

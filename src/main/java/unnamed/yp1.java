@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * AnimationCallbackDelegate under the short name the legacy insets animation dispatch (zja) reads
+ * AnimationCallbackDelegate under the short name the legacy insets animation dispatch (InsetsAnimationImpl21) reads
  * it by, with that file's names: pendingCount is the dispatch mode, lastInsets the insets last
  * dispatched to it; onEnd(animation) prepares, onPrepare(animation, bounds) starts and
  * onStart(animation) ends the animation.
@@ -29,7 +29,7 @@ public abstract class yp1 extends AnimationCallbackDelegate {
         onAnimationEnd(animation);
     }
 
-    /** onAnimationPrepare, onStart, onProgress and onAnimationEnd reach the subclass as e, g, f and d (the holder's listener, nb4). */
+    /** onAnimationPrepare, onStart, onProgress and onAnimationEnd reach the subclass as e, g, f and d (the holder's listener, InsetsHolderListener). */
     @Override
     public void onAnimationPrepare(WindowInsetsAnimationHelper animation) {
         e(animation);

@@ -9,7 +9,7 @@ import android.view.animation.PathInterpolator;
 
 import java.util.List;
 
-public final class zja extends InsetsAnimationCompat {
+public final class InsetsAnimationImpl21 extends InsetsAnimationCompat {
     /**
      * The second control point's y of 1.1 lets the curve pass slightly above 1 before it ends at
      * 1.
@@ -122,7 +122,7 @@ public final class zja extends InsetsAnimationCompat {
     /**
      * All arguments go unchanged to InsetsAnimationCompat.
      */
-    public zja(int i, Interpolator interpolator, long j) {
+    public InsetsAnimationImpl21(int i, Interpolator interpolator, long j) {
         super(i, interpolator, j);
     }
 }

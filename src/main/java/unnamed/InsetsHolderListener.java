@@ -5,14 +5,14 @@ import android.view.View;
 
 import java.util.List;
 
-public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateChangeListener {
+public final class InsetsHolderListener extends yp1 implements Runnable, xc6, View.OnAttachStateChangeListener {
     public boolean l;
     public final cla k;
     public boolean m;
 
     public WindowInsetsCompat2 n;
 
-    public nb4(cla holder) {
+    public InsetsHolderListener(cla holder) {
         // holder.t selects the mode passed to the superclass: 1 when it is false and 0 when it is
         // true.
         super(!holder.t ? 1 : 0);

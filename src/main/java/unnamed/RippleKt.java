@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The ripple indication AccountUi.IconActionButtonImpl gives its clickable. */
-public final class tc8 {
-    private tc8() {
+public final class RippleKt {
+    private RippleKt() {
     }
 
     /** ripple(bounded, radius, color) with Kotlin's defaults mask; the build draws no ripple, so none is given. */

@@ -41,7 +41,7 @@ class ay(private val modifier: kw5, private val onDraw: jn3, private val selecte
 }
 
 /** The restart of AccountUi.PositionedPopup. */
-class PositionedPopupRestart(private val state: pc6, private val alignment: jr, private val content: av1, private val changed: Int, private val kind: Byte) : yn3 {
+class PositionedPopupRestart(private val state: OffsetProvider, private val alignment: jr, private val content: av1, private val changed: Int, private val kind: Byte) : yn3 {
     override fun g(first: Any?, second: Any?): Any? {
         AccountUi.PositionedPopup(state, alignment, content, first as qo3, ComposeBits.updateChangedFlags(changed or 1))
         return Unit
@@ -50,7 +50,7 @@ class PositionedPopupRestart(private val state: pc6, private val alignment: jr, 
 
 /** The restart of AccountUi.DirectionalHandle (xx). */
 class xx(
-    private val state: pc6, private val isStart: Boolean, private val direction: LayoutDirection2, private val reversed: Boolean,
+    private val state: OffsetProvider, private val isStart: Boolean, private val direction: LayoutDirection2, private val reversed: Boolean,
     private val size: Long, private val offset: Float, private val modifier: kw5, private val changed: Int
 ) : yn3 {
     override fun g(first: Any?, second: Any?): Any? {

@@ -128,13 +128,13 @@ abstract class AccountUi {
         val uninitializedSymbol = c24("UNINITIALIZED", 2.toByte())
 
         @JvmField
-        val inverseSurfaceColor: xr1 = xr1.InverseSurface
+        val inverseSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.InverseSurface
 
         @JvmField
         val cornerExtraSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraSmall
 
         @JvmField
-        val inverseOnSurfaceColor: xr1 = xr1.InverseOnSurface
+        val inverseOnSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.InverseOnSurface
 
         @JvmField
         val bodySmallTypography: a6a = a6a.BodySmall
@@ -168,7 +168,7 @@ abstract class AccountUi {
         val lockObject = Any()
 
         @JvmField
-        val onSurfaceVariantColor: xr1 = xr1.OnSurfaceVariant
+        val onSurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
         /**
          * The same 0.38 appears as literals in IconActionButton's disabled colors.
@@ -2079,7 +2079,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun PositionedPopup(state: pc6, alignment: jr, content: av1, composer: qo3, changed: Int) {
+        fun PositionedPopup(state: OffsetProvider, alignment: jr, content: av1, composer: qo3, changed: Int) {
             composer.e0(-1090171650)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
@@ -2104,8 +2104,8 @@ abstract class AccountUi {
                     positionProvider = AlignmentOffsetPositionProvider(alignment, state)
                     composer.m0(positionProvider)
                 }
-                // content's group 0x380 moves by shl 3 to 0x1c00, its slot in ox.a.
-                ox.a(positionProvider as AlignmentOffsetPositionProvider, null, PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
+                // content's group 0x380 moves by shl 3 to 0x1c00, its slot in AndroidPopup_androidKt.a.
+                AndroidPopup_androidKt.a(positionProvider as AlignmentOffsetPositionProvider, null, PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
             } else {
                 composer.X()
             }
@@ -2359,7 +2359,7 @@ abstract class AccountUi {
 
         @JvmStatic
         fun DirectionalHandle(
-            state: pc6,
+            state: OffsetProvider,
             isStart: Boolean,
             direction: i88,
             reversed: Boolean,

@@ -67,7 +67,7 @@ public final class ActionLambda implements Processor {
             }
             case 3: {
                 float floatValue = ((Number) obj).floatValue();
-                ((ww5) target).scaleState.setFloatValue(floatValue);
+                ((MotionDurationScaleImpl) target).scaleState.setFloatValue(floatValue);
                 return unit;
             }
             case 4: {

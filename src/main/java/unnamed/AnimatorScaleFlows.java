@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /**
- * The animator duration scale flows, one per context (as ww5 shares them): cache maps a context
+ * The animator duration scale flows, one per context (as MotionDurationScaleImpl shares them): cache maps a context
  * to its flow and is locked while a flow is looked up or made.
  */
 public final class AnimatorScaleFlows {

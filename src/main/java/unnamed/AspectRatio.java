@@ -34,7 +34,7 @@ final class AspectRatio extends pw5 {
 
     @Override
     public final ModifierNodeBase2 g() {
-        nd0 node = new nd0();
+        AspectRatioNode node = new AspectRatioNode();
         // g and h must copy the same field, or a reused node would keep a stale ratio.
         node.w = this.aspectRatio;
         return node;
@@ -42,7 +42,7 @@ final class AspectRatio extends pw5 {
 
     @Override
     public final void h(ModifierNodeBase2 modifierNodeBase2) {
-        ((nd0) modifierNodeBase2).w = this.aspectRatio;
+        ((AspectRatioNode) modifierNodeBase2).w = this.aspectRatio;
     }
 
     @Override

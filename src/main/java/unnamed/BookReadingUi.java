@@ -27,11 +27,11 @@ public final class BookReadingUi {
     public static final ContentLambda alignSpec = new ContentLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
 
     /** The colour roles TextDefaults reads a chip's default colours by. */
-    public static final xr1 secondaryRoleAlias = xr1.Secondary;
-    public static final xr1 onSecondaryRoleAlias = xr1.OnSecondary;
-    public static final xr1 onSurfaceVariantRole = xr1.OnSurfaceVariant;
-    public static final xr1 onSecondaryRoleCopy = xr1.OnSecondary;
-    public static final xr1 onSurfaceVariantCopy = xr1.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens secondaryRoleAlias = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens onSecondaryRoleAlias = ColorSchemeKeyTokens.OnSecondary;
+    public static final ColorSchemeKeyTokens onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSecondaryRoleCopy = ColorSchemeKeyTokens.OnSecondary;
+    public static final ColorSchemeKeyTokens onSurfaceVariantCopy = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /** Horizontal padding at the start of a filled button's content. */
     public static final float defaultIconSize = 24.0F;
@@ -113,10 +113,10 @@ public final class BookReadingUi {
     }
 
     /** The colour tokens of the filled tonal button (FilledTonalButtonTokens). */
-    public static final xr1 filledContainerColor = xr1.SecondaryContainer;
-    public static final xr1 filledContentColor = xr1.OnSecondaryContainer;
-    public static final xr1 filledDisabledContainerColor = xr1.OnSurface;
-    public static final xr1 filledDisabledContentColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens filledContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens filledContentColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens filledDisabledContainerColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens filledDisabledContentColor = ColorSchemeKeyTokens.OnSurface;
 
     /** The quote card's share icon (UiLambda 28: the share drawable, 19 wide like the like icon). */
     public static final av1 floatSpec = new av1(-1517623011, false, new UiLambda((byte) 28));

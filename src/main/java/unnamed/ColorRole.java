@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Colour scheme roles (ColorSchemeKeyTokens, xr1) under the name some files read them by: a role
- * is an xr1 constant, and ThemeColors3 holds roles typed by this name.
+ * Colour scheme roles (ColorSchemeKeyTokens) under the name some files read them by: a role
+ * is a ColorSchemeKeyTokens constant, and ThemeColors3 holds roles typed by this name.
  */
 public interface ColorRole {
-    xr1 Primary = xr1.Primary;
-    xr1 OnPrimary = xr1.OnPrimary;
-    xr1 OnSurface = xr1.OnSurface;
-    xr1 OnSurfaceVariant = xr1.OnSurfaceVariant;
+    ColorSchemeKeyTokens Primary = ColorSchemeKeyTokens.Primary;
+    ColorSchemeKeyTokens OnPrimary = ColorSchemeKeyTokens.OnPrimary;
+    ColorSchemeKeyTokens OnSurface = ColorSchemeKeyTokens.OnSurface;
+    ColorSchemeKeyTokens OnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
 }

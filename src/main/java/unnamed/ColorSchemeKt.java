@@ -14,7 +14,7 @@ public final class ColorSchemeKt {
     }
 
     /** The colour of a role in the scheme. */
-    public static long c(wr1 s, xr1 token) {
+    public static long c(wr1 s, ColorSchemeKeyTokens token) {
         switch (token) {
             case Background: return s.n;
             case Error: return s.w;
@@ -69,7 +69,7 @@ public final class ColorSchemeKt {
     }
 
     /** The colour of a role in the scheme of the composition. */
-    public static long d(xr1 token, qo3 composer) {
+    public static long d(ColorSchemeKeyTokens token, qo3 composer) {
         return c((wr1) composer.j(a), token);
     }
 

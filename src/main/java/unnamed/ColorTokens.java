@@ -28,7 +28,7 @@ public final class ColorTokens {
     public static final CompositionLocal localScheme = ColorSchemeLocal.LOCAL;
 
     /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
-    public static long colorFor(wr1 scheme, xr1 token) {
+    public static long colorFor(wr1 scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.c(scheme, token);
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeContentLambda4 implements yn3 {
                     ComposeUtils.mainScaffold(first, second, third, composer, a90.F);
                     AppLockManager state = first.u;
                     composer.d0(1654173667);
-                    z80.a(state, composer, 8);
+                    AppLockKt.a(state, composer, 8);
                     composer.q(false);
                 } else {
                     composer.X();

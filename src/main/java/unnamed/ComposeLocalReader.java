@@ -7,7 +7,7 @@ public final class ComposeLocalReader {
     }
 
     /** The colour the composition's scheme gives role (ColorSchemeKt.d). */
-    public static long resolve(xr1 role, Composer composer) {
+    public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
         return ColorSchemeKt.d(role, composer);
     }
 }

@@ -109,36 +109,36 @@ public abstract class ComposeUtils {
     public static final px parameterCache = new px((byte) 2);
     public static final d32 emptyLayoutData = new d32((byte) 25);
     public static final a6a labelLargeStyle = a6a.LabelLarge;
-    public static final xr1 primaryColor = xr1.Primary;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
     public static final ShapeKeyTokens cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;
-    public static final xr1 onSurfaceColor = xr1.OnSurface;
-    public static final xr1 onSurfaceText = onSurfaceColor;
-    public static final xr1 onSurfaceLabel = onSurfaceText;
-    public static final xr1 onSurfaceInput = onSurfaceLabel;
-    public static final xr1 onSurfaceIcon = onSurfaceInput;
-    public static final xr1 onSurfaceHover = onSurfaceIcon;
-    public static final xr1 errorColor = xr1.Error;
-    public static final xr1 onSurfaceFocus = onSurfaceHover;
-    public static final xr1 errorText = errorColor;
-    public static final xr1 onSurfaceVariantColor = xr1.OnSurfaceVariant;
-    public static final xr1 errorLabel = errorText;
-    public static final xr1 errorIcon = errorLabel;
-    public static final xr1 errorSupporting = errorIcon;
-    public static final xr1 onSurfaceContent = onSurfaceFocus;
-    public static final xr1 primaryCaret = primaryColor;
-    public static final xr1 onSurfaceVariantText = onSurfaceVariantColor;
-    public static final xr1 primaryFocus = primaryCaret;
-    public static final xr1 onSurfaceVariantLabel = onSurfaceVariantText;
-    public static final xr1 onSurfaceVariantIcon = onSurfaceVariantLabel;
-    public static final xr1 onSurfaceTrailing = onSurfaceContent;
-    public static final xr1 onSurfaceVariantPlaceholder = onSurfaceVariantIcon;
-    public static final xr1 onSurfaceVariantPrefix = onSurfaceVariantPlaceholder;
-    public static final xr1 onSurfaceVariantSuffix = onSurfaceVariantPrefix;
-    public static final xr1 onSurfaceVariantSupporting = onSurfaceVariantSuffix;
-    public static final xr1 onSurfaceVariantLeading = onSurfaceVariantSupporting;
-    public static final xr1 outlineColor = xr1.Outline;
-    public static final xr1 onSurfaceVariantTrailing = onSurfaceVariantLeading;
-    public static final xr1 onSurfaceVariantHover = onSurfaceVariantTrailing;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceText = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceLabel = onSurfaceText;
+    public static final ColorSchemeKeyTokens onSurfaceInput = onSurfaceLabel;
+    public static final ColorSchemeKeyTokens onSurfaceIcon = onSurfaceInput;
+    public static final ColorSchemeKeyTokens onSurfaceHover = onSurfaceIcon;
+    public static final ColorSchemeKeyTokens errorColor = ColorSchemeKeyTokens.Error;
+    public static final ColorSchemeKeyTokens onSurfaceFocus = onSurfaceHover;
+    public static final ColorSchemeKeyTokens errorText = errorColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens errorLabel = errorText;
+    public static final ColorSchemeKeyTokens errorIcon = errorLabel;
+    public static final ColorSchemeKeyTokens errorSupporting = errorIcon;
+    public static final ColorSchemeKeyTokens onSurfaceContent = onSurfaceFocus;
+    public static final ColorSchemeKeyTokens primaryCaret = primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantText = onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens primaryFocus = primaryCaret;
+    public static final ColorSchemeKeyTokens onSurfaceVariantLabel = onSurfaceVariantText;
+    public static final ColorSchemeKeyTokens onSurfaceVariantIcon = onSurfaceVariantLabel;
+    public static final ColorSchemeKeyTokens onSurfaceTrailing = onSurfaceContent;
+    public static final ColorSchemeKeyTokens onSurfaceVariantPlaceholder = onSurfaceVariantIcon;
+    public static final ColorSchemeKeyTokens onSurfaceVariantPrefix = onSurfaceVariantPlaceholder;
+    public static final ColorSchemeKeyTokens onSurfaceVariantSuffix = onSurfaceVariantPrefix;
+    public static final ColorSchemeKeyTokens onSurfaceVariantSupporting = onSurfaceVariantSuffix;
+    public static final ColorSchemeKeyTokens onSurfaceVariantLeading = onSurfaceVariantSupporting;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens onSurfaceVariantTrailing = onSurfaceVariantLeading;
+    public static final ColorSchemeKeyTokens onSurfaceVariantHover = onSurfaceVariantTrailing;
     // Pointer icon type codes.
     public static final AndroidPointerIcon defaultPointerIcon = new AndroidPointerIcon(1000);
 
@@ -1722,23 +1722,23 @@ public abstract class ComposeUtils {
                 long railContentDefault = cb1.y();
                 long drawerContainerDefault = cb1.h();
                 long drawerContentDefault = cb1.y();
-                xr1 containerToken = ks4.e0;
+                ColorSchemeKeyTokens containerToken = ks4.e0;
                 long barContent = ColorSchemeKt.b(ColorSchemeKt.d(containerToken, composer), composer);
                 long barContainer = ColorSchemeKt.d(containerToken, composer);
                 wr1 colorScheme = (wr1) composer.j(ColorSchemeKt.a);
-                yia cachedItemColors = colorScheme.l0;
+                WideNavigationRailColors cachedItemColors = colorScheme.l0;
                 // The derived item colours are cached on the colour scheme (l0) the first time, so
                 // later compositions with the same scheme skip the lookups.
                 if (cachedItemColors == null) {
                     composer.d0(1297532678);
-                    xr1 itemToken = fd8.C;
+                    ColorSchemeKeyTokens itemToken = fd8.C;
                     long itemColor = ColorSchemeKt.d(itemToken, composer);
                     long itemOnColor = ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(itemToken, composer));
-                    xr1 secondaryToken = yna.g0;
+                    ColorSchemeKeyTokens secondaryToken = yna.g0;
                     long secondaryColor = ColorSchemeKt.d(secondaryToken, composer);
                     long secondaryOnColor = ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(secondaryToken, composer));
                     long scrimColor = qr1.b(0.32F, ColorSchemeKt.d(uj2.y, composer));
-                    cachedItemColors = new yia(itemColor, itemOnColor, secondaryColor, scrimColor, secondaryOnColor);
+                    cachedItemColors = new WideNavigationRailColors(itemColor, itemOnColor, secondaryColor, scrimColor, secondaryOnColor);
                     colorScheme.l0 = cachedItemColors;
                     composer.q(false);
                 } else {
@@ -2143,7 +2143,7 @@ public abstract class ComposeUtils {
                 navController = (NavHostController) lq1.h0(inputs, saver, (jn3) factory, composer, 0);
             }
             composer.r();
-            mm1.i(z80.a.a(appState.u), cj1.Q(-1503637170, new ii1(appState, selectionFlow, navController, (byte) 6), composer), composer, 56);
+            mm1.i(AppLockKt.a.a(appState.u), cj1.Q(-1503637170, new ii1(appState, selectionFlow, navController, (byte) 6), composer), composer, 56);
         } else {
             composer.X();
         }

@@ -6,7 +6,7 @@ public final class ContentDefaults {
     }
 
     /** The colour of token in the current colour scheme. */
-    public static long resolveColor(xr1 token, qo3 composer) {
+    public static long resolveColor(ColorSchemeKeyTokens token, qo3 composer) {
         return ColorSchemeKt.d(token, composer);
     }
 }

@@ -30,15 +30,15 @@ public final class EffectUtils {
     };
 
     /** Slider color tokens: the handle and the active track are primary, the ticks and the inactive track secondary container. */
-    public static final xr1 handleColor = xr1.Primary;
-    public static final xr1 activeColor = xr1.Primary;
-    public static final xr1 tickColor = xr1.SecondaryContainer;
+    public static final ColorSchemeKeyTokens handleColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens activeColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens tickColor = ColorSchemeKeyTokens.SecondaryContainer;
     /** Disabled slider parts are on-surface at these alphas. */
-    public static final xr1 disabledHandleColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens disabledHandleColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledHandleAlpha = 0.38f;
-    public static final xr1 disabledActiveColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens disabledActiveColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledActiveAlpha = 0.38f;
-    public static final xr1 disabledInactiveColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens disabledInactiveColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledInactiveAlpha = 0.12f;
 
     /** The local ItemAccessor's element key defaults to: it holds no element unless one is provided. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityKeyWrapper implements pc6, ho3 {
+public final class IdentityKeyWrapper implements OffsetProvider, ho3 {
     public final jn3 action;
 
     public IdentityKeyWrapper(jn3 action) {
@@ -10,11 +10,11 @@ public final class IdentityKeyWrapper implements pc6, ho3 {
     }
 
     /**
-     * Any object that is both a pc6 and an ho3 with an equal b() counts as equal, not only another
+     * Any object that is both an OffsetProvider and an ho3 with an equal b() counts as equal, not only another
      * IdentityKeyWrapper. hashCode uses the action to match.
      */
     public final boolean equals(Object other) {
-        if (!(other instanceof pc6) || !(other instanceof ho3)) {
+        if (!(other instanceof OffsetProvider) || !(other instanceof ho3)) {
             return false;
         }
         go3 otherAction = ((ho3) other).b();

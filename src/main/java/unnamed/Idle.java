@@ -136,12 +136,12 @@ public final class Idle {
     }
 
     /** The colour tokens of the small top app bar (TopAppBarSmallTokens). */
-    public static final xr1 containerToken = xr1.Surface;
-    public static final xr1 scrolledContainerToken = xr1.SurfaceContainer;
-    public static final xr1 navigationIconToken = xr1.OnSurface;
-    public static final xr1 titleToken = xr1.OnSurface;
-    public static final xr1 actionIconToken = xr1.OnSurfaceVariant;
-    public static final xr1 subtitleToken = xr1.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens scrolledContainerToken = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens navigationIconToken = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens titleToken = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens actionIconToken = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens subtitleToken = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /**
      * nestedScroll(connection, dispatcher): this UI core dispatches no nested scrolling, so the

@@ -107,7 +107,7 @@ public final class LayoutPlaceTask implements un3 {
                 }
                 return z7a.a;
             case 26:
-                rc6 boundedOverlay = (rc6) this.receiver;
+                OffsetPxNode boundedOverlay = (OffsetPxNode) this.receiver;
                 ov6 placeable3 = (ov6) this.argument;
                 nv6 density3 = (nv6) o;
                 long value2 = ((he4) boundedOverlay.w.h(density3)).a;

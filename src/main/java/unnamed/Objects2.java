@@ -36,5 +36,5 @@ public final class Objects2 {
     }
 
     /** The colour token of an alert dialog's button labels (the scheme's Primary). */
-    public static final xr1 colorToken = xr1.Primary;
+    public static final ColorSchemeKeyTokens colorToken = ColorSchemeKeyTokens.Primary;
 }

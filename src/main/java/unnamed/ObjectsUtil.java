@@ -179,11 +179,11 @@ public final class ObjectsUtil {
     public static final Object AUTOFILL_ID = AUTOFILL_ICON;
 
     /** The colour tokens of the filled button (FilledButtonTokens). */
-    public static final xr1 buttonContainerColor = xr1.Primary;
-    public static final xr1 buttonContentColor = xr1.OnPrimary;
-    public static final xr1 buttonDisabledContainerColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens buttonContainerColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens buttonContentColor = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens buttonDisabledContainerColor = ColorSchemeKeyTokens.OnSurface;
     public static final float buttonDisabledContainerAlpha = 0.12f;
-    public static final xr1 buttonDisabledContentColor = xr1.OnSurface;
+    public static final ColorSchemeKeyTokens buttonDisabledContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float buttonDisabledContentAlpha = 0.38f;
 
     /** The D65 standard illuminant's white point in XYZ (CamUtils.WhitePointD65). */

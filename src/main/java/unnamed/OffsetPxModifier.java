@@ -36,7 +36,7 @@ final class OffsetPxModifier extends pw5 {
 
     @Override
     public final jw5 g() {
-        rc6 node = new rc6();
+        OffsetPxNode node = new OffsetPxNode();
         node.w = offset;
         node.x = true;
         return node;
@@ -44,7 +44,7 @@ final class OffsetPxModifier extends pw5 {
 
     @Override
     public final void h(jw5 node) {
-        rc6 ref = (rc6) node;
+        OffsetPxNode ref = (OffsetPxNode) node;
         // jr1.Z(ref).V(false) is called only when the node's offset or flag differs. An unchanged
         // modifier leaves the node as it is.
         if (ref.w != offset || !ref.x) {

@@ -81,10 +81,10 @@ public final class PlacementBlock implements Converter, un3 {
     }
 
     /**
-     * The block of the offset node (rc6), kind 26: places child at the node's offset function
+     * The block of the offset node (OffsetPxNode), kind 26: places child at the node's offset function
      * read with the placement scope, mirrored in a right-to-left layout when the node is rtl-aware.
      */
-    public PlacementBlock(rc6 offsetNode, ov6 child, byte kind) {
+    public PlacementBlock(OffsetPxNode offsetNode, ov6 child, byte kind) {
         this((PositionedLayout) child, kind);
         this.offsetNode = offsetNode;
     }
@@ -120,7 +120,7 @@ public final class PlacementBlock implements Converter, un3 {
     public int scrollHeight;
 
     /** The offset node of a kind-26 block; null for the others. */
-    public rc6 offsetNode;
+    public OffsetPxNode offsetNode;
 
     /** -1 for the four-child block; otherwise the kind of the one-child block. */
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The body of ww5's animator scale flow: while collected, it watches the animator duration scale
+ * The body of MotionDurationScaleImpl's animator scale flow: while collected, it watches the animator duration scale
  * setting at [uri] through [observer] and emits the setting's value (1 when absent) after each
  * change that [changes] signals; the observer is removed when collection ends.
  */

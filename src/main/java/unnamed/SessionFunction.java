@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks over one or two captured values; kind picks the body. 27: puts a text on the
  * clipboard (first is the clipboard, second the text). 22: the sentence sheet's "copied" snackbar
  * (first is the runner, second the resources). 12 and 13: ContentViewModel's reload and
- * reset loads (first is the model). 14: keeps ww5's scale state (second) on the animator scale
+ * reset loads (first is the model). 14: keeps MotionDurationScaleImpl's scale state (second) on the animator scale
  * flow (first).
  */
 public final class SessionFunction extends po9 implements Function2, yn3 {
@@ -97,11 +97,11 @@ public final class SessionFunction extends po9 implements Function2, yn3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                // ww5's animator scale: every value of the scale flow (first) goes to the
+                // MotionDurationScaleImpl's animator scale: every value of the scale flow (first) goes to the
                 // provider's (second) scale state.
                 if (label == 0) {
                     label = 1;
-                    final ww5 provider = (ww5) second;
+                    final MotionDurationScaleImpl provider = (MotionDurationScaleImpl) second;
                     Object collected = ((kotlinx.coroutines.flow.Flow) first).collect(
                             (value, continuation) -> {
                                 provider.scaleState.setFloatValue(((Number) value).floatValue());

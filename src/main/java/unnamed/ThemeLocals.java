@@ -13,7 +13,7 @@ public final class ThemeLocals {
     public static final CompositionLocal localTheme = ColorSchemeLocal.LOCAL;
 
     /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
-    public static long resolveColor(wr1 scheme, xr1 token) {
+    public static long resolveColor(wr1 scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.c(scheme, token);
     }
 }

@@ -378,8 +378,8 @@ public abstract class UiComponents {
         // Built on the first call and stored in scheme.j0; later calls return that same instance.
         f46 cached = scheme.j0;
         if (cached == null) {
-            xr1 firstDisabledKey;
-            xr1 secondDisabledKey;
+            ColorSchemeKeyTokens firstDisabledKey;
+            ColorSchemeKeyTokens secondDisabledKey;
             f46 colors;
             // The last two entries reuse the fourth and fifth keys, each passed through qr1.b with
             // 0.38.

@@ -32,7 +32,7 @@ public final class fd8 {
     public static final zn3 n = LibraryScreenSingletons.signInContent;
 
     /** The container colour token of the navigation rail and the standard drawer. */
-    public static final xr1 C = xr1.Surface;
+    public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.Surface;
 
     /** The stylus handwriting pointer icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
     public static final AndroidPointerIcon N = new AndroidPointerIcon(1022);

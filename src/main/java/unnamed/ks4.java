@@ -27,11 +27,11 @@ public final class ks4 {
      * The navigation item colour roles: selected icon, indicator, selected label, unselected icon
      * and unselected label.
      */
-    public static final xr1 g0 = xr1.OnSecondaryContainer;
-    public static final xr1 h0 = xr1.SecondaryContainer;
-    public static final xr1 k0 = xr1.OnSurface;
-    public static final xr1 l0 = xr1.OnSurfaceVariant;
-    public static final xr1 m0 = xr1.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens g0 = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens h0 = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens k0 = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens l0 = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens m0 = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     private ks4() {
     }
@@ -42,12 +42,12 @@ public final class ks4 {
     }
 
     /** Tokens of the navigation bar and the alert dialog read under this name (e0 container; w shape; v container, B icon, x headline, z supporting text). */
-    public static final xr1 e0 = xr1.SurfaceContainer;
+    public static final ColorSchemeKeyTokens e0 = ColorSchemeKeyTokens.SurfaceContainer;
     public static final ShapeKeyTokens w = ShapeKeyTokens.CornerExtraLarge;
-    public static final xr1 v = xr1.SurfaceContainerHigh;
-    public static final xr1 B = xr1.Secondary;
-    public static final xr1 x = xr1.OnSurface;
-    public static final xr1 z = xr1.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens v = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens B = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens x = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens z = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /**
      * The library's hidden-books label: library_hidden_dark in a dark theme, else

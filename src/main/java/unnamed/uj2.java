@@ -42,7 +42,7 @@ public final class uj2 {
     }
 
     /** The scrim colour token. */
-    public static final xr1 y = xr1.Scrim;
+    public static final ColorSchemeKeyTokens y = ColorSchemeKeyTokens.Scrim;
 
     /** padding(paddingValues): the four sides of the padding values, start and end as in Ltr. */
     public static AnyModifier r(Modifier m, qi6 padding) {

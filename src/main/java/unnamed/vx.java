@@ -2,11 +2,11 @@ package unnamed;
 
 /** The semantics block of AccountUi.DirectionalHandle's handle (its state, side and anchor). Written from that use: it sets no property. */
 public final class vx implements un3 {
-    public final pc6 state;
+    public final OffsetProvider state;
     public final boolean isStart;
     public final boolean anchorEnd;
 
-    public vx(pc6 state, boolean isStart, boolean anchorEnd) {
+    public vx(OffsetProvider state, boolean isStart, boolean anchorEnd) {
         this.state = state;
         this.isStart = isStart;
         this.anchorEnd = anchorEnd;

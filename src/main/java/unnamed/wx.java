@@ -6,9 +6,9 @@ public final class wx implements yn3 {
     public final long size;
     public final boolean anchorEnd;
     public final kw5 modifier;
-    public final pc6 state;
+    public final OffsetProvider state;
 
-    public wx(oga viewConfiguration, long size, boolean anchorEnd, kw5 modifier, pc6 state) {
+    public wx(oga viewConfiguration, long size, boolean anchorEnd, kw5 modifier, OffsetProvider state) {
         this.viewConfiguration = viewConfiguration;
         this.size = size;
         this.anchorEnd = anchorEnd;

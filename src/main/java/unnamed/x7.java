@@ -24,7 +24,7 @@ public final class x7 {
     }
 
     /** The container colour token of the modal navigation drawer. */
-    public static final xr1 P = xr1.SurfaceContainerLow;
+    public static final ColorSchemeKeyTokens P = ColorSchemeKeyTokens.SurfaceContainerLow;
 
     /** The label of the state panel's retry button ("try again"), a button's row content. */
     public static final av1 s = new av1(-1640151418, false, (zn3) (scope, composer, changed) -> {

@@ -168,7 +168,7 @@ public final class yna {
     }
 
     /** The container colour token of the modal drawer sheet. */
-    public static final xr1 g0 = xr1.SurfaceContainerLow;
+    public static final ColorSchemeKeyTokens g0 = ColorSchemeKeyTokens.SurfaceContainerLow;
 
     /** A hosted target's box: content laid out at the top start of a box with the modifier. */
     public static void i(rk9 holder, Modifier modifier, Object content, ComposerImpl composer, int changed) {

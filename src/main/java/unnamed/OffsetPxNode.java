@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rc6 extends jw5 implements iz4 {
+public final class OffsetPxNode extends jw5 implements iz4 {
     public hd4 w;
     public boolean x;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The colour roles of the Material colour scheme (ColorSchemeKeyTokens under its short name):
+ * The colour roles of the Material colour scheme (ColorSchemeKeyTokens):
  * a component's token names the role, and ColorSchemeKt.c reads the role's colour from a scheme.
  */
-public enum xr1 implements ColorRole {
+public enum ColorSchemeKeyTokens implements ColorRole {
     Background,
     Error,
     ErrorContainer,

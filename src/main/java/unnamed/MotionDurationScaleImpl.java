@@ -20,13 +20,13 @@ import android.provider.Settings;
  * Supplies the animator duration scale as a float, kept in sync with the system setting by a
  * collector job.
  */
-public final class ww5 implements FloatProvider {
+public final class MotionDurationScaleImpl implements FloatProvider {
     public final ParcelableMutableFloatState scaleState;
     public final Context context;
     public Job scaleJob;
     public CoroutineScope recomposer;
 
-    public ww5(Context context) {
+    public MotionDurationScaleImpl(Context context) {
         this.context = context;
         this.scaleState = new ParcelableMutableFloatState(1.0F);
     }

@@ -4,8 +4,8 @@ import android.view.PointerIcon;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class nu {
-    public static final nu a = new nu();
+public final class AndroidComposeViewVerificationHelperMethodsN {
+    public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
 
     public final void a(View view, iy6 pointerIcon) {
         PointerIcon nativePointerIcon;

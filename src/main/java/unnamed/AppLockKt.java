@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app lock's composition local under its short name: a holds the AppLockManager of the app. */
-public final class z80 {
+/** The app lock's composition local and its cover: a holds the AppLockManager of the app. */
+public final class AppLockKt {
     public static final CompositionLocal a = new CompositionLocal();
 
-    private z80() {
+    private AppLockKt() {
     }
 
     /**

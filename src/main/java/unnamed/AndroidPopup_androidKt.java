@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The popup AccountUi.PositionedPopup opens. */
-public final class ox {
-    private ox() {
+public final class AndroidPopup_androidKt {
+    private AndroidPopup_androidKt() {
     }
 
     /** Popup(positionProvider, onDismissRequest, properties, content), written from its use in AccountUi.PositionedPopup: it emits nothing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rc5 {
+public final class ListFieldSchemaLite {
     // Returns the list stored at the field offset, replacing an immutable one with a larger mutable copy.
     public static ProtobufList a(long fieldOffset, Object obj) {
         ProtobufList list = (ProtobufList) q8a.h(fieldOffset, obj);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 /** Width over height in w: the child gets the largest size of that ratio the constraints allow. */
-public final class nd0 extends ModifierNodeBase2 implements LayoutModifierNode {
+public final class AspectRatioNode extends ModifierNodeBase2 implements LayoutModifierNode {
     public float w;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wq9 extends jw5 {
+public final class TailModifierNode extends jw5 {
    public boolean w;
 
    @Override

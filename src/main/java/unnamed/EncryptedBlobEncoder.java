@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Writes a pn0 event as two fields, clearBlob then encryptedBlob, using keys created once and
+ * Writes an AutoValue_ExperimentIds event as two fields, clearBlob then encryptedBlob, using keys created once and
  * shared by every call.
  */
 public final class EncryptedBlobEncoder implements q86 {
@@ -18,9 +18,9 @@ public final class EncryptedBlobEncoder implements q86 {
     public final void a(Object event, Object dataEncoder) throws IOException {
         r86 valueWriter = (r86) dataEncoder;
         ExperimentIds castedObj = (ExperimentIds) event;
-        byte[] clearBlob = ((pn0) castedObj).a;
+        byte[] clearBlob = ((AutoValue_ExperimentIds) castedObj).a;
         valueWriter.a(EncryptedBlobEncoder.clearBlobKey, clearBlob);
-        List encryptedBlob = ((pn0) castedObj).b;
+        List encryptedBlob = ((AutoValue_ExperimentIds) castedObj).b;
         valueWriter.a(EncryptedBlobEncoder.encryptedBlobKey, encryptedBlob);
     }
 }

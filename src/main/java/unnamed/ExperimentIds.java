@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The experiment ids a log event carries (ExperimentIds); pn0 is the one kind. */
+/** The experiment ids a log event carries (ExperimentIds); AutoValue_ExperimentIds is the one kind. */
 public abstract class ExperimentIds {
 }

@@ -7,7 +7,7 @@ public final class Failure2 {
 
     static {
         // Constructed and discarded; its constructor runs once at class load.
-        new Failure2(new x0("Failure occurred while trying to finish a future."));
+        new Failure2(new FallbackFailureCause("Failure occurred while trying to finish a future."));
     }
 
     public Failure2(final Throwable cause) {

@@ -9,7 +9,7 @@ public final class sm2 implements FlingBehavior
 
     public sm2(cl2 value)
     {
-        fs2 context = fl8.b;
+        fs2 context = ScrollableKt.b;
         super();
         a = value;
         b = context;

@@ -73,7 +73,7 @@ class g3 private constructor(private val values: Array<Any?>, private val kind: 
 
     override fun h(value: Any?): Any? {
         if (kind == 2.toByte()) {
-            return f6(first as SessionStore, second as HttpClient?, third as LocaleTermsRepository?)
+            return AccountScreenViewModel(first as SessionStore, second as HttpClient?, third as LocaleTermsRepository?)
         }
         when (value as y3) {
             y3.Tv -> (first as jn3).a()
@@ -97,7 +97,7 @@ fun q(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Byte): yn3
         override suspend fun run() {
             val text = first as String? ?: return
             val snackbar = second as SerialTaskRunner
-            val model = third as f6
+            val model = third as AccountScreenViewModel
             model.clearError()
             suspendShow(snackbar, text)
         }
@@ -105,7 +105,7 @@ fun q(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Byte): yn3
     2 -> object : AccountEffect() {
         override suspend fun run() {
             val otp = first as a6
-            val model = second as f6
+            val model = second as AccountScreenViewModel
             val clock = third as cm6
             clock.i((model.e.a() as Number).toLong())
             while (clock.h() < otp.d) {
@@ -134,8 +134,8 @@ class o(private val openRequest: Boolean, private val user: sb9?, private val on
 class v4(arity: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) : jn3, ActionReference {
     override fun a(): Any? {
         when (kind.toInt()) {
-            0 -> (receiver as f6).logout()
-            1 -> (receiver as f6).changePhone()
+            0 -> (receiver as AccountScreenViewModel).logout()
+            1 -> (receiver as AccountScreenViewModel).changePhone()
             10 -> (receiver as RetryController).retry()
             else -> throw IllegalStateException("v4 kind $kind")
         }
@@ -144,7 +144,7 @@ class v4(arity: Int, private val receiver: Any, owner: Class<*>, name: String, s
 }
 
 /** The view model's steps with a value (p): kind 1 asks for a code for the phone, 2 and 3 tick the terms box. */
-class p(arity: Int, private val receiver: f6, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) : un3 {
+class p(arity: Int, private val receiver: AccountScreenViewModel, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) : un3 {
     override fun h(value: Any?): Any? {
         when (kind.toInt()) {
             1 -> receiver.requestCode(value as String)
@@ -188,7 +188,7 @@ class e4(private val target: Any, private val kind: Byte) : jn3 {
         if (kind.toInt() == 18) {
             return (target as ViewStateHolder).getSelection()
         }
-        (target as f6).resendCode()
+        (target as AccountScreenViewModel).resendCode()
         return Unit
     }
 }
@@ -334,7 +334,7 @@ class AccountSheetEffect(
 
 /** The Google sign-in's click (c4): while busy the button is off; a message goes to onSignedIn. */
 class c4(
-    private val viewModel: f6,
+    private val viewModel: AccountScreenViewModel,
     private val scope: CoroutineScope,
     private val busy: uz5,
     private val credentials: TaggedHolder,
@@ -392,26 +392,26 @@ class n4(
 }
 
 class g4 private constructor(private val args: Array<Any?>, private val code: Boolean, private val changed: Int) : yn3 {
-    constructor(viewModel: f6, otp: a6, loading: Boolean, notice: String?, terms: b6?, noticeIsError: Boolean, changed: Int) :
+    constructor(viewModel: AccountScreenViewModel, otp: a6, loading: Boolean, notice: String?, terms: b6?, noticeIsError: Boolean, changed: Int) :
         this(arrayOf(viewModel, otp, loading, notice, terms, noticeIsError), true, changed)
 
-    constructor(loading: Boolean, notice: String?, terms: b6?, viewModel: f6, noticeIsError: Boolean, onRequestCode: un3, changed: Int) :
+    constructor(loading: Boolean, notice: String?, terms: b6?, viewModel: AccountScreenViewModel, noticeIsError: Boolean, onRequestCode: un3, changed: Int) :
         this(arrayOf(loading, notice, terms, viewModel, noticeIsError, onRequestCode), false, changed)
 
     override fun g(first: Any?, second: Any?): Any? {
         val flags = ComposeBits.updateChangedFlags(changed or 1)
         val a = args
         if (code) {
-            AccountUi.OtpStep(a[0] as f6, a[1] as a6, a[2] as Boolean, a[3] as String?, a[4] as b6?, a[5] as Boolean, first as qo3, flags)
+            AccountUi.OtpStep(a[0] as AccountScreenViewModel, a[1] as a6, a[2] as Boolean, a[3] as String?, a[4] as b6?, a[5] as Boolean, first as qo3, flags)
         } else {
-            AccountUi.PhoneStep(a[0] as Boolean, a[1] as String?, a[2] as b6?, a[3] as f6, a[4] as Boolean, a[5] as un3, first as qo3, flags)
+            AccountUi.PhoneStep(a[0] as Boolean, a[1] as String?, a[2] as b6?, a[3] as AccountScreenViewModel, a[4] as Boolean, a[5] as un3, first as qo3, flags)
         }
         return Unit
     }
 }
 
 class b4(
-    private val credentials: TaggedHolder, private val repository: SessionStore, private val viewModel: f6, private val onSignedIn: un3,
+    private val credentials: TaggedHolder, private val repository: SessionStore, private val viewModel: AccountScreenViewModel, private val onSignedIn: un3,
     private val changed: Int, private val kind: Byte
 ) : yn3 {
     override fun g(first: Any?, second: Any?): Any? {

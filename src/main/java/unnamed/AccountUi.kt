@@ -301,7 +301,7 @@ abstract class AccountUi {
                     initializer = g3(repository, session, factorySource, 2.toByte())
                     composer.m0(initializer)
                 }
-                factoryBuilder.a(f6::class, initializer as un3)
+                factoryBuilder.a(AccountScreenViewModel::class, initializer as un3)
                 val factory = factoryBuilder.b()
                 composer.q(false)
                 val storeOwner = po5.a(composer)
@@ -313,8 +313,8 @@ abstract class AccountUi {
                 }
                 val extras = ek8.h(storeOwner)
                 // The view model is kept under the key "account" in the owner's store, so
-                // composables sharing that owner and key get the same f6.
-                val viewModel = lv8.v(f6::class, storeOwner, "account", factory, extras, composer) as f6
+                // composables sharing that owner and key get the same AccountScreenViewModel.
+                val viewModel = lv8.v(AccountScreenViewModel::class, storeOwner, "account", factory, extras, composer) as AccountScreenViewModel
                 val userState = em1.q(viewModel.k, composer, 0)
                 val otpState = em1.q(viewModel.s, composer, 0)
                 val loadingState = em1.q(viewModel.m, composer, 0)
@@ -425,7 +425,7 @@ abstract class AccountUi {
                     val viewModelChanged = composer.h(viewModel)
                     var logout = composer.P()
                     if (viewModelChanged || logout === empty) {
-                        logout = v4(0, viewModel, f6::class.java, "logout", "logout()V", 0, 0.toByte())
+                        logout = v4(0, viewModel, AccountScreenViewModel::class.java, "logout", "logout()V", 0, 0.toByte())
                         composer.m0(logout)
                     }
                     // ProfileSection takes purchases through onSecondAction one parameter slot
@@ -458,7 +458,7 @@ abstract class AccountUi {
                     val viewModelChanged = composer.h(viewModel)
                     var requestCode = composer.P()
                     if (viewModelChanged || requestCode === empty) {
-                        requestCode = p(1, viewModel, f6::class.java, "requestCode", "requestCode(Ljava/lang/String;)V", 0, 1.toByte())
+                        requestCode = p(1, viewModel, AccountScreenViewModel::class.java, "requestCode", "requestCode(Ljava/lang/String;)V", 0, 1.toByte())
                         composer.m0(requestCode)
                     }
                     PhoneStep(loading, noticeText, terms, viewModel, noticeIsError, requestCode as un3, composer, 4096)
@@ -773,7 +773,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun OtpStep(viewModel: f6, otp: a6, loading: Boolean, notice: String?, terms: b6?, noticeIsError: Boolean, composer: qo3, changed: Int) {
+        fun OtpStep(viewModel: AccountScreenViewModel, otp: a6, loading: Boolean, notice: String?, terms: b6?, noticeIsError: Boolean, composer: qo3, changed: Int) {
             composer.e0(-1638332353)
             // Every argument is compared on each call whatever the caller's group bits say;
             // changed is only OR-ed in.
@@ -860,7 +860,7 @@ abstract class AccountUi {
                     val invalidTerms = if (viewModelBits != 4 && !composer.h(viewModel)) 0 else 1
                     var onTermsChecked = composer.P()
                     if (invalidTerms != 0 || onTermsChecked === empty) {
-                        onTermsChecked = p(1, viewModel, f6::class.java, "setTermsChecked", "setTermsChecked(Z)V", 0, 2.toByte())
+                        onTermsChecked = p(1, viewModel, AccountScreenViewModel::class.java, "setTermsChecked", "setTermsChecked(Z)V", 0, 2.toByte())
                         composer.m0(onTermsChecked)
                     }
                     zn8.e(termsText, termsChecked, termsVisible, onTermsChecked as un3, null, composer, 0)
@@ -921,7 +921,7 @@ abstract class AccountUi {
                 val invalidChangePhone = if (viewModelBits != 4 && !composer.h(viewModel)) 0 else 1
                 var onChangePhone = composer.P()
                 if (invalidChangePhone != 0 || onChangePhone === empty) {
-                    onChangePhone = v4(0, viewModel, f6::class.java, "changePhone", "changePhone()V", 0, 1.toByte())
+                    onChangePhone = v4(0, viewModel, AccountScreenViewModel::class.java, "changePhone", "changePhone()V", 0, 1.toByte())
                     composer.m0(onChangePhone)
                 }
                 w51.m(onChangePhone as jn3, al2.z(baseModifier, "otp-change-phone"), false, null, null, null, j5a.c, composer, 805306416, 508)
@@ -950,7 +950,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun GoogleSignInButton(credentials: gb3, repository: dl0, viewModel: f6, onSignedIn: un3, composer: qo3, changed: Int) {
+        fun GoogleSignInButton(credentials: gb3, repository: dl0, viewModel: AccountScreenViewModel, onSignedIn: un3, composer: qo3, changed: Int) {
             composer.e0(-1215404366)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(credentials) else composer.h(credentials)) 4 else 2) or changed
@@ -1092,7 +1092,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun PhoneStep(loading: Boolean, notice: String?, terms: b6?, viewModel: f6, noticeIsError: Boolean, onRequestCode: un3, composer: qo3, changed: Int) {
+        fun PhoneStep(loading: Boolean, notice: String?, terms: b6?, viewModel: AccountScreenViewModel, noticeIsError: Boolean, onRequestCode: un3, composer: qo3, changed: Int) {
             composer.e0(-1201475556)
             val dirty = changed or (if (composer.g(loading)) 4 else 2) or (if (composer.f(notice)) 32 else 16) or
                 (if (composer.f(terms)) 256 else 128) or (if (composer.h(viewModel)) 2048 else 1024) or
@@ -1143,7 +1143,7 @@ abstract class AccountUi {
                     val invalidTerms = if ((dirty and 0x1c00) != 2048 && !composer.h(viewModel)) 0 else 1
                     var onTermsChecked = composer.P()
                     if (invalidTerms != 0 || onTermsChecked === empty) {
-                        onTermsChecked = p(1, viewModel, f6::class.java, "setTermsChecked", "setTermsChecked(Z)V", 0, 3.toByte())
+                        onTermsChecked = p(1, viewModel, AccountScreenViewModel::class.java, "setTermsChecked", "setTermsChecked(Z)V", 0, 3.toByte())
                         composer.m0(onTermsChecked)
                     }
                     zn8.e(termsText, termsChecked, termsVisible, onTermsChecked as un3, null, composer, 0)
@@ -2176,7 +2176,7 @@ abstract class AccountUi {
                     if (enabledDefault == 0) {
                         enabledValue = enabled
                     }
-                    val contentColor = (composer.j(f12.a) as qr1).a
+                    val contentColor = (composer.j(ContentLocals.a) as qr1).a
                     val scheme = composer.j(ColorSchemeKt.a) as wr1
                     // The default colors are built once per scheme and kept on scheme.f0: a
                     // transparent container and disabled container, the local content color, and
@@ -2284,7 +2284,7 @@ abstract class AccountUi {
                 // When enabled, the container uses colors.a and the content colors.b; when
                 // disabled, they use colors.c and colors.d.
                 val contentColor = if (enabled) colors.b else colors.d
-                mm1.i(f12.a.a(qr1(contentColor)), content, composer, ((dirtyFinal shr 15) and 0x70) or 8)
+                mm1.i(ContentLocals.a.a(qr1(contentColor)), content, composer, ((dirtyFinal shr 15) and 0x70) or 8)
                 composer.q(true)
             } else {
                 composer.X()

@@ -67,7 +67,7 @@ public final class AnimatedContentSlot2 implements yn3 {
                 GeneralUtils.writeIndexedField(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ek8.r(p24.H, composer, materializedModifier);
-            mm1.i(f12.a.a((qr1) color.getValue()), this.shape, composer, 8);
+            mm1.i(ContentLocals.a.a((qr1) color.getValue()), this.shape, composer, 8);
             composer.q(true);
         } else {
             composer.X();

@@ -22,7 +22,7 @@ public final class AppRoot implements yn3 {
         qo3 composer = (qo3) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            // The scaffold reads the container's services (a90, the base of AppServices).
+            // The scaffold reads the container's services (AppServicesBase, the base of AppServices).
             ComposeUtils.appContent(container.services, pendingLink, null, composer, 0);
         } else {
             composer.X();

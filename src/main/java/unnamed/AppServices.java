@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The services the screens reach through the container, each built once by AppContainer; the
- * fields of its base a90 (a to E) hold the same services under the names the scaffold reads.
+ * fields of its base AppServicesBase (a to E) hold the same services under the names the scaffold reads.
  * parentHolder is null when no default parent is configured.
  */
-public final class AppServices extends a90 {
+public final class AppServices extends AppServicesBase {
     public final StoreBundle catalogCache;
     public final SessionStore session;
     public final HttpClient servicesClient;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * picker or spoiler limit sheet while the state asks for it.
  */
 public final class AskBody implements TriFunction, zn3 {
-    public final a90 app;
+    public final AppServicesBase app;
     public final un3 onOpenBook;
     public final un3 onOpenLink;
 
-    public AskBody(a90 app, un3 onOpenBook, un3 onOpenLink) {
+    public AskBody(AppServicesBase app, un3 onOpenBook, un3 onOpenLink) {
         this.app = app;
         this.onOpenBook = onOpenBook;
         this.onOpenLink = onOpenLink;

@@ -55,7 +55,7 @@ public final class AuthCodeHandler implements Converter, un3 {
      * Variant 0. Each field holds the store or callback that the route contents in the first
      * branch of invoke expect, so the casts there must match these parameter types.
      */
-    public AuthCodeHandler(StoreBundle session, a90 store, CoroutineScope navigator, TaggedHolder document, Converter callback, Converter input, Converter option, Converter config, Converter label, MutableState activeState, MutableState valueState, MutableState resultState, NavHostController preferences, SerialTaskRunner display) {
+    public AuthCodeHandler(StoreBundle session, AppServicesBase store, CoroutineScope navigator, TaggedHolder document, Converter callback, Converter input, Converter option, Converter config, Converter label, MutableState activeState, MutableState valueState, MutableState resultState, NavHostController preferences, SerialTaskRunner display) {
         this.variant = (byte) 0;
         this.callback = callback;
         this.store = store;
@@ -80,7 +80,7 @@ public final class AuthCodeHandler implements Converter, un3 {
             // 1.
             switch (variant) {
                 case 0: {
-                    a90 appStore = (a90) store;
+                    AppServicesBase appStore = (AppServicesBase) store;
                     StoreBundle sessionStore = (StoreBundle) session;
                     un3 inputCallback = (un3) input;
                     NavHostController preferenceStore = (NavHostController) preferences;

@@ -20,7 +20,7 @@ public abstract class BadgeComposables {
         // The value accumulates through nesting. With an outer value of 2 and f3 of 1, the content
         // sees 3.
         float dp = ((Dp) composer.consume(local)).value + f3;
-        provided[0] = f12.a.provides(new qr1(colorOnAccent));
+        provided[0] = ContentLocals.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(421772006, new RenderBadgeContent(modifier, shape, j, dp, null, f4, composableInvoker), composer), composer, 56);
     }
@@ -48,7 +48,7 @@ public abstract class BadgeComposables {
         NullableValueState local = dpLocal;
         // No offset is added here, so the content receives the incoming value unchanged.
         float dp = ((Dp) composer.consume(local)).value + 0.0f;
-        provided[0] = f12.a.provides(new qr1(colorOnAccent));
+        provided[0] = ContentLocals.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(1508735219, new RenderBadgeWithStateContent(modifier2, pageLoaderFactory, j, dp, borderStroke2, z, eventFlow, z3, resolver2, f2, composableInvoker), composer), composer, 56);
     }
@@ -70,7 +70,7 @@ public abstract class BadgeComposables {
         ProvidedValue[] provided = new ProvidedValue[2];
         NullableValueState local = dpLocal;
         float dp = 0.0f + ((Dp) composer.consume(local)).value;
-        provided[0] = f12.a.provides(new qr1(colorOnAccent));
+        provided[0] = ContentLocals.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(849208527, new PanelContent(modifier, pageLoaderFactory, j, dp, borderStroke, eventFlow, z, jn3.of(resolver2), f, composableInvoker), composer), composer, 56);
     }

@@ -24,7 +24,7 @@ import unnamed.callbacks.Action;
  * alone (CheckoutSheet.PurchaseSheet over a book cart target).
  */
 public final class BookContent implements ao3 {
-    public final a90 app;
+    public final AppServicesBase app;
     public final NavHostController navController;
     public final un3 onOpenAccount;
     public final CoroutineScope scope;
@@ -34,7 +34,7 @@ public final class BookContent implements ao3 {
     public final MutableState session;
     public final SerialTaskRunner runner;
 
-    public BookContent(a90 app, NavHostController navController, un3 onOpenAccount, CoroutineScope scope, un3 onOpenLink, Converter onSelectTab, StoreBundle catalog, MutableState session, SerialTaskRunner runner) {
+    public BookContent(AppServicesBase app, NavHostController navController, un3 onOpenAccount, CoroutineScope scope, un3 onOpenLink, Converter onSelectTab, StoreBundle catalog, MutableState session, SerialTaskRunner runner) {
         this.app = app;
         this.navController = navController;
         this.onOpenAccount = onOpenAccount;

@@ -258,7 +258,7 @@ public final class BookInsightSheetContent implements zn3 {
                      new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                      0, 262120);
                // The switch shows fullStory's current value.
-               ap9.a((Boolean) fullStory.getValue(), null, al2.z(modifier, "book-insight-full-switch"), false, null, composer,
+               SwitchKt.a((Boolean) fullStory.getValue(), null, al2.z(modifier, "book-insight-full-switch"), false, null, composer,
                      432, 120);
                // Closes the row node opened above.
                composer.q(true);
@@ -291,7 +291,7 @@ public final class BookInsightSheetContent implements zn3 {
                      loadingSemantics = new InsightLoadingSemantics();
                      composer.m0(loadingSemantics);
                   }
-                  c57.a(al2.z(gq8.b(indicatorModifier, false, (un3) loadingSemantics), "book-insight-loading"), indicatorColor, 0.0F, 0L, 0, 0.0F, composer,
+                  ProgressIndicatorKt.a(al2.z(gq8.b(indicatorModifier, false, (un3) loadingSemantics), "book-insight-loading"), indicatorColor, 0.0F, 0L, 0, 0.0F, composer,
                         0, 60);
                   // Closes the box node, then the loading group.
                   composer.q(true);
@@ -396,7 +396,7 @@ public final class BookInsightSheetContent implements zn3 {
                   composer.d0(517453864);
                   long indicatorColor = ColorPalette.accent();
                   HorizontalBias centerHorizontally = p24.x;
-                  c57.a(al2.z(new HorizontalAlignElement(centerHorizontally), "purchase-loading"), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                  ProgressIndicatorKt.a(al2.z(new HorizontalAlignElement(centerHorizontally), "purchase-loading"), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                   composer.q(false);
                } else if (value instanceof PurchaseDisabled) {
                   composer.d0(2094910370);

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BookNavigator {
     public static final NavigatorCompanion COMPANION = new NavigatorCompanion();
 
-    public final a90 app;
+    public final AppServicesBase app;
     public final NavHostController navController;
     public final un3 onOpenAccount;
     public final MutableState session;
     public final CoroutineScope scope;
     public final SerialTaskRunner runner;
 
-    public BookNavigator(a90 app, NavHostController navController, un3 onOpenAccount, MutableState session, CoroutineScope scope, SerialTaskRunner runner) {
+    public BookNavigator(AppServicesBase app, NavHostController navController, un3 onOpenAccount, MutableState session, CoroutineScope scope, SerialTaskRunner runner) {
         this.app = app;
         this.navController = navController;
         this.onOpenAccount = onOpenAccount;

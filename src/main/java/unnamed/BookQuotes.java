@@ -20,7 +20,7 @@ public final class BookQuotes {
     private BookQuotes() {
     }
 
-    public static void section(a90 app, BookCard book, un3 onOpenAccount, CoroutineScope scope, ComposerImpl composer) {
+    public static void section(AppServicesBase app, BookCard book, un3 onOpenAccount, CoroutineScope scope, ComposerImpl composer) {
         BookRepository repo = app.bookModule.cache;
         Object[] slots = new Object[4];
         for (int i = 0; i < slots.length; i++) {

@@ -18,7 +18,7 @@ public final class BookSections {
      */
     public static void actions(BookDetails details, BookScreenModel model, Action onOpen, UiComposer composer, int changed) {
         BookNavigator navigator = model.navigator;
-        a90 app = navigator.app;
+        AppServicesBase app = navigator.app;
         BookCard card = details.card;
         Modifier column = CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F),
                 "book-actions");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (AskBody), whose view model the container's book chat dependencies build.
  */
 public final class CatalogContent implements ao3 {
-    public final a90 app;
+    public final AppServicesBase app;
     public final SerialTaskRunner runner;
     public final Converter onSelectTab;
     public final un3 onOpenBook;
@@ -16,7 +16,7 @@ public final class CatalogContent implements ao3 {
     public final MutableState session;
     public final CoroutineScope scope;
 
-    public CatalogContent(a90 app, SerialTaskRunner runner, Converter onSelectTab, un3 onOpenBook, un3 onOpenLink, MutableState session, CoroutineScope scope) {
+    public CatalogContent(AppServicesBase app, SerialTaskRunner runner, Converter onSelectTab, un3 onOpenBook, un3 onOpenLink, MutableState session, CoroutineScope scope) {
         this.app = app;
         this.runner = runner;
         this.onSelectTab = onSelectTab;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content colour composition local (LocalContentColor, f12.a) under the name ComposeLambdaImpl
+ * The content colour composition local (LocalContentColor, ContentLocals.a) under the name ComposeLambdaImpl
  * spells it: create(color) is `LocalContentColor provides color`, the colour re-boxed as the qr1
  * its readers take.
  */
@@ -12,6 +12,6 @@ public final class ColorFactories {
     }
 
     public ProvidedValue create(ColorOps color) {
-        return f12.a.provides(new qr1(color.value));
+        return ContentLocals.a.provides(new qr1(color.value));
     }
 }

@@ -532,7 +532,7 @@ public final class ComposableLambda3 implements zn3 {
                     // The third argument is true only when reverse is set and position.b reads
                     // nonzero.
                     kw5 result =
-                            fl8.a(
+                            ScrollableKt.a(
                                     (uu9) wrapped,
                                     (Orientation) orientationState.getValue(),
                                     !reverse || position.b.h() == 0.0F ? false : true,

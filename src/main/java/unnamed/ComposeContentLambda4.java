@@ -42,13 +42,13 @@ public final class ComposeContentLambda4 implements yn3 {
         // including negative bytes, runs the default body.
         switch (this.tag) {
             case 6: {
-                a90 first = (a90) this.firstCapture;
+                AppServicesBase first = (AppServicesBase) this.firstCapture;
                 MutableStateFlow second = (MutableStateFlow) this.secondCapture;
                 NavHostController third = (NavHostController) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils.mainScaffold(first, second, third, composer, a90.F);
+                    ComposeUtils.mainScaffold(first, second, third, composer, AppServicesBase.F);
                     AppLockManager state = first.u;
                     composer.d0(1654173667);
                     z80.a(state, composer, 8);
@@ -78,7 +78,7 @@ public final class ComposeContentLambda4 implements yn3 {
                     // TypeScaleTokens.a; an equal font size, or any other size, gives one line.
                     if (size == AppBarStyle.Large) {
                         composer.d0(1581755709);
-                        long fontSize = ((TextStyle) composer.j(f12.b)).fontSize;
+                        long fontSize = ((TextStyle) composer.j(ContentLocals.b)).fontSize;
                         long threshold = TypeScaleTokens.a;
                         ok8.g(fontSize, threshold);
                         larger = Float.compare(ex9.c(fontSize), ex9.c(threshold)) > 0 ? 1 : 0;

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements zn3 {
                 if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
                     if (this.flag) {
                         composer.d0(-1198368594);
-                        c57.a(d09.n(hw5.a, 0.0f, 0.0f, 18.0f, 3), qr1.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        ProgressIndicatorKt.a(d09.n(hw5.a, 0.0f, 0.0f, 18.0f, 3), qr1.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                         composer.q(false);
                     } else {
                         composer.d0(-1198221561);

@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements zn3 {
             gv1 setModifier = p24.H;
             ek8.r(setModifier, composer, columnModifier);
             String title = lv8.s(2131755474, composer);
-            mk3 fontFamily = ix9.a;
+            mk3 fontFamily = AppFontFamily.a;
             jl3 titleWeight = jl3.q;
             gw9.b(title, null, 0L, ok8.j(18), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261934);
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements zn3 {
                 onValueChange = new d4(noteState, (byte) 16);
                 composer.m0(onValueChange);
             }
-            es0.b(note, (un3) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null,
+            BasicTextFieldKt.b(note, (un3) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 0, 0, null,
                     null, null, cursorBrush, null, composer, 0, 0, 49112);
             // This closes the box holding the placeholder and the input; the button below sits in
             // the column, not in the box.
@@ -493,11 +493,11 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(titleKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, titleModifier);
                         String heading = lv8.s(2131755158, composer);
-                        List palette = jb0.h;
+                        List palette = AskPaletteColors.h;
                         gw9.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AskComponents.textStyle(16, 700, jb0.d(), null), composer, 0, 0, 131070);
+                                AskComponents.textStyle(16, 700, AskPaletteColors.d(), null), composer, 0, 0, 131070);
                         gw9.b(item.titleFa, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                AskComponents.textStyle(13, 400, jb0.g(), null), composer, 0, 24960, 110590);
+                                AskComponents.textStyle(13, 400, AskPaletteColors.g(), null), composer, 0, 24960, 110590);
                         // The first q(true) closes the title column and the second closes the
                         // header row.
                         composer.q(true);
@@ -545,7 +545,7 @@ public final class ComposeLambda3 implements zn3 {
                             counterArgs[0] = y10.y(current);
                             counterArgs[1] = y10.y(item.chapterCount());
                             String counterText = lv8.t(counterRes, counterArgs, composer);
-                            TextStyle counterStyle = AskComponents.textStyle(24, 800, jb0.d(), null);
+                            TextStyle counterStyle = AskComponents.textStyle(24, 800, AskPaletteColors.d(), null);
                             gw9.b(counterText, al2.z(rowScope.a(companion, 1.0F, true), "ask-progress-text"), 0L, 0L,
                                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                                     130044);
@@ -563,7 +563,7 @@ public final class ComposeLambda3 implements zn3 {
                             // This is only reached when total > 0, so the float division never
                             // divides by zero. With current 3 and total 12 the value passed is
                             // 0.25.
-                            AskSheetsKt.CircularProgress((float) current / total, jb0.c(), 8.0F, null, (UiComposer) composer, 384, 8);
+                            AskSheetsKt.CircularProgress((float) current / total, AskPaletteColors.c(), 8.0F, null, (UiComposer) composer, 384, 8);
                             de8 hintPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                             int hintKeyHash = Long.hashCode(composer.T);
                             er6 hintLocalMap = composer.l();
@@ -579,13 +579,13 @@ public final class ComposeLambda3 implements zn3 {
                             p22.s(hintKeyHash, composer, setKeyHash, composer);
                             ek8.r(setModifier, composer, hintModifier);
                             ll6 hintIcon = vn1.G(2131230851, 0, composer);
-                            long hintTint = jb0.c();
+                            long hintTint = AskPaletteColors.c();
                             IconKt.b(hintIcon, null, d09.k(uj2.w(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F), hintTint,
                                     composer, 440, 0);
                             // The hint text depends on whether progressState.q contains item.a.
                             gw9.b(lv8.s(progressState.prefilled.contains(item.id) ? 2131755153 : 2131755154, composer), null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    AskComponents.textStyle(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
+                                    AskComponents.textStyle(12, 400, AskPaletteColors.g(), lineHeight), composer, 0, 0, 131070);
                             composer.q(true);
                             // q(true) closes the hint row, and q(false) closes the d0 of the
                             // positive-total branch.
@@ -593,10 +593,10 @@ public final class ComposeLambda3 implements zn3 {
                         } else {
                             composer.d0(231921432);
                             gw9.b(lv8.s(2131755155, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    AskComponents.textStyle(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
+                                    AskComponents.textStyle(12, 400, AskPaletteColors.g(), lineHeight), composer, 0, 0, 131070);
                             composer.q(false);
                         }
-                        kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), jb0.i(4294308328L, cb1.x()),
+                        kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), AskPaletteColors.i(4294308328L, cb1.x()),
                                 RoundedCornerShapeKt.a(16.0F)), 14.0F);
                         de8 spoilerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
@@ -629,18 +629,18 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(spoilerTextKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, spoilerTextModifier);
                         gw9.b(lv8.s(2131755166, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AskComponents.textStyle(14, 700, jb0.d(), null), composer, 0, 0, 131070);
+                                AskComponents.textStyle(14, 700, AskPaletteColors.d(), null), composer, 0, 0, 131070);
                         gw9.b(lv8.s(2131755167, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AskComponents.textStyle(12, 400, jb0.g(), 1.8F), composer, 0, 0, 131070);
+                                AskComponents.textStyle(12, 400, AskPaletteColors.g(), 1.8F), composer, 0, 0, 131070);
                         composer.q(true);
                         // This is the same resource as the spoiler heading. It is also the key for
                         // the switch semantics, so a different string rebuilds the x10.
                         String spoilerLabel = lv8.s(2131755166, composer);
                         boolean spoilersShown = progressState.spoilerFree;
-                        long accentColor = jb0.c();
+                        long accentColor = AskPaletteColors.c();
                         long baseColor = qr1.c;
-                        yo9 switchColors = ej8.h(baseColor, accentColor, jb0.c(), baseColor,
-                                jb0.i(4291412399L, cb1.r()), jb0.i(4291412399L, cb1.r()), composer, 65416);
+                        yo9 switchColors = ej8.h(baseColor, accentColor, AskPaletteColors.c(), baseColor,
+                                AskPaletteColors.i(4291412399L, cb1.r()), AskPaletteColors.i(4291412399L, cb1.r()), composer, 65416);
                         boolean labelChanged = composer.f(spoilerLabel);
                         Object semantics = composer.P();
                         if (labelChanged || semantics == empty) {
@@ -654,12 +654,12 @@ public final class ComposeLambda3 implements zn3 {
                             toggleAction = new ec0(actions, (byte) 3);
                             composer.m0(toggleAction);
                         }
-                        ap9.a(spoilersShown, (un3) toggleAction, switchModifier, false, switchColors, composer, 0, 88);
+                        SwitchKt.a(spoilersShown, (un3) toggleAction, switchModifier, false, switchColors, composer, 0, 88);
                         // This closes the spoiler row; the text column inside it was closed before
                         // the switch.
                         composer.q(true);
                         kw5 saveBackground = fd8.V(cp1.l(d09.f(d09.e(companion, 1.0F), 52.0F), RoundedCornerShapeKt.a(26.0F)),
-                                jb0.e(), ge6.Q);
+                                AskPaletteColors.e(), ge6.Q);
                         Role buttonRole = new Role(0);
                         boolean saveChanged = composer.h(actions);
                         Object saveAction = composer.P();
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(saveKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, saveBoxModifier);
                         gw9.b(lv8.s(2131755162, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AskComponents.textStyle(16, 800, jb0.h(), null), composer, 0, 0, 131070);
+                                AskComponents.textStyle(16, 800, AskPaletteColors.h(), null), composer, 0, 0, 131070);
                         composer.q(true);
                         // The first q(true) closes the save box and the second closes the outer
                         // card column.
@@ -697,7 +697,7 @@ public final class ComposeLambda3 implements zn3 {
             case 2:
                 {
                     ServiceContainer host = (ServiceContainer) capturedA;
-                    a90 feature = (a90) capturedB;
+                    AppServicesBase feature = (AppServicesBase) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
                     SerialTaskRunner state = (SerialTaskRunner) capturedD;
                     jn3 content = (jn3) data;
@@ -730,7 +730,7 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 3:
                 {
-                    a90 feature = (a90) capturedA;
+                    AppServicesBase feature = (AppServicesBase) capturedA;
                     NavBackStackEntry owner = (NavBackStackEntry) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
                     SerialTaskRunner state = (SerialTaskRunner) capturedD;
@@ -784,7 +784,7 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 4:
                 {
-                    a90 feature = (a90) capturedA;
+                    AppServicesBase feature = (AppServicesBase) capturedA;
                     SerialTaskRunner state = (SerialTaskRunner) capturedB;
                     NavHostController navigator = (NavHostController) capturedC;
                     uz5 toggleState = (uz5) capturedD;
@@ -841,7 +841,7 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 5:
                 {
-                    a90 feature = (a90) capturedA;
+                    AppServicesBase feature = (AppServicesBase) capturedA;
                     NavHostController navigator = (NavHostController) capturedB;
                     un3 onEvent = (un3) capturedC;
                     ea9 selection = (uz5) capturedD;

@@ -15,7 +15,7 @@ public final class ComposeLambdaAdapter implements Function4 {
         switch (this.variant) {
             case 0: {
                 NavHostController navigator = (NavHostController) this.first;
-                a90 screenState = (a90) this.second;
+                AppServicesBase screenState = (AppServicesBase) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 SerialTaskRunner runner = (SerialTaskRunner) this.fourth;
                 Article article = (Article) b;

@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils {
      * message and update dialogs. Each d0 group is closed by q(false) on every path, with distinct
      * keys per branch.
      */
-    public static final void mainScaffold(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
+    public static final void mainScaffold(AppServicesBase appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             composer.e0(458187379);
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils {
                 } else {
                     isAsk = 0;
                 }
-                WeakHashMap weakMap = cla.w;
+                WeakHashMap weakMap = InsetsHolder.w;
                 boolean appIsDark = FeatureFlags.isEnabled();
                 // Outside the reader the system bars effect gets lightNavigation = true.
                 systemBarsEffect(gb1.a(), !isReader, composer, 0);
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtils {
                     composer.m0(action);
                     scaffoldAction = action;
                 }
-                g56.e((un3) scaffoldAction, scaffoldModifier, layoutType, suiteColors, containerColor, 0L, null,
+                NavigationSuiteScaffoldKt.e((un3) scaffoldAction, scaffoldModifier, layoutType, suiteColors, containerColor, 0L, null,
                         cj1.Q(32050155, new ReaderContentLambda(focusRequester, appState, scope, aiSearchFocus, goBack, navHelper, navigateTo, shareSelection, onSelectedTabChange, sessionState, converterFlow, widthByServer, navController, contentSlot), composer), composer,
                         12582912);
                 String message = (String) converterFlow.getValue();
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
                         clearValue = new StateValueSetter(converterFlow, (byte) 25);
                         composer.m0(clearValue);
                     }
-                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, a90.F, 0);
+                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, AppServicesBase.F, 0);
                     composer.q(false);
                     composer.q(false);
                 }
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils {
      * defaults are reused (bit 0 of changed set and composer.B() false), it is replaced by a
      * controller remembered through lq1.h0 with a saver whose restore side needs the context.
      */
-    public static final void appContent(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
+    public static final void appContent(AppServicesBase appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         appState.getClass();
         composer.e0(-1571914226);
         int dirty;

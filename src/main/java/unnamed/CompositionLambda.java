@@ -74,7 +74,7 @@ public final class CompositionLambda implements yn3 {
                     // The label is a fixed prefix plus the chapter index + 1, so chapter 0 shows as 1.
                     final String title = "فصل ".concat(ReaderComposables.formatNumber(blockId + 1));
                     final long titleSize = ok8.j(12);
-                    gw9.b(title, null, qr1.b(0.6f, color), titleSize, null, ix9.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    gw9.b(title, null, qr1.b(0.6f, color), titleSize, null, AppFontFamily.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     // Both branches open a group with a different key. The q(false) below closes
                     // whichever was opened.
                     if (!yj9.U(chapter)) {

@@ -31,7 +31,7 @@ public final class ContentSlotLambda implements zn3 {
         final uz5 onClick = this.onClick;
         switch (tag) {
             case 0: {
-                final a90 container = (a90)state;
+                final AppServicesBase container = (AppServicesBase)state;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)navigator;
                 final StoreBundle transitionScope = (StoreBundle)content;
                 final qi6 scope = (qi6)receiver;
@@ -170,7 +170,7 @@ public final class ContentSlotLambda implements zn3 {
     /**
      * Builds the browse-screen variant, which uses tag 0.
      */
-    public ContentSlotLambda(final a90 state, final NavBackStackEntry navigator, final uz5 onClick, final StoreBundle content, final un3 bookRoute, final uz5 errorHandler) {
+    public ContentSlotLambda(final AppServicesBase state, final NavBackStackEntry navigator, final uz5 onClick, final StoreBundle content, final un3 bookRoute, final uz5 errorHandler) {
         this.tag = 0;
         this.state = state;
         this.navigator = navigator;

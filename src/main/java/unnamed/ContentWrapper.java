@@ -66,7 +66,7 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
                         GeneralUtils.writeIndexedField(keyHash, composer, keyHash, nodeSetterKey);
                     }
                     ComposeNodeOps.setNodeValue(StyleDefaults.H, composer, materialize);
-                    ProvidableCompositionLocal local = f12.a;
+                    ProvidableCompositionLocal local = ContentLocals.a;
                     // The color from params.c is wrapped in ColorDefaults and supplied through
                     // local.a around content.
                     long color = contentParams.c;

@@ -86,9 +86,9 @@ public final class ConverterFunction implements un3 {
             case 10:
                 return new dja((eja) var1);
             case 11:
-                return ((cla) var1).c;
+                return ((InsetsHolder) var1).c;
             case 12:
-                return ((cla) var1).e;
+                return ((InsetsHolder) var1).e;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
      * Case 1, the device list screen wrapper. state here holds the StoredSession, which may be
      * null.
      */
-    public DeviceSessionsLambda(StoreBundle suspendBody, a90 deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
+    public DeviceSessionsLambda(StoreBundle suspendBody, AppServicesBase deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
         this.caseIndex = (byte)1;
         this.model = deviceListModel;
         this.title = suspendBody;
@@ -199,7 +199,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
                 return unit;
             }
             case 1: {
-                a90 deviceListModel = (a90)modelValue;
+                AppServicesBase deviceListModel = (AppServicesBase)modelValue;
                 StoreBundle animatedDialog = (StoreBundle)titleValue;
                 Converter onRevokeConverter = (Converter)onRevokeValue;
                 Converter flagConverter = (Converter)flagValue;

@@ -105,7 +105,7 @@ public final class DispatchFunction implements Converter, un3 {
                     break;
                 }
             case 9:
-                cla viewContainer = (cla) this.first;
+                InsetsHolder viewContainer = (InsetsHolder) this.first;
                 View view = (View) this.second;
                 DisposableScope viewScope = (DisposableScope) obj;
                 viewContainer.attach(view);

@@ -201,7 +201,7 @@ public final class Dispatcher2 implements Converter, un3 {
                 return new BoundCallback(owner, (byte) 5);
             }
             case 15: {
-                a90 settings = (a90) target;
+                AppServicesBase settings = (AppServicesBase) target;
                 boolean shown = (Boolean) input;
                 SharedPreferences.Editor editor = ((SharedPreferences) settings.settings.preferences).edit();
                 // Stored as the text "shown" or "hidden" rather than a boolean. apply() writes

@@ -10,6 +10,6 @@ public final class FontsThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable r) {
-        return new ch0(r, "fonts-androidx");
+        return new ProcessPriorityThread(r, "fonts-androidx");
     }
 }

@@ -47,7 +47,7 @@ public final class FunctionInvoker implements Function2, yn3 {
                 // Both paths pass flags | 1 through updateChangedFlags before forwarding it with
                 // the mode.
                 int changed = ComposeUtils2.updateChangedFlags(flags | 1);
-                ap9.a(flag, left, right, flagTwo, style, composer, changed, this.mode);
+                SwitchKt.a(flag, left, right, flagTwo, style, composer, changed, this.mode);
                 break;
             }
             default: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HomeRouteContent implements ao3 {
     public final StoreBundle catalog;
-    public final a90 app;
+    public final AppServicesBase app;
     public final CoroutineScope scope;
     public final Converter onSelectTab;
     public final un3 onOpenBook;
@@ -21,7 +21,7 @@ public final class HomeRouteContent implements ao3 {
     public final NavHostController navController;
     public final SerialTaskRunner runner;
 
-    public HomeRouteContent(StoreBundle catalog, a90 app, CoroutineScope scope, Converter onSelectTab, un3 onOpenBook, un3 onOpenCategory, un3 onOpenLink, MutableState session, NavHostController navController, SerialTaskRunner runner) {
+    public HomeRouteContent(StoreBundle catalog, AppServicesBase app, CoroutineScope scope, Converter onSelectTab, un3 onOpenBook, un3 onOpenCategory, un3 onOpenLink, MutableState session, NavHostController navController, SerialTaskRunner runner) {
         this.catalog = catalog;
         this.app = app;
         this.scope = scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reader route's reading-time recorder, as the container hands it to the reader screen: the
- * services client (a90.c) that the reader's own requests go through, and the tracker
+ * services client (AppServicesBase.c) that the reader's own requests go through, and the tracker
  * (SessionTracker, under both names the reader's lifecycle cases read: session and tracker) whose
  * segments go to the reading-time repository. record joins the tracker to a shown book; the
  * reader's user actions (actions, userAction) keep its session active.

@@ -109,7 +109,7 @@ public final class Idle {
                 codeState.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            es0.b((String) codeState.getValue(), onCodeChange, ModifierExtensions.testTag(hw5.a, "tv-pair-code"), true, false, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
+            BasicTextFieldKt.b((String) codeState.getValue(), onCodeChange, ModifierExtensions.testTag(hw5.a, "tv-pair-code"), true, false, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
             String entered = ((String) codeState.getValue()).trim();
             jn3 onApprove = () -> {
                 SignInFlow.completeWithCode("tv-pair", scope, codeState, states[0], states[1], new SignInConfig(pairing), onMessage, "%s",

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class InsetsHolderListener extends yp1 implements Runnable, xc6, View.OnAttachStateChangeListener {
     public boolean l;
-    public final cla k;
+    public final InsetsHolder k;
     public boolean m;
 
     public WindowInsetsCompat2 n;
 
-    public InsetsHolderListener(cla holder) {
+    public InsetsHolderListener(InsetsHolder holder) {
         // holder.t selects the mode passed to the superclass: 1 when it is false and 0 when it is
         // true.
         super(!holder.t ? 1 : 0);
@@ -33,7 +33,7 @@ public final class InsetsHolderListener extends yp1 implements Runnable, xc6, Vi
             this.k.s.f(zn8.D(impl.i(8)));
             this.k.r.f(zn8.D(impl.i(8)));
 
-            cla.b(this.k, saved);
+            InsetsHolder.b(this.k, saved);
         }
 
         this.n = null;
@@ -49,7 +49,7 @@ public final class InsetsHolderListener extends yp1 implements Runnable, xc6, Vi
     @Override
     public final WindowInsetsCompat2 f(WindowInsetsCompat2 insets, List runningAnimations) {
 
-        cla.b(this.k, insets);
+        InsetsHolder.b(this.k, insets);
         return this.k.t ? WindowInsetsCompat2.b : insets;
     }
 
@@ -77,7 +77,7 @@ public final class InsetsHolderListener extends yp1 implements Runnable, xc6, Vi
 
             this.k.s.f(zn8.D(insets.a.i(8)));
 
-            cla.b(this.k, insets);
+            InsetsHolder.b(this.k, insets);
         }
 
 
@@ -110,7 +110,7 @@ public final class InsetsHolderListener extends yp1 implements Runnable, xc6, Vi
 
                 this.k.s.f(zn8.D(insets.a.i(8)));
 
-                cla.b(this.k, insets);
+                InsetsHolder.b(this.k, insets);
                 this.n = null;
             }
         }

@@ -24,7 +24,7 @@ public final class LazyFactory {
 
     /** ProvideContentColorTextStyle: content in color as the content colour and style as the text style (as lp1.f). */
     public static void render(long color, TextStyle style, ComposableLambda content, ComposerImpl composer, int changed) {
-        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);
+        Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(color)), ContentLocals.b.provides(style)}, content, composer, changed >> 3);
     }
 
     /** Written from its use in TaskDispatcher (kind 1), which shows no body: it emits nothing. */

@@ -258,7 +258,7 @@ public final class LibraryActions {
      * book), signed in it adds the book to the library (LibraryAddTask) and the snackbar tells how
      * it went.
      */
-    public static void addButton(a90 app, BookCard card, un3 onOpenAccount, CoroutineScope scope, SerialTaskRunner runner,
+    public static void addButton(AppServicesBase app, BookCard card, un3 onOpenAccount, CoroutineScope scope, SerialTaskRunner runner,
             ComposerImpl composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         kotlinx.serialization.KSerializer route = BookNavRoute.Companion.serializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CircularProgressIndicator under the name the assistant dialog calls (see c57). */
+/** CircularProgressIndicator under the name the assistant dialog calls (see ProgressIndicatorKt). */
 public final class LoadingIndicator {
     /** The indicator object the loading slots call Indicator on. */
     public static final LoadingIndicator INSTANCE = new LoadingIndicator();
@@ -14,12 +14,12 @@ public final class LoadingIndicator {
      */
     public void Indicator(Modifier modifier, float strokeWidth, float gapSize, Object trackColor, long color, ComposerImpl composer,
             int changed, int defaults) {
-        c57.a((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 16) != 0 ? 0L : color,
+        ProgressIndicatorKt.a((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, (defaults & 16) != 0 ? 0L : color,
                 (defaults & 2) != 0 ? 0.0F : strokeWidth, 0L, 0, (defaults & 4) != 0 ? 0.0F : gapSize, composer, changed, defaults);
     }
 
     public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer,
             int changed, int defaults) {
-        c57.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        ProgressIndicatorKt.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

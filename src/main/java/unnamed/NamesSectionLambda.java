@@ -22,7 +22,7 @@ public final class NamesSectionLambda implements yn3 {
         }
         java.util.List lines = tag == 0 ? entity.aliases : entity.descriptions;
         for (Object line : lines) {
-            gw9.b(String.valueOf(line), null, qr1.b(0.85F, color), ok8.j(14), null, ix9.a, 0L, null, ok8.j(22), 0, false, 0, 0, null, composer,
+            gw9.b(String.valueOf(line), null, qr1.b(0.85F, color), ok8.j(14), null, AppFontFamily.a, 0L, null, ok8.j(22), 0, false, 0, 0, null, composer,
                     0x6000, 0, 261994);
         }
         return kotlin.Unit.INSTANCE;

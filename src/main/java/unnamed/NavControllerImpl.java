@@ -30,7 +30,7 @@ public final class NavControllerImpl {
     public Bundle d;
     public Bundle[] e;
     /** The host's lifecycle observer, and the lifecycle owner it observes (null until one is set). */
-    public final h3 r = new h3();
+    public final NavHostLifecycleObserver r = new NavHostLifecycleObserver();
     public LifecycleOwner n;
 
     public NavControllerImpl(NavHostController host) {

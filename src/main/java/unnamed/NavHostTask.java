@@ -63,7 +63,7 @@ public final class NavHostTask implements un3 {
                 navigationHost.getClass();
                 configHolder.getClass();
                 NavControllerImpl navBackStack2 = navigationHost.b;
-                h3 lifecycleDispatcher = navBackStack2.r;
+                NavHostLifecycleObserver lifecycleDispatcher = navBackStack2.r;
                 // An equal config leaves everything as is. Otherwise the previous config's k()
                 // receives f with the dispatcher, n is replaced, and the new config's k() receives
                 // a.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The scope the items of a navigation suite are declared in (g56.e): each item is a label (a
+ * The scope the items of a navigation suite are declared in (NavigationSuiteScaffoldKt.e): each item is a label (a
  * String, or the id of a string resource) that is selected or not, with its click action and colours.
  */
 public final class NavigationSuiteItems {

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedNode extends InsetsPaddingModifierNode {
-    public cla listener;
+    public InsetsHolder listener;
     public Converter selector;
 
     public ObservedNode(Measurer2 insets) {
@@ -16,8 +16,8 @@ public final class ObservedNode extends InsetsPaddingModifierNode {
     @Override
     public final void onAttach() {
         View view = NodeViewLookup.requireView(this);
-        WeakHashMap viewStates = cla.w;
-        cla state = UiComponents.getOrCreateViewState(view);
+        WeakHashMap viewStates = InsetsHolder.w;
+        InsetsHolder state = UiComponents.getOrCreateViewState(view);
         state.attach(view);
         // selector maps the view's shared insets state to the insets this node targets.
         Measurer2 insets = (Measurer2) this.selector.convert(state);
@@ -35,7 +35,7 @@ public final class ObservedNode extends InsetsPaddingModifierNode {
     public final void onDetach() {
         View view = NodeViewLookup.requireView(this);
         // listener stays null if onAttach never ran, and then no count is touched.
-        cla state = this.listener;
+        InsetsHolder state = this.listener;
         // the last detached node removes the view's insets callbacks
         if (state != null && --state.attachCount == 0) {
             WeakHashMap tags = ViewTagStore.tags;

@@ -81,7 +81,7 @@ public final class OtpSubmitButton implements yn3 {
             ty5 interactionSource = this.interactionSource;
             av1 decoration = cj1.Q(674541106, new kh6(value, enabled, singleLine, transformation, interactionSource, decorationLabel, colors, shape), composer);
             // lineFlag goes out as 1 or 0, the same int form the constructor took.
-            es0.a(value, onValueChange, sized, enabled, this.style, options, actions, singleLine, this.maxLines, lineFlag ? 1 : 0, transformation, null, interactionSource, brush, decoration, composer, 0);
+            BasicTextFieldKt.a(value, onValueChange, sized, enabled, this.style, options, actions, singleLine, this.maxLines, lineFlag ? 1 : 0, transformation, null, interactionSource, brush, decoration, composer, 0);
         } else {
             composer.X();
         }

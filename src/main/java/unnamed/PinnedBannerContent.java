@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class PinnedBannerContent implements QuadFunction {
 
 	public final NavHostController stateRef;
-	public final a90 callback;
+	public final AppServicesBase callback;
 
-	public PinnedBannerContent(NavHostController stateRef, a90 callback) {
+	public PinnedBannerContent(NavHostController stateRef, AppServicesBase callback) {
 		this.stateRef = stateRef;
 		this.callback = callback;
 	}

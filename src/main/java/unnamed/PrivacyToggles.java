@@ -17,7 +17,7 @@ public final class PrivacyToggles {
                     ComposerImpl row = (ComposerImpl) c;
                     TextComposable.text(label, CoreModifiers.weight(ModifierCompanion.INSTANCE, 1.0f, true), ColorPalette.titleColor(),
                             ObjectUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262136);
-                    ap9.a(checked, onChange, ModifierExtensions.testTag(ModifierCompanion.INSTANCE, tag), true, null, row, 0, 0);
+                    SwitchKt.a(checked, onChange, ModifierExtensions.testTag(ModifierCompanion.INSTANCE, tag), true, null, row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

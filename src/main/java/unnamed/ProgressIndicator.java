@@ -52,7 +52,7 @@ public abstract class ProgressIndicator {
                     modifier2 = baseModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    colorFilter = ((qr1) composer.consume(f12.a)).a;
+                    colorFilter = ((qr1) composer.consume(ContentLocals.a)).a;
                     flags &= -7169;
                 }
             }

@@ -45,7 +45,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             SheetColors sheetColors = this.colors;
             Modifier2 withBackground = CharUtils.background(fullWidth, sheetColors.surface, ClickableModifiers.defaultShape);
-            WeakHashMap views = cla.w;
+            WeakHashMap views = InsetsHolder.w;
             Modifier2 padded = CharUtils.windowInsetsPadding(withBackground, UiComponents.current(composer).insets);
             // Remembered values are looked up by position, so the order of rememberedValue calls
             // here must stay the same on every pass. This click state is created once and kept.

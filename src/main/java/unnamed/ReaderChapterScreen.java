@@ -74,7 +74,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
                     this.bookSource.background,
                     ModifierExtensions.ROUNDED
             );
-            WeakHashMap insetsHolders = cla.w;
+            WeakHashMap insetsHolders = InsetsHolder.w;
             Modifier2 padded = StoryComposables.withLayoutNode(background, UiComponents.rememberViewState(composer).insets);
             // The tap handler is remembered with no key, so it keeps the chapterRepository
             // captured on first composition.

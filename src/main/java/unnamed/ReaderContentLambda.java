@@ -7,7 +7,7 @@ public final class ReaderContentLambda implements BinaryFunction, yn3 {
     public final SerialTaskRunner scope;
     public final NavHostController repository;
     public final Converter navigator;
-    public final a90 viewModel;
+    public final AppServicesBase viewModel;
     public final uz5 settings;
     public final StoreBundle database;
     public final Converter pageLoader;
@@ -23,7 +23,7 @@ public final class ReaderContentLambda implements BinaryFunction, yn3 {
      * Parameter order differs from field order: the three unnamed converters become bookmarks,
      * highlights and onClose, in that order.
      */
-    public ReaderContentLambda(StoreBundle database, a90 viewModel, CoroutineScope renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, NavHostController repository, SerialTaskRunner scope) {
+    public ReaderContentLambda(StoreBundle database, AppServicesBase viewModel, CoroutineScope renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, NavHostController repository, SerialTaskRunner scope) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;

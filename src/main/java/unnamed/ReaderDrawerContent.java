@@ -181,7 +181,7 @@ public final class ReaderDrawerContent implements zn3 {
                 ek8.r(setLocalMap, composer, boxLocals);
                 p22.s(boxKeyHash, composer, setCompositeKeyHash, composer);
                 ek8.r(setModifier, composer, boxMaterialized);
-                gw9.b(lv8.s(labelRes, composer), null, selected ? selectedColor : textColor, ok8.i(12.5), null, ix9.a, 0L,
+                gw9.b(lv8.s(labelRes, composer), null, selected ? selectedColor : textColor, ok8.i(12.5), null, AppFontFamily.a, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.q(true);
                 index = nextIndex;
@@ -216,14 +216,14 @@ public final class ReaderDrawerContent implements zn3 {
                 // same.
                 if (((String) searchQuery.getValue()).length() == 0) {
                     composer.d0(525557763);
-                    gw9.b(placeholder, null, qr1.b(0.5F, textColor), ok8.j(14), null, ix9.a, 0L, null, 0L, 0, false, 0, 0,
+                    gw9.b(placeholder, null, qr1.b(0.5F, textColor), ok8.j(14), null, AppFontFamily.a, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 261994);
                 } else {
                     composer.d0(-887492039);
                 }
                 composer.q(false);
                 String queryText = (String) searchQuery.getValue();
-                ax9 inputStyle = new ax9(textColor, ok8.j(14), null, null, ix9.a, 0L, 0, 0, 0L, 16777180);
+                ax9 inputStyle = new ax9(textColor, ok8.j(14), null, null, AppFontFamily.a, 0L, 0, 0, 0L, 16777180);
                 u49 cursorBrush = new u49(cb1.c);
                 kw5 inputModifier = d09.e(modifier, 1.0F);
                 boolean placeholderChanged = composer.f(placeholder);
@@ -243,7 +243,7 @@ public final class ReaderDrawerContent implements zn3 {
                 }
                 un3 onQueryChange = (un3) valueChange;
                 query = searchQuery;
-                es0.b(queryText, onQueryChange, inputTagged, false, false, inputStyle, null, null, true, 0, 0, null, null,
+                BasicTextFieldKt.b(queryText, onQueryChange, inputTagged, false, false, inputStyle, null, null, true, 0, 0, null, null,
                         null, cursorBrush, null, composer, 100663296, 0, 48856);
                 // This closes the search box. The q(false) after it closes the 304180795 group.
                 composer.q(true);
@@ -389,7 +389,7 @@ public final class ReaderDrawerContent implements zn3 {
                 String partialText = lv8.t(2131755640, args, composer);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(12);
-                mk3 fontFamily = ix9.a;
+                mk3 fontFamily = AppFontFamily.a;
                 gw9.b(partialText, al2.z(modifier, "reader-search-partial"), mutedColor, fontSize, null, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                 composer.q(false);
@@ -485,7 +485,7 @@ public final class ReaderDrawerContent implements zn3 {
                 composer.d0(306794529);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(12);
-                mk3 fontFamily = ix9.a;
+                mk3 fontFamily = AppFontFamily.a;
                 gw9.b(syncStatus, al2.z(modifier, "sync-status"), mutedColor, fontSize, null, fontFamily, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24624, 0, 261992);
                 composer.q(false);
@@ -497,7 +497,7 @@ public final class ReaderDrawerContent implements zn3 {
                 composer.d0(307107846);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(13);
-                mk3 fontFamily = ix9.a;
+                mk3 fontFamily = AppFontFamily.a;
                 gw9.b(emptyMessage, al2.z(uj2.u(d09.e(modifier, 1.0F), 0.0F, 20.0F, 1), "contents-empty"), mutedColor,
                         fontSize, null, fontFamily, 0L, new ws9(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 260968);
                 composer.q(false);

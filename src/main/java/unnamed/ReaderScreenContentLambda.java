@@ -31,7 +31,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
    * converters, navigation host, coroutine scope and serial runner. stateHolder holds the
    * signed-in session (a StoredSession), or null.
    */
-  public ReaderScreenContentLambda(a90 readerScreenStateHolder, CoroutineScope coroutineScope4,
+  public ReaderScreenContentLambda(AppServicesBase readerScreenStateHolder, CoroutineScope coroutineScope4,
       TaggedHolder compositionLocal, Converter function13,
       Converter function14, WritableState intState, NavHostController navigationHost,
       SerialTaskRunner serialPortContent) {
@@ -86,7 +86,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
     switch (this.branch) {
       case 0: {
         TaggedHolder holder = (TaggedHolder) this.primary;
-        a90 readerScreenStateHolder = (a90) this.secondary;
+        AppServicesBase readerScreenStateHolder = (AppServicesBase) this.secondary;
         Converter function13 = (Converter) this.tertiary;
         NavHostController navigationHost = (NavHostController) this.quaternary;
         Converter function14 = (Converter) this.quinary;

@@ -58,7 +58,7 @@ public final class SavedStateRestorer implements SaveableStateHolder {
                     return;
                 }
                 final Map values = (Map) this.values.get(key);
-                final ProvidableCompositionLocal holderSaver = bi8.a;
+                final ProvidableCompositionLocal holderSaver = SaveableStateRegistryKt.a;
                 final KeyedMultiMap stateRegistry = new KeyedMultiMap(values, validator);
                 final SavedStateOwnerDelegate registryOwner = new SavedStateOwnerDelegate(stateRegistry);
                 composer.m0(registryOwner);
@@ -66,7 +66,7 @@ public final class SavedStateRestorer implements SaveableStateHolder {
             }
             final ProvidedValue[] providedValues = new ProvidedValue[2];
             final SavedStateOwnerDelegate owner = (SavedStateOwnerDelegate) value;
-            providedValues[0] = bi8.a.a(owner);
+            providedValues[0] = SaveableStateRegistryKt.a.a(owner);
             providedValues[1] = LocalSavedStateRegistryOwnerKt.a.a(owner);
             mm1.j(providedValues, content, composer, dirty & 0x70 | 8);
             // The effect is rebuilt whenever this, key or owner changes, so it never holds a stale

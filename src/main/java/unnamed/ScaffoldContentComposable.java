@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ScaffoldContentComposable implements TriFunction, zn3 {
     public final NavHostController scopeProvider;
     public final Converter loaderFactory;
-    public final a90 cacheStore;
+    public final AppServicesBase cacheStore;
     public final MutableState itemModifier;
     public final StoreBundle backdrop;
     public final Converter leftContentFactory;
@@ -23,7 +23,7 @@ public final class ScaffoldContentComposable implements TriFunction, zn3 {
     public final Converter emptyStateFactory;
     public final SerialTaskRunner state;
 
-    public ScaffoldContentComposable(StoreBundle suspendBody, a90 cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
+    public ScaffoldContentComposable(StoreBundle suspendBody, AppServicesBase cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navigationHost, SerialTaskRunner serialTaskRunner) {
         this.scopeProvider = navigationHost;
         this.loaderFactory = converter;
         this.cacheStore = cacheStore;
@@ -110,7 +110,7 @@ public final class ScaffoldContentComposable implements TriFunction, zn3 {
             Converter converter4 = (Converter) rememberedValue4;
             Converter converter5 = this.loaderFactory;
             boolean changed = composer.changed(converter5);
-            a90 cacheStore = this.cacheStore;
+            AppServicesBase cacheStore = this.cacheStore;
             // Any one of these thirteen captured values changing forces a new handler to be built.
             boolean changedInstance = changed | composer.changedInstance(cacheStore) | composer.changed(this.itemModifier) | composer.changedInstance(this.backdrop) | composer.changed(this.leftContentFactory) | composer.changedInstance(this.scopeProvider) | composer.changed(this.rightContentFactory) | composer.changed(this.footerFactory) | composer.changedInstance(this.colors) | composer.changed(this.headerModifier) | composer.changedInstance(this.shape) | composer.changed(this.contentModifier) | composer.changed(this.emptyStateFactory);
             Object rememberedValue5 = composer.rememberedValue();

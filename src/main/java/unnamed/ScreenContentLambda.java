@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ComposeFunction, zn3 {
                     }
                     Modifier fieldModifier = ModifierExtensions.testTag(
                             ClickableModifier.semantics(fieldWeight, false, (Converter) semanticsBlock), "ask-pick-search");
-                    es0.b(str, (Converter) queryReference, fieldModifier, false, false, fieldStyle, null, null, true,
+                    BasicTextFieldKt.b(str, (Converter) queryReference, fieldModifier, false, false, fieldStyle, null, null, true,
                             0, 0, null, null, null, cursorBrush,
                             MathUtils.composableLambda(-580132633, new ComposableBlockLambda(askState, (byte) 0), composer),
                             composer, 100663296, 196608, 16088);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollSnapLayer extends DragGestureNode {
     public zn3 scrollHandler;
-    public dy2 snapper;
+    public DraggableState snapper;
     public zn3 seekHandler;
     public boolean dirty;
     public boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SessionRunner implements dy2 {
+public final class SessionRunner implements DraggableState {
 
     public final d4 store;
 

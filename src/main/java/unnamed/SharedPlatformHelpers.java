@@ -304,7 +304,7 @@ public abstract class SharedPlatformHelpers {
         boolean producerChanged = composer.h(producer);
         Object cachedEffect = composer.P();
         if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new h49(producer, state, null, (byte) 1);
+            cachedEffect = new ProduceStateEffect(producer, state, null, (byte) 1);
             composer.m0(cachedEffect);
         }
         w51.g((yn3) cachedEffect, composer, key);
@@ -325,7 +325,7 @@ public abstract class SharedPlatformHelpers {
         boolean producerChanged = composer.h(producer);
         Object cachedEffect = composer.P();
         if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new h49(producer, state, null, (byte) 2);
+            cachedEffect = new ProduceStateEffect(producer, state, null, (byte) 2);
             composer.m0(cachedEffect);
         }
         w51.h(key1, key2, (yn3) cachedEffect, composer);
@@ -345,7 +345,7 @@ public abstract class SharedPlatformHelpers {
         boolean producerChanged = composer.h(producer);
         Object cachedEffect = composer.P();
         if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new h49(producer, state, null, (byte) 3);
+            cachedEffect = new ProduceStateEffect(producer, state, null, (byte) 3);
             composer.m0(cachedEffect);
         }
         w51.j(keysCopy, (yn3) cachedEffect, composer);

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * published as failed, with an empty message (the screen words it).
  */
 public final class SheetEffect implements yn3 {
-    public final a90 app;
+    public final AppServicesBase app;
     public final String slug;
 
-    public SheetEffect(a90 app, String slug, Continuation completion) {
+    public SheetEffect(AppServicesBase app, String slug, Continuation completion) {
         this.app = app;
         this.slug = slug;
     }

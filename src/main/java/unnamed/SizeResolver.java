@@ -29,7 +29,7 @@ public final class SizeResolver implements SizeSource {
                     break Label_0069;
                 }
             }
-            color = ((qr1)PurchaseUiUtils.readCompositionLocal(pressableNode, f12.a)).a;
+            color = ((qr1)PurchaseUiUtils.readCompositionLocal(pressableNode, ContentLocals.a)).a;
             n2 = color;
         }
         return n2;

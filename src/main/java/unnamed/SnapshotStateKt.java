@@ -39,7 +39,7 @@ public final class SnapshotStateKt {
      * A plain text field (TextField) as the settings e-mail input calls it: a row holding the
      * label while the value is empty, else the editable value (TextFieldComposable.field), then the trailing
      * content. Bits 8 and 16 of defaults leave enabled and readOnly at their defaults (enabled,
-     * editable), as in es0.b; a maxLines of 0 means no limit.
+     * editable), as in BasicTextFieldKt.b; a maxLines of 0 means no limit.
      */
     public static void textField(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,

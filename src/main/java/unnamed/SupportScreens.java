@@ -154,7 +154,7 @@ public final class SupportScreens {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        es0.b((String) state.getValue(), onChange, CoreModifiers.testTag(CoreModifiers.fillMaxWidth(null, 1.0F), tag), true, false, null, null,
+        BasicTextFieldKt.b((String) state.getValue(), onChange, CoreModifiers.testTag(CoreModifiers.fillMaxWidth(null, 1.0F), tag), true, false, null, null,
                 null, singleLine, singleLine ? 1 : 8, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 

@@ -200,7 +200,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
                 return unit;
             }
             case 5: {
-                a90 source = (a90) valueA;
+                AppServicesBase source = (AppServicesBase) valueA;
                 NavHostController host = (NavHostController) valueB;
                 qi6 shape = (qi6) first;
                 qo3 composer = (qo3) second;

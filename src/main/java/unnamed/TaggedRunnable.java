@@ -165,12 +165,12 @@ public final class TaggedRunnable implements DisposableResult {
                 return;
             }
             default: {
-                cla attachedViewHolder = (cla) object32;
+                InsetsHolder attachedViewHolder = (InsetsHolder) object32;
                 View view = (View) object2;
                 // attachCount drops on every dispose. The listeners come off only when the
                 // decrement lands on exactly zero.
                 if (--attachedViewHolder.attachCount == 0) {
-                    WeakHashMap weakMap = cla.w;
+                    WeakHashMap weakMap = InsetsHolder.w;
                     InsetsListenerCompat.set(view, null);
                     InsetsAnimationCompat.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(attachedViewHolder.attachListener);

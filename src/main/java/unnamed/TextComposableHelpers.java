@@ -32,7 +32,7 @@ public final class TextComposableHelpers {
             return null;
         }
         return new ContentLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Providers.provide(new Object[] {f12.a.provides(new qr1(color))}, content, (ComposerImpl) c, 0);
+            Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(color))}, content, (ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,7 +4,7 @@ package unnamed;
  * BasicTextField (String value) under the names the screens call it by: value, onValueChange,
  * modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
- * composer and flags, as {@link es0#b} draws it.
+ * composer and flags, as {@link BasicTextFieldKt#b} draws it.
  */
 public final class TextFieldComposable {
     private TextFieldComposable() {
@@ -14,7 +14,7 @@ public final class TextFieldComposable {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        es0.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+        BasicTextFieldKt.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }
@@ -23,7 +23,7 @@ public final class TextFieldComposable {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        es0.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+        BasicTextFieldKt.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }
@@ -32,7 +32,7 @@ public final class TextFieldComposable {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        es0.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+        BasicTextFieldKt.b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }

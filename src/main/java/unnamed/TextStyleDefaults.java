@@ -10,8 +10,8 @@ public final class TextStyleDefaults {
     /** The same font family under the name the reader's sheets read it by. */
     public static final TextColor defaultTextStyle = ThemeDefaults.navItems;
 
-    /** The app's UI font family (ix9.a) under the name the sentence sheet reads it by. */
-    public static final mk3 fontFamily = ix9.a;
+    /** The app's UI font family (AppFontFamily.a) under the name the sentence sheet reads it by. */
+    public static final mk3 fontFamily = AppFontFamily.a;
 
     /**
      * The Material shape scale's corner shapes in dp (TextDefaults2 names them by size): A extra

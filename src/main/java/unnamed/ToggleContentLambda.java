@@ -37,11 +37,11 @@ public final class ToggleContentLambda implements ComposeLambda7, yn3 {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c1, ch) -> {
             ComposerImpl composer1 = (ComposerImpl) c1;
             if (this.icon != null) {
-                Providers.provide(new Object[] {f12.a.provides(new qr1(iconColor))}, this.icon, composer1, 0);
+                Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(iconColor))}, this.icon, composer1, 0);
                 CoreLayouts.layout(composer1, CoreModifiers.size(null, 12.0f, 0.0f), CoreLayouts.LEAF, null);
             }
             kotlin.jvm.functions.Function2<Object, Object, Object> labelBox = (c2, ch2) -> {
-                Providers.provide(new Object[] {f12.a.provides(new qr1(textColor))}, this.label, (ComposerImpl) c2, 0);
+                Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(textColor))}, this.label, (ComposerImpl) c2, 0);
                 return Unit.INSTANCE;
             };
             CoreLayouts.layout(composer1, CoreModifiers.weight(null, 1.0f, true), new CoreLayouts.BoxPolicy(p24.k, false), labelBox);

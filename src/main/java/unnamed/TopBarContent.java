@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class TopBarContent implements QuadFunction {
 
-    public final a90 scope;
+    public final AppServicesBase scope;
 
     public final CoroutineScope resources;
 
@@ -22,7 +22,7 @@ public final class TopBarContent implements QuadFunction {
 
     public final SerialTaskRunner navigator;
 
-    public TopBarContent(a90 scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavHostController colors, SerialTaskRunner navigator) {
+    public TopBarContent(AppServicesBase scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavHostController colors, SerialTaskRunner navigator) {
         this.scope = scope;
         this.resources = resources;
         this.scrollState = scrollState;

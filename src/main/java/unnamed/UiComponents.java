@@ -113,7 +113,7 @@ public abstract class UiComponents {
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.h(icon) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x70 forwards icon's group, and 8 sets bit 3 as well.
-            mm1.i(f12.a.a(new qr1(color)), icon, composer, dirty & 0x70 | 8);
+            mm1.i(ContentLocals.a.a(new qr1(color)), icon, composer, dirty & 0x70 | 8);
         } else {
             composer.X();
         }
@@ -324,13 +324,13 @@ public abstract class UiComponents {
     }
 
     /** rememberViewState under the name the reader's bottom bar calls it by (WindowInsetsHolder.current). */
-    public static cla current(Composer composer) {
+    public static InsetsHolder current(Composer composer) {
         return rememberViewState(composer);
     }
 
-    public static cla rememberViewState(qo3 composer) {
+    public static InsetsHolder rememberViewState(qo3 composer) {
         View view = (View) composer.j(ru.f);
-        cla holder = getOrCreateViewState(view);
+        InsetsHolder holder = getOrCreateViewState(view);
         boolean changed = composer.h(holder) | composer.h(view);
         Object effect = composer.P();
         if (changed || effect == ow1.a) {
@@ -392,18 +392,18 @@ public abstract class UiComponents {
         return cached;
     }
 
-    public static cla getOrCreateViewState(View view) {
-        WeakHashMap holders = cla.w;
-        cla holder;
+    public static InsetsHolder getOrCreateViewState(View view) {
+        WeakHashMap holders = InsetsHolder.w;
+        InsetsHolder holder;
         // WeakHashMap is not thread-safe. Lookup and insert share one lock so each view gets a
         // single holder.
         synchronized (holders) {
             Object existing = holders.get(view);
             if (existing == null) {
-                existing = new cla(view);
+                existing = new InsetsHolder(view);
                 holders.put(view, existing);
             }
-            holder = (cla) existing;
+            holder = (InsetsHolder) existing;
         }
         return holder;
     }

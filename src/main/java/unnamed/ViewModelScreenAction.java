@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
  */
 public final class ViewModelScreenAction implements ao3 {
     public final byte kind;
-    public final a90 app;
+    public final AppServicesBase app;
     public final Object payload;
     public final Object host;
     public final un3 block;
@@ -23,7 +23,7 @@ public final class ViewModelScreenAction implements ao3 {
      * Kind 2 layout: payload is the TaggedHolder, host is the navigation host and extra is the
      * back callback.
      */
-    public ViewModelScreenAction(a90 app, TaggedHolder payload, NavHostController host, un3 block, un3 extra) {
+    public ViewModelScreenAction(AppServicesBase app, TaggedHolder payload, NavHostController host, un3 block, un3 extra) {
         this.kind = 2;
         this.app = app;
         this.payload = payload;
@@ -96,7 +96,7 @@ public final class ViewModelScreenAction implements ao3 {
                 // The slug from the entry's ReaderNavRoute keys the SheetEffect below. A different
                 // slug builds a new effect and a new image state.
                 String bookSlug = ((ReaderNavRoute) jr1.g0(entry, l18.a(ReaderNavRoute.class))).slug;
-                a90 app = this.app;
+                AppServicesBase app = this.app;
                 boolean changed = composer.h(app) | composer.f(bookSlug);
                 Object result = composer.P();
                 if (changed || result == EMPTY) {
@@ -209,7 +209,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 0 layout: payload is the state, extra is canvasSave and host is pending.
      */
-    public ViewModelScreenAction(a90 app, uz5 state, StoreBundle canvasSave, un3 block, uz5 pending) {
+    public ViewModelScreenAction(AppServicesBase app, uz5 state, StoreBundle canvasSave, un3 block, uz5 pending) {
         this.kind = (byte) 0;
         this.app = app;
         this.payload = state;
@@ -221,7 +221,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 1 layout: host is the runner, extra is the navigation host and payload is the state.
      */
-    public ViewModelScreenAction(un3 block, a90 app, SerialTaskRunner runner, NavHostController navigationHost, uz5 state) {
+    public ViewModelScreenAction(un3 block, AppServicesBase app, SerialTaskRunner runner, NavHostController navigationHost, uz5 state) {
         this.kind = (byte) 1;
         this.block = block;
         this.app = app;

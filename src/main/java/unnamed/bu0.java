@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Click actions on the app's services (a90), by kind. Kinds 1 and 2 are the library screen's two
+ * Click actions on the app's services (AppServicesBase), by kind. Kinds 1 and 2 are the library screen's two
  * download-panel actions, which the library screen written so far does not call.
  */
 public final class bu0 implements jn3 {
-    public final a90 services;
+    public final AppServicesBase services;
     public final byte kind;
 
-    public bu0(a90 services, byte kind) {
+    public bu0(AppServicesBase services, byte kind) {
         this.services = services;
         this.kind = kind;
     }

@@ -25,10 +25,10 @@ public final class ct0 implements yn3 {
     public final Object g(Object composer, Object changedArg) {
         switch (variant) {
             case 0:
-                ComposeUtils.mainScaffold((a90) a, (MutableStateFlow) b, (NavHostController) c, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ComposeUtils.mainScaffold((AppServicesBase) a, (MutableStateFlow) b, (NavHostController) c, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposeUtils.appContent((a90) a, (MutableStateFlow) b, (NavHostController) c, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ComposeUtils.appContent((AppServicesBase) a, (MutableStateFlow) b, (NavHostController) c, (qo3) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ct0 variant " + variant);

@@ -18,14 +18,14 @@ public final class gw9 {
     }
 
     /**
-     * ProvideTextStyle: composes content with the text style in use (f12.b) merged with value, the
+     * ProvideTextStyle: composes content with the text style in use (ContentLocals.b) merged with value, the
      * values set in value winning.
      */
     public static void a(TextStyle value, Object content, ComposerImpl composer, int changed) {
-        TextStyle current = (TextStyle) composer.consume(f12.b);
+        TextStyle current = (TextStyle) composer.consume(ContentLocals.b);
         TextStyle merged = current == null || value == null ? value
                 : TextStyle.copy(current, value.color, value.fontSize, value.fontWeight, value.fontStyle, value.letterSpacing,
                         value.textAlign, value.textDirection, value.lineHeight, value.fontFamily, 0);
-        Providers.provide(new Object[] {f12.b.provides(merged)}, content, composer, changed);
+        Providers.provide(new Object[] {ContentLocals.b.provides(merged)}, content, composer, changed);
     }
 }

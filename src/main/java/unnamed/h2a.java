@@ -4,7 +4,7 @@ package unnamed;
  * The DisposableEffect bodies of the transition helpers in ComposeUtils, by variant: 1 adds an
  * animation to its transition and removes it on dispose; 4 removes a deferred animation's
  * animation on dispose; 2 is the seekable state's scope, which holds nothing to undo here; 9
- * counts a user of a view's insets holder (cla) while the composition holds it.
+ * counts a user of a view's insets holder (InsetsHolder) while the composition holds it.
  */
 public final class h2a implements un3 {
     public final Object first;
@@ -42,7 +42,7 @@ public final class h2a implements un3 {
             case 9: {
                 // WindowInsetsHolder.current's effect: the view's insets holder counts one more
                 // user; on dispose TaggedRunnable's view-detach action counts it off again.
-                final cla holder = (cla) first;
+                final InsetsHolder holder = (InsetsHolder) first;
                 final android.view.View view = (android.view.View) second;
                 holder.attach(view);
                 return new TaggedRunnable(holder, view, (byte) 15);

@@ -23,7 +23,7 @@ public final class i3 implements jn3 {
         switch (kind) {
             case 1:
                 // The account's code step: its submit sends the code typed in (AccountUi.kt OtpStep).
-                ((f6) holder).verifyCode((String) state.getValue());
+                ((AccountScreenViewModel) holder).verifyCode((String) state.getValue());
                 return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Window insets of one type as the insets holder (cla) keeps them; ConverterFunction hands them on. */
+/** Window insets of one type as the insets holder (InsetsHolder) keeps them; ConverterFunction hands them on. */
 public interface kla {
 }

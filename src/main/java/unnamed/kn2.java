@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pager's state as its fling (hl6) reads it: l() the current page's offset fraction, k() the
+ * A pager's state as its fling (PagerWrapperFlingBehavior) reads it: l() the current page's offset fraction, k() the
  * current page, k its scroll state (b() tells a scroll in progress), m its layout info (a tk6),
  * and t(fraction, page, force) snaps to a page.
  */

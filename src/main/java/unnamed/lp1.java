@@ -41,10 +41,10 @@ public final class lp1 {
 
     /**
      * ProvideContentColorTextStyle: composes content with color as the content colour and
-     * textStyle as the text style (f12.a and f12.b).
+     * textStyle as the text style (ContentLocals.a and ContentLocals.b).
      */
     public static void f(long color, ax9 textStyle, yn3 content, qo3 composer, int changed) {
-        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(textStyle)}, content, composer, changed >> 3);
+        Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(color)), ContentLocals.b.provides(textStyle)}, content, composer, changed >> 3);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class lp1 {
             case TitleMedium: style = t.titleMedium; break;
             default: style = t.titleSmall; break;
         }
-        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);
+        Providers.provide(new Object[] {ContentLocals.a.provides(new qr1(color)), ContentLocals.b.provides(style)}, content, composer, changed >> 3);
     }
 
     /** kotlin's String.lowercase(): the text in lower case by the invariant locale. */

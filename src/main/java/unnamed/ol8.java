@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope a fling scrolls in (ScrollScope under its short name); the pager fling (hl6) only hands it on. */
+/** The scope a fling scrolls in (ScrollScope under its short name); the pager fling (PagerWrapperFlingBehavior) only hands it on. */
 public interface ol8 {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block a pager fling (hl6, kind 2) launches to stop the pager's scroll before it snaps.
+ * The block a pager fling (PagerWrapperFlingBehavior, kind 2) launches to stop the pager's scroll before it snaps.
  * Written from its use there: the pager's scroll runs at once, so none is left to stop and it
  * completes with Unit.
  */

@@ -70,7 +70,7 @@ public final class t5 implements yn3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                a90 app = (a90) a;
+                AppServicesBase app = (AppServicesBase) a;
                 SerialTaskRunner snackbar = (SerialTaskRunner) b;
                 String title = (String) c;
                 if (!(Boolean) ((ea9) d).getValue()) {

@@ -5,6 +5,6 @@ public interface tk6 {
     /** This info moved by delta pixels, or null when it cannot shift that far in place. */
     tk6 h(int delta);
 
-    /** The coroutine scope of the measure that made this info (coroutineScope), as the pager fling (hl6) reads it. */
+    /** The coroutine scope of the measure that made this info (coroutineScope), as the pager fling (PagerWrapperFlingBehavior) reads it. */
     kotlinx.coroutines.CoroutineScope getS();
 }

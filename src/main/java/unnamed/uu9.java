@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's scrollable state together with its scroller position (ScrollOffsetState), as the
- * field's scroll modifier hands it to fl8.a.
+ * field's scroll modifier hands it to ScrollableKt.a.
  */
 public final class uu9 implements ScrollableState {
     public final ScrollableState a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The callback a pager fling (hl6, kind 29) gives its targeted fling for the distance still to go: the fling and its scroll scope; only handed on. */
+/** The callback a pager fling (PagerWrapperFlingBehavior, kind 29) gives its targeted fling for the distance still to go: the fling and its scroll scope; only handed on. */
 public final class yx2 {
     public final Object owner;
     public final Object scope;

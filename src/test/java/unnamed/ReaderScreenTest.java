@@ -21,7 +21,7 @@ public class ReaderScreenTest extends StubServerTest {
         ApiClient api = new ApiClient(new OkHttpClient());
         EditionRepository source = new EditionRepository(api, new ConstantFactory((byte) 15),
                 new PreferencesReader(RuntimeEnvironment.getApplication().getSharedPreferences("anchors", 0)));
-        a90 app = new a90(null, null, null, null, null, null, new TaggedHolder(source, null, (byte) 26), null, null, null, null, null,
+        AppServicesBase app = new AppServicesBase(null, null, null, null, null, null, new TaggedHolder(source, null, (byte) 26), null, null, null, null, null,
                 new ServiceContainer(null, null, null, null, null, null, new BookRepository(api, api), null, null, null), null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, new HistoryRepository(api), null, null, null, null, null,
                 null, null);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The composition local of the saveable state registry (LocalSaveableStateRegistry), null when none is provided. */
-public final class bi8 {
+public final class SaveableStateRegistryKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
-    private bi8() {
+    private SaveableStateRegistryKt() {
     }
 }

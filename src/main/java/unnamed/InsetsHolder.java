@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * holder (UiComponents.getOrCreateViewState fills it under its lock); t says whether the insets
  * are consumed, and attachCount counts the insets nodes attached to the view.
  */
-public final class cla {
+public final class InsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
 
     public final View view;
@@ -28,7 +28,7 @@ public final class cla {
     /** The holder's insets listener (WindowInsetsHolder.insetsListener): applies, animates and attaches. */
     public final InsetsHolderListener insetsListener;
 
-    public cla(View view) {
+    public InsetsHolder(View view) {
         this.view = view;
         this.insetsListener = new InsetsHolderListener(this);
         this.attachListener = this.insetsListener;
@@ -60,7 +60,7 @@ public final class cla {
     public WindowInsetsCompat2 current;
 
     /** Takes insets as holder's current insets and tells the snapshot's readers (WindowInsetsHolder.update). */
-    public static void b(cla holder, WindowInsetsCompat2 insets) {
+    public static void b(InsetsHolder holder, WindowInsetsCompat2 insets) {
         holder.current = insets;
         z39.c();
     }

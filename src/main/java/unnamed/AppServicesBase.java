@@ -5,7 +5,7 @@ package unnamed;
  * field per service, in the order AppContainer hands them over, a to E. F is the class's Compose
  * stability (8: unstable, it holds repositories), passed along as the changed flags.
  */
-public class a90 {
+public class AppServicesBase {
     public static final int F = 8;
 
     /** AppServices.catalogCache. */
@@ -120,7 +120,7 @@ public class a90 {
     /** The reader's read access to a book (the book page's read or buy button); null without a catalog. */
     public final EntitlementsRepository entitlementsRepository;
 
-    public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
+    public AppServicesBase(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
             TaggedHolder cascade, AnnotationSyncRepository annotations, CatalogApi catalogApi,
             ApiService apiService, PrivacyConsent privacyConsent, DownloadRepository offline,

@@ -5,7 +5,7 @@ package unnamed;
  * observer): it keeps the state the host's last event moved it to. Written from its use in
  * NavHostTask.
  */
-public final class h3 implements UpdateListener {
+public final class NavHostLifecycleObserver implements UpdateListener {
     public LifecycleState hostState = LifecycleState.INITIALIZED;
 
     @Override

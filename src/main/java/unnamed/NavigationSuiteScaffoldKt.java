@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * block as a bottom bar ("NavigationBar"), as a side rail ("NavigationRail"), or with no
  * navigation ("None").
  */
-public abstract class g56 {
+public abstract class NavigationSuiteScaffoldKt {
     /** The height of the bar and the width of the rail, in dp. */
     private static final float BAR_SIZE = 80.0f;
 

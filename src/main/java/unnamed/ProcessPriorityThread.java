@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Process;
 
 /** A named thread that runs its task at background priority (the fonts loader's threads). */
-public final class ch0 extends Thread {
-    public ch0(Runnable target, String name) {
+public final class ProcessPriorityThread extends Thread {
+    public ProcessPriorityThread(Runnable target, String name) {
         super(target, name);
     }
 

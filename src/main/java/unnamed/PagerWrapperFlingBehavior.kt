@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 
-class hl6(
+class PagerWrapperFlingBehavior(
     private val a: TargetedFlingBehavior,
     private val b: kn2
 ) : FlingBehavior {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Switch under its short name a: a 52 x 32 dp rounded track in the checked or unchecked colours
+ * Switch as its method a: a 52 x 32 dp rounded track in the checked or unchecked colours
  * with a thumb at the end or the start; a click hands the flipped value to onCheckedChange (none
  * when it is null or the switch is disabled). Bit 16 of defaults leaves enabled at true (its
  * parameter's bit; 8 is the thumb content's and 64 the interaction source's, which this switch has not).
  */
-public final class ap9 {
-    private ap9() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, yo9 colors, ComposerImpl composer, int changed, int defaults) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * CircularProgressIndicator under its short name (a): a ring drawn in color in a box of the
+ * CircularProgressIndicator as its method a: a ring drawn in color in a box of the
  * modifier's size (strokeWidth 4 dp when 0 is given).
  */
-public final class c57 {
-    private c57() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * BasicTextField (String value) under its short name b: the value drawn in the text style, with
+ * BasicTextField (String value) as its method b: the value drawn in the text style, with
  * its semantics: EditableText holds the value, and SetText (a function of the new text) hands a
  * new text to onValueChange while the field is enabled and not read-only. A decorationBox (a
  * composable of the inner field, composer and flags) draws around the field and places it. Bits
  * of defaults: 8 enabled, 16 readOnly, 256 singleLine, 512 maxLines take their defaults.
  */
-public final class es0 {
-    private es0() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
     public static void b(String value, Converter onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerImpl composer, int changed, int changed1, int defaults) {

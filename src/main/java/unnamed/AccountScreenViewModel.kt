@@ -1,4 +1,4 @@
-// The account screen's view model (AccountUi.kt's f6, lost), written from its uses there.
+// The account screen's view model, written from its uses in AccountUi.kt.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
  * resource of the step's notice ([q] its number argument), [u] that of a message for the
  * snackbar; [j] the terms box, shown when the server asks for it. [e] is the clock (ms).
  */
-class f6(
+class AccountScreenViewModel(
     @JvmField val repository: SessionStore,
     @JvmField val session: HttpClient?,
     @JvmField val terms: LocaleTermsRepository?

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * The ask screens' colours under their short name, read from the app palette: c the accent, d the
+ * The ask screens' colours, read from the app palette: c the accent, d the
  * main text, e the filled button, g the secondary text, h the text on the filled button, i a
  * light literal or the dark palette colour; the field h is the palette list itself.
  */
-public final class jb0 {
+public final class AskPaletteColors {
     public static final List h = ColorPalette.palette;
 
-    private jb0() {
+    private AskPaletteColors() {
     }
 
     public static long c() {

@@ -1437,7 +1437,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original changed
             // and defaults, so a recomposition resolves defaults the same way again.
-            scope.d = new bt(onNavigate, title, resolvedModifier, resolvedIcon, resolvedActions, content, resolvedShape, containerColor, contentColor, iconColor, actionColor, resolvedOptions, changed, defaults);
+            scope.d = new TopBarRestart(onNavigate, title, resolvedModifier, resolvedIcon, resolvedActions, content, resolvedShape, containerColor, contentColor, iconColor, actionColor, resolvedOptions, changed, defaults);
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Applies bar appearance to the hosting window through a cu0 effect. In edit mode, or when no
+     * Applies bar appearance to the hosting window through a SystemBarsAppearanceEffect. In edit mode, or when no
      * window is reachable, it does nothing. Each early return registers its own restart lambda
      * because it skips the one at the end.
      */
@@ -2019,13 +2019,13 @@ public abstract class ComposeUtils {
         composer.e0(778324465);
         int dirty = (composer.g(darkIcons) ? 4 : 2) | changed | (composer.g(lightNavigation) ? 32 : 16);
         wz7 scope;
-        ht0 recompose;
+        SystemBarsEffectRestart recompose;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             View view = (View) composer.j(ru.f);
             if (view.isInEditMode()) {
                 scope = composer.u();
                 if (scope != null) {
-                    recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 0);
+                    recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 0);
                     scope.d = recompose;
                     return;
                 }
@@ -2070,7 +2070,7 @@ public abstract class ComposeUtils {
                 if (baseWindow == null) {
                     scope = composer.u();
                     if (scope != null) {
-                        recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 1);
+                        recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 1);
                         scope.d = recompose;
                         return;
                     }
@@ -2084,7 +2084,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.h(window) | composer.h(view) | (dirty & 0xe) == 4;
             Object effect = composer.P();
             if (effectChanged || effect == ow1.a) {
-                cu0 barsEffect = new cu0(lightNavigation, window, view, darkIcons, null);
+                SystemBarsAppearanceEffect barsEffect = new SystemBarsAppearanceEffect(lightNavigation, window, view, darkIcons, null);
                 composer.m0(barsEffect);
                 effect = barsEffect;
             }
@@ -2096,7 +2096,7 @@ public abstract class ComposeUtils {
         if (scope == null) {
             return;
         }
-        recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 2);
+        recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 2);
         scope.d = recompose;
     }
 

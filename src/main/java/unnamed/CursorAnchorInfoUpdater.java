@@ -174,7 +174,7 @@ public final class CursorAnchorInfoUpdater {
             int lastVisibleLine = cj1.r(multiParagraph.e(visibleBottom), 0, lastLine);
             if (line <= lastVisibleLine) {
                 while (true) {
-                    dw.n(builder, textLayout.f(line), multiParagraph.f(line), textLayout.g(line), multiParagraph.b(line));
+                    CursorAnchorInfoApi34Helper.n(builder, textLayout.f(line), multiParagraph.f(line), textLayout.g(line), multiParagraph.b(line));
                     if (line == lastVisibleLine) {
                         break;
                     }

@@ -104,7 +104,7 @@ public abstract class UiComponents {
         }
         wz7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new eu9(color, textStyle, content, changed);
+            restartScope.d = new StyledLabelRestart(color, textStyle, content, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class UiComponents {
         }
         wz7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new aq2(label, value, changed, (byte) 1);
+            restartScope.d = new InfoHeaderRestart(label, value, changed, (byte) 1);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class UiComponents {
         }
         wz7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ic0(label, onClick, testTag, usedModifier, changed, (byte) 13);
+            restartScope.d = new ActionRowRestart(label, onClick, testTag, usedModifier, changed, (byte) 13);
         }
     }
 

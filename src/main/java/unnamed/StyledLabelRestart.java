@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart of UiComponents.StyledLabel with the arguments it was called with. */
-public final class eu9 implements yn3 {
+public final class StyledLabelRestart implements yn3 {
     public final long color;
     public final ax9 textStyle;
     public final yn3 content;
     public final int changed;
 
-    public eu9(long color, ax9 textStyle, yn3 content, int changed) {
+    public StyledLabelRestart(long color, ax9 textStyle, yn3 content, int changed) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

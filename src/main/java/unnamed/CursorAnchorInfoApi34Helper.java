@@ -3,8 +3,8 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 /** The CursorAnchorInfo settings of API 34. */
-public final class dw {
-    private dw() {
+public final class CursorAnchorInfoApi34Helper {
+    private CursorAnchorInfoApi34Helper() {
     }
 
     /** Adds the bounds of one visible line. */

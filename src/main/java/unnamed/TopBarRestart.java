@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of ComposeUtils.topBar: calls it again with the values and flags it kept, marked as forced. */
-public final class bt implements yn3 {
+public final class TopBarRestart implements yn3 {
     public final jn3 onNavigate;
     public final av1 title;
     public final kw5 modifier;
@@ -17,7 +17,7 @@ public final class bt implements yn3 {
     public final int changed;
     public final int defaults;
 
-    public bt(jn3 onNavigate, av1 title, kw5 modifier, yn3 navigationIcon, yn3 actions, yn3 content, uw8 shape, long containerColor,
+    public TopBarRestart(jn3 onNavigate, av1 title, kw5 modifier, yn3 navigationIcon, yn3 actions, yn3 content, uw8 shape, long containerColor,
             long contentColor, long iconColor, long actionColor, DialogProperties options, int changed, int defaults) {
         this.onNavigate = onNavigate;
         this.title = title;

@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambdas of ComposeUtils.systemBarsEffect: each variant (one per return point) calls it
  * again with the flags it kept, marked as forced.
  */
-public final class ht0 implements yn3 {
+public final class SystemBarsEffectRestart implements yn3 {
     public final boolean first;
     public final boolean second;
     public final int changed;
     public final byte variant;
 
-    public ht0(boolean first, boolean second, int changed, byte variant) {
+    public SystemBarsEffectRestart(boolean first, boolean second, int changed, byte variant) {
         this.first = first;
         this.second = second;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restarts under the short name aq2; variant 1 restarts UiComponents.InfoHeader. */
-public final class aq2 implements yn3 {
+/** Variant 1: the restart of UiComponents.InfoHeader with the arguments it was called with. */
+public final class InfoHeaderRestart implements yn3 {
     public final String label;
     public final String value;
     public final int changed;
     public final byte variant;
 
-    public aq2(String label, String value, int changed, byte variant) {
+    public InfoHeaderRestart(String label, String value, int changed, byte variant) {
         this.label = label;
         this.value = value;
         this.changed = changed;

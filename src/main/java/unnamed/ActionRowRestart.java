@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Restarts under the short name ic0; variant 13 restarts UiComponents.ActionRow. */
-public final class ic0 implements yn3 {
+/** Variant 13: the restart of UiComponents.ActionRow with the arguments it was called with. */
+public final class ActionRowRestart implements yn3 {
     public final String label;
     public final jn3 onClick;
     public final String testTag;
@@ -9,7 +9,7 @@ public final class ic0 implements yn3 {
     public final int changed;
     public final byte variant;
 
-    public ic0(String label, jn3 onClick, String testTag, kw5 modifier, int changed, byte variant) {
+    public ActionRowRestart(String label, jn3 onClick, String testTag, kw5 modifier, int changed, byte variant) {
         this.label = label;
         this.onClick = onClick;
         this.testTag = testTag;

@@ -1437,7 +1437,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original changed
             // and defaults, so a recomposition resolves defaults the same way again.
-            scope.d = new bt(onNavigate, title, resolvedModifier, resolvedIcon, resolvedActions, content, resolvedShape, containerColor, contentColor, iconColor, actionColor, resolvedOptions, changed, defaults);
+            scope.d = new TopBarRestart(onNavigate, title, resolvedModifier, resolvedIcon, resolvedActions, content, resolvedShape, containerColor, contentColor, iconColor, actionColor, resolvedOptions, changed, defaults);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils {
      * message and update dialogs. Each d0 group is closed by q(false) on every path, with distinct
      * keys per branch.
      */
-    public static final void mainScaffold(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
+    public static final void mainScaffold(AppServicesBase appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             composer.e0(458187379);
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils {
                 } else {
                     isAsk = 0;
                 }
-                WeakHashMap weakMap = cla.w;
+                WeakHashMap weakMap = InsetsHolder.w;
                 boolean appIsDark = FeatureFlags.isEnabled();
                 // Outside the reader the system bars effect gets lightNavigation = true.
                 systemBarsEffect(gb1.a(), !isReader, composer, 0);
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtils {
                     composer.m0(action);
                     scaffoldAction = action;
                 }
-                g56.e((un3) scaffoldAction, scaffoldModifier, layoutType, suiteColors, containerColor, 0L, null,
+                NavigationSuiteScaffoldKt.e((un3) scaffoldAction, scaffoldModifier, layoutType, suiteColors, containerColor, 0L, null,
                         cj1.Q(32050155, new ReaderContentLambda(focusRequester, appState, scope, aiSearchFocus, goBack, navHelper, navigateTo, shareSelection, onSelectedTabChange, sessionState, converterFlow, widthByServer, navController, contentSlot), composer), composer,
                         12582912);
                 String message = (String) converterFlow.getValue();
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils {
                         clearValue = new StateValueSetter(converterFlow, (byte) 25);
                         composer.m0(clearValue);
                     }
-                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, a90.F, 0);
+                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, AppServicesBase.F, 0);
                     composer.q(false);
                     composer.q(false);
                 }
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Applies bar appearance to the hosting window through a cu0 effect. In edit mode, or when no
+     * Applies bar appearance to the hosting window through a SystemBarsAppearanceEffect. In edit mode, or when no
      * window is reachable, it does nothing. Each early return registers its own restart lambda
      * because it skips the one at the end.
      */
@@ -2019,13 +2019,13 @@ public abstract class ComposeUtils {
         composer.e0(778324465);
         int dirty = (composer.g(darkIcons) ? 4 : 2) | changed | (composer.g(lightNavigation) ? 32 : 16);
         wz7 scope;
-        ht0 recompose;
+        SystemBarsEffectRestart recompose;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             View view = (View) composer.j(ru.f);
             if (view.isInEditMode()) {
                 scope = composer.u();
                 if (scope != null) {
-                    recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 0);
+                    recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 0);
                     scope.d = recompose;
                     return;
                 }
@@ -2070,7 +2070,7 @@ public abstract class ComposeUtils {
                 if (baseWindow == null) {
                     scope = composer.u();
                     if (scope != null) {
-                        recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 1);
+                        recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 1);
                         scope.d = recompose;
                         return;
                     }
@@ -2084,7 +2084,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = (dirty & 0x70) == 32 | composer.h(window) | composer.h(view) | (dirty & 0xe) == 4;
             Object effect = composer.P();
             if (effectChanged || effect == ow1.a) {
-                cu0 barsEffect = new cu0(lightNavigation, window, view, darkIcons, null);
+                SystemBarsAppearanceEffect barsEffect = new SystemBarsAppearanceEffect(lightNavigation, window, view, darkIcons, null);
                 composer.m0(barsEffect);
                 effect = barsEffect;
             }
@@ -2096,7 +2096,7 @@ public abstract class ComposeUtils {
         if (scope == null) {
             return;
         }
-        recompose = new ht0(darkIcons, lightNavigation, changed, (byte) 2);
+        recompose = new SystemBarsEffectRestart(darkIcons, lightNavigation, changed, (byte) 2);
         scope.d = recompose;
     }
 
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils {
      * defaults are reused (bit 0 of changed set and composer.B() false), it is replaced by a
      * controller remembered through lq1.h0 with a saver whose restore side needs the context.
      */
-    public static final void appContent(a90 appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
+    public static final void appContent(AppServicesBase appState, MutableStateFlow selectionFlow, NavHostController navController, qo3 composer, int changed) {
         appState.getClass();
         composer.e0(-1571914226);
         int dirty;

@@ -51,7 +51,7 @@ public final class AcceptCopyeditResponseSerializer implements CompositeSerializ
             seen |= 2;
          } else {
             // The previous value is passed so a repeated key can merge with or replace it.
-            suggestion = (CopyeditSuggestion) composite.decodeSerializableElement(schema, 0, CopyeditSuggestionSerializer.INSTANCE, suggestion);
+            suggestion = composite.decodeSerializableElement(schema, 0, CopyeditSuggestionSerializer.INSTANCE, suggestion);
             seen |= 1;
          }
       }

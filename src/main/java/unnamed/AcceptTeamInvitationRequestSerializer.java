@@ -78,7 +78,7 @@ public final class AcceptTeamInvitationRequestSerializer implements CompositeSer
                   return null;
                 }
                 else {
-                  phone = (String)output.decodeSerializableElement(descriptor, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), phone);
+                  phone = output.decodeSerializableElement(descriptor, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), phone);
                   mask |= 16;
                 }
               }

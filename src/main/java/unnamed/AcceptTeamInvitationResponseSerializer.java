@@ -25,7 +25,7 @@ public final class AcceptTeamInvitationResponseSerializer implements CompositeSe
                 if (decodeElementIndex == 0) {
                     // accepted uses the serializer created lazily in slot 0 of
                     // AcceptTeamInvitationResponse.typeSerializers.
-                    accepted = (BoolSingleton) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), accepted);
+                    accepted = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), accepted);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     userId = beginStructure.decodeStringElement(serialDescriptor, 1);

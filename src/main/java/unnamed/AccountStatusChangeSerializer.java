@@ -30,7 +30,7 @@ public final class AccountStatusChangeSerializer implements CompositeSerializer 
                seen |= 2;
             } else {
                // The status decoded so far is passed in as the previous value for this element.
-               status = (AccountStatus)structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), status);
+               status = structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), status);
                seen |= 1;
             }
          } else {

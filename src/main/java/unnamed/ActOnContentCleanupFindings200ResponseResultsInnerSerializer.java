@@ -79,7 +79,7 @@ public final class ActOnContentCleanupFindings200ResponseResultsInnerSerializer 
                     reading = false;
                     break;
                 case 0:
-                    findingId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), findingId);
+                    findingId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), findingId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -87,7 +87,7 @@ public final class ActOnContentCleanupFindings200ResponseResultsInnerSerializer 
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (FindingStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ActOnContentCleanupFindings200ResponseResultsInner.childSerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ActOnContentCleanupFindings200ResponseResultsInner.childSerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -95,7 +95,7 @@ public final class ActOnContentCleanupFindings200ResponseResultsInnerSerializer 
                     seen0 |= 8;
                     break;
                 case 4:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    error = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -75,7 +75,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
                         i |= 2;
                     }
                 } else {
-                    a = (ContentCleanupAction) compositedecoder.decodeSerializableElement(serialdescriptor, 0,
+                    a = compositedecoder.decodeSerializableElement(serialdescriptor, 0,
                                                                                            (ValueSerializer) lazyserializers[0].getValue(), a);
                     i |= 1;
                 }

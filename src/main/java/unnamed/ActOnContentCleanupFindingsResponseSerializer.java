@@ -66,7 +66,7 @@ public final class ActOnContentCleanupFindingsResponseSerializer implements Comp
                     reading = false;
                     break;
                 case 0:
-                    results = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ActOnContentCleanupFindingsResponse.childSerializers[0].getValue(), results);
+                    results = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ActOnContentCleanupFindingsResponse.childSerializers[0].getValue(), results);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -69,15 +69,15 @@ public final class ActiveStageProgressSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    stage = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), stage);
+                    stage = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), stage);
                     seen0 |= 1;
                     break;
                 case 1:
-                    state = (ActiveStageProgressState) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ActiveStageProgress.serializers[1].getValue(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ActiveStageProgress.serializers[1].getValue(), state);
                     seen0 |= 2;
                     break;
                 case 2:
-                    progress = (StageProgress) input.decodeNullableSerializableElement(descriptor, 2, StageProgress.Companion.serializer(), progress);
+                    progress = input.decodeNullableSerializableElement(descriptor, 2, StageProgress.Companion.serializer(), progress);
                     seen0 |= 4;
                     break;
                 default:

@@ -67,11 +67,11 @@ public final class AddAdminAttributeValueRequestSerializer implements CompositeS
                     reading = false;
                     break;
                 case 0:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 2;
                     break;
                 default:

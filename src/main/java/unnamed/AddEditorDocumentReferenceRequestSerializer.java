@@ -65,11 +65,11 @@ public final class AddEditorDocumentReferenceRequestSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 2;
                     break;
                 default:

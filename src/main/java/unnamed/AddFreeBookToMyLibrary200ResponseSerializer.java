@@ -71,11 +71,11 @@ public final class AddFreeBookToMyLibrary200ResponseSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    basis = (FreeBookBasis) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AddFreeBookToMyLibrary200Response.serializers[1].getValue(), basis);
+                    basis = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AddFreeBookToMyLibrary200Response.serializers[1].getValue(), basis);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -109,7 +109,7 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    source = (AdminAgeRatingSource) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), source);
+                    source = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), source);
                     seenMask |= 0x10;
                     continue;
                 case 5:

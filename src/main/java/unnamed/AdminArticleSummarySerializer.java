@@ -111,51 +111,51 @@ public final class AdminArticleSummarySerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
                     seen0 |= 1;
                     break;
                 case 1:
-                    originalLang = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalLang);
+                    originalLang = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalLang);
                     seen0 |= 2;
                     break;
                 case 2:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
                     seen0 |= 4;
                     break;
                 case 3:
-                    sourceName = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceName);
+                    sourceName = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceName);
                     seen0 |= 8;
                     break;
                 case 4:
-                    articleId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), articleId);
+                    articleId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), articleId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    copyright = (RightsStatus2) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminArticleSummary.childSerializers[7].getValue(), copyright);
+                    copyright = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminArticleSummary.childSerializers[7].getValue(), copyright);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) AdminArticleSummary.childSerializers[8].getValue(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) AdminArticleSummary.childSerializers[8].getValue(), state);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) AdminArticleSummary.childSerializers[9].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) AdminArticleSummary.childSerializers[9].getValue(), publishedAt);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    categoryId = input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    authorId = (String) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorId);
+                    authorId = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorId);
                     seen0 |= 0x800;
                     break;
                 default:

@@ -81,23 +81,23 @@ public final class AdminAuthorWorkSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (AdminAuthorWorkKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminAuthorWork.childSerializers[1].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminAuthorWork.childSerializers[1].getValue(), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminAuthorWork.childSerializers[4].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminAuthorWork.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:

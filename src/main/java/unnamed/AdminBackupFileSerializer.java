@@ -71,7 +71,7 @@ public final class AdminBackupFileSerializer implements CompositeSerializer {
                                     seen |= 16;
                                 }
                             } else {
-                                adminBackupFileKind = (AdminBackupFileKind) structuredDecoder.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), adminBackupFileKind);
+                                adminBackupFileKind = structuredDecoder.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializers[3].getValue(), adminBackupFileKind);
                                 seen |= 8;
                             }
                         } else {

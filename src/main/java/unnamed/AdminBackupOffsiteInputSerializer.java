@@ -60,19 +60,19 @@ public final class AdminBackupOffsiteInputSerializer implements GeneratedSeriali
                     reading = false;
                     break;
                 case 0:
-                    kind = (AdminBackupOffsiteInputKind) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), kind);
+                    kind = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), kind);
                     seenFields |= 1;
                     break;
                 case 1:
-                    keep = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, keep);
+                    keep = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, keep);
                     seenFields |= 2;
                     break;
                 case 2:
-                    s3 = (AdminBackupOffsiteInputS3) input.decodeNullableSerializableElement(desc, 2, AdminBackupOffsiteInputS3Serializer.INSTANCE, s3);
+                    s3 = input.decodeNullableSerializableElement(desc, 2, AdminBackupOffsiteInputS3Serializer.INSTANCE, s3);
                     seenFields |= 4;
                     break;
                 case 3:
-                    sftp = (AdminBackupOffsiteInputSftp) input.decodeNullableSerializableElement(desc, 3, AdminBackupOffsiteInputSftpSerializer.INSTANCE, sftp);
+                    sftp = input.decodeNullableSerializableElement(desc, 3, AdminBackupOffsiteInputSftpSerializer.INSTANCE, sftp);
                     seenFields |= 8;
                     break;
                 default:

@@ -120,7 +120,7 @@ public final class AdminBackupRunSerializer implements GeneratedSerializer {
 					break;
 				}
 				case 5: {
-					step = (AdminBackupStep) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), step);
+					step = composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), step);
 					totalRead |= 32;
 					break;
 				}

@@ -78,11 +78,11 @@ public final class AdminBannerPublishSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    startsAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBannerPublish.serializers[1].getValue(), startsAt);
+                    startsAt = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBannerPublish.serializers[1].getValue(), startsAt);
                     seen0 |= 2;
                     break;
                 case 2:
-                    endsAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AdminBannerPublish.serializers[2].getValue(), endsAt);
+                    endsAt = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AdminBannerPublish.serializers[2].getValue(), endsAt);
                     seen0 |= 4;
                     break;
                 default:

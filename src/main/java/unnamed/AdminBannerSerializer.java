@@ -216,7 +216,7 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
             case 2:
                // The value read so far is passed as the previous value, so a repeated element is
                // decoded with the earlier one at hand.
-               kind = (Kind2) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), kind);
+               kind = composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), kind);
                seen |= 4;
                break;
             case 3:

@@ -61,12 +61,12 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
                     index |= 1;
                     break;
                 case 1:
-                    attributes = (List) composite.decodeSerializableElement(
+                    attributes = composite.decodeSerializableElement(
                             schema, 1, (ElementSerializer) lazy[1].getValue(), attributes);
                     index |= 2;
                     break;
                 case 2:
-                    groups = (List) composite.decodeSerializableElement(
+                    groups = composite.decodeSerializableElement(
                             schema, 2, (ElementSerializer) lazy[2].getValue(), groups);
                     index |= 4;
                     break;

@@ -76,7 +76,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    source = (Source2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), source);
+                    source = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), source);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -94,7 +94,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                     break;
                 case 8:
                     // limits uses AdminBookAudienceLimitsSerializer directly and is not nullable.
-                    limits = (AdminBookAudienceLimits) beginStructure.decodeSerializableElement(serialDescriptor, 8, AdminBookAudienceLimitsSerializer.INSTANCE, limits);
+                    limits = beginStructure.decodeSerializableElement(serialDescriptor, 8, AdminBookAudienceLimitsSerializer.INSTANCE, limits);
                     seenFields |= 256;
                     break;
                 default:

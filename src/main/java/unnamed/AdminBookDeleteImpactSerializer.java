@@ -83,19 +83,19 @@ public final class AdminBookDeleteImpactSerializer implements GeneratedSerialize
                     seenMask |= 8;
                     break;
                 case 4:
-                    blockedBy = (BlockedBy) input.decodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), blockedBy);
+                    blockedBy = input.decodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), blockedBy);
                     seenMask |= 16;
                     break;
                 case 5:
-                    reason = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, reason);
                     seenMask |= 32;
                     break;
                 case 6:
-                    financial = (BookDeleteImpactFinancial) input.decodeSerializableElement(desc, 6, BookDeleteImpactFinancialSerializer.INSTANCE, financial);
+                    financial = input.decodeSerializableElement(desc, 6, BookDeleteImpactFinancialSerializer.INSTANCE, financial);
                     seenMask |= 64;
                     break;
                 case 7:
-                    counts = (GetAdminBookDeleteImpact200ResponseCounts) input.decodeSerializableElement(desc, 7, DeleteImpactCountsSerializer.INSTANCE, counts);
+                    counts = input.decodeSerializableElement(desc, 7, DeleteImpactCountsSerializer.INSTANCE, counts);
                     seenMask |= 128;
                     break;
                 default:

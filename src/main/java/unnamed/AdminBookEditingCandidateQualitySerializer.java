@@ -75,7 +75,7 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -80,27 +80,27 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    candidate = (AdminBookEditingCandidate) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), candidate);
+                    candidate = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), candidate);
                     seen0 |= 2;
                     break;
                 case 2:
-                    project = (AdminBookEditingProject) input.decodeNullableSerializableElement(descriptor, 2, AdminBookEditingProject.Companion.serializer(), project);
+                    project = input.decodeNullableSerializableElement(descriptor, 2, AdminBookEditingProject.Companion.serializer(), project);
                     seen0 |= 4;
                     break;
                 case 3:
-                    republish = (AdminBookEditingRepublish) input.decodeNullableSerializableElement(descriptor, 3, AdminBookEditingRepublish.Companion.serializer(), republish);
+                    republish = input.decodeNullableSerializableElement(descriptor, 3, AdminBookEditingRepublish.Companion.serializer(), republish);
                     seen0 |= 8;
                     break;
                 case 4:
-                    publishedEdition = (ToneProfileRegister) input.decodeNullableSerializableElement(descriptor, 4, ToneProfileRegister.Companion.serializer(), publishedEdition);
+                    publishedEdition = input.decodeNullableSerializableElement(descriptor, 4, ToneProfileRegister.Companion.serializer(), publishedEdition);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    state = (AdminBookEditingState) input.decodeNullableSerializableElement(descriptor, 5, AdminBookEditingState.Companion.serializer(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 5, AdminBookEditingState.Companion.serializer(), state);
                     seen0 |= 0x20;
                     break;
                 default:

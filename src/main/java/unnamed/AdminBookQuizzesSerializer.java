@@ -79,7 +79,7 @@ public final class AdminBookQuizzesSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -91,11 +91,11 @@ public final class AdminBookQuizzesSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    editions = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminBookQuizzes.childSerializers[3].getValue(), editions);
+                    editions = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminBookQuizzes.childSerializers[3].getValue(), editions);
                     seen0 |= 8;
                     break;
                 case 4:
-                    sets = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminBookQuizzes.childSerializers[4].getValue(), sets);
+                    sets = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminBookQuizzes.childSerializers[4].getValue(), sets);
                     seen0 |= 0x10;
                     break;
                 default:

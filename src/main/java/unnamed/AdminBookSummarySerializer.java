@@ -253,7 +253,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x20;
                     continue;
                 case 6:
-                    rightsStatus = (RightsStatus) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), rightsStatus);
+                    rightsStatus = compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), rightsStatus);
                     flags |= 0x40;
                     continue;
                 case 7:
@@ -261,7 +261,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x80;
                     continue;
                 case 8:
-                    state = (PublicationState2) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), state);
+                    state = compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), state);
                     flags |= 0x100;
                     continue;
                 case 9:

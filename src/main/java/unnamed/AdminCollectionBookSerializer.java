@@ -106,7 +106,7 @@ public final class AdminCollectionBookSerializer implements CompositeSerializer 
                     seen |= 8;
                     break;
                 case 4:
-                    state = (PublicationState2) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), state);
+                    state = beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), state);
                     seen |= 16;
                     break;
                 case 5:

@@ -65,11 +65,11 @@ public final class AdminCollectionPageEditorSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    page = (AdminCollectionPage) input.decodeNullableSerializableElement(descriptor, 0, AdminCollectionPage.Companion.serializer(), page);
+                    page = input.decodeNullableSerializableElement(descriptor, 0, AdminCollectionPage.Companion.serializer(), page);
                     seen0 |= 1;
                     break;
                 case 1:
-                    books = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminCollectionPageEditor.childSerializers[1].getValue(), books);
+                    books = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminCollectionPageEditor.childSerializers[1].getValue(), books);
                     seen0 |= 2;
                     break;
                 default:

@@ -175,7 +175,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
           seen1 = seen1 | 512;
           break;
         case 10 :
-          defaultSort = (AdminCollectionDefaultSort) input.decodeSerializableElement(fields, 10, (KSerializer) (serializers[10].getValue()), defaultSort);
+          defaultSort = input.decodeSerializableElement(fields, 10, (KSerializer) (serializers[10].getValue()), defaultSort);
           seen1 = seen1 | 1024;
           break;
         case 11 :

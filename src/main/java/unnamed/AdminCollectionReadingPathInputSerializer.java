@@ -59,11 +59,11 @@ public final class AdminCollectionReadingPathInputSerializer implements Composit
                seen |= 1;
                break;
             case 1:
-               steps = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), steps);
+               steps = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), steps);
                seen |= 2;
                break;
             case 2:
-               intro = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
+               intro = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
                seen |= 4;
                break;
             default:

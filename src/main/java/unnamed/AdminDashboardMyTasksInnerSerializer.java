@@ -70,7 +70,7 @@ public final class AdminDashboardMyTasksInnerSerializer implements CompositeSeri
                     KSerializer localSerial = (KSerializer) childSerializers[3].getValue();
                     // The role decoded so far is passed in, so a repeated role key decodes against
                     // it.
-                    role = (TaskRole) compositeDecoder.decodeSerializableElement(serialDesc, 3, localSerial, role);
+                    role = compositeDecoder.decodeSerializableElement(serialDesc, 3, localSerial, role);
                     index |= 8;
                     break;
                 // -1 means no more elements. Fields never seen stay null, and their bits stay

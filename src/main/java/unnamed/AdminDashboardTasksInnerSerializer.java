@@ -69,7 +69,7 @@ public final class AdminDashboardTasksInnerSerializer implements CompositeSerial
             seen |= 2;
           }
         } else {
-          kind = (AdminDashboardTaskKind) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+          kind = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
           seen |= 1;
         }
       } else {

@@ -72,7 +72,7 @@ public final class AdminDashboardWindowSerializer implements CompositeSerializer
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    previousTo = (OffsetDateTime) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), previousTo);
+                                    previousTo = input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), previousTo);
                                     seen |= 16;
                                 } else {
                                     // Any index outside 0..4 goes to the unknown-field helper.
@@ -80,7 +80,7 @@ public final class AdminDashboardWindowSerializer implements CompositeSerializer
                                     return null;
                                 }
                             } else {
-                                previousFrom = (OffsetDateTime) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), previousFrom);
+                                previousFrom = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), previousFrom);
                                 seen |= 8;
                             }
                         } else {
@@ -88,11 +88,11 @@ public final class AdminDashboardWindowSerializer implements CompositeSerializer
                             seen |= 4;
                         }
                     } else {
-                        to = (OffsetDateTime) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), to);
+                        to = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), to);
                         seen |= 2;
                     }
                 } else {
-                    from = (OffsetDateTime) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), from);
+                    from = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), from);
                     seen |= 1;
                 }
             } else {

@@ -184,7 +184,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
                 }
                 case 2: {
                     // kind is decoded without null support, unlike the nullable elements.
-                    errorMsg = (AdminEditionKind) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
+                    errorMsg = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
                     seenMask |= 4;
                     break;
                 }

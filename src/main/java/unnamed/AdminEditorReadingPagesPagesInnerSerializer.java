@@ -74,7 +74,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                 case 1:
                     // The earlier value is passed back, so a repeated key is decoded with it as
                     // the previous value.
-                    kind = (ReadingPageKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
+                    kind = composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
                     merger |= 2;
                     continue;
                 case 2:
@@ -86,7 +86,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 8;
                     continue;
                 case 4:
-                    slot = (Slot) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
+                    slot = composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
                     merger |= 16;
                     continue;
                 case 5:

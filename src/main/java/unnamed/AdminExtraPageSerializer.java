@@ -132,7 +132,7 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    status = (ExtraPageStatus3) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), status);
+                    status = input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), status);
                     seen |= 0x200;
                     break;
                 case 10:

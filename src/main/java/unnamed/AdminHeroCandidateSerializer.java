@@ -73,15 +73,15 @@ public final class AdminHeroCandidateSerializer implements CompositeSerializer {
                                     return null;
                                 }
                             } else {
-                                chapterTitle = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterTitle);
+                                chapterTitle = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterTitle);
                                 seen |= 8;
                             }
                         } else {
-                            target = (AdminHeroTarget) input.decodeSerializableElement(desc, 2, AdminHeroTargetSerializer.INSTANCE, target);
+                            target = input.decodeSerializableElement(desc, 2, AdminHeroTargetSerializer.INSTANCE, target);
                             seen |= 4;
                         }
                     } else {
-                        source = (AdminHeroSource) input.decodeSerializableElement(desc, 1, AdminHeroSourceSerializer.INSTANCE, source);
+                        source = input.decodeSerializableElement(desc, 1, AdminHeroSourceSerializer.INSTANCE, source);
                         seen |= 2;
                     }
                 } else {

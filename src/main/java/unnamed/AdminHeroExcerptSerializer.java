@@ -131,7 +131,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 32;
                break;
             case 6:
-               sourceDir = (TextDirection2) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer) serializers[6].getValue(), sourceDir);
+               sourceDir = structure.decodeSerializableElement(descriptor, 6, (ValueSerializer) serializers[6].getValue(), sourceDir);
                seen |= 64;
                break;
             case 7:

@@ -97,43 +97,43 @@ public final class AdminHiddenPartSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    kind = (AdminHiddenPartKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminHiddenPart.$childSerializers[0].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminHiddenPart.$childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 2;
                     break;
                 case 2:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    chapterTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterTitle);
+                    chapterTitle = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterTitle);
                     seen0 |= 8;
                     break;
                 case 4:
-                    reason = (HiddenPartReason) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminHiddenPart.$childSerializers[4].getValue(), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminHiddenPart.$childSerializers[4].getValue(), reason);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    origin = (AdminHiddenPartOrigin) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) AdminHiddenPart.$childSerializers[6].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) AdminHiddenPart.$childSerializers[6].getValue(), origin);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    hiddenBy = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), hiddenBy);
+                    hiddenBy = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), hiddenBy);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    hiddenAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) AdminHiddenPart.$childSerializers[8].getValue(), hiddenAt);
+                    hiddenAt = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) AdminHiddenPart.$childSerializers[8].getValue(), hiddenAt);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 0x200;
                     break;
                 default:

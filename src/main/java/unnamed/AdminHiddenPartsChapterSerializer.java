@@ -81,11 +81,11 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x2;
         break;
       case 2: 
-        title = (String)structuredDecoder.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
+        title = structuredDecoder.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
         mask |= 0x4;
         break;
       case 3: 
-        sourceTitle = (String)structuredDecoder.decodeNullableSerializableElement(schema, 3, StringSerializer.INSTANCE, sourceTitle);
+        sourceTitle = structuredDecoder.decodeNullableSerializableElement(schema, 3, StringSerializer.INSTANCE, sourceTitle);
         mask |= 0x8;
         break;
       case 4: 
@@ -93,11 +93,11 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x10;
         break;
       case 5: 
-        matter = (String)structuredDecoder.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, matter);
+        matter = structuredDecoder.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, matter);
         mask |= 0x20;
         break;
       case 6: 
-        role = (String)structuredDecoder.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, role);
+        role = structuredDecoder.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, role);
         mask |= 0x40;
         break;
       case 7: 
@@ -117,19 +117,19 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x400;
         break;
       case 11: 
-        hiddenBy = (String)structuredDecoder.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, hiddenBy);
+        hiddenBy = structuredDecoder.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, hiddenBy);
         mask |= 0x800;
         break;
       case 12: 
-        hiddenAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), hiddenAt);
+        hiddenAt = structuredDecoder.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), hiddenAt);
         mask |= 0x1000;
         break;
       case 13: 
-        origin = (AdminBookChapterRole)structuredDecoder.decodeNullableSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
+        origin = structuredDecoder.decodeNullableSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
         mask |= 0x2000;
         break;
       case 14: 
-        reason = (HiddenPartReason)structuredDecoder.decodeNullableSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), reason);
+        reason = structuredDecoder.decodeNullableSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), reason);
         mask |= 0x4000;
         break;
       default: 

@@ -40,7 +40,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                 z = false;
             } else if (elementIndex == 0) {
                 // The previous value is passed along in case the key appears more than once.
-                str2 = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable(vj9.a), str2);
+                str2 = compositeDecoder.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable(vj9.a), str2);
                 // The bit records that user_id was seen; the constructor receives the mask.
                 i |= 1;
             } else {
@@ -49,7 +49,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
-                readOnlyState2 = (AdminMeImpersonatingReadOnly) compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((mw4) lazyArr[1].getValue()), readOnlyState2);
+                readOnlyState2 = compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((mw4) lazyArr[1].getValue()), readOnlyState2);
                 i |= 2;
             }
         }

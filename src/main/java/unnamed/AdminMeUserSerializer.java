@@ -74,15 +74,15 @@ public final class AdminMeUserSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    displayName = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), displayName);
+                    displayName = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), displayName);
                     seen0 |= 2;
                     break;
                 case 2:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
+                    email = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
                     seen0 |= 4;
                     break;
                 default:

@@ -92,35 +92,35 @@ public final class AdminMemberSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 1, AccessPolicy.Companion.serializer(), accessPolicy);
+                    accessPolicy = input.decodeNullableSerializableElement(descriptor, 1, AccessPolicy.Companion.serializer(), accessPolicy);
                     seen0 |= 2;
                     break;
                 case 2:
-                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
+                    coverAssetId = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
                     seen0 |= 8;
                     break;
                 case 4:
-                    reviewState = (String) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), reviewState);
+                    reviewState = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), reviewState);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 5, PublicationState2.Companion.serializer(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 5, PublicationState2.Companion.serializer(), state);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), titleFa);
                     seen0 |= 0x80;
                     break;
                 default:

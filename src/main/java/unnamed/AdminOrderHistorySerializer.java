@@ -88,27 +88,27 @@ public final class AdminOrderHistorySerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    to = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), to);
+                    to = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), to);
                     seen0 |= 1;
                     break;
                 case 1:
-                    actorType = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actorType);
+                    actorType = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actorType);
                     seen0 |= 2;
                     break;
                 case 2:
-                    occurredAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AdminOrderHistory.childSerializers[2].getValue(), occurredAt);
+                    occurredAt = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AdminOrderHistory.childSerializers[2].getValue(), occurredAt);
                     seen0 |= 4;
                     break;
                 case 3:
-                    from = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), from);
+                    from = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), from);
                     seen0 |= 8;
                     break;
                 case 4:
-                    actorId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actorId);
+                    actorId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actorId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 0x20;
                     break;
                 default:

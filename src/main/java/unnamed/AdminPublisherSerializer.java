@@ -114,31 +114,31 @@ public final class AdminPublisherSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    country = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), country);
+                    country = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), country);
                     seen0 |= 1;
                     break;
                 case 1:
-                    categoryName = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryName);
+                    categoryName = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryName);
                     seen0 |= 2;
                     break;
                 case 2:
-                    website = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), website);
+                    website = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), website);
                     seen0 |= 4;
                     break;
                 case 3:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminPublisher.childSerializers[3].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminPublisher.childSerializers[3].getValue(), updatedAt);
                     seen0 |= 8;
                     break;
                 case 4:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 0x40;
                     break;
                 case 7:
@@ -146,19 +146,19 @@ public final class AdminPublisherSerializer implements CompositeSerializer {
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    categoryId = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    logoAssetId = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), logoAssetId);
+                    logoAssetId = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), logoAssetId);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
+                    nameOriginal = input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    rightsNote = (String) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsNote);
+                    rightsNote = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsNote);
                     seen0 |= 0x800;
                     break;
                 default:

@@ -241,7 +241,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
                     localBitMask |= 8;
                 }
                 case 4 -> {
-                    linkKind = (AdminStoryInputLinkKind) input2.decodeNullableSerializableElement(schema, 4, (KSerializer) ks[4].getValue(),
+                    linkKind = input2.decodeNullableSerializableElement(schema, 4, (KSerializer) ks[4].getValue(),
                             linkKind);
                     localBitMask |= 16;
                 }

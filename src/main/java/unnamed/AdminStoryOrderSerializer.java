@@ -46,7 +46,7 @@ public final class AdminStoryOrderSerializer implements GeneratedSerializer {
             // and yields no object.
             if (index != -1) {
                 if (index == 0) {
-                    ids = (List) structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
+                    ids = structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
                     // Plain assignment works because there is only one element. A second element
                     // would need a bitwise OR.
                     seenMask = 1;

@@ -91,11 +91,11 @@ public final class AdminStorySourceBookSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -103,19 +103,19 @@ public final class AdminStorySourceBookSerializer implements CompositeSerializer
                     seen0 |= 4;
                     break;
                 case 3:
-                    images = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminStorySourceBook.serializers[3].getValue(), images);
+                    images = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AdminStorySourceBook.serializers[3].getValue(), images);
                     seen0 |= 8;
                     break;
                 case 4:
-                    narrative = (AdminStorySourceBookNarrative) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminStorySourceBook.serializers[4].getValue(), narrative);
+                    narrative = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminStorySourceBook.serializers[4].getValue(), narrative);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    coverUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverUrl);
+                    coverUrl = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverUrl);
                     seen0 |= 0x40;
                     break;
                 default:

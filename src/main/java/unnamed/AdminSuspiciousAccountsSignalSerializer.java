@@ -82,11 +82,11 @@ public final class AdminSuspiciousAccountsSignalSerializer implements CompositeS
                     reading = false;
                     break;
                 case 0:
-                    code = (AdminDashboardSuspiciousSignalCode) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminSuspiciousAccountsSignal.$childSerializers[0].getValue(), code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminSuspiciousAccountsSignal.$childSerializers[0].getValue(), code);
                     seen0 |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -98,7 +98,7 @@ public final class AdminTagSerializer implements CompositeSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    tagKind = (AdminTagKindType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tagKind);
+                    tagKind = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tagKind);
                     i |= 8;
                     break;
                 case 4:

@@ -63,19 +63,19 @@ public final class AdminToneVariantsCandidatesInnerSerializer implements Generat
                 case 2:
                     // The value read so far is passed back in, so a repeated key is decoded
                     // against the earlier value.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    adminToneVariantsCandidatesInnerQualityRun = (AdminToneVariantsCandidatesInnerQualityRun) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AdminToneVariantsCandidatesInnerQualityRunSerializer.INSTANCE, adminToneVariantsCandidatesInnerQualityRun);
+                    adminToneVariantsCandidatesInnerQualityRun = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AdminToneVariantsCandidatesInnerQualityRunSerializer.INSTANCE, adminToneVariantsCandidatesInnerQualityRun);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     break;
                 default:

@@ -78,11 +78,11 @@ public final class AlignmentSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    sourceBlockIds = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) Alignment.childSerializers[0].getValue(), sourceBlockIds);
+                    sourceBlockIds = input.decodeSerializableElement(descriptor, 0, (KSerializer) Alignment.childSerializers[0].getValue(), sourceBlockIds);
                     seen0 |= 1;
                     break;
                 case 1:
-                    targetBlockIds = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) Alignment.childSerializers[1].getValue(), targetBlockIds);
+                    targetBlockIds = input.decodeSerializableElement(descriptor, 1, (KSerializer) Alignment.childSerializers[1].getValue(), targetBlockIds);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -90,7 +90,7 @@ public final class AlignmentSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                     seen0 |= 8;
                     break;
                 default:

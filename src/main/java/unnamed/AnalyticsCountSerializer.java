@@ -65,7 +65,7 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    valueField = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueField);
+                    valueField = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueField);
                     seen0 |= 1;
                     break;
                 case 1:

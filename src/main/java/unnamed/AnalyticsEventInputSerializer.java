@@ -71,15 +71,15 @@ public final class AnalyticsEventInputSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    name = (EventName) input.decodeSerializableElement(descriptor, 0, (KSerializer) AnalyticsEventInput.childSerializers[0].getValue(), name);
+                    name = input.decodeSerializableElement(descriptor, 0, (KSerializer) AnalyticsEventInput.childSerializers[0].getValue(), name);
                     seen0 |= 1;
                     break;
                 case 1:
-                    props = (AnalyticsEventInputProps) input.decodeSerializableElement(descriptor, 1, AnalyticsEventInputPropsSerializer.INSTANCE, props);
+                    props = input.decodeSerializableElement(descriptor, 1, AnalyticsEventInputPropsSerializer.INSTANCE, props);
                     seen0 |= 2;
                     break;
                 case 2:
-                    occurredAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AnalyticsEventInput.childSerializers[2].getValue(), occurredAt);
+                    occurredAt = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AnalyticsEventInput.childSerializers[2].getValue(), occurredAt);
                     seen0 |= 4;
                     break;
                 default:

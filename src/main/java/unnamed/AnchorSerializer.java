@@ -65,7 +65,7 @@ public final class AnchorSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    blockId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -38,7 +38,7 @@ public abstract class ApiErrorMapper {
                 jsonCodec.getClass();
                 // Any throwable from parsing or conversion leaves jsonObject null instead of
                 // propagating.
-                parsed = JsonElementKt.getJsonObject((JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, body));
+                parsed = JsonElementKt.getJsonObject(jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, body));
             } catch (Throwable th) {
                 parsed = new ResultFailure(th);
             }
@@ -73,7 +73,7 @@ public abstract class ApiErrorMapper {
         Integer retryAfter;
         // retry_after from the body wins. Otherwise the first value of the first Retry-After
         // header is used, and a non-numeric value gives null.
-        if (jsonObject == null || (retryElement = (JsonElement) jsonObject.get("retry_after")) == null || (retryAfter = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retryElement))) == null) {
+        if (jsonObject == null || (retryElement = jsonObject.get("retry_after")) == null || (retryAfter = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retryElement))) == null) {
             if (map != null) {
                 Set entries = map.entrySet();
                 if (entries != null) {

@@ -150,7 +150,7 @@ public final class ApiFetchTask extends po9 implements yn3 {
                     hm1.s0(result);
                     Object gatewaysResult;
                     try {
-                        PaymentApi api = new PaymentApi((OkHttpClient) ((CheckoutRepository) target).client);
+                        PaymentApi api = new PaymentApi(((CheckoutRepository) target).client);
                         SalesChannel$Companion companion = SalesChannel.Companion;
                         List products = PaymentApi.fetchProducts(api).products;
                         // An empty product list yields NoGateways, not an empty SuccessList. Any

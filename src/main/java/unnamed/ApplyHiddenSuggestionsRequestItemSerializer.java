@@ -73,11 +73,11 @@ public final class ApplyHiddenSuggestionsRequestItemSerializer implements Compos
                     seen0 |= 1;
                     break;
                 case 1:
-                    unitIds = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazy[1].getValue(), unitIds);
+                    unitIds = input.decodeSerializableElement(descriptor, 1, (KSerializer) lazy[1].getValue(), unitIds);
                     seen0 |= 2;
                     break;
                 case 2:
-                    reason = (HiddenSuggestionReason2) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), reason);
+                    reason = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), reason);
                     seen0 |= 4;
                     break;
                 default:

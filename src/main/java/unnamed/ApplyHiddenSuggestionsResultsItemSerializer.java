@@ -85,7 +85,7 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    projectId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
+                    projectId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -93,15 +93,15 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
                     seen0 |= 2;
                     break;
                 case 2:
-                    changed = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), changed);
+                    changed = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), changed);
                     seen0 |= 4;
                     break;
                 case 3:
-                    skipped = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), skipped);
+                    skipped = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), skipped);
                     seen0 |= 8;
                     break;
                 case 4:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    error = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -155,55 +155,55 @@ public final class ArticleInputSerializer implements CompositeSerializer {
                 case 1:
                     // The value decoded so far is handed back in, so a repeated key is decoded
                     // against the earlier value.
-                    str11 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, str11);
+                    str11 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, str11);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, str3);
+                    str3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str4);
+                    str4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, str5);
+                    str5 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, str6);
+                    str6 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 case 6:
-                    str7 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str7);
+                    str7 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str7);
                     i |= 64;
                     break;
                 case 7:
-                    str8 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, str8);
+                    str8 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, str8);
                     i |= 128;
                     break;
                 case 8:
-                    str9 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, str9);
+                    str9 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, str9);
                     i |= 256;
                     break;
                 case 9:
-                    str2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, str2);
+                    str2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, str2);
                     i |= 512;
                     break;
                 case 10:
-                    rightsStatus = (RightsStatus) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), rightsStatus);
+                    rightsStatus = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), rightsStatus);
                     i |= 1024;
                     break;
                 case 11:
-                    str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, str);
+                    str = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, str);
                     i |= 2048;
                     break;
                 case 12:
-                    list2 = (List) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), list2);
+                    list2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), list2);
                     i |= 4096;
                     break;
                 case 13:
-                    list = (List) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), list);
+                    list = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), list);
                     i |= 8192;
                     break;
                 default:

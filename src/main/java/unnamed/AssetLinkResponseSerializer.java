@@ -66,7 +66,7 @@ public final class AssetLinkResponseSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    url = (URI) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AssetLinkResponse.childSerializers[0].getValue(), url);
+                    url = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AssetLinkResponse.childSerializers[0].getValue(), url);
                     seen0 |= 1;
                     break;
                 case 1:

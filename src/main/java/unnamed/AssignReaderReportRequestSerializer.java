@@ -61,7 +61,7 @@ public final class AssignReaderReportRequestSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    assigneeId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, assigneeId);
+                    assigneeId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, assigneeId);
                     seen0 |= 1;
                     break;
                 default:

@@ -72,15 +72,15 @@ public final class AssistantAdminSettingsLimitsSerializer implements CompositeSe
                     continue;
                 case 0:
                     // The earlier value is passed in case the key repeats.
-                    list3 = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list3);
+                    list3 = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list3);
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    list2 = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), list2);
+                    list2 = input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), list2);
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    list = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), list);
+                    list = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), list);
                     bitMask0 |= 4;
                     break;
                 case 3:

@@ -104,7 +104,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
                seenMask |= 16;
                break;
             case 5:
-               model = (AssistantAdminSettingsModel)input.decodeSerializableElement((SerialSchema)descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, model);
+               model = input.decodeSerializableElement(descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, model);
                seenMask |= 32;
                break;
             case 6:

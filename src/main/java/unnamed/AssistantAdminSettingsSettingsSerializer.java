@@ -87,7 +87,7 @@ public final class AssistantAdminSettingsSettingsSerializer implements Composite
                     seen0 |= 1;
                     break;
                 case 1:
-                    features = (AssistantFeatures) input.decodeNullableSerializableElement(descriptor, 1, AssistantFeatures.Companion.serializer(), features);
+                    features = input.decodeNullableSerializableElement(descriptor, 1, AssistantFeatures.Companion.serializer(), features);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -99,7 +99,7 @@ public final class AssistantAdminSettingsSettingsSerializer implements Composite
                     seen0 |= 8;
                     break;
                 case 4:
-                    instructions = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), instructions);
+                    instructions = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), instructions);
                     seen0 |= 0x10;
                     break;
                 case 5:

@@ -83,15 +83,15 @@ public final class AssistantCapabilitiesResponse200Serializer implements Composi
                     seen0 |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 2;
                     break;
                 case 2:
-                    intents = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AssistantCapabilitiesResponse.childSerializers[2].getValue(), intents);
+                    intents = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AssistantCapabilitiesResponse.childSerializers[2].getValue(), intents);
                     seen0 |= 4;
                     break;
                 case 3:
-                    tones = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AssistantCapabilitiesResponse.childSerializers[3].getValue(), tones);
+                    tones = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) AssistantCapabilitiesResponse.childSerializers[3].getValue(), tones);
                     seen0 |= 8;
                     break;
                 case 4:

@@ -130,7 +130,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    feedback = (AssistantExchangeFeedback) input.decodeNullableSerializableElement(descriptor0, 12, (KSerializer) childSerializers[12].getValue(), feedback);
+                    feedback = input.decodeNullableSerializableElement(descriptor0, 12, (KSerializer) childSerializers[12].getValue(), feedback);
                     seen |= 4096;
                     break;
                 case 13:

@@ -65,11 +65,11 @@ public final class AssistantFeedbackRequestSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    requestId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), requestId);
+                    requestId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), requestId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    valueField = (AssistantFeedbackValue) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AssistantFeedbackRequest.childSerializers[1].getValue(), valueField);
+                    valueField = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AssistantFeedbackRequest.childSerializers[1].getValue(), valueField);
                     seen0 |= 2;
                     break;
                 default:

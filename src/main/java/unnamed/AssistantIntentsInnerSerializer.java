@@ -98,31 +98,31 @@ public final class AssistantIntentsInnerSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    name = (AssistantIntent) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AssistantCapabilities200ResponseIntentsInner.childSerializers[0].getValue(), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AssistantCapabilities200ResponseIntentsInner.childSerializers[0].getValue(), name);
                     seen0 |= 1;
                     break;
                 case 1:
-                    needsQuestion = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsQuestion);
+                    needsQuestion = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsQuestion);
                     seen0 |= 2;
                     break;
                 case 2:
-                    allowsQuestion = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), allowsQuestion);
+                    allowsQuestion = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), allowsQuestion);
                     seen0 |= 4;
                     break;
                 case 3:
-                    needsSelection = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsSelection);
+                    needsSelection = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsSelection);
                     seen0 |= 8;
                     break;
                 case 4:
-                    selectionMax = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), selectionMax);
+                    selectionMax = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), selectionMax);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    needsParallelEdition = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsParallelEdition);
+                    needsParallelEdition = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), needsParallelEdition);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    memory = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), memory);
+                    memory = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), memory);
                     seen0 |= 0x40;
                     break;
                 default:

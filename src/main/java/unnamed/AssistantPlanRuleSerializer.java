@@ -43,7 +43,7 @@ public final class AssistantPlanRuleSerializer implements CompositeSerializer {
                             if (index == 3) {
                                 // The current value is passed in as the previous one in case the
                                 // element appears again.
-                                dailyRequests = (Integer) input.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(IntSerializer.INSTANCE), dailyRequests);
+                                dailyRequests = input.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(IntSerializer.INSTANCE), dailyRequests);
                                 seenMask |= 8;
                             } else {
                                 // Any index outside 0..3 throws, so the return is not reached.
@@ -51,7 +51,7 @@ public final class AssistantPlanRuleSerializer implements CompositeSerializer {
                                 return null;
                             }
                         } else {
-                            monthlyRequests = (Integer) input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(IntSerializer.INSTANCE), monthlyRequests);
+                            monthlyRequests = input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(IntSerializer.INSTANCE), monthlyRequests);
                             seenMask |= 4;
                         }
                     } else {

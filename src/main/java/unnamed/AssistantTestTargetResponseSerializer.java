@@ -69,7 +69,7 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
                                 SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
-                            list = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), list);
+                            list = input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), list);
                             mask |= 8;
                         } else {
                             editionId = input.decodeStringElement(descriptor2, 2);

@@ -61,7 +61,7 @@ public final class AudioCastRunResultResultsInnerSerializer implements Generated
                     seen |= 0x2;
                     break;
                 case 2:
-                    version = (Integer) in.decodeNullableSerializableElement(d, 2, IntSerializer.INSTANCE, version);
+                    version = in.decodeNullableSerializableElement(d, 2, IntSerializer.INSTANCE, version);
                     seen |= 0x4;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class AudioCastRunResultSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    results = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AudioCastRunResult.childSerializers[1].getValue(), results);
+                    results = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AudioCastRunResult.childSerializers[1].getValue(), results);
                     seen0 |= 2;
                     break;
                 default:

@@ -122,43 +122,43 @@ public final class AudioCastVersionSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    origin = (AudioCastOrigin) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AudioCastVersion.$childSerializers[1].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AudioCastVersion.$childSerializers[1].getValue(), origin);
                     seen0 |= 2;
                     break;
                 case 2:
-                    state = (AudioCastState) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AudioCastVersion.$childSerializers[2].getValue(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) AudioCastVersion.$childSerializers[2].getValue(), state);
                     seen0 |= 4;
                     break;
                 case 3:
-                    baseVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), baseVersion);
+                    baseVersion = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), baseVersion);
                     seen0 |= 8;
                     break;
                 case 4:
-                    source = (AudioCastSource) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AudioCastVersion.$childSerializers[4].getValue(), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AudioCastVersion.$childSerializers[4].getValue(), source);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    costMicros = (Integer) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), costMicros);
+                    costMicros = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), costMicros);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    costCurrency = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), costCurrency);
+                    costCurrency = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), costCurrency);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) AudioCastVersion.$childSerializers[10].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) AudioCastVersion.$childSerializers[10].getValue(), createdAt);
                     seen0 |= 0x400;
                     break;
                 default:

@@ -82,7 +82,7 @@ public final class AudioTimelineSegmentSerializer implements CompositeSerializer
                     seen0 |= 1;
                     break;
                 case 1:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -94,7 +94,7 @@ public final class AudioTimelineSegmentSerializer implements CompositeSerializer
                     seen0 |= 8;
                     break;
                 case 4:
-                    timingSource = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), timingSource);
+                    timingSource = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), timingSource);
                     seen0 |= 0x10;
                     break;
                 default:

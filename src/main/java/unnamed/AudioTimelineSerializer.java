@@ -92,19 +92,19 @@ public final class AudioTimelineSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    renditionId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), renditionId);
+                    renditionId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), renditionId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    format = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), format);
+                    format = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), format);
                     seen0 |= 4;
                     break;
                 case 3:
-                    access = (AudioTimelineAccess) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) GetAudioTimeline200Response.childSerializers[3].getValue(), access);
+                    access = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) GetAudioTimeline200Response.childSerializers[3].getValue(), access);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -116,11 +116,11 @@ public final class AudioTimelineSerializer implements CompositeSerializer {
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    segments = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) GetAudioTimeline200Response.childSerializers[6].getValue(), segments);
+                    segments = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) GetAudioTimeline200Response.childSerializers[6].getValue(), segments);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    blocks = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) GetAudioTimeline200Response.childSerializers[7].getValue(), blocks);
+                    blocks = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) GetAudioTimeline200Response.childSerializers[7].getValue(), blocks);
                     seen0 |= 0x80;
                     break;
                 default:

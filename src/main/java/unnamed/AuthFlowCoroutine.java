@@ -127,7 +127,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("phone", yu4.c(phone));
                 linkedHashMap.put("code", yu4.c(code));
-                linkedHashMap.put("device", json.encodeToJsonElement((KSerializer) DeviceInfo.Companion.serializer(), device));
+                linkedHashMap.put("device", json.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
                 // The terms fields are sent together or not at all. terms_accepted is always true
                 // whenever a version is given.
                 if (termsVersion != null) {
@@ -201,7 +201,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 hm1.s0(result);
                 Object outcome;
                 try {
-                    OkHttpClient client = (OkHttpClient) ((CheckoutRepository) this.receiver).client;
+                    OkHttpClient client = ((CheckoutRepository) this.receiver).client;
                     StoreApi api = new StoreApi(client);
                     Order order = StoreApi.createOrder(api, (String) this.firstArg, new PlaceOrderRequest());
                     String orderId = order.id;

@@ -91,11 +91,11 @@ public final class AuthOverviewStatsSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    googleSharePercent = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), googleSharePercent);
+                    googleSharePercent = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), googleSharePercent);
                     seen0 |= 4;
                     break;
                 case 3:
-                    captchaRejectedToday = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), captchaRejectedToday);
+                    captchaRejectedToday = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), captchaRejectedToday);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -103,7 +103,7 @@ public final class AuthOverviewStatsSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    captchaUnavailableToday = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), captchaUnavailableToday);
+                    captchaUnavailableToday = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), captchaUnavailableToday);
                     seen0 |= 0x20;
                     break;
                 default:

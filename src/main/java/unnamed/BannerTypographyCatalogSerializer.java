@@ -74,7 +74,7 @@ public final class BannerTypographyCatalogSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    fonts = (Map) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BannerTypographyCatalog.$childSerializers[0].getValue(), fonts);
+                    fonts = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BannerTypographyCatalog.$childSerializers[0].getValue(), fonts);
                     seen0 |= 1;
                     break;
                 case 1:

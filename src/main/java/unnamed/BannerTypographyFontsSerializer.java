@@ -62,19 +62,19 @@ public final class BannerTypographyFontsSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    kicker = (KickerFontFamily) in.decodeNullableSerializableElement(d, 0, (KSerializer) BannerTypographyFonts.childSerializers[0].getValue(), kicker);
+                    kicker = in.decodeNullableSerializableElement(d, 0, (KSerializer) BannerTypographyFonts.childSerializers[0].getValue(), kicker);
                     seen |= 0x1;
                     break;
                 case 1:
-                    head = (HeadFontFamily) in.decodeNullableSerializableElement(d, 1, (KSerializer) BannerTypographyFonts.childSerializers[1].getValue(), head);
+                    head = in.decodeNullableSerializableElement(d, 1, (KSerializer) BannerTypographyFonts.childSerializers[1].getValue(), head);
                     seen |= 0x2;
                     break;
                 case 2:
-                    body = (BannerFontFamily) in.decodeNullableSerializableElement(d, 2, (KSerializer) BannerTypographyFonts.childSerializers[2].getValue(), body);
+                    body = in.decodeNullableSerializableElement(d, 2, (KSerializer) BannerTypographyFonts.childSerializers[2].getValue(), body);
                     seen |= 0x4;
                     break;
                 case 3:
-                    cta = (CtaFontFamily) in.decodeNullableSerializableElement(d, 3, (KSerializer) BannerTypographyFonts.childSerializers[3].getValue(), cta);
+                    cta = in.decodeNullableSerializableElement(d, 3, (KSerializer) BannerTypographyFonts.childSerializers[3].getValue(), cta);
                     seen |= 0x8;
                     break;
                 default:

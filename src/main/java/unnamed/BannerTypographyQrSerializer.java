@@ -57,15 +57,15 @@ public final class BannerTypographyQrSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    show = (Boolean) in.decodeNullableSerializableElement(d, 0, BooleanSerializer.INSTANCE, show);
+                    show = in.decodeNullableSerializableElement(d, 0, BooleanSerializer.INSTANCE, show);
                     seen |= 0x1;
                     break;
                 case 1:
-                    propertySize = (PropertySize) in.decodeNullableSerializableElement(d, 1, (KSerializer) BannerTypographyQr.childSerializers[1].getValue(), propertySize);
+                    propertySize = in.decodeNullableSerializableElement(d, 1, (KSerializer) BannerTypographyQr.childSerializers[1].getValue(), propertySize);
                     seen |= 0x2;
                     break;
                 case 2:
-                    pos = (BannerQrPosition) in.decodeNullableSerializableElement(d, 2, (KSerializer) BannerTypographyQr.childSerializers[2].getValue(), pos);
+                    pos = in.decodeNullableSerializableElement(d, 2, (KSerializer) BannerTypographyQr.childSerializers[2].getValue(), pos);
                     seen |= 0x4;
                     break;
                 default:

@@ -9,7 +9,7 @@ public abstract class BitmapListUtils {
      * composition and then passed to throwUnreachable.
      */
     public static final GroupTable requireComposition(GroupTable composition) {
-        GroupTable checked = composition instanceof GroupTable ? (GroupTable) composition : null;
+        GroupTable checked = composition instanceof GroupTable ? composition : null;
         if (checked != null) {
             return checked;
         }

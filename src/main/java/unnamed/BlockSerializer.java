@@ -102,35 +102,35 @@ public final class BlockSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    text = (String) in.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
+                    text = in.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     seen |= 4;
                     break;
                 case 3:
-                    level = (Integer) in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, level);
+                    level = in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, level);
                     seen |= 8;
                     break;
                 case 4:
-                    list = (ListInfo) in.decodeNullableSerializableElement(descriptor, 4, ListInfoSerializer.INSTANCE, list);
+                    list = in.decodeNullableSerializableElement(descriptor, 4, ListInfoSerializer.INSTANCE, list);
                     seen |= 0x10;
                     break;
                 case 5:
-                    lang = (String) in.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lang);
+                    lang = in.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lang);
                     seen |= 0x20;
                     break;
                 case 6:
-                    inlines = (List) in.decodeSerializableElement(descriptor, 6, (KSerializer) Block.childSerializers[6].getValue(), inlines);
+                    inlines = in.decodeSerializableElement(descriptor, 6, (KSerializer) Block.childSerializers[6].getValue(), inlines);
                     seen |= 0x40;
                     break;
                 case 7:
-                    table = (Table) in.decodeNullableSerializableElement(descriptor, 7, TableSerializer.INSTANCE, table);
+                    table = in.decodeNullableSerializableElement(descriptor, 7, TableSerializer.INSTANCE, table);
                     seen |= 0x80;
                     break;
                 case 8:
-                    figureId = (String) in.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, figureId);
+                    figureId = in.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, figureId);
                     seen |= 0x100;
                     break;
                 case 9:
-                    provenance = (Provenance) in.decodeNullableSerializableElement(descriptor, 9, ProvenanceSerializer.INSTANCE, provenance);
+                    provenance = in.decodeNullableSerializableElement(descriptor, 9, ProvenanceSerializer.INSTANCE, provenance);
                     seen |= 0x200;
                     break;
                 default:

@@ -154,7 +154,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    decision = (DraftDecision) input.decodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), decision);
+                    decision = input.decodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), decision);
                     seenMask |= 512;
                     break;
                 case 10:

@@ -73,31 +73,31 @@ public final class BookCardSerializer implements GeneratedSerializer {
                     seen |= 0x4;
                     break;
                 case 3:
-                    originalTitle = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, originalTitle);
                     seen |= 0x8;
                     break;
                 case 4:
-                    authors = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, authors);
+                    authors = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, authors);
                     seen |= 0x10;
                     break;
                 case 5:
-                    coverAssetId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, coverAssetId);
+                    coverAssetId = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, coverAssetId);
                     seen |= 0x20;
                     break;
                 case 6:
-                    reviewLabel = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reviewLabel);
+                    reviewLabel = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reviewLabel);
                     seen |= 0x40;
                     break;
                 case 7:
-                    editionId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, editionId);
+                    editionId = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, editionId);
                     seen |= 0x80;
                     break;
                 case 8:
-                    priceRial = (Long) input.decodeNullableSerializableElement(desc, 8, LongSerializer2.INSTANCE, priceRial);
+                    priceRial = input.decodeNullableSerializableElement(desc, 8, LongSerializer2.INSTANCE, priceRial);
                     seen |= 0x100;
                     break;
                 case 9:
-                    planName = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, planName);
+                    planName = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, planName);
                     seen |= 0x200;
                     break;
                 case 10:

@@ -48,7 +48,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    route = (BookChatAdminRoute)structuredDecoder.decodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), route);
+                    route = structuredDecoder.decodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), route);
                     mask |= 1;
                     break;
                 }
@@ -58,17 +58,17 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                     break;
                 }
                 case 2: {
-                    model = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, vj9.a, model);
+                    model = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, vj9.a, model);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    provider = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, vj9.a, provider);
+                    provider = structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, vj9.a, provider);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    promptId = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 4, vj9.a, promptId);
+                    promptId = structuredDecoder.decodeNullableSerializableElement(serialSchema, 4, vj9.a, promptId);
                     mask |= 16;
                     break;
                 }

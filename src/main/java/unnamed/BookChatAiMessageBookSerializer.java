@@ -68,15 +68,15 @@ public final class BookChatAiMessageBookSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    ref = (BookChatBookRef) input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, ref);
+                    ref = input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, ref);
                     seen0 |= 1;
                     break;
                 case 1:
-                    confidence = (BookChatConfidenceSource) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) BookChatAiMessageBook.lazySerializers[1].getValue(), confidence);
+                    confidence = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) BookChatAiMessageBook.lazySerializers[1].getValue(), confidence);
                     seen0 |= 2;
                     break;
                 case 2:
-                    clues = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookChatAiMessageBook.lazySerializers[2].getValue(), clues);
+                    clues = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookChatAiMessageBook.lazySerializers[2].getValue(), clues);
                     seen0 |= 4;
                     break;
                 default:

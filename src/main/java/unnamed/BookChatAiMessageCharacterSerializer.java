@@ -63,11 +63,11 @@ public final class BookChatAiMessageCharacterSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    bookChatBookRef2 = (BookChatBookRef) input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, bookChatBookRef2);
+                    bookChatBookRef2 = input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, bookChatBookRef2);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bookChatCharacter = (BookChatCharacter) input.decodeNullableSerializableElement(descriptor, 1, BookChatCharacterSerializer.INSTANCE, bookChatCharacter);
+                    bookChatCharacter = input.decodeNullableSerializableElement(descriptor, 1, BookChatCharacterSerializer.INSTANCE, bookChatCharacter);
                     seen0 |= 2;
                     break;
                 default:

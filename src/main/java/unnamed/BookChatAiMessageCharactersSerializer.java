@@ -65,7 +65,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                book = (BookChatBookRef) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
+                book = structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                 seenMask |= 1;
             } else if (index == 1) {
                 items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), items);

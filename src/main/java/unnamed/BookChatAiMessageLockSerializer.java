@@ -81,15 +81,15 @@ public final class BookChatAiMessageLockSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    book = (BookChatBookRef) input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
+                    book = input.decodeNullableSerializableElement(descriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                     seen0 |= 1;
                     break;
                 case 1:
-                    characterId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), characterId);
+                    characterId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), characterId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -101,7 +101,7 @@ public final class BookChatAiMessageLockSerializer implements CompositeSerialize
                     seen0 |= 16;
                     break;
                 case 5:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 32;
                     break;
                 default:

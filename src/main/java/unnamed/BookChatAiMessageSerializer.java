@@ -129,55 +129,55 @@ public final class BookChatAiMessageSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    kind = (Kind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BookChatAiMessage.$childSerializers[0].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BookChatAiMessage.$childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:
-                    lead = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lead);
+                    lead = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lead);
                     seen0 |= 2;
                     break;
                 case 2:
-                    paras = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookChatAiMessage.$childSerializers[2].getValue(), paras);
+                    paras = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookChatAiMessage.$childSerializers[2].getValue(), paras);
                     seen0 |= 4;
                     break;
                 case 3:
-                    chips = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) BookChatAiMessage.$childSerializers[3].getValue(), chips);
+                    chips = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) BookChatAiMessage.$childSerializers[3].getValue(), chips);
                     seen0 |= 8;
                     break;
                 case 4:
-                    book = (BookChatAiMessageBook) input.decodeNullableSerializableElement(descriptor, 4, BookChatAiMessageBook.Companion.serializer(), book);
+                    book = input.decodeNullableSerializableElement(descriptor, 4, BookChatAiMessageBook.Companion.serializer(), book);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    candidates = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) BookChatAiMessage.$childSerializers[5].getValue(), candidates);
+                    candidates = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) BookChatAiMessage.$childSerializers[5].getValue(), candidates);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    candidatesLabel = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), candidatesLabel);
+                    candidatesLabel = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), candidatesLabel);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    character = (BookChatAiMessageCharacter) input.decodeNullableSerializableElement(descriptor, 7, BookChatAiMessageCharacter.Companion.serializer(), character);
+                    character = input.decodeNullableSerializableElement(descriptor, 7, BookChatAiMessageCharacter.Companion.serializer(), character);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    lock = (BookChatAiMessageLock) input.decodeNullableSerializableElement(descriptor, 8, BookChatAiMessageLock.Companion.serializer(), lock);
+                    lock = input.decodeNullableSerializableElement(descriptor, 8, BookChatAiMessageLock.Companion.serializer(), lock);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    characters = (BookChatAiMessageCharacters) input.decodeNullableSerializableElement(descriptor, 9, BookChatAiMessageCharacters.Companion.serializer(), characters);
+                    characters = input.decodeNullableSerializableElement(descriptor, 9, BookChatAiMessageCharacters.Companion.serializer(), characters);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    contextBookId = (String) input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contextBookId);
+                    contextBookId = input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contextBookId);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    cached = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), cached);
+                    cached = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), cached);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    sources = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) BookChatAiMessage.$childSerializers[12].getValue(), sources);
+                    sources = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) BookChatAiMessage.$childSerializers[12].getValue(), sources);
                     seen0 |= 0x1000;
                     break;
                 default:

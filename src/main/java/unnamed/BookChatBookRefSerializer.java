@@ -96,15 +96,15 @@ public final class BookChatBookRefSerializer implements CompositeSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    titleEn = (String) beginStructure.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), titleEn);
+                    titleEn = beginStructure.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), titleEn);
                     seen |= 8;
                     break;
                 case 4:
-                    author = (String) beginStructure.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), author);
+                    author = beginStructure.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), author);
                     seen |= 16;
                     break;
                 case 5:
-                    coverUrl = (String) beginStructure.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), coverUrl);
+                    coverUrl = beginStructure.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), coverUrl);
                     seen |= 32;
                     break;
                 case 6:
@@ -112,7 +112,7 @@ public final class BookChatBookRefSerializer implements CompositeSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    chapters = (Integer) beginStructure.decodeSerializableElement(desc, 7, BuiltinSerializers.nullable(IntSerializer.INSTANCE), chapters);
+                    chapters = beginStructure.decodeSerializableElement(desc, 7, BuiltinSerializers.nullable(IntSerializer.INSTANCE), chapters);
                     seen |= 128;
                     break;
                 case 8:
@@ -120,7 +120,7 @@ public final class BookChatBookRefSerializer implements CompositeSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    insightHref = (String) beginStructure.decodeSerializableElement(desc, 9, BuiltinSerializers.nullable(StringSerializer.INSTANCE), insightHref);
+                    insightHref = beginStructure.decodeSerializableElement(desc, 9, BuiltinSerializers.nullable(StringSerializer.INSTANCE), insightHref);
                     seen |= 512;
                     break;
                 default:

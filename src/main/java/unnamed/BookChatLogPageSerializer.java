@@ -53,7 +53,7 @@ public final class BookChatLogPageSerializer implements GeneratedSerializer {
                     decodeSequentially = false;
                     break;
                 case 0: // items
-                    list0 = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list0);
+                    list0 = structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list0);
                     bitMask0 |= 0x00000001;
                     break;
                 case 1: // total

@@ -58,20 +58,20 @@ public final class BookChatReplySerializer implements CompositeSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // result as its old value.
-                conversation = (BookChatConversation) beginStructure.decodeSerializableElement(serialSchema, 0, BookChatConversationSerializer.INSTANCE, conversation);
+                conversation = beginStructure.decodeSerializableElement(serialSchema, 0, BookChatConversationSerializer.INSTANCE, conversation);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                messageText = (BookChatMessage) beginStructure.decodeSerializableElement(serialSchema, 1, BookChatMessageSerializer.INSTANCE, messageText);
+                messageText = beginStructure.decodeSerializableElement(serialSchema, 1, BookChatMessageSerializer.INSTANCE, messageText);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                messageText2 = (BookChatMessage) beginStructure.decodeSerializableElement(serialSchema, 2, BookChatMessageSerializer.INSTANCE, messageText2);
+                messageText2 = beginStructure.decodeSerializableElement(serialSchema, 2, BookChatMessageSerializer.INSTANCE, messageText2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 // An index outside 0 to 3 is reported through this helper.
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
-                bookChatStatus = (BookChatStatus) beginStructure.decodeSerializableElement(serialSchema, 3, BookChatStatusSerializer.INSTANCE, bookChatStatus);
+                bookChatStatus = beginStructure.decodeSerializableElement(serialSchema, 3, BookChatStatusSerializer.INSTANCE, bookChatStatus);
                 i |= 8;
             }
         }

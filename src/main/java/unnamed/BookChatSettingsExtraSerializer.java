@@ -95,7 +95,7 @@ public final class BookChatSettingsExtraSerializer implements
 
                     // The previous mode is passed in, so a repeated key is handled by the
                     // serializer.
-                    mode = (BookChatSettingsExtraMode) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
+                    mode = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
                     mask |= 1;
                 }
             } else {

@@ -65,19 +65,19 @@ public final class BookChatSettingsSerializer implements CompositeSerializer {
                 case 1:
                     // The value read so far is handed back to the decoder, so a repeated key sees
                     // the earlier value. Repeated primitive keys simply overwrite.
-                    guest = (BookChatSettingsGuest) composite.decodeSerializableElement(descriptor, 1, BookChatSettingsGuestSerializer.INSTANCE, guest);
+                    guest = composite.decodeSerializableElement(descriptor, 1, BookChatSettingsGuestSerializer.INSTANCE, guest);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    noPlan = (BookChatPlanRule) composite.decodeSerializableElement(descriptor, 2, BookChatPlanRuleSerializer.INSTANCE, noPlan);
+                    noPlan = composite.decodeSerializableElement(descriptor, 2, BookChatPlanRuleSerializer.INSTANCE, noPlan);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    plans = (Map) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), plans);
+                    plans = composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), plans);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    extra = (BookChatSettingsExtra) composite.decodeSerializableElement(descriptor, 4, BookChatSettingsExtraSerializer.INSTANCE, extra);
+                    extra = composite.decodeSerializableElement(descriptor, 4, BookChatSettingsExtraSerializer.INSTANCE, extra);
                     seenMask |= 0x10;
                     continue;
                 case 5:
@@ -85,7 +85,7 @@ public final class BookChatSettingsSerializer implements CompositeSerializer {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    cache = (BookChatSettingsCache) composite.decodeSerializableElement(descriptor, 6, BookChatSettingsCacheSerializer.INSTANCE, cache);
+                    cache = composite.decodeSerializableElement(descriptor, 6, BookChatSettingsCacheSerializer.INSTANCE, cache);
                     seenMask |= 0x40;
                     continue;
                 case 7:

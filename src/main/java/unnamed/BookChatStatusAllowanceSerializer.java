@@ -80,7 +80,7 @@ public final class BookChatStatusAllowanceSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    period = (BookChatStatusAllowancePeriod) input.decodeSerializableElement(descriptor, 0, (KSerializer) BookChatStatusAllowance.serializers[0].getValue(), period);
+                    period = input.decodeSerializableElement(descriptor, 0, (KSerializer) BookChatStatusAllowance.serializers[0].getValue(), period);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -96,7 +96,7 @@ public final class BookChatStatusAllowanceSerializer implements CompositeSeriali
                     seen0 |= 8;
                     break;
                 case 4:
-                    resetsAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BookChatStatusAllowance.serializers[4].getValue(), resetsAt);
+                    resetsAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BookChatStatusAllowance.serializers[4].getValue(), resetsAt);
                     seen0 |= 16;
                     break;
                 default:

@@ -78,7 +78,7 @@ public final class BookChatUsageSerializer implements CompositeSerializer {
             case 4:
                StringSerializer ss = StringSerializer.INSTANCE;
                // The currency read so far is passed in as the previous value.
-               currency = (String) cd.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(ss), currency);
+               currency = cd.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(ss), currency);
                mask |= 16;
                break;
             case 5:

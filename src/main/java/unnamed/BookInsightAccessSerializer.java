@@ -34,7 +34,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                     // mode and guest use serializers fetched lazily from slots 1 and 4 of
                     // BookInsightAccess.typeSerializers. The value read so far is passed in as the
                     // previous one.
-                    mode = (BookInsightAccessMode) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), mode);
+                    mode = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), mode);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     // plan_id and plan are decoded and encoded as nullable. book_id, mode and
@@ -42,10 +42,10 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                     planId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planId);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    plan = (Plan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);
+                    plan = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);
                     seenMask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    guest = (BookInsightAccessGuest) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guest);
+                    guest = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guest);
                     seenMask |= 16;
                 } else {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

@@ -136,59 +136,59 @@ public final class BookOutputPageLayoutSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    key = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
+                    key = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
                     seen0 |= 1;
                     break;
                 case 1:
-                    group = (PageLayoutGroup) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) BookOutputPageLayout.childSerializers[1].getValue(), group);
+                    group = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) BookOutputPageLayout.childSerializers[1].getValue(), group);
                     seen0 |= 2;
                     break;
                 case 2:
-                    kind = (BookOutputPageLayoutKind) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookOutputPageLayout.childSerializers[2].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookOutputPageLayout.childSerializers[2].getValue(), kind);
                     seen0 |= 4;
                     break;
                 case 3:
-                    format = (PageLayoutFormat) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) BookOutputPageLayout.childSerializers[3].getValue(), format);
+                    format = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) BookOutputPageLayout.childSerializers[3].getValue(), format);
                     seen0 |= 8;
                     break;
                 case 4:
-                    mode = (BookOutputPageLayoutMode) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BookOutputPageLayout.childSerializers[4].getValue(), mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BookOutputPageLayout.childSerializers[4].getValue(), mode);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    status = (BookOutputStatus) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) BookOutputPageLayout.childSerializers[7].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) BookOutputPageLayout.childSerializers[7].getValue(), status);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    errorDetail = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorDetail);
+                    errorDetail = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorDetail);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    progress = (StageProgress) input.decodeNullableSerializableElement(descriptor, 10, StageProgress.Companion.serializer(), progress);
+                    progress = input.decodeNullableSerializableElement(descriptor, 10, StageProgress.Companion.serializer(), progress);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    percent = (Integer) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), percent);
+                    percent = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), percent);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    file = (JsonElement) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) BookOutputPageLayout.childSerializers[12].getValue(), file);
+                    file = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) BookOutputPageLayout.childSerializers[12].getValue(), file);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    downloadUrl = (JsonElement) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) BookOutputPageLayout.childSerializers[13].getValue(), downloadUrl);
+                    downloadUrl = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) BookOutputPageLayout.childSerializers[13].getValue(), downloadUrl);
                     seen0 |= 0x2000;
                     break;
                 case 14:
@@ -200,15 +200,15 @@ public final class BookOutputPageLayoutSerializer implements CompositeSerializer
                     seen0 |= 0x8000;
                     break;
                 case 16:
-                    renditionId = (String) input.decodeNullableSerializableElement(descriptor, 16, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), renditionId);
+                    renditionId = input.decodeNullableSerializableElement(descriptor, 16, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), renditionId);
                     seen0 |= 0x10000;
                     break;
                 case 17:
-                    pageCount = (Integer) input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pageCount);
+                    pageCount = input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pageCount);
                     seen0 |= 0x20000;
                     break;
                 case 18:
-                    pagesFailed = (Integer) input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pagesFailed);
+                    pagesFailed = input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pagesFailed);
                     seen0 |= 0x40000;
                     break;
                 default:

@@ -82,11 +82,11 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
                     seen0 |= 1;
                     break;
                 case 1:
-                    placement = (Placement) input.decodeNullableSerializableElement(descriptor, 1, Placement.Companion.serializer(), placement);
+                    placement = input.decodeNullableSerializableElement(descriptor, 1, Placement.Companion.serializer(), placement);
                     seen0 |= 2;
                     break;
                 case 2:
-                    pageId = (String) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), pageId);
+                    pageId = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), pageId);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -94,7 +94,7 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
                     seen0 |= 8;
                     break;
                 case 4:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -63,7 +63,7 @@ public final class BookTagIdsRequestSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    tagIds = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BookTagIdsRequest.$childSerializers[0].getValue(), tagIds);
+                    tagIds = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) BookTagIdsRequest.$childSerializers[0].getValue(), tagIds);
                     seen0 |= 1;
                     break;
                 default:

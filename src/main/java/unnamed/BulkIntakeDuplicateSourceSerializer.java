@@ -81,11 +81,11 @@ public final class BulkIntakeDuplicateSourceSerializer implements CompositeSeria
                     seen0 |= 2;
                     break;
                 case 2:
-                    projectTitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, projectTitle);
+                    projectTitle = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, projectTitle);
                     seen0 |= 4;
                     break;
                 case 3:
-                    filename = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, filename);
+                    filename = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, filename);
                     seen0 |= 8;
                     break;
                 default:

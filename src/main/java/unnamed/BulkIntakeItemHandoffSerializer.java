@@ -45,7 +45,7 @@ public final class BulkIntakeItemHandoffSerializer implements CompositeSerialize
 						seen |= 2;
 					}
 				} else {
-					startedBy = (String) input.decodeSerializableElement(desc, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), startedBy);
+					startedBy = input.decodeSerializableElement(desc, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), startedBy);
 					seen |= 1;
 				}
 			} else {

@@ -63,7 +63,7 @@ public final class BundleConverter implements BundleProvider {
                     truncatedTitleArr[i] = new Pair((String) entry4.getKey(), entry4.getValue());
                     i++;
                 }
-                return ComposeUtils.pairsToBundle((Pair[]) Arrays.copyOf(truncatedTitleArr, truncatedTitleArr.length));
+                return ComposeUtils.pairsToBundle(Arrays.copyOf(truncatedTitleArr, truncatedTitleArr.length));
         }
     }
 }

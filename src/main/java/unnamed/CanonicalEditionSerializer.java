@@ -90,7 +90,7 @@ public final class CanonicalEditionSerializer implements CompositeSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    edition = (EditionMeta) input.decodeSerializableElement(descriptor, 1, EditionMetaSerializer.INSTANCE, edition);
+                    edition = input.decodeSerializableElement(descriptor, 1, EditionMetaSerializer.INSTANCE, edition);
                     seen |= 2;
                     break;
                 case 2:
@@ -98,7 +98,7 @@ public final class CanonicalEditionSerializer implements CompositeSerializer {
                 case 4:
                 case 5:
                 case 6:
-                    lists[index] = (List) input.decodeSerializableElement(descriptor, index, list(index), lists[index]);
+                    lists[index] = input.decodeSerializableElement(descriptor, index, list(index), lists[index]);
                     seen |= 1 << index;
                     break;
                 default:

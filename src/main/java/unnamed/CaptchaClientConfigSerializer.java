@@ -83,7 +83,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 						seenBitField |= 0x4;
 						break;
 					case 3:
-						mode = (CaptchaClientConfigMode) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
+						mode = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
 						seenBitField |= 0x8;
 						break;
 					case 4:

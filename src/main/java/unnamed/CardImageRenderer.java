@@ -329,7 +329,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                         if (beforeLength > 0 && linesAbove > 0) {
                             // Keeps the last linesAbove wrapped lines of the preceding text and
                             // stacks them so the last one sits directly above the quote.
-                            List aboveLines = (List) CollectionTransformsKt.takeLast(ShareCardTextLayout.wrapWords(textMeasurer, beforeText, contextFont, 820.0F), linesAbove);
+                            List aboveLines = CollectionTransformsKt.takeLast(ShareCardTextLayout.wrapWords(textMeasurer, beforeText, contextFont, 820.0F), linesAbove);
 
                             Iterator iterator = aboveLines.iterator();
                             int index = 0;

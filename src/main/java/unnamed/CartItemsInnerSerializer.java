@@ -84,27 +84,27 @@ public final class CartItemsInnerSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (CartItemType) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CartItemsInner.serializers[0].getValue(), type);
+                    type = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CartItemsInner.serializers[0].getValue(), type);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 4;
                     break;
                 case 3:
-                    price = (MoneyIrr) input.decodeNullableSerializableElement(descriptor, 3, MoneyIrr.Companion.serializer(), price);
+                    price = input.decodeNullableSerializableElement(descriptor, 3, MoneyIrr.Companion.serializer(), price);
                     seen0 |= 8;
                     break;
                 case 4:
-                    cycle = (BillingCycle) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CartItemsInner.serializers[4].getValue(), cycle);
+                    cycle = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CartItemsInner.serializers[4].getValue(), cycle);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    listPrice = (MoneyIrr) input.decodeNullableSerializableElement(descriptor, 5, MoneyIrr.Companion.serializer(), listPrice);
+                    listPrice = input.decodeNullableSerializableElement(descriptor, 5, MoneyIrr.Companion.serializer(), listPrice);
                     seen0 |= 0x20;
                     break;
                 default:

@@ -32,7 +32,7 @@ public final class CartRepository extends StoreApi {
 
     /** Adds the item and answers the cart after it. */
     public static CartResponse addItem(CartRepository repository, AddCartItemRequest request) throws IOException {
-        String body = ApiClient.shared.encodeToString((KSerializer) AddCartItemRequest.Companion.serializer(), request);
+        String body = ApiClient.shared.encodeToString(AddCartItemRequest.Companion.serializer(), request);
         return CartResponse.fromJson((JsonObject) repository.call("POST", "/api/v1/cart/items", body, null, (KSerializer) JsonObject.Companion.serializer()));
     }
 }

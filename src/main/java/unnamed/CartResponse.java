@@ -35,14 +35,14 @@ public final class CartResponse {
     /** Reads the cart object the API answers. */
     public static CartResponse fromJson(JsonObject cart) {
         ArrayList items = new ArrayList();
-        JsonElement itemList = (JsonElement) cart.get("items");
+        JsonElement itemList = cart.get("items");
         if (itemList != null) {
             for (Object item : JsonElementParser.asArray(itemList)) {
-                items.add(ApiClient.shared.decodeFromJsonElement((KSerializer) CartItemsInner.Companion.serializer(), (JsonElement) item));
+                items.add(ApiClient.shared.decodeFromJsonElement(CartItemsInner.Companion.serializer(), (JsonElement) item));
             }
         }
         ArrayList unavailable = new ArrayList();
-        JsonElement unavailableList = (JsonElement) cart.get("unavailable");
+        JsonElement unavailableList = cart.get("unavailable");
         if (unavailableList != null) {
             for (Object entry : JsonElementParser.asArray(unavailableList)) {
                 JsonObject object = JsonElementParser.asObject((JsonElement) entry);
@@ -50,7 +50,7 @@ public final class CartResponse {
             }
         }
         long revision = 0L;
-        JsonElement summary = (JsonElement) cart.get("summary");
+        JsonElement summary = cart.get("summary");
         if (summary instanceof JsonObject && ((JsonObject) summary).get("revision") instanceof JsonPrimitive) {
             revision = JsonElementParser.asLong((JsonPrimitive) ((JsonObject) summary).get("revision"));
         }

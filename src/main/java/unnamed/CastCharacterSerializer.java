@@ -86,27 +86,27 @@ public final class CastCharacterSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    key = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
+                    key = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
                     seen0 |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    aliases = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CastCharacter.childSerializers[2].getValue(), aliases);
+                    aliases = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CastCharacter.childSerializers[2].getValue(), aliases);
                     seen0 |= 4;
                     break;
                 case 3:
-                    gender = (CastCharacterGender) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CastCharacter.childSerializers[3].getValue(), gender);
+                    gender = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CastCharacter.childSerializers[3].getValue(), gender);
                     seen0 |= 8;
                     break;
                 case 4:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    origin = (CastCharacterOrigin) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CastCharacter.childSerializers[5].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CastCharacter.childSerializers[5].getValue(), origin);
                     seen0 |= 0x20;
                     break;
                 case 6:

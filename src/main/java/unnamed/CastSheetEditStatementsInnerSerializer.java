@@ -90,7 +90,7 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
                     i2 |= 1;
                     break;
                 case 1:
-                    relation = (FamilyRelation) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), relation);
+                    relation = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), relation);
                     i2 |= 2;
                     break;
                 case 2:
@@ -98,19 +98,19 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
                     i2 |= 4;
                     break;
                 case 3:
-                    side = (Side) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), side);
+                    side = beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), side);
                     i2 |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i2 |= 16;
                     break;
                 case 5:
-                    via = (KinshipRelation) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
+                    via = beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
                     i2 |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 64;
                     break;
                 default:

@@ -94,31 +94,31 @@ public final class CastSheetStatementSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    person = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), person);
+                    person = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), person);
                     seen0 |= 1;
                     break;
                 case 1:
-                    word = (FamilyRelation) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CastSheetStatement.typeSerializers[1].getValue(), word);
+                    word = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CastSheetStatement.typeSerializers[1].getValue(), word);
                     seen0 |= 2;
                     break;
                 case 2:
-                    relative = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), relative);
+                    relative = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), relative);
                     seen0 |= 4;
                     break;
                 case 3:
-                    side = (Side) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CastSheetStatement.typeSerializers[3].getValue(), side);
+                    side = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CastSheetStatement.typeSerializers[3].getValue(), side);
                     seen0 |= 8;
                     break;
                 case 4:
-                    byMarriage = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), byMarriage);
+                    byMarriage = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), byMarriage);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    via = (KinshipRelation) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CastSheetStatement.typeSerializers[5].getValue(), via);
+                    via = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CastSheetStatement.typeSerializers[5].getValue(), via);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    removed = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), removed);
+                    removed = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), removed);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -204,7 +204,7 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 0x400;
                     break;
                 case 11:
-                    decision = (DescriptionDecision) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), decision);
+                    decision = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), decision);
                     seen |= 0x800;
                     break;
                 case 12:

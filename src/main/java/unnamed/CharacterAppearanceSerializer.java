@@ -83,19 +83,19 @@ public final class CharacterAppearanceSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    groupKey = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), groupKey);
+                    groupKey = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), groupKey);
                     seen0 |= 1;
                     break;
                 case 1:
-                    sheet = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sheet);
+                    sheet = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sheet);
                     seen0 |= 2;
                     break;
                 case 2:
-                    source = (AppearanceSource) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CharacterAppearance.serializers[2].getValue(), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CharacterAppearance.serializers[2].getValue(), source);
                     seen0 |= 4;
                     break;
                 case 3:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CharacterAppearance.serializers[3].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CharacterAppearance.serializers[3].getValue(), updatedAt);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -103,7 +103,7 @@ public final class CharacterAppearanceSerializer implements CompositeSerializer 
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    realReason = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), realReason);
+                    realReason = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), realReason);
                     seen0 |= 0x20;
                     break;
                 default:

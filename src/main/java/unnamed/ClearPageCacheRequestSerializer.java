@@ -50,7 +50,7 @@ public final class ClearPageCacheRequestSerializer implements GeneratedSerialize
          int index = structure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               group = (ClearPageCacheGroup) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), group);
+               group = structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), group);
                // With a single element, a plain assignment gives the same result as setting bit 1.
                seen = 1;
                continue;

@@ -26,7 +26,7 @@ public final class ClientCall extends StoreApi {
     }
 
     private static String text(JsonObject object, String key) {
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         return value instanceof JsonPrimitive && ((JsonPrimitive) value).isString() ? ((JsonPrimitive) value).getContent() : null;
     }
 }

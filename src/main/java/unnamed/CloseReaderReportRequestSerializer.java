@@ -67,11 +67,11 @@ public final class CloseReaderReportRequestSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    status = (CloseReaderReportStatus) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CloseReaderReportRequest.serializers[0].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CloseReaderReportRequest.serializers[0].getValue(), status);
                     seen0 |= 1;
                     break;
                 case 1:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 2;
                     break;
                 default:

@@ -54,7 +54,7 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
                     seen |= 2;
                     break;
                 case 2:
-                    mime = (MimeType) valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
+                    mime = valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
                     seen |= 4;
                     break;
                 case 3:

@@ -66,11 +66,11 @@ public final class CollectionSuggestionReceiptSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    receiptId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), receiptId);
+                    receiptId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), receiptId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    status = (CollectionSuggestionReceiptStatus) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CollectionSuggestionReceipt.childSerializers[1].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CollectionSuggestionReceipt.childSerializers[1].getValue(), status);
                     seen0 |= 2;
                     break;
                 default:

@@ -82,27 +82,27 @@ public final class CollectionSuggestionSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    topic = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), topic);
+                    topic = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), topic);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (CollectionSuggestionStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CollectionSuggestion.childSerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CollectionSuggestion.childSerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
                     seen0 |= 8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CollectionSuggestion.childSerializers[4].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CollectionSuggestion.childSerializers[4].getValue(), createdAt);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CollectionSuggestion.childSerializers[5].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CollectionSuggestion.childSerializers[5].getValue(), updatedAt);
                     seen0 |= 0x20;
                     break;
                 default:

@@ -516,7 +516,7 @@ public class ComposeContentLambda3 implements ComposeLambda7, yn3 {
                 ContinuationInterceptor.Key styleDefaults = ContinuationInterceptor.Key;
                 // The entry stored under the interceptor key is pulled out and put last, around
                 // the rest. It therefore keeps the same position however many elements are added.
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContext.get(styleDefaults);
+                ContinuationInterceptor interceptor = coroutineContext.get(styleDefaults);
                 if (interceptor == null) {
                     return new CombinedContext(coroutineContext, element);
                 }

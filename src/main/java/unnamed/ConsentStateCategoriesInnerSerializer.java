@@ -46,7 +46,7 @@ public final class ConsentStateCategoriesInnerSerializer implements GeneratedSer
                     decodeSequentially = false;
                     break;
                 case 0: // id
-                    consentCategory = (ConsentCategory) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), consentCategory);
+                    consentCategory = structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), consentCategory);
                     bitMask0 |= 0x00000001;
                     break;
                 case 1: // required

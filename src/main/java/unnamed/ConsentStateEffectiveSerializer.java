@@ -54,7 +54,7 @@ public final class ConsentStateEffectiveSerializer implements GeneratedSerialize
                 decoding = false;
             } else if (k == 0) {
                 // The previous value is passed in case the element appears more than once.
-                necessary = (ConsentStateEffectiveNecessary) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), necessary);
+                necessary = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), necessary);
                 seenMask |= 1;
             } else if (k == 1) {
                 analytics = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);

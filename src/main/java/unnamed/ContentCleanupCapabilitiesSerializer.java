@@ -68,15 +68,15 @@ public final class ContentCleanupCapabilitiesSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    textAi = (ContentCleanupCapability) input.decodeNullableSerializableElement(descriptor, 0, ContentCleanupCapability.Companion.serializer(), textAi);
+                    textAi = input.decodeNullableSerializableElement(descriptor, 0, ContentCleanupCapability.Companion.serializer(), textAi);
                     seen0 |= 1;
                     break;
                 case 1:
-                    imageOcr = (ContentCleanupCapability) input.decodeNullableSerializableElement(descriptor, 1, ContentCleanupCapability.Companion.serializer(), imageOcr);
+                    imageOcr = input.decodeNullableSerializableElement(descriptor, 1, ContentCleanupCapability.Companion.serializer(), imageOcr);
                     seen0 |= 2;
                     break;
                 case 2:
-                    imageAi = (ContentCleanupCapability) input.decodeNullableSerializableElement(descriptor, 2, ContentCleanupCapability.Companion.serializer(), imageAi);
+                    imageAi = input.decodeNullableSerializableElement(descriptor, 2, ContentCleanupCapability.Companion.serializer(), imageAi);
                     seen0 |= 4;
                     break;
                 default:

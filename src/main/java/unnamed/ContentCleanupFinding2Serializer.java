@@ -91,39 +91,39 @@ public final class ContentCleanupFinding2Serializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    status = (ContentCleanupFindingStatus) input.decodeSerializableElement(descriptor, 0, (KSerializer) ContentCleanupFinding2.childSerializers[0].getValue(), status);
+                    status = input.decodeSerializableElement(descriptor, 0, (KSerializer) ContentCleanupFinding2.childSerializers[0].getValue(), status);
                     seen0 |= 1;
                     break;
                 case 1:
-                    verdict = (ContentCleanupFindingAiVerdict) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ContentCleanupFinding2.childSerializers[1].getValue(), verdict);
+                    verdict = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ContentCleanupFinding2.childSerializers[1].getValue(), verdict);
                     seen0 |= 2;
                     break;
                 case 2:
-                    confidence = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ContentCleanupFinding2.childSerializers[2].getValue(), confidence);
+                    confidence = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ContentCleanupFinding2.childSerializers[2].getValue(), confidence);
                     seen0 |= 4;
                     break;
                 case 3:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
                     seen0 |= 8;
                     break;
                 case 4:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, provider);
                     seen0 |= 16;
                     break;
                 case 5:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, model);
+                    model = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, model);
                     seen0 |= 32;
                     break;
                 case 6:
-                    promptId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, promptId);
+                    promptId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, promptId);
                     seen0 |= 64;
                     break;
                 case 7:
-                    promptVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, promptVersion);
+                    promptVersion = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, promptVersion);
                     seen0 |= 128;
                     break;
                 case 8:
-                    cost = (ContentCleanupFindingAiCost) input.decodeNullableSerializableElement(descriptor, 8, ContentCleanupFindingAiCostSerializer.INSTANCE, cost);
+                    cost = input.decodeNullableSerializableElement(descriptor, 8, ContentCleanupFindingAiCostSerializer.INSTANCE, cost);
                     seen0 |= 256;
                     break;
                 default:

@@ -175,19 +175,19 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 4:
                     // The value decoded so far is passed in, so a repeated key hands the earlier
                     // value to the serializer.
-                    trigger = (ScanTrigger) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
+                    trigger = structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    status = (ScanStatus) structuredDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
+                    status = structuredDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    phase = (ContentCleanupScanPhase) structuredDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), phase);
+                    phase = structuredDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), phase);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    imagesAi = (ContentCleanupImagesAi) structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) typeSerializers[7].getValue(), imagesAi);
+                    imagesAi = structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) typeSerializers[7].getValue(), imagesAi);
                     bitMask |= 0x80;
                     continue;
                 case 8:
@@ -221,7 +221,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 15:
                     // For cases 15, 17, 18 and 20 to 22, the bit is stored in bit and OR'd into
                     // bitMask after the switch. All other cases OR their bit inline and continue.
-                    cost = (ContentCleanupCost) structuredDecoder.decodeNullableSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, cost);
+                    cost = structuredDecoder.decodeNullableSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, cost);
                     bit = 32768;
                     break;
                 case 16:
@@ -230,11 +230,11 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                     bitMask |= flag;
                     continue;
                 case 17:
-                    capabilities = (ContentCleanupCapabilities) structuredDecoder.decodeNullableSerializableElement(descriptor, 17, ContentCleanupCapabilitiesSerializer.INSTANCE, capabilities);
+                    capabilities = structuredDecoder.decodeNullableSerializableElement(descriptor, 17, ContentCleanupCapabilitiesSerializer.INSTANCE, capabilities);
                     bit = 131072;
                     break;
                 case 18:
-                    errorCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, errorCode);
+                    errorCode = structuredDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, errorCode);
                     bit = 262144;
                     break;
                 case 19:
@@ -243,15 +243,15 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                     bitMask |= flag;
                     continue;
                 case 20:
-                    createdAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 20, (KSerializer) typeSerializers[20].getValue(), createdAt);
+                    createdAt = structuredDecoder.decodeSerializableElement(descriptor, 20, (KSerializer) typeSerializers[20].getValue(), createdAt);
                     bit = 1048576;
                     break;
                 case 21:
-                    startedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 21, (KSerializer) typeSerializers[21].getValue(), startedAt);
+                    startedAt = structuredDecoder.decodeNullableSerializableElement(descriptor, 21, (KSerializer) typeSerializers[21].getValue(), startedAt);
                     bit = 2097152;
                     break;
                 case 22:
-                    finishedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 22, (KSerializer) typeSerializers[22].getValue(), finishedAt);
+                    finishedAt = structuredDecoder.decodeNullableSerializableElement(descriptor, 22, (KSerializer) typeSerializers[22].getValue(), finishedAt);
                     bit = 4194304;
                     break;
                 default:

@@ -280,7 +280,7 @@ public abstract class ContentSections {
                         final String coverImage = cover == null ? null : JsonContentKt.getString(cover, "image");
                         // The asset id is only known when the image points at the asset content endpoint.
                         final MatchResult coverMatch = coverImage == null ? null : assetContentPattern.find(coverImage, 0);
-                        final String coverAssetId = coverMatch != null ? (String) coverMatch.getGroupValues().get(1) : null;
+                        final String coverAssetId = coverMatch != null ? coverMatch.getGroupValues().get(1) : null;
                         final boolean access;
                         // Access is granted when the policy is exactly "free" or the offer's
                         // `free` flag is exactly true. A missing or false flag means no access.

@@ -147,7 +147,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                                 JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                                 String nonce = null;
                                 if (object != null) {
-                                    JsonElement nonceElement = (JsonElement) object.get("nonce");
+                                    JsonElement nonceElement = object.get("nonce");
                                     if (nonceElement instanceof JsonPrimitive) {
                                         nonce = ((JsonPrimitive) nonceElement).getContent();
                                     }

@@ -33,7 +33,7 @@ public final class CoroutineLambda extends ByteTypedNode implements ComposeLambd
             hm1.s0(result);
             PreferencesMap delegate = (PreferencesMap) this.value;
             delegate.getClass();
-            return block.convert(((PreferencesMap) delegate).snapshot());
+            return block.convert(delegate.snapshot());
          default:
             hm1.s0(result);
             block.convert((PreferencesMap) this.value);

@@ -76,7 +76,7 @@ public final class CoroutineLaunchAction implements Resolver2, jn3 {
                 ModalSheetState sheetState = (ModalSheetState) first;
                 CoroutineScope renderable3 = (CoroutineScope) second;
                 ModalSheetState targetState = (ModalSheetState) third;
-                if (((Boolean) sheetState.anchoredDraggable.state.get(SheetValue.Expanded)).booleanValue()) {
+                if (sheetState.anchoredDraggable.state.get(SheetValue.Expanded).booleanValue()) {
                     ArgsDecoderBase.launch(renderable3, null, new SuspendDispatchContinuation(targetState, null, (byte) 6), 3);
                 }
                 // Always returns TRUE, whether or not the launch happens.

@@ -64,11 +64,11 @@ public final class CorrectOcrReviewPage200ResponseSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    a = (OcrPageReview) input.decodeNullableSerializableElement(descriptor, 0, OcrPageReview.Companion.serializer(), a);
+                    a = input.decodeNullableSerializableElement(descriptor, 0, OcrPageReview.Companion.serializer(), a);
                     seen0 |= 1;
                     break;
                 case 1:
-                    b = (OcrPageCorrection) input.decodeNullableSerializableElement(descriptor, 1, OcrPageCorrection.Companion.serializer(), b);
+                    b = input.decodeNullableSerializableElement(descriptor, 1, OcrPageCorrection.Companion.serializer(), b);
                     seen0 |= 2;
                     break;
                 default:

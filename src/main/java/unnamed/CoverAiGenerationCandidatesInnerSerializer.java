@@ -82,7 +82,7 @@ public final class CoverAiGenerationCandidatesInnerSerializer implements Composi
                     seen0 |= 1;
                     break;
                 case 1:
-                    assetId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
+                    assetId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -94,7 +94,7 @@ public final class CoverAiGenerationCandidatesInnerSerializer implements Composi
                     seen0 |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), imageUrl);
+                    imageUrl = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), imageUrl);
                     seen0 |= 0x10;
                     break;
                 default:

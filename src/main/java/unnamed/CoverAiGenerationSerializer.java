@@ -119,63 +119,63 @@ public final class CoverAiGenerationSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    generationId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), generationId);
+                    generationId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), generationId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (CoverAiGenerationStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CoverAiGeneration.childSerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CoverAiGeneration.childSerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
-                    subject = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subject);
+                    subject = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subject);
                     seen0 |= 8;
                     break;
                 case 4:
-                    style = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), style);
+                    style = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), style);
                     seen0 |= 16;
                     break;
                 case 5:
-                    prompt = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), prompt);
+                    prompt = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), prompt);
                     seen0 |= 32;
                     break;
                 case 6:
-                    frameVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), frameVersion);
+                    frameVersion = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), frameVersion);
                     seen0 |= 64;
                     break;
                 case 7:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 128;
                     break;
                 case 8:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 256;
                     break;
                 case 9:
-                    cost = (CurationCost) input.decodeNullableSerializableElement(descriptor, 9, CurationCostSerializer.INSTANCE, cost);
+                    cost = input.decodeNullableSerializableElement(descriptor, 9, CurationCostSerializer.INSTANCE, cost);
                     seen0 |= 512;
                     break;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) CoverAiGeneration.childSerializers[10].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) CoverAiGeneration.childSerializers[10].getValue(), createdAt);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    errorCode = (String) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorCode);
+                    errorCode = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), errorCode);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    candidates = (List) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) CoverAiGeneration.childSerializers[13].getValue(), candidates);
+                    candidates = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) CoverAiGeneration.childSerializers[13].getValue(), candidates);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    picked = (CoverAiGenerationPicked) input.decodeNullableSerializableElement(descriptor, 14, CoverAiGenerationPickedSerializer.INSTANCE, picked);
+                    picked = input.decodeNullableSerializableElement(descriptor, 14, CoverAiGenerationPickedSerializer.INSTANCE, picked);
                     seen0 |= 0x4000;
                     break;
                 default:

@@ -57,15 +57,15 @@ public final class CoverAiStateEstimateSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    perImageMicros = (Integer) in.decodeNullableSerializableElement(d, 0, IntSerializer.INSTANCE, perImageMicros);
+                    perImageMicros = in.decodeNullableSerializableElement(d, 0, IntSerializer.INSTANCE, perImageMicros);
                     seen |= 0x1;
                     break;
                 case 1:
-                    currency = (String) in.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, currency);
+                    currency = in.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, currency);
                     seen |= 0x2;
                     break;
                 case 2:
-                    basis = (String) in.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, basis);
+                    basis = in.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, basis);
                     seen |= 0x4;
                     break;
                 default:

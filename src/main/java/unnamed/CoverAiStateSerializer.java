@@ -131,7 +131,7 @@ public final class CoverAiStateSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -139,11 +139,11 @@ public final class CoverAiStateSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 4;
                     break;
                 case 3:
-                    estimate = (CoverAiStateEstimate) input.decodeNullableSerializableElement(descriptor, 3, CoverAiStateEstimate.Companion.serializer(), estimate);
+                    estimate = input.decodeNullableSerializableElement(descriptor, 3, CoverAiStateEstimate.Companion.serializer(), estimate);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -159,23 +159,23 @@ public final class CoverAiStateSerializer implements CompositeSerializer {
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    propertySize = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), propertySize);
+                    propertySize = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), propertySize);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    styles = (List) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) CoverAiState.childSerializers[8].getValue(), styles);
+                    styles = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) CoverAiState.childSerializers[8].getValue(), styles);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    prefill = (CoverAiStatePrefill) input.decodeNullableSerializableElement(descriptor, 9, CoverAiStatePrefill.Companion.serializer(), prefill);
+                    prefill = input.decodeNullableSerializableElement(descriptor, 9, CoverAiStatePrefill.Companion.serializer(), prefill);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    frame = (CoverAiStateFrame) input.decodeNullableSerializableElement(descriptor, 10, CoverAiStateFrame.Companion.serializer(), frame);
+                    frame = input.decodeNullableSerializableElement(descriptor, 10, CoverAiStateFrame.Companion.serializer(), frame);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    generations = (List) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) CoverAiState.childSerializers[11].getValue(), generations);
+                    generations = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) CoverAiState.childSerializers[11].getValue(), generations);
                     seen0 |= 0x800;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class CoverImageUploadSerializer implements CompositeSerializer {
                 case 1:
                     // The current value of mime is passed in, so a repeated element is decoded
                     // with the earlier one supplied.
-                    mime = (CoverImageUploadMime) composite.decodeSerializableElement(schema, 1, (KSerializer) serializers[1].getValue(), mime);
+                    mime = composite.decodeSerializableElement(schema, 1, (KSerializer) serializers[1].getValue(), mime);
                     seenMask |= 2;
                     continue;
                 case 2:

@@ -102,7 +102,7 @@ public final class CoverPrintDocumentGroupSerializer implements CompositeSeriali
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    drawCommands = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CoverPrintDocumentGroup.childSerializers[5].getValue(), drawCommands);
+                    drawCommands = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) CoverPrintDocumentGroup.childSerializers[5].getValue(), drawCommands);
                     seen0 |= 0x20;
                     break;
                 default:

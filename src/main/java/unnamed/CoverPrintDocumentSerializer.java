@@ -31,7 +31,7 @@ public final class CoverPrintDocumentSerializer implements CompositeSerializer {
             switch (index) {
                case 0:
                   // The version decoded so far is passed in as the previous value.
-                  version = (CoverPrintDocumentVersion)structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), version);
+                  version = structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), version);
                   seen |= 1;
                   break;
                case 1:
@@ -47,11 +47,11 @@ public final class CoverPrintDocumentSerializer implements CompositeSerializer {
                   seen |= 8;
                   break;
                case 4:
-                  bleedMm = (CoverPrintDocumentBleedMm)structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), bleedMm);
+                  bleedMm = structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), bleedMm);
                   seen |= 16;
                   break;
                case 5:
-                  groups = (List)structure.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), groups);
+                  groups = structure.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), groups);
                   seen |= 32;
                   break;
                default:

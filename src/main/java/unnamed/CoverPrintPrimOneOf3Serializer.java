@@ -65,11 +65,11 @@ public final class CoverPrintPrimOneOf3Serializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    kind = (CoverPrintKind4) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf3.childSerializers[0].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf3.childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bars = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CoverPrintPrimOneOf3.childSerializers[1].getValue(), bars);
+                    bars = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CoverPrintPrimOneOf3.childSerializers[1].getValue(), bars);
                     seen0 |= 2;
                     break;
                 default:

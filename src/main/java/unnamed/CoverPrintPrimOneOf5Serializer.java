@@ -85,7 +85,7 @@ public final class CoverPrintPrimOneOf5Serializer implements CompositeSerializer
                     continue;
                 case 0:
                     // The previously decoded k is passed in as the old value.
-                    k = (CoverPrintPrimOneOf5K) structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), k);
+                    k = structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), k);
                     mask |= 1;
                     continue;
                 case 1:

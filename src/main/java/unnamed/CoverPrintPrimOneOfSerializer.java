@@ -65,11 +65,11 @@ public final class CoverPrintPrimOneOfSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    kind = (CoverPrintPrimOneOfKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf.childSerializers[0].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf.childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:
-                    color = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), color);
+                    color = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), color);
                     seen0 |= 2;
                     break;
                 default:

@@ -172,7 +172,7 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     break;
                 case 0:
                     // The current local is passed as the previous value.
-                    key = (CoverPrintKind) input.decodeSerializableElement(desc, 0, (KSerializer) childSer[0].getValue(), key);
+                    key = input.decodeSerializableElement(desc, 0, (KSerializer) childSer[0].getValue(), key);
                     seenBits |= 1;
                     break;
                 case 1:
@@ -184,11 +184,11 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     seenBits |= 4;
                     break;
                 case 3:
-                    stops = (List) input.decodeSerializableElement(desc, 3, (KSerializer) childSer[3].getValue(), stops);
+                    stops = input.decodeSerializableElement(desc, 3, (KSerializer) childSer[3].getValue(), stops);
                     seenBits |= 8;
                     break;
                 case 4:
-                    kind = (CoverPrintPattern) input.decodeSerializableElement(desc, 4, (KSerializer) childSer[4].getValue(), kind);
+                    kind = input.decodeSerializableElement(desc, 4, (KSerializer) childSer[4].getValue(), kind);
                     seenBits |= 16;
                     break;
                 case 5:
@@ -196,7 +196,7 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     seenBits |= 32;
                     break;
                 case 6:
-                    bars = (List) input.decodeSerializableElement(desc, 6, (KSerializer) childSer[6].getValue(), bars);
+                    bars = input.decodeSerializableElement(desc, 6, (KSerializer) childSer[6].getValue(), bars);
                     seenBits |= 64;
                     break;
                 case 7:
@@ -232,7 +232,7 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     seenBits |= 16384;
                     break;
                 case 15:
-                    family = (CoverPrintPrimFamily) input.decodeSerializableElement(desc, 15, (KSerializer) childSer[15].getValue(), family);
+                    family = input.decodeSerializableElement(desc, 15, (KSerializer) childSer[15].getValue(), family);
                     seenBits |= 32768;
                     break;
                 case 16:
@@ -248,11 +248,11 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     seenBits |= 262144;
                     break;
                 case 19:
-                    align = (CoverPrintAlign) input.decodeSerializableElement(desc, 19, (KSerializer) childSer[19].getValue(), align);
+                    align = input.decodeSerializableElement(desc, 19, (KSerializer) childSer[19].getValue(), align);
                     seenBits |= 524288;
                     break;
                 case 20:
-                    dir = (CoverPrintDirection) input.decodeSerializableElement(desc, 20, (KSerializer) childSer[20].getValue(), dir);
+                    dir = input.decodeSerializableElement(desc, 20, (KSerializer) childSer[20].getValue(), dir);
                     seenBits |= 1048576;
                     break;
                 case 21:
@@ -268,7 +268,7 @@ public final class CoverPrintPrimSerializer implements CompositeSerializer {
                     seenBits |= 8388608;
                     break;
                 case 24:
-                    lines = (List) input.decodeSerializableElement(desc, 24, (KSerializer) childSer[24].getValue(), lines);
+                    lines = input.decodeSerializableElement(desc, 24, (KSerializer) childSer[24].getValue(), lines);
                     seenBits |= 16777216;
                     break;
                 default:

@@ -81,11 +81,11 @@ public final class CoverPrintPrimitiveSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    key = (CoverPrintKind2) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), key);
+                    key = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), key);
                     seen |= 1;
                     break;
                 case 1:
-                    family = (FontFamily) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), family);
+                    family = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), family);
                     seen |= 2;
                     break;
                 case 2:
@@ -105,11 +105,11 @@ public final class CoverPrintPrimitiveSerializer implements GeneratedSerializer 
                     seen |= 32;
                     break;
                 case 6:
-                    align = (CoverPrintAlign2) input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), align);
+                    align = input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), align);
                     seen |= 64;
                     break;
                 case 7:
-                    direction = (CoverPrintDir) input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), direction);
+                    direction = input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), direction);
                     seen |= 128;
                     break;
                 case 8:
@@ -125,7 +125,7 @@ public final class CoverPrintPrimitiveSerializer implements GeneratedSerializer 
                     seen |= 1024;
                     break;
                 case 11:
-                    lines = (List) input.decodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), lines);
+                    lines = input.decodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), lines);
                     seen |= 2048;
                     break;
                 default:

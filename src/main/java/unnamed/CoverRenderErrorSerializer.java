@@ -65,11 +65,11 @@ public final class CoverRenderErrorSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    code = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), code);
                     seen0 |= 1;
                     break;
                 case 1:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 2;
                     break;
                 default:

@@ -73,15 +73,15 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
                             // The lazy slot is resolved each time index 2 arrives. The previous
                             // mime is passed in as the old value.
                             mimeSerializer = (KSerializer) lazySerializerArray[2].getValue();
-                            mime = (CoverRenderFileMime) input.decodeSerializableElement(fd, 2, mimeSerializer, mime);
+                            mime = input.decodeSerializableElement(fd, 2, mimeSerializer, mime);
                             bitMask |= 4;
                         }
                     } else {
-                        sha256 = (String) input.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, sha256);
+                        sha256 = input.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, sha256);
                         bitMask |= 2;
                     }
                 } else {
-                    propertySize = (Integer) input.decodeNullableSerializableElement(fd, 0, IntSerializer.INSTANCE, propertySize);
+                    propertySize = input.decodeNullableSerializableElement(fd, 0, IntSerializer.INSTANCE, propertySize);
                     bitMask |= 1;
                 }
             } else {

@@ -184,23 +184,23 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                 case 1:
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier value as its previous value.
-                    field1 = (CoverRenderState) input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), field1);
+                    field1 = input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), field1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    field2 = (CoverRenderView) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
+                    field2 = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    field3 = (CoverRenderBleedMm) input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
+                    field3 = input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    field4 = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), field4);
+                    field4 = input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), field4);
                     bitMask |= 16;
                     break;
                 case 5:
-                    field5 = (ColorSpace) input.decodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), field5);
+                    field5 = input.decodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), field5);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -212,21 +212,21 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                     bitMask |= 128;
                     break;
                 case 8:
-                    field8 = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), field8);
+                    field8 = input.decodeSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), field8);
                     bitMask |= 256;
                     break;
                 case 9:
                     // file (9) and error (11) are decoded with their own serializers rather than
                     // the lazy table.
-                    field9 = (CoverRenderFile) input.decodeNullableSerializableElement(serialDesc, 9, CoverRenderFileSerializer.INSTANCE, field9);
+                    field9 = input.decodeNullableSerializableElement(serialDesc, 9, CoverRenderFileSerializer.INSTANCE, field9);
                     bitMask |= 512;
                     break;
                 case 10:
-                    field10 = (List) input.decodeSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), field10);
+                    field10 = input.decodeSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), field10);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    field11 = (CoverRenderError) input.decodeNullableSerializableElement(serialDesc, 11, CoverRenderErrorSerializer.INSTANCE, field11);
+                    field11 = input.decodeNullableSerializableElement(serialDesc, 11, CoverRenderErrorSerializer.INSTANCE, field11);
                     bitMask |= 2048;
                     break;
                 default:

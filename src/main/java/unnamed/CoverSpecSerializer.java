@@ -466,7 +466,7 @@ public final class CoverSpecSerializer implements GeneratedSerializer {
                mask0 |= 1073741824;
                break;
             case 31:
-               paper = (CoverSpecPaper)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), paper);
+               paper = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), paper);
                // Bit 31 is the sign bit. Integer.MIN_VALUE is 1 << 31 = -2147483648, so mask0
                // turns negative once paper is read.
                mask0 |= Integer.MIN_VALUE;

@@ -52,15 +52,15 @@ public final class CoverStudioStateBookSerializer implements GeneratedSerializer
          case 1:
             // The current value is passed as the previous value. A key repeated in the input
             // simply overwrites the earlier one.
-            isbn = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, isbn);
+            isbn = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, isbn);
             seen |= 2;
             break;
          case 2:
-            pageCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageCount);
+            pageCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageCount);
             seen |= 4;
             break;
          case 3:
-            priceToman = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priceToman);
+            priceToman = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priceToman);
             seen |= 8;
             break;
          // Unknown element indices throw rather than being skipped; the return is only a fallback

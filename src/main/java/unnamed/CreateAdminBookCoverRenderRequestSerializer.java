@@ -55,7 +55,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
                 if (elemIndex != 0) {
                     if (elemIndex != 1) {
                         if (elemIndex == 2) {
-                            assemblerDocument = (CoverPrintDocument) structDec.decodeSerializableElement(descriptor, 2, CoverPrintDocumentSerializer.INSTANCE, assemblerDocument);
+                            assemblerDocument = structDec.decodeSerializableElement(descriptor, 2, CoverPrintDocumentSerializer.INSTANCE, assemblerDocument);
                             inputSentinelSeen |= 4;
                             continue;
                         }
@@ -63,12 +63,12 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
                         DecodingErrors.throwUnknownField(elemIndex);
                         return null;
                     }
-                    assemblerView = (CreateAdminBookCoverRenderRequestView) structDec.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), assemblerView);
+                    assemblerView = structDec.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), assemblerView);
                     inputSentinelSeen |= 2;
                     continue;
                 }
                 // Every element is required and non-null, so an explicit null fails to decode.
-                assemblerSpec = (CoverSpec) structDec.decodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, assemblerSpec);
+                assemblerSpec = structDec.decodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, assemblerSpec);
                 inputSentinelSeen |= 1;
                 continue;
             }

@@ -67,14 +67,14 @@ public final class CreateAdminBookCoverShareRequestSerializer implements Generat
                 case 0:
                     // The current value is handed back as the previous value, so a repeated
                     // element is decoded with the earlier one available.
-                    spec = (CoverSpec) input.decodeSerializableElement(this.getDescriptor(), 0, CoverSpecSerializer.INSTANCE, spec);
+                    spec = input.decodeSerializableElement(this.getDescriptor(), 0, CoverSpecSerializer.INSTANCE, spec);
                     // Bits 1, 2 and 4 mark spec, view and ttl_hours. For example, spec plus
                     // ttl_hours gives seen = 5, which tells an absent optional apart from an
                     // explicit null.
                     seen |= 1;
                     break;
                 case 1:
-                    view = (CoverShareViewOption) input.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer) serializers[1].getValue(), view);
+                    view = input.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer) serializers[1].getValue(), view);
                     seen |= 2;
                     break;
                 case 2:

@@ -58,7 +58,7 @@ public final class CreateAdminBookCoverVersionRequestSerializer implements Compo
                     bits0 |= 1;
                     break;
                 case 1:
-                    p2 = (CoverVersionLabel) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) typeParams[1].getValue(), p2);
+                    p2 = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) typeParams[1].getValue(), p2);
                     bits0 |= 2;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    sourceId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
+                    sourceId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -78,7 +78,7 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
                     seen0 |= 2;
                     break;
                 case 2:
-                    engine = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engine);
+                    engine = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engine);
                     seen0 |= 4;
                     break;
                 default:

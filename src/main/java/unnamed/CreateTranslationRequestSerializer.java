@@ -100,27 +100,27 @@ public final class CreateTranslationRequestSerializer implements CompositeSerial
                 case 1:
                     // The previous value is passed along, so a repeated element is decoded again
                     // with its earlier value available.
-                    str2 = (String) input.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str2);
+                    str2 = input.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) input.decodeSerializableElement(descriptor2, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str3);
+                    str3 = input.decodeSerializableElement(descriptor2, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) input.decodeSerializableElement(descriptor2, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str4);
+                    str4 = input.decodeSerializableElement(descriptor2, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) input.decodeSerializableElement(descriptor2, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str5);
+                    str5 = input.decodeSerializableElement(descriptor2, 4, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) input.decodeSerializableElement(descriptor2, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str6);
+                    str6 = input.decodeSerializableElement(descriptor2, 5, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str6);
                     i |= 32;
                     break;
                 case 6:
-                    str7 = (String) input.decodeSerializableElement(descriptor2, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str7);
+                    str7 = input.decodeSerializableElement(descriptor2, 6, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str7);
                     i |= 64;
                     break;
                 default:

@@ -74,16 +74,16 @@ public final class CurationBannerLinesSerializer implements CompositeSerializer 
             if (decodeElementIndex == -1) {
                 i2 = 0;
             } else if (decodeElementIndex == 0) {
-                str4 = (String) beginStructure.decodeSerializableElement(descriptor, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str4);
+                str4 = beginStructure.decodeSerializableElement(descriptor, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str4);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str3 = (String) beginStructure.decodeSerializableElement(descriptor, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str3);
+                str3 = beginStructure.decodeSerializableElement(descriptor, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str3);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.decodeSerializableElement(descriptor, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str2);
+                str2 = beginStructure.decodeSerializableElement(descriptor, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str = (String) beginStructure.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str);
+                str = beginStructure.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), str);
                 i |= 8;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

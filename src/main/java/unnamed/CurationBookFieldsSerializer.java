@@ -115,51 +115,51 @@ public final class CurationBookFieldsSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    titleEn = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleEn);
+                    titleEn = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleEn);
                     seen0 |= 4;
                     break;
                 case 3:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
                     seen0 |= 8;
                     break;
                 case 4:
-                    descriptionFa = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), descriptionFa);
+                    descriptionFa = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), descriptionFa);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    editorSummary = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editorSummary);
+                    editorSummary = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editorSummary);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    tags = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) CurationBookFields.childSerializers[6].getValue(), tags);
+                    tags = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) CurationBookFields.childSerializers[6].getValue(), tags);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    attributes = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) CurationBookFields.childSerializers[7].getValue(), attributes);
+                    attributes = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) CurationBookFields.childSerializers[7].getValue(), attributes);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    category = (CurationRef) input.decodeNullableSerializableElement(descriptor, 8, CurationRef.Companion.serializer(), category);
+                    category = input.decodeNullableSerializableElement(descriptor, 8, CurationRef.Companion.serializer(), category);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    related = (List) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) CurationBookFields.childSerializers[9].getValue(), related);
+                    related = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) CurationBookFields.childSerializers[9].getValue(), related);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    authors = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) CurationBookFields.childSerializers[10].getValue(), authors);
+                    authors = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) CurationBookFields.childSerializers[10].getValue(), authors);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    publisher = (CurationRef) input.decodeNullableSerializableElement(descriptor, 11, CurationRef.Companion.serializer(), publisher);
+                    publisher = input.decodeNullableSerializableElement(descriptor, 11, CurationRef.Companion.serializer(), publisher);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    hero = (CurationBookFieldsHero) input.decodeNullableSerializableElement(descriptor, 12, CurationBookFieldsHero.Companion.serializer(), hero);
+                    hero = input.decodeNullableSerializableElement(descriptor, 12, CurationBookFieldsHero.Companion.serializer(), hero);
                     seen0 |= 0x1000;
                     break;
                 default:

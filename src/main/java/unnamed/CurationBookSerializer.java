@@ -80,11 +80,11 @@ public final class CurationBookSerializer implements ModelSerializer {
                         seen |= 4;
                         continue;
                     }
-                    gaps = (CurationGaps) input.decodeSerializableElement(descriptor, 1, CurationGapsSerializer.INSTANCE, gaps);
+                    gaps = input.decodeSerializableElement(descriptor, 1, CurationGapsSerializer.INSTANCE, gaps);
                     seen |= 2;
                     continue;
                 }
-                book = (CurationBook) input.decodeSerializableElement(descriptor, 0, BookSerializer.INSTANCE, book);
+                book = input.decodeSerializableElement(descriptor, 0, BookSerializer.INSTANCE, book);
                 seen |= 1;
                 continue;
             }

@@ -67,16 +67,16 @@ public final class CurationCostSerializer implements CompositeSerializer {
                 i2 = 0;
             } else if (decodeElementIndex == 0) {
                 // Mask bits: 1 is micros, 2 is currency, 4 is basis, 8 is provider_micros.
-                num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
                 i |= 8;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

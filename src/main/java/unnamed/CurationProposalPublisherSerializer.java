@@ -53,11 +53,11 @@ public final class CurationProposalPublisherSerializer implements CompositeSeria
 
          switch (index) {
             case 0:
-               existing = (CurationRef)input.decodeSerializableElement(desc, 0, BuiltinSerializers.nullable(CurationRefSerializer.INSTANCE), existing);
+               existing = input.decodeSerializableElement(desc, 0, BuiltinSerializers.nullable(CurationRefSerializer.INSTANCE), existing);
                seen |= 1;
                break;
             case 1:
-               proposed = (CurationProposalPublisherNew)input.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(CurationProposalPublisherNewSerializer.INSTANCE), proposed);
+               proposed = input.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(CurationProposalPublisherNewSerializer.INSTANCE), proposed);
                seen |= 2;
                break;
             default:

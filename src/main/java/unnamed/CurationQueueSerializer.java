@@ -65,7 +65,7 @@ public final class CurationQueueSerializer implements CompositeSerializer {
                 case 0:
                     // The value read so far is passed back to the decoder, and bit 0 records that
                     // items was seen.
-                    items = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazyArr[0].getValue(), items);
+                    items = structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazyArr[0].getValue(), items);
                     i |= 1;
                     break;
                 case 1:
@@ -81,7 +81,7 @@ public final class CurationQueueSerializer implements CompositeSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    curationQueueCounts = (CurationQueueCounts) structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 4, CurationQueueCountsSerializer.INSTANCE, curationQueueCounts);
+                    curationQueueCounts = structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 4, CurationQueueCountsSerializer.INSTANCE, curationQueueCounts);
                     i |= 16;
                     break;
                 default:

@@ -38,7 +38,7 @@ public final class DecideAdminBookAudienceDraftRequestSerializer
         reading = 0;
         break;
       case 0: 
-        decision = (DraftDecision)structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), decision);
+        decision = structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), decision);
         // With a single element, assigning 1 is the same as setting bit 0. A mask of 0 means the
         // key was absent.
         mask = 1;

@@ -66,11 +66,11 @@ public final class DecideIntelligenceImageRequestSerializer implements Composite
                     reading = false;
                     break;
                 case 0:
-                    action = (IntelligenceImageAction) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) DecideIntelligenceImageRequest.serializers[0].getValue(), action);
+                    action = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) DecideIntelligenceImageRequest.serializers[0].getValue(), action);
                     seen0 |= 1;
                     break;
                 case 1:
-                    visibility = (IntelligenceImageVisibility) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DecideIntelligenceImageRequest.serializers[1].getValue(), visibility);
+                    visibility = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DecideIntelligenceImageRequest.serializers[1].getValue(), visibility);
                     seen0 |= 2;
                     break;
                 default:

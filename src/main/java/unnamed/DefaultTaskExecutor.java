@@ -25,7 +25,7 @@ public final class DefaultTaskExecutor extends TaskExecutorBase {
         try {
             // The third argument, true, requests an asynchronous handler. On any reflection
             // failure, a plain Handler is returned instead.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
         } catch (final IllegalAccessException | InstantiationException | NoSuchMethodException ex) {
             return new Handler(looper);
         } catch (final InvocationTargetException ex2) {

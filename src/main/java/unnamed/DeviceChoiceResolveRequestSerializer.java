@@ -60,7 +60,7 @@ public final class DeviceChoiceResolveRequestSerializer implements GeneratedSeri
                     revokeDeviceId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, revokeDeviceId);
                     result |= 2;
                 } else if (index == 2) {
-                    device = (DeviceInfo) input.decodeNullableSerializableElement(desc, 2, DeviceInfoSerializer.INSTANCE, device);
+                    device = input.decodeNullableSerializableElement(desc, 2, DeviceInfoSerializer.INSTANCE, device);
                     result |= 4;
                 } else {
                     // Throws for an index outside 0..2, so the return is never reached.

@@ -37,7 +37,7 @@ public final class DeviceInfoSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                (KSerializer) DevicePlatform2.Companion.serializer(),
+                DevicePlatform2.Companion.serializer(),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
@@ -72,15 +72,15 @@ public final class DeviceInfoSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    platform = (DevicePlatform2) input.decodeSerializableElement(descriptor, 0, DevicePlatform2.Companion.serializer(), platform);
+                    platform = input.decodeSerializableElement(descriptor, 0, DevicePlatform2.Companion.serializer(), platform);
                     seen0 |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    installationId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, installationId);
+                    installationId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, installationId);
                     seen0 |= 4;
                     break;
                 default:

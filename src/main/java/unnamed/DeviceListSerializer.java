@@ -59,10 +59,10 @@ public final class DeviceListSerializer implements GeneratedSerializer {
                 break;
             }
             if (index == 0) {
-                items = (List) input.decodeSerializableElement(descriptor, 0, items(), items);
+                items = input.decodeSerializableElement(descriptor, 0, items(), items);
                 seen |= 1;
             } else if (index == 1) {
-                summary = (DeviceListSummary) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DeviceListSummarySerializer.INSTANCE, summary);
+                summary = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) DeviceListSummarySerializer.INSTANCE, summary);
                 seen |= 2;
             } else {
                 SerializationFailures.throwUnknownField(index);

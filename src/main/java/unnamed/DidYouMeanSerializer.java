@@ -75,7 +75,7 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    query = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), query);
+                    query = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), query);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -83,7 +83,7 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    href = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
+                    href = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
                     seen0 |= 4;
                     break;
                 default:

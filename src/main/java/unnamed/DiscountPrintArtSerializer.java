@@ -85,35 +85,35 @@ public final class DiscountPrintArtSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    v = (DiscountPrintArtVersion) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), v);
+                    v = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), v);
                     seenMask |= 1;
                     break;
                 case 1:
-                    texts = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), texts);
+                    texts = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), texts);
                     seenMask |= 2;
                     break;
                 case 2:
-                    scale = (Map) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), scale);
+                    scale = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), scale);
                     seenMask |= 4;
                     break;
                 case 3:
-                    features = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), features);
+                    features = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), features);
                     seenMask |= 8;
                     break;
                 case 4:
-                    posterSteps = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), posterSteps);
+                    posterSteps = input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), posterSteps);
                     seenMask |= 16;
                     break;
                 case 5:
-                    triSteps = (List) input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), triSteps);
+                    triSteps = input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), triSteps);
                     seenMask |= 32;
                     break;
                 case 6:
-                    books = (DiscountPrintArtBooks) input.decodeSerializableElement(desc, 6, DiscountPrintArtBooksSerializer.INSTANCE, books);
+                    books = input.decodeSerializableElement(desc, 6, DiscountPrintArtBooksSerializer.INSTANCE, books);
                     seenMask |= 64;
                     break;
                 case 7:
-                    colors = (DiscountPrintArtColors) input.decodeSerializableElement(desc, 7, DiscountPrintArtColorsSerializer.INSTANCE, colors);
+                    colors = input.decodeSerializableElement(desc, 7, DiscountPrintArtColorsSerializer.INSTANCE, colors);
                     seenMask |= 128;
                     break;
                 case 8:

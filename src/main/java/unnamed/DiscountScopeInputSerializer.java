@@ -57,15 +57,15 @@ public final class DiscountScopeInputSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    plans = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), plans);
+                    plans = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), plans);
                     seen |= 1;
                     break;
                 case 1:
-                    books = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), books);
+                    books = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), books);
                     seen |= 2;
                     break;
                 case 2:
-                    users = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), users);
+                    users = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), users);
                     seen |= 4;
                     break;
                 default:

@@ -84,19 +84,19 @@ public final class DiscountScopeSerializer implements GeneratedSerializer {
 
                         // The earlier value is passed in, so a repeated key is decoded against
                         // what was already read.
-                        users = (List) structure.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), users);
+                        users = structure.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), users);
                         mask |= 4;
                         continue;
 
                     }
 
-                    books = (List) structure.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), books);
+                    books = structure.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), books);
 
                     mask |= 2;
                     continue;
                 }
 
-                plans = (List) structure.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), plans);
+                plans = structure.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), plans);
 
                 mask |= 1;
                 continue;

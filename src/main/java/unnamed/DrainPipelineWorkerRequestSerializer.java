@@ -54,7 +54,7 @@ public final class DrainPipelineWorkerRequestSerializer implements GeneratedSeri
                 SerializationFailures.throwUnknownField(index);
                 return null;
             }
-            pool = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pool);
+            pool = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pool);
             seen |= 1;
         }
         input.endStructure(descriptor);

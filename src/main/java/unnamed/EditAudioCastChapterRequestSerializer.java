@@ -74,7 +74,7 @@ public final class EditAudioCastChapterRequestSerializer implements CompositeSer
                     seen0 |= 1;
                     break;
                 case 1:
-                    lines = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditAudioCastChapterRequest.childSerializers[1].getValue(), lines);
+                    lines = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditAudioCastChapterRequest.childSerializers[1].getValue(), lines);
                     seen0 |= 2;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class EditEditionAudioCastChapterResponseSerializer implements Comp
                     seen0 |= 1;
                     break;
                 case 1:
-                    verdicts = (Map) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditEditionAudioCastChapterResponse.childSerializers[1].getValue(), verdicts);
+                    verdicts = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditEditionAudioCastChapterResponse.childSerializers[1].getValue(), verdicts);
                     seen0 |= 2;
                     break;
                 default:

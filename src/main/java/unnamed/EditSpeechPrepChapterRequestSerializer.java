@@ -80,11 +80,11 @@ public final class EditSpeechPrepChapterRequestSerializer implements CompositeSe
                     seen0 |= 1;
                     break;
                 case 1:
-                    blocks = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditSpeechPrepChapterRequest.childSerializers[1].getValue(), blocks);
+                    blocks = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditSpeechPrepChapterRequest.childSerializers[1].getValue(), blocks);
                     seen0 |= 2;
                     break;
                 case 2:
-                    tone = (SpeechTone) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditSpeechPrepChapterRequest.childSerializers[2].getValue(), tone);
+                    tone = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditSpeechPrepChapterRequest.childSerializers[2].getValue(), tone);
                     seen0 |= 4;
                     break;
                 default:

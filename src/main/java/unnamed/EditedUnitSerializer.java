@@ -123,7 +123,7 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     // The value decoded so far is passed back to the decoder as the old value. A
                     // repeated key then goes through the decoder again instead of being silently
                     // dropped.
-                    kind = (EditorEditedUnitKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+                    kind = composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                     mask |= 2;
                     break;
                 case 2:

@@ -81,23 +81,23 @@ public final class EditionComparisonItemsInnerSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    blockId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    change = (EditionComparisonChange) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditionComparisonItemsInner.childSerializers[1].getValue(), change);
+                    change = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditionComparisonItemsInner.childSerializers[1].getValue(), change);
                     seen0 |= 2;
                     break;
                 case 2:
-                    kind = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
                     seen0 |= 4;
                     break;
                 case 3:
-                    fromText = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), fromText);
+                    fromText = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), fromText);
                     seen0 |= 8;
                     break;
                 case 4:
-                    toText = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toText);
+                    toText = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toText);
                     seen0 |= 0x10;
                     break;
                 default:

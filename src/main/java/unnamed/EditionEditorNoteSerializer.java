@@ -78,23 +78,23 @@ public final class EditionEditorNoteSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    editorNote = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editorNote);
+                    editorNote = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editorNote);
                     seen0 |= 4;
                     break;
                 case 3:
-                    updatedBy = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
+                    updatedBy = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
                     seen0 |= 8;
                     break;
                 case 4:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditionEditorNote.typeSerializers[4].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditionEditorNote.typeSerializers[4].getValue(), updatedAt);
                     seen0 |= 0x10;
                     break;
                 default:

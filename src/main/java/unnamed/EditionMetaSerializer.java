@@ -127,7 +127,7 @@ public final class EditionMetaSerializer implements CompositeSerializer {
           break;
         }
         case 3: {
-          sourceEditionId = (String) output.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), sourceEditionId);
+          sourceEditionId = output.decodeSerializableElement(descriptor, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), sourceEditionId);
           mask |= 8;
           break;
         }
@@ -147,22 +147,22 @@ public final class EditionMetaSerializer implements CompositeSerializer {
           break;
         }
         case 7: {
-          title = (String) output.decodeSerializableElement(descriptor, 7, BuiltinSerializers.nullable(StringSerializer.INSTANCE), title);
+          title = output.decodeSerializableElement(descriptor, 7, BuiltinSerializers.nullable(StringSerializer.INSTANCE), title);
           mask |= 128;
           break;
         }
         case 8: {
-          originalTitle = (String) output.decodeSerializableElement(descriptor, 8, BuiltinSerializers.nullable(StringSerializer.INSTANCE), originalTitle);
+          originalTitle = output.decodeSerializableElement(descriptor, 8, BuiltinSerializers.nullable(StringSerializer.INSTANCE), originalTitle);
           mask |= 256;
           break;
         }
         case 9: {
-          reviewState = (String) output.decodeSerializableElement(descriptor, 9, BuiltinSerializers.nullable(StringSerializer.INSTANCE), reviewState);
+          reviewState = output.decodeSerializableElement(descriptor, 9, BuiltinSerializers.nullable(StringSerializer.INSTANCE), reviewState);
           mask |= 512;
           break;
         }
         case 10: {
-          rights = (Rights) output.decodeSerializableElement(descriptor, 10, BuiltinSerializers.nullable(RightsSerializer.INSTANCE), rights);
+          rights = output.decodeSerializableElement(descriptor, 10, BuiltinSerializers.nullable(RightsSerializer.INSTANCE), rights);
           mask |= 1024;
           break;
         }

@@ -102,7 +102,7 @@ public final class EditorBulkResultSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    action = (BulkResultAction) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorBulkResult.$childSerializers[0].getValue(), action);
+                    action = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorBulkResult.$childSerializers[0].getValue(), action);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -122,23 +122,23 @@ public final class EditorBulkResultSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    skippedByReason = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorBulkResult.$childSerializers[5].getValue(), skippedByReason);
+                    skippedByReason = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorBulkResult.$childSerializers[5].getValue(), skippedByReason);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    changedUnits = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) EditorBulkResult.$childSerializers[6].getValue(), changedUnits);
+                    changedUnits = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) EditorBulkResult.$childSerializers[6].getValue(), changedUnits);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    skippedItems = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) EditorBulkResult.$childSerializers[7].getValue(), skippedItems);
+                    skippedItems = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) EditorBulkResult.$childSerializers[7].getValue(), skippedItems);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    kept = (Integer) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), kept);
+                    kept = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), kept);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    approved = (Integer) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), approved);
+                    approved = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), approved);
                     seen0 |= 0x200;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
                     reading = false;
                     break;
                 case 0:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 1;
                     break;
                 case 1:

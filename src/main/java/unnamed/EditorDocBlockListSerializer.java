@@ -81,7 +81,7 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    marker = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), marker);
+                    marker = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), marker);
                     seen0 |= 4;
                     break;
                 default:

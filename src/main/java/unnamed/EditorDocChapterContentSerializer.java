@@ -91,19 +91,19 @@ public final class EditorDocChapterContentSerializer implements CompositeSeriali
                     seen0 |= 2;
                     break;
                 case 2:
-                    chapter = (EditorDocChapterData) input.decodeNullableSerializableElement(descriptor, 2, EditorDocChapterData.Companion.serializer(), chapter);
+                    chapter = input.decodeNullableSerializableElement(descriptor, 2, EditorDocChapterData.Companion.serializer(), chapter);
                     seen0 |= 4;
                     break;
                 case 3:
-                    blocks = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorDocChapterContent.childSerializers[3].getValue(), blocks);
+                    blocks = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorDocChapterContent.childSerializers[3].getValue(), blocks);
                     seen0 |= 8;
                     break;
                 case 4:
-                    notes = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorDocChapterContent.childSerializers[4].getValue(), notes);
+                    notes = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorDocChapterContent.childSerializers[4].getValue(), notes);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    references = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorDocChapterContent.childSerializers[5].getValue(), references);
+                    references = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorDocChapterContent.childSerializers[5].getValue(), references);
                     seen0 |= 0x20;
                     break;
                 default:

@@ -76,11 +76,11 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
                 case 0:
                     // A repeated key decodes again, with the earlier value passed as the previous
                     // value.
-                    trim = (EditorDocInputTrim) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), trim);
+                    trim = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), trim);
                     seenFields |= 1;
                     break;
                 case 1:
-                    font = (EditorDocLayoutFont) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), font);
+                    font = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), font);
                     seenFields |= 2;
                     break;
                 case 2:

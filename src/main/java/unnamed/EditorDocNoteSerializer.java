@@ -90,23 +90,23 @@ public final class EditorDocNoteSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (NoteKind) input.decodeSerializableElement(descriptor, 1, (KSerializer) EditorDocNote.childSerializers[1].getValue(), kind);
+                    kind = input.decodeSerializableElement(descriptor, 1, (KSerializer) EditorDocNote.childSerializers[1].getValue(), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    anchorBlockId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, anchorBlockId);
+                    anchorBlockId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, anchorBlockId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    anchorOffset = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, anchorOffset);
+                    anchorOffset = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, anchorOffset);
                     seen0 |= 8;
                     break;
                 case 4:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
                     seen0 |= 16;
                     break;
                 case 5:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
                     seen0 |= 32;
                     break;
                 case 6:

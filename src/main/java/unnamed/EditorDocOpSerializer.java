@@ -90,7 +90,7 @@ public final class EditorDocOpSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed back, so a key repeated in the input
                     // is decoded against what was already read.
-                    editorOp = (EditorDocOpType) structure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), editorOp);
+                    editorOp = structure.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), editorOp);
                     i |= 1;
                     break;
                 case 1:

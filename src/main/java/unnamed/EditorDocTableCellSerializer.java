@@ -74,15 +74,15 @@ public final class EditorDocTableCellSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 1;
                     break;
                 case 1:
-                    colspan = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), colspan);
+                    colspan = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), colspan);
                     seen0 |= 2;
                     break;
                 case 2:
-                    rowspan = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rowspan);
+                    rowspan = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rowspan);
                     seen0 |= 4;
                     break;
                 default:

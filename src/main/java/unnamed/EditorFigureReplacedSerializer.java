@@ -55,7 +55,7 @@ public final class EditorFigureReplacedSerializer implements GeneratedSerializer
                 break;
             }
             if (index == 0) {
-                figure = (EditorFigureReplacedFigure) input.decodeSerializableElement(descriptor, 0, (KSerializer) EditorFigureReplacedFigureSerializer.INSTANCE, figure);
+                figure = input.decodeSerializableElement(descriptor, 0, (KSerializer) EditorFigureReplacedFigureSerializer.INSTANCE, figure);
             } else if (index == 1) {
                 aspectChanged = input.decodeBooleanElement(descriptor, 1);
             } else if (index == 2) {

@@ -203,7 +203,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                bit = 131072;
                break;
             case 18:
-               publication = (PublicationResult) input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
+               publication = input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
                bit = 262144;
                break;
             default:

@@ -69,15 +69,15 @@ public final class EditorQualityFindingItemSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    blockId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 2;
                     break;
                 case 2:
-                    unit = (EditorQualityFindingsGroupsInnerItemsInnerUnit) input.decodeNullableSerializableElement(descriptor, 2, EditorQualityFindingsGroupsInnerItemsInnerUnit.Companion.serializer(), unit);
+                    unit = input.decodeNullableSerializableElement(descriptor, 2, EditorQualityFindingsGroupsInnerItemsInnerUnit.Companion.serializer(), unit);
                     seen0 |= 4;
                     break;
                 default:

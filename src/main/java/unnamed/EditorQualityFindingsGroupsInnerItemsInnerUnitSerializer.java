@@ -99,23 +99,23 @@ public final class EditorQualityFindingsGroupsInnerItemsInnerUnitSerializer impl
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    page = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), page);
+                    page = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), page);
                     seen0 |= 4;
                     break;
                 case 3:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (EditorQualityStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorQualityFindingsGroupsInnerItemsInnerUnit.childSerializers[4].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorQualityFindingsGroupsInnerItemsInnerUnit.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:
@@ -131,11 +131,11 @@ public final class EditorQualityFindingsGroupsInnerItemsInnerUnitSerializer impl
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    source = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), source);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    target = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), target);
+                    target = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), target);
                     seen0 |= 0x200;
                     break;
                 default:

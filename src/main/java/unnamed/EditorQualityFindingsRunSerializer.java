@@ -88,11 +88,11 @@ public final class EditorQualityFindingsRunSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -112,7 +112,7 @@ public final class EditorQualityFindingsRunSerializer implements CompositeSerial
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) EditorQualityFindingsRun.childSerializers[6].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) EditorQualityFindingsRun.childSerializers[6].getValue(), createdAt);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -95,11 +95,11 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                 case 4:
                     // The value decoded so far is passed in, so a repeated element is decoded with
                     // the earlier result available.
-                    stage = (EditorQualityFindingsStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), stage);
+                    stage = structuredDecoder.decodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), stage);
                     seen |= 16;
                     continue;
                 case 5:
-                    run = (EditorQualityFindingsRun) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, EditorQualityFindingsRunSerializer.INSTANCE, run);
+                    run = structuredDecoder.decodeNullableSerializableElement(descriptor, 5, EditorQualityFindingsRunSerializer.INSTANCE, run);
                     seen |= 32;
                     continue;
                 case 6:

@@ -66,7 +66,7 @@ public final class EditorQualityFindingsWarningsInnerSerializer implements Compo
                     reading = false;
                     break;
                 case 0:
-                    check = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), check);
+                    check = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), check);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -67,11 +67,11 @@ public final class EditorRevertRequestSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    units = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorRevertRequest.childSerializers[0].getValue(), units);
+                    units = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorRevertRequest.childSerializers[0].getValue(), units);
                     seen0 |= 1;
                     break;
                 case 1:
-                    to = (EditorRevertTarget) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditorRevertRequest.childSerializers[1].getValue(), to);
+                    to = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditorRevertRequest.childSerializers[1].getValue(), to);
                     seen0 |= 2;
                     break;
                 default:

@@ -69,15 +69,15 @@ public final class EditorUnitFigureSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    widthPx = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), widthPx);
+                    widthPx = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), widthPx);
                     seen0 |= 2;
                     break;
                 case 2:
-                    heightPx = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), heightPx);
+                    heightPx = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), heightPx);
                     seen0 |= 4;
                     break;
                 default:

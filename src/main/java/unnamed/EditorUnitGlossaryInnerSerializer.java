@@ -71,7 +71,7 @@ public final class EditorUnitGlossaryInnerSerializer implements CompositeSeriali
             } else if (iDecodeElementIndex == 2) {
                 // The value decoded so far is passed in as the previous value. The mode serializer
                 // gets it if the key appears again.
-                glossaryModeDecodeNullableSerializableElement = (GlossaryMode) structuredDecoderMo16767beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), glossaryModeDecodeNullableSerializableElement);
+                glossaryModeDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), glossaryModeDecodeNullableSerializableElement);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 goes to throwUnknownFieldIndex. The null return follows

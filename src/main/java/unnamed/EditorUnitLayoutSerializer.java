@@ -72,19 +72,19 @@ public final class EditorUnitLayoutSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    left = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorUnitLayout.childSerializers[0].getValue(), left);
+                    left = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorUnitLayout.childSerializers[0].getValue(), left);
                     seen0 |= 1;
                     break;
                 case 1:
-                    top = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditorUnitLayout.childSerializers[1].getValue(), top);
+                    top = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) EditorUnitLayout.childSerializers[1].getValue(), top);
                     seen0 |= 2;
                     break;
                 case 2:
-                    width = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditorUnitLayout.childSerializers[2].getValue(), width);
+                    width = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditorUnitLayout.childSerializers[2].getValue(), width);
                     seen0 |= 4;
                     break;
                 case 3:
-                    height = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorUnitLayout.childSerializers[3].getValue(), height);
+                    height = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorUnitLayout.childSerializers[3].getValue(), height);
                     seen0 |= 8;
                     break;
                 default:

@@ -87,23 +87,23 @@ public final class EditorUnitVersionSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (EditorUnitVersionStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditorUnitVersion.serializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) EditorUnitVersion.serializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
-                    kind = (EditorUnitVersionKind) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorUnitVersion.serializers[3].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorUnitVersion.serializers[3].getValue(), kind);
                     seen0 |= 8;
                     break;
                 case 4:
-                    author = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
+                    author = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorUnitVersion.serializers[5].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) EditorUnitVersion.serializers[5].getValue(), createdAt);
                     seen0 |= 0x20;
                     break;
                 default:

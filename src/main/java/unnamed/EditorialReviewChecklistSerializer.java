@@ -76,7 +76,7 @@ public final class EditorialReviewChecklistSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorialReviewChecklist.$childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorialReviewChecklist.$childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -84,11 +84,11 @@ public final class EditorialReviewChecklistSerializer implements CompositeSerial
                     seen0 |= 2;
                     break;
                 case 2:
-                    updatedBy = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
+                    updatedBy = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
                     seen0 |= 4;
                     break;
                 case 3:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorialReviewChecklist.$childSerializers[3].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) EditorialReviewChecklist.$childSerializers[3].getValue(), updatedAt);
                     seen0 |= 8;
                     break;
                 default:

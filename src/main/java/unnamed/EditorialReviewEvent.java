@@ -91,7 +91,7 @@ public final class EditorialReviewEvent implements GeneratedSerializer {
                     passedFields |= 1;
                     // The current value is passed as the previous value, so a repeated action key
                     // is decoded against what was already read.
-                    action = (ReviewAction) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), action);
+                    action = compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), action);
                     break;
                 case 1:
                     passedFields |= 2;

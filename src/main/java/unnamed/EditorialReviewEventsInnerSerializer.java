@@ -107,35 +107,35 @@ public final class EditorialReviewEventsInnerSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    action = (ReviewAction) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorialReviewEventsInner.childSerializers[0].getValue(), action);
+                    action = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) EditorialReviewEventsInner.childSerializers[0].getValue(), action);
                     seen0 |= 1;
                     break;
                 case 1:
-                    from = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), from);
+                    from = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), from);
                     seen0 |= 2;
                     break;
                 case 2:
-                    to = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), to);
+                    to = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), to);
                     seen0 |= 4;
                     break;
                 case 3:
-                    actor = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actor);
+                    actor = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), actor);
                     seen0 |= 8;
                     break;
                 case 4:
-                    occurredAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorialReviewEventsInner.childSerializers[4].getValue(), occurredAt);
+                    occurredAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) EditorialReviewEventsInner.childSerializers[4].getValue(), occurredAt);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    editionVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), editionVersion);
+                    editionVersion = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), editionVersion);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -64,11 +64,11 @@ public final class EnginesSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    azure = (AudioEngine) input.decodeNullableSerializableElement(descriptor, 0, AudioEngine.Companion.serializer(), azure);
+                    azure = input.decodeNullableSerializableElement(descriptor, 0, AudioEngine.Companion.serializer(), azure);
                     seen0 |= 1;
                     break;
                 case 1:
-                    elevenlabs = (AudioEngine) input.decodeNullableSerializableElement(descriptor, 1, AudioEngine.Companion.serializer(), elevenlabs);
+                    elevenlabs = input.decodeNullableSerializableElement(descriptor, 1, AudioEngine.Companion.serializer(), elevenlabs);
                     seen0 |= 2;
                     break;
                 default:

@@ -128,7 +128,7 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
 
     /** A context element's get (CoroutineContext.Element's default), under the name some elements call. */
     public static Keyed get(Keyed element, ContextKey key) {
-        return (Keyed) ContextKt.get(element, key);
+        return ContextKt.get(element, key);
     }
 
 
@@ -144,6 +144,6 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
 
     /** get, under the name some elements call. */
     public static Keyed getElement(Keyed element, ContextKey key) {
-        return (Keyed) ContextKt.get(element, key);
+        return ContextKt.get(element, key);
     }
 }

@@ -101,35 +101,35 @@ public final class ExtraPageInputSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 1;
                     break;
                 case 1:
-                    body = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
+                    body = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
                     seen0 |= 2;
                     break;
                 case 2:
-                    anchor = (AdminExtraPageAnchor) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ExtraPageInput.serializers[2].getValue(), anchor);
+                    anchor = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ExtraPageInput.serializers[2].getValue(), anchor);
                     seen0 |= 4;
                     break;
                 case 3:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 8;
                     break;
                 case 4:
-                    position = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), position);
+                    position = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), position);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (ExtraPageStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ExtraPageInput.serializers[5].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ExtraPageInput.serializers[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    inSample = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), inSample);
+                    inSample = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), inSample);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    version = (Integer) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), version);
+                    version = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), version);
                     seen0 |= 0x80;
                     break;
                 default:

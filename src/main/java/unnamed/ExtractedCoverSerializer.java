@@ -93,7 +93,7 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    assetId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
+                    assetId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -101,15 +101,15 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    method = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), method);
+                    method = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), method);
                     seen0 |= 4;
                     break;
                 case 3:
-                    mime = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mime);
+                    mime = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mime);
                     seen0 |= 8;
                     break;
                 case 4:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
+                    url = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
                     seen0 |= 0x10;
                     break;
                 case 5:

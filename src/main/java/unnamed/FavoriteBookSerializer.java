@@ -73,19 +73,19 @@ public final class FavoriteBookSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 2;
                     break;
                 case 2:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) FavoriteBook.childSerializers[3].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) FavoriteBook.childSerializers[3].getValue(), createdAt);
                     seen0 |= 8;
                     break;
                 default:

@@ -54,23 +54,23 @@ public final class FigureSerializer implements CompositeSerializer {
                 case 1:
                     // The current value is passed in as the previous one in case the element
                     // appears again.
-                    assetId = (String) input.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), assetId);
+                    assetId = input.decodeSerializableElement(desc, 1, BuiltinSerializers.nullable(StringSerializer.INSTANCE), assetId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    caption = (String) input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), caption);
+                    caption = input.decodeSerializableElement(desc, 2, BuiltinSerializers.nullable(StringSerializer.INSTANCE), caption);
                     seenMask |= 4;
                     break;
                 case 3:
-                    alt = (String) input.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), alt);
+                    alt = input.decodeSerializableElement(desc, 3, BuiltinSerializers.nullable(StringSerializer.INSTANCE), alt);
                     seenMask |= 8;
                     break;
                 case 4:
-                    widthPx = (Integer) input.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(IntSerializer.INSTANCE), widthPx);
+                    widthPx = input.decodeSerializableElement(desc, 4, BuiltinSerializers.nullable(IntSerializer.INSTANCE), widthPx);
                     seenMask |= 16;
                     break;
                 case 5:
-                    heightPx = (Integer) input.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable(IntSerializer.INSTANCE), heightPx);
+                    heightPx = input.decodeSerializableElement(desc, 5, BuiltinSerializers.nullable(IntSerializer.INSTANCE), heightPx);
                     seenMask |= 32;
                     break;
                 default:

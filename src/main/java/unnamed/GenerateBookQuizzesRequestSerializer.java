@@ -73,15 +73,15 @@ public final class GenerateBookQuizzesRequestSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    chapterIds = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GenerateBookQuizzesRequest.childSerializers[1].getValue(), chapterIds);
+                    chapterIds = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GenerateBookQuizzesRequest.childSerializers[1].getValue(), chapterIds);
                     seen0 |= 2;
                     break;
                 case 2:
-                    rebuild = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), rebuild);
+                    rebuild = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), rebuild);
                     seen0 |= 4;
                     break;
                 default:

@@ -77,11 +77,11 @@ public final class GenerateEditionAudioCastTake201ResponseSerializer implements 
                     seen0 |= 1;
                     break;
                 case 1:
-                    durationMs = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), durationMs);
+                    durationMs = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), durationMs);
                     seen0 |= 2;
                     break;
                 case 2:
-                    costMicros = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), costMicros);
+                    costMicros = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), costMicros);
                     seen0 |= 4;
                     break;
                 default:

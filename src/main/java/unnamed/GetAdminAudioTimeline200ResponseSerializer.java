@@ -68,7 +68,7 @@ public final class GetAdminAudioTimeline200ResponseSerializer implements Generat
                     seen |= 4;
                     break;
                 case 3:
-                    segments = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), segments);
+                    segments = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), segments);
                     seen |= 8;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesSerializer implements
                     engines = (GetAdminBookAudio200ResponseCapabilitiesEngines) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EnginesSerializer.INSTANCE, engines);
                     updatedMask = seenMask | 2;
                 } else {
-                    defaultEngine = (AudioDefaultEngine) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), defaultEngine);
+                    defaultEngine = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), defaultEngine);
                     updatedMask = seenMask | 1;
                 }
                 seenMask = updatedMask;

@@ -76,7 +76,7 @@ public final class GetAdminBookAudioChapterSerializer implements ModelSerializer
                             keepReading = true;
                             // The previous title is passed in, so a repeated key gets the old
                             // value as the starting point.
-                            title = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), title);
+                            title = beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), title);
                             mask |= 4;
                             reading = keepReading;
                         }

@@ -60,7 +60,7 @@ public final class GetEditorDocumentLayout200ResponseSerializer implements Compo
                     reading = false;
                     break;
                 case 0:
-                    layout = (EditorDocLayout) input.decodeNullableSerializableElement(descriptor, 0, EditorDocLayout.Companion.serializer(), layout);
+                    layout = input.decodeNullableSerializableElement(descriptor, 0, EditorDocLayout.Companion.serializer(), layout);
                     seen0 |= 1;
                     break;
                 default:

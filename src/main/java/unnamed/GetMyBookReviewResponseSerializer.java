@@ -32,7 +32,7 @@ public final class GetMyBookReviewResponseSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 0: {
-                    review = (MyReview) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, MyReviewSerializer.INSTANCE, review);
+                    review = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, MyReviewSerializer.INSTANCE, review);
                     // An explicit null still sets the bit. A missing key leaves seen at 0 for the
                     // constructor to check.
                     seen = 1;

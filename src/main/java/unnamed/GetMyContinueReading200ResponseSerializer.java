@@ -40,7 +40,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
             if (iDecodeElementIndex2 == -1) {
                 z = false;
             } else if (iDecodeElementIndex2 == 0) {
-                str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, vj9.a, str);
+                str = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, vj9.a, str);
                 iDecodeElementIndex |= 1;
             } else {
                 if (iDecodeElementIndex2 != 1) {
@@ -49,7 +49,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex2);
                     return null;
                 }
-                list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (mw4) lazySerializerArr[1].getValue(), list);
+                list = structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (mw4) lazySerializerArr[1].getValue(), list);
                 iDecodeElementIndex |= 2;
             }
         }

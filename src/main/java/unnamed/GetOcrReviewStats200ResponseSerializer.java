@@ -140,7 +140,7 @@ public final class GetOcrReviewStats200ResponseSerializer implements CompositeSe
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    confidenceMeanMonth = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) OcrReviewStatsResponse.childSerializers[8].getValue(), confidenceMeanMonth);
+                    confidenceMeanMonth = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) OcrReviewStatsResponse.childSerializers[8].getValue(), confidenceMeanMonth);
                     seen0 |= 0x100;
                     break;
                 case 9:
@@ -148,11 +148,11 @@ public final class GetOcrReviewStats200ResponseSerializer implements CompositeSe
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    ocrCostMonth = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) OcrReviewStatsResponse.childSerializers[10].getValue(), ocrCostMonth);
+                    ocrCostMonth = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) OcrReviewStatsResponse.childSerializers[10].getValue(), ocrCostMonth);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    capabilitiesReportedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) OcrReviewStatsResponse.childSerializers[11].getValue(), capabilitiesReportedAt);
+                    capabilitiesReportedAt = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) OcrReviewStatsResponse.childSerializers[11].getValue(), capabilitiesReportedAt);
                     seen0 |= 0x800;
                     break;
                 default:

@@ -50,11 +50,11 @@ public final class GetOcrRun200ResponseSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                ocrPageContent2 = (OcrPageContent) beginStructure.decodeNullableSerializableElement(serialSchema, 1, OcrPageContentSerializer.INSTANCE, ocrPageContent2);
+                ocrPageContent2 = beginStructure.decodeNullableSerializableElement(serialSchema, 1, OcrPageContentSerializer.INSTANCE, ocrPageContent2);
                 // Bit 1 (value 2) marks page and bit 0 marks run, so a full read yields 3.
                 i |= 2;
             } else {
-                ocrRun = (OcrRun) beginStructure.decodeSerializableElement(serialSchema, 0, OcrRunSerializer.INSTANCE, ocrRun);
+                ocrRun = beginStructure.decodeSerializableElement(serialSchema, 0, OcrRunSerializer.INSTANCE, ocrRun);
                 i |= 1;
             }
         }

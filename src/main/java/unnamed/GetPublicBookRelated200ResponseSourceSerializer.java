@@ -49,10 +49,10 @@ public final class GetPublicBookRelated200ResponseSourceSerializer implements Co
             } else if (index == 0) {
                 // Passing the earlier value means a repeated key is decoded against what was
                 // already read.
-                list = (RelatedBooksSource) beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), list);
                 input |= 1;
             } else if (index == 1) {
-                list2 = (RelatedArticlesSource) beginStructure.decodeSerializableElement(getDescriptor(), 1, (KSerializer) serializers[1].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(getDescriptor(), 1, (KSerializer) serializers[1].getValue(), list2);
                 input |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is handed to throwUnknownFieldIndex.

@@ -79,11 +79,11 @@ public final class GlanceChapterEventSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    eventId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eventId);
+                    eventId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eventId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    summary = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
+                    summary = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -91,11 +91,11 @@ public final class GlanceChapterEventSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    origin = (Origin) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) GlanceChapterEvent.childSerializers[3].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) GlanceChapterEvent.childSerializers[3].getValue(), origin);
                     seen0 |= 8;
                     break;
                 case 4:
-                    imageIds = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) GlanceChapterEvent.childSerializers[4].getValue(), imageIds);
+                    imageIds = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) GlanceChapterEvent.childSerializers[4].getValue(), imageIds);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -44,11 +44,11 @@ public final class GlanceChapterSummarySerializer implements CompositeSerializer
                     break;
                 case 2:
                     // A repeated element overwrites the earlier value, and its mask bit stays set.
-                    title = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    titleFa = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, titleFa);
+                    titleFa = composite.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, titleFa);
                     mask |= 8;
                     break;
                 case 4:

@@ -90,7 +90,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
                seen |= 8;
                continue;
             case 4:
-               publication = (RunDetailPublication)structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), publication);
+               publication = structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), publication);
                seen |= 16;
                continue;
             case 5:

@@ -68,15 +68,15 @@ public final class GlanceOverviewSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    run = (GlanceOverviewRun) input.decodeNullableSerializableElement(descriptor, 0, GlanceOverviewRun.Companion.serializer(), run);
+                    run = input.decodeNullableSerializableElement(descriptor, 0, GlanceOverviewRun.Companion.serializer(), run);
                     seen0 |= 1;
                     break;
                 case 1:
-                    chapters = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GlanceOverview.childSerializers[1].getValue(), chapters);
+                    chapters = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GlanceOverview.childSerializers[1].getValue(), chapters);
                     seen0 |= 2;
                     break;
                 case 2:
-                    counts = (GlanceOverviewCounts) input.decodeNullableSerializableElement(descriptor, 2, GlanceOverviewCounts.Companion.serializer(), counts);
+                    counts = input.decodeNullableSerializableElement(descriptor, 2, GlanceOverviewCounts.Companion.serializer(), counts);
                     seen0 |= 4;
                     break;
                 default:

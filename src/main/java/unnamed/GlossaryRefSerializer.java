@@ -76,7 +76,7 @@ public final class GlossaryRefSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    version = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, version);
+                    version = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, version);
                     seen0 |= 4;
                     break;
                 default:

@@ -97,31 +97,31 @@ public final class GlossarySerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    sourceLanguage = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceLanguage);
+                    sourceLanguage = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceLanguage);
                     seen0 |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GlossaryImportRequest.childSerializers[1].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) GlossaryImportRequest.childSerializers[1].getValue(), items);
                     seen0 |= 2;
                     break;
                 case 2:
-                    scope = (GlossaryScope) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) GlossaryImportRequest.childSerializers[2].getValue(), scope);
+                    scope = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) GlossaryImportRequest.childSerializers[2].getValue(), scope);
                     seen0 |= 4;
                     break;
                 case 3:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 8;
                     break;
                 case 4:
-                    toneKey = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toneKey);
+                    toneKey = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toneKey);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    targetLanguage = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetLanguage);
+                    targetLanguage = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetLanguage);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    dryRun = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), dryRun);
+                    dryRun = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), dryRun);
                     seen0 |= 0x40;
                     break;
                 default:

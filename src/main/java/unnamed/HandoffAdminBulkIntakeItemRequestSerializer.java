@@ -104,23 +104,23 @@ public final class HandoffAdminBulkIntakeItemRequestSerializer implements Genera
                     flags |= 2;
                     continue;
                 case 2:
-                    targetLanguage = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, targetLanguage);
+                    targetLanguage = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, targetLanguage);
                     flags |= 4;
                     continue;
                 case 3:
-                    rightsStatus = (RightsStatus2) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), rightsStatus);
+                    rightsStatus = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), rightsStatus);
                     flags |= 8;
                     continue;
                 case 4:
-                    queuePriority = (QueuePriority) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), queuePriority);
+                    queuePriority = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), queuePriority);
                     flags |= 0x10;
                     continue;
                 case 5:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authorName);
                     flags |= 0x20;
                     continue;
                 case 6:
-                    allowDuplicate = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, allowDuplicate);
+                    allowDuplicate = input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, allowDuplicate);
                     flags |= 0x40;
                     continue;
                 default:

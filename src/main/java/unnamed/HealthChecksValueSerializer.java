@@ -74,15 +74,15 @@ public final class HealthChecksValueSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (HealthStatus) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) HealthChecksValue.childSerializers[0].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) HealthChecksValue.childSerializers[0].getValue(), status);
                     seen0 |= 1;
                     break;
                 case 1:
-                    latencyMs = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) HealthChecksValue.childSerializers[1].getValue(), latencyMs);
+                    latencyMs = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) HealthChecksValue.childSerializers[1].getValue(), latencyMs);
                     seen0 |= 2;
                     break;
                 case 2:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    error = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     seen0 |= 4;
                     break;
                 default:

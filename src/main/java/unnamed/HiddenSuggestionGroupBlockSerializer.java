@@ -96,7 +96,7 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
                 case 3: {
                     // The previous value is passed in, so a repeated element goes through the
                     // decoder with what was read before.
-                    reason = (HiddenSuggestionReason)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializerArray[3].getValue(), reason);
+                    reason = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializerArray[3].getValue(), reason);
                     mask |= 8;
                     break;
                 }

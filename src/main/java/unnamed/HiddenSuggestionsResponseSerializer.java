@@ -66,7 +66,7 @@ public final class HiddenSuggestionsResponseSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    results = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) HiddenSuggestionsResponse.childSerializers[0].getValue(), results);
+                    results = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) HiddenSuggestionsResponse.childSerializers[0].getValue(), results);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -91,7 +91,7 @@ public final class HistoryItem2Serializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    lastReadAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (KSerializer) HistoryItem2.childSerializers[2].getValue(), lastReadAt);
+                    lastReadAt = input.decodeSerializableElement(descriptor, 2, (KSerializer) HistoryItem2.childSerializers[2].getValue(), lastReadAt);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -103,7 +103,7 @@ public final class HistoryItem2Serializer implements CompositeSerializer {
                     seen0 |= 16;
                     break;
                 case 5:
-                    progress = (ProgressInfo) input.decodeNullableSerializableElement(descriptor, 5, ReadingProgressSerializer.INSTANCE, progress);
+                    progress = input.decodeNullableSerializableElement(descriptor, 5, ReadingProgressSerializer.INSTANCE, progress);
                     seen0 |= 32;
                     break;
                 default:

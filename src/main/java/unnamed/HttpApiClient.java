@@ -94,7 +94,7 @@ public final class HttpApiClient {
             // is not JSON still yields Forbidden.
             try {
                 ModifierNodeBase base = this.jsonCodec;
-                JsonElement holder = (JsonElement) JsonElementParser.asObject((JsonElement) base.decode(av4.a, json)).get("reason");
+                JsonElement holder = JsonElementParser.asObject((JsonElement) base.decode(av4.a, json)).get("reason");
                 if (holder != null) {
                     reason = JsonElementParser.asPrimitive(holder).getContent();
                 } else {

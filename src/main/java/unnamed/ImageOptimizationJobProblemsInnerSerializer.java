@@ -78,23 +78,23 @@ public final class ImageOptimizationJobProblemsInnerSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    assetId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
+                    assetId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (ImageOptimizationProblemKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[1].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[1].getValue(), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    outcome = (ImageOptimizationJobProblemOutcome) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[2].getValue(), outcome);
+                    outcome = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[2].getValue(), outcome);
                     seen0 |= 4;
                     break;
                 case 3:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    error = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     seen0 |= 8;
                     break;
                 case 4:
-                    at = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[4].getValue(), at);
+                    at = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ImageOptimizationJobProblemsInner.$childSerializers[4].getValue(), at);
                     seen0 |= 0x10;
                     break;
                 default:

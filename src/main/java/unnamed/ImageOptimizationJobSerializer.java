@@ -142,19 +142,19 @@ public final class ImageOptimizationJobSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    jobId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), jobId);
+                    jobId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), jobId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    mode = (ImageOptimizationMode) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ImageOptimizationJob.lazySerializers[1].getValue(), mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ImageOptimizationJob.lazySerializers[1].getValue(), mode);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (ImageOptimizationJobStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ImageOptimizationJob.lazySerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ImageOptimizationJob.lazySerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
-                    rules = (ImageOptimizationRules) input.decodeNullableSerializableElement(descriptor, 3, ImageOptimizationRules.Companion.serializer(), rules);
+                    rules = input.decodeNullableSerializableElement(descriptor, 3, ImageOptimizationRules.Companion.serializer(), rules);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -186,39 +186,39 @@ public final class ImageOptimizationJobSerializer implements CompositeSerializer
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    lastError = (String) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lastError);
+                    lastError = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lastError);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    requestedBy = (String) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), requestedBy);
+                    requestedBy = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), requestedBy);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    cursorKind = (ImageOptimizationCursorKind) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) ImageOptimizationJob.lazySerializers[13].getValue(), cursorKind);
+                    cursorKind = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) ImageOptimizationJob.lazySerializers[13].getValue(), cursorKind);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    cursorAsset = (String) input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), cursorAsset);
+                    cursorAsset = input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), cursorAsset);
                     seen0 |= 0x4000;
                     break;
                 case 15:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) ImageOptimizationJob.lazySerializers[15].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) ImageOptimizationJob.lazySerializers[15].getValue(), createdAt);
                     seen0 |= 0x8000;
                     break;
                 case 16:
-                    startedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) ImageOptimizationJob.lazySerializers[16].getValue(), startedAt);
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) ImageOptimizationJob.lazySerializers[16].getValue(), startedAt);
                     seen0 |= 0x10000;
                     break;
                 case 17:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) ImageOptimizationJob.lazySerializers[17].getValue(), finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) ImageOptimizationJob.lazySerializers[17].getValue(), finishedAt);
                     seen0 |= 0x20000;
                     break;
                 case 18:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) ImageOptimizationJob.lazySerializers[18].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) ImageOptimizationJob.lazySerializers[18].getValue(), updatedAt);
                     seen0 |= 0x40000;
                     break;
                 case 19:
-                    problems = (List) input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) ImageOptimizationJob.lazySerializers[19].getValue(), problems);
+                    problems = input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) ImageOptimizationJob.lazySerializers[19].getValue(), problems);
                     seen0 |= 0x80000;
                     break;
                 default:

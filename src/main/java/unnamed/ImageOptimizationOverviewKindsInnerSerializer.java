@@ -93,7 +93,7 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (ImageOptimizationKind) input.decodeNullableSerializableElement(descriptor, 1, ImageOptimizationKind.Companion.serializer(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, ImageOptimizationKind.Companion.serializer(), kind);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -216,39 +216,39 @@ public final class IndexSerializer3 implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    projectId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
+                    projectId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    ownerKind = (ProjectOwnerKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) Project.childSerializers[1].getValue(), ownerKind);
+                    ownerKind = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) Project.childSerializers[1].getValue(), ownerKind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 8;
                     break;
                 case 4:
-                    sourceLanguage = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceLanguage);
+                    sourceLanguage = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceLanguage);
                     seen0 |= 16;
                     break;
                 case 5:
-                    targetLanguage = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetLanguage);
+                    targetLanguage = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetLanguage);
                     seen0 |= 32;
                     break;
                 case 6:
-                    rightsStatus = (ProjectRightsStatus) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) Project.childSerializers[6].getValue(), rightsStatus);
+                    rightsStatus = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) Project.childSerializers[6].getValue(), rightsStatus);
                     seen0 |= 64;
                     break;
                 case 7:
-                    status = (ProjectStatus) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) Project.childSerializers[7].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) Project.childSerializers[7].getValue(), status);
                     seen0 |= 128;
                     break;
                 case 8:
-                    visibility = (ProjectVisibility) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) Project.childSerializers[8].getValue(), visibility);
+                    visibility = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) Project.childSerializers[8].getValue(), visibility);
                     seen0 |= 256;
                     break;
                 case 9:
@@ -256,83 +256,83 @@ public final class IndexSerializer3 implements CompositeSerializer {
                     seen0 |= 512;
                     break;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) Project.childSerializers[10].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) Project.childSerializers[10].getValue(), createdAt);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) Project.childSerializers[11].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) Project.childSerializers[11].getValue(), updatedAt);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    rightsSourceNote = (String) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsSourceNote);
+                    rightsSourceNote = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsSourceNote);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    queuePriority = (QueuePriority2) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) Project.childSerializers[13].getValue(), queuePriority);
+                    queuePriority = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) Project.childSerializers[13].getValue(), queuePriority);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
                     seen0 |= 0x4000;
                     break;
                 case 15:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 15, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 15, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 0x8000;
                     break;
                 case 16:
-                    titleFaSource = (ProjectTitleFaSource) input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) Project.childSerializers[16].getValue(), titleFaSource);
+                    titleFaSource = input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) Project.childSerializers[16].getValue(), titleFaSource);
                     seen0 |= 0x10000;
                     break;
                 case 17:
-                    readable = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), readable);
+                    readable = input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), readable);
                     seen0 |= 0x20000;
                     break;
                 case 18:
-                    readerUrl = (String) input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), readerUrl);
+                    readerUrl = input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), readerUrl);
                     seen0 |= 0x40000;
                     break;
                 case 19:
-                    readerEditionId = (String) input.decodeNullableSerializableElement(descriptor, 19, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), readerEditionId);
+                    readerEditionId = input.decodeNullableSerializableElement(descriptor, 19, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), readerEditionId);
                     seen0 |= 0x80000;
                     break;
                 case 20:
-                    readyChapters = (Integer) input.decodeNullableSerializableElement(descriptor, 20, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), readyChapters);
+                    readyChapters = input.decodeNullableSerializableElement(descriptor, 20, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), readyChapters);
                     seen0 |= 0x100000;
                     break;
                 case 21:
-                    sources = (List) input.decodeNullableSerializableElement(descriptor, 21, (KSerializer) Project.childSerializers[21].getValue(), sources);
+                    sources = input.decodeNullableSerializableElement(descriptor, 21, (KSerializer) Project.childSerializers[21].getValue(), sources);
                     seen0 |= 0x200000;
                     break;
                 case 22:
-                    pipeline = (ProjectPipelineState) input.decodeNullableSerializableElement(descriptor, 22, ProjectPipelineStateSerializer.INSTANCE, pipeline);
+                    pipeline = input.decodeNullableSerializableElement(descriptor, 22, ProjectPipelineStateSerializer.INSTANCE, pipeline);
                     seen0 |= 0x400000;
                     break;
                 case 23:
-                    catalogBook = (ProjectCatalogLink) input.decodeNullableSerializableElement(descriptor, 23, ProjectCatalogLinkSerializer.INSTANCE, catalogBook);
+                    catalogBook = input.decodeNullableSerializableElement(descriptor, 23, ProjectCatalogLinkSerializer.INSTANCE, catalogBook);
                     seen0 |= 0x800000;
                     break;
                 case 24:
-                    tone = (TonePick) input.decodeNullableSerializableElement(descriptor, 24, TonePickSerializer.INSTANCE, tone);
+                    tone = input.decodeNullableSerializableElement(descriptor, 24, TonePickSerializer.INSTANCE, tone);
                     seen0 |= 0x1000000;
                     break;
                 case 25:
-                    models = (List) input.decodeNullableSerializableElement(descriptor, 25, (KSerializer) Project.childSerializers[25].getValue(), models);
+                    models = input.decodeNullableSerializableElement(descriptor, 25, (KSerializer) Project.childSerializers[25].getValue(), models);
                     seen0 |= 0x2000000;
                     break;
                 case 26:
-                    tones = (List) input.decodeNullableSerializableElement(descriptor, 26, (KSerializer) Project.childSerializers[26].getValue(), tones);
+                    tones = input.decodeNullableSerializableElement(descriptor, 26, (KSerializer) Project.childSerializers[26].getValue(), tones);
                     seen0 |= 0x4000000;
                     break;
                 case 27:
-                    workKey = (String) input.decodeNullableSerializableElement(descriptor, 27, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), workKey);
+                    workKey = input.decodeNullableSerializableElement(descriptor, 27, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), workKey);
                     seen0 |= 0x8000000;
                     break;
                 case 28:
-                    siblings = (List) input.decodeNullableSerializableElement(descriptor, 28, (KSerializer) Project.childSerializers[28].getValue(), siblings);
+                    siblings = input.decodeNullableSerializableElement(descriptor, 28, (KSerializer) Project.childSerializers[28].getValue(), siblings);
                     seen0 |= 0x10000000;
                     break;
                 case 29:
-                    personal = (ProjectPersonal) input.decodeNullableSerializableElement(descriptor, 29, ProjectPersonalSerializer.INSTANCE, personal);
+                    personal = input.decodeNullableSerializableElement(descriptor, 29, ProjectPersonalSerializer.INSTANCE, personal);
                     seen0 |= 0x20000000;
                     break;
                 default:

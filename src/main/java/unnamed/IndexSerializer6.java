@@ -150,27 +150,27 @@ public final class IndexSerializer6 implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    entityId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
+                    entityId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    type = (IntelligenceEntityType2) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEntitySummary.childSerializers[1].getValue(), type);
+                    type = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEntitySummary.childSerializers[1].getValue(), type);
                     seen0 |= 2;
                     break;
                 case 2:
-                    canonicalName = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), canonicalName);
+                    canonicalName = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), canonicalName);
                     seen0 |= 4;
                     break;
                 case 3:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (IntelligenceEntitySummaryStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntelligenceEntitySummary.childSerializers[4].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntelligenceEntitySummary.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    verification = (VerificationStatus5) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) IntelligenceEntitySummary.childSerializers[5].getValue(), verification);
+                    verification = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) IntelligenceEntitySummary.childSerializers[5].getValue(), verification);
                     seen0 |= 0x20;
                     break;
                 case 6:
@@ -182,15 +182,15 @@ public final class IndexSerializer6 implements CompositeSerializer {
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    firstChapter = (Integer) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), firstChapter);
+                    firstChapter = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), firstChapter);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    mergedIntoId = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mergedIntoId);
+                    mergedIntoId = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mergedIntoId);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    aliases = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) IntelligenceEntitySummary.childSerializers[10].getValue(), aliases);
+                    aliases = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) IntelligenceEntitySummary.childSerializers[10].getValue(), aliases);
                     seen0 |= 0x400;
                     break;
                 case 11:
@@ -198,31 +198,31 @@ public final class IndexSerializer6 implements CompositeSerializer {
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    hidden = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), hidden);
+                    hidden = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), hidden);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    deleted = (Boolean) input.decodeNullableSerializableElement(descriptor, 13, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), deleted);
+                    deleted = input.decodeNullableSerializableElement(descriptor, 13, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), deleted);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    pinned = (Boolean) input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), pinned);
+                    pinned = input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), pinned);
                     seen0 |= 0x4000;
                     break;
                 case 15:
-                    rankOverride = (Integer) input.decodeNullableSerializableElement(descriptor, 15, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rankOverride);
+                    rankOverride = input.decodeNullableSerializableElement(descriptor, 15, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rankOverride);
                     seen0 |= 0x8000;
                     break;
                 case 16:
-                    editedByStaff = (Boolean) input.decodeNullableSerializableElement(descriptor, 16, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), editedByStaff);
+                    editedByStaff = input.decodeNullableSerializableElement(descriptor, 16, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), editedByStaff);
                     seen0 |= 0x10000;
                     break;
                 case 17:
-                    hasGeo = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), hasGeo);
+                    hasGeo = input.decodeNullableSerializableElement(descriptor, 17, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), hasGeo);
                     seen0 |= 0x20000;
                     break;
                 case 18:
-                    geoFictional = (Boolean) input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), geoFictional);
+                    geoFictional = input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), geoFictional);
                     seen0 |= 0x40000;
                     break;
                 default:

@@ -82,27 +82,27 @@ public final class IndexSerializerDefault implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    platform = (PushPlatform) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[1].getValue(), platform);
+                    platform = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[1].getValue(), platform);
                     seen0 |= 2;
                     break;
                 case 2:
-                    provider = (PushProvider) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[2].getValue(), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[2].getValue(), provider);
                     seen0 |= 4;
                     break;
                 case 3:
-                    deviceId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), deviceId);
+                    deviceId = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), deviceId);
                     seen0 |= 8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[4].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[4].getValue(), createdAt);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[5].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) MyPushTokenItem.ITEM_SERIALIZERS[5].getValue(), updatedAt);
                     seen0 |= 0x20;
                     break;
                 default:

@@ -86,23 +86,23 @@ public final class IntelligenceBulkInputSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    bookIds = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceBulkInput.childSerializers[0].getValue(), bookIds);
+                    bookIds = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceBulkInput.childSerializers[0].getValue(), bookIds);
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (BulkKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceBulkInput.childSerializers[1].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceBulkInput.childSerializers[1].getValue(), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    tier = (IntelligenceTier) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) IntelligenceBulkInput.childSerializers[2].getValue(), tier);
+                    tier = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) IntelligenceBulkInput.childSerializers[2].getValue(), tier);
                     seen0 |= 4;
                     break;
                 case 3:
-                    models = (IntelligenceModelPicks) input.decodeNullableSerializableElement(descriptor, 3, IntelligenceModelPicks.Companion.serializer(), models);
+                    models = input.decodeNullableSerializableElement(descriptor, 3, IntelligenceModelPicks.Companion.serializer(), models);
                     seen0 |= 8;
                     break;
                 case 4:
-                    autoPublish = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), autoPublish);
+                    autoPublish = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), autoPublish);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -71,11 +71,11 @@ public final class IntelligenceClaimLinksInnerSerializer implements CompositeSer
                     } else {
                         // The previously read value is passed back to the decoder, and a repeated
                         // key only sets the same bit again.
-                        claimLinkKind = (ClaimLinkKind) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), claimLinkKind);
+                        claimLinkKind = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), claimLinkKind);
                         fieldsMask |= 2;
                     }
                 } else {
-                    intelligenceClaimDirection = (IntelligenceClaimDirection) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), intelligenceClaimDirection);
+                    intelligenceClaimDirection = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), intelligenceClaimDirection);
                     fieldsMask |= 1;
                 }
             } else {

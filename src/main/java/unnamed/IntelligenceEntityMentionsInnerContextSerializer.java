@@ -54,13 +54,13 @@ public final class IntelligenceEntityMentionsInnerContextSerializer implements G
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                before = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, before);
+                before = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, before);
                 seen |= 1;
             } else if (index == 1) {
-                quote = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, quote);
+                quote = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, quote);
                 seen |= 2;
             } else if (index == 2) {
-                after = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, after);
+                after = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, after);
                 seen |= 4;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -67,11 +67,11 @@ public final class IntelligenceEventInputParticipantsInnerSerializer implements 
                     reading = false;
                     break;
                 case 0:
-                    entityId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
+                    entityId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    role = (ParticipantRole) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEventInputParticipantsInner.childSerializers[1].getValue(), role);
+                    role = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEventInputParticipantsInner.childSerializers[1].getValue(), role);
                     seen0 |= 2;
                     break;
                 default:

@@ -93,7 +93,7 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
                     mask0 |= 0x80;
                     break;
                 case 8:
-                    modality = (IntelligenceEventModality)structuredDecoder.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) IntelligenceEventInput.childSerializers[8].getValue(), modality);
+                    modality = structuredDecoder.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) IntelligenceEventInput.childSerializers[8].getValue(), modality);
                     mask0 |= 0x100;
                     break;
                 case 9:

@@ -83,15 +83,15 @@ public final class IntelligenceEventInputTimeValueSerializer implements Composit
                     seen0 |= 1;
                     break;
                 case 1:
-                    calendar = (Calendar) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEventInputTimeValue.childSerializers[1].getValue(), calendar);
+                    calendar = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceEventInputTimeValue.childSerializers[1].getValue(), calendar);
                     seen0 |= 2;
                     break;
                 case 2:
-                    month = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), month);
+                    month = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), month);
                     seen0 |= 4;
                     break;
                 case 3:
-                    day = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), day);
+                    day = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), day);
                     seen0 |= 8;
                     break;
                 default:

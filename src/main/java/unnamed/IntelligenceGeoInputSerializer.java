@@ -86,26 +86,26 @@ public final class IntelligenceGeoInputSerializer implements CompositeSerializer
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    note = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
+                                    note = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
                                     seen |= 16;
                                 } else {
                                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                             } else {
-                                fictional = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, fictional);
+                                fictional = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, fictional);
                                 seen |= 8;
                             }
                         } else {
-                            precision = (IntelligenceGeoInputPrecision) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), precision);
+                            precision = input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), precision);
                             seen |= 4;
                         }
                     } else {
-                        lng = (BigDecimal) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), lng);
+                        lng = input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), lng);
                         seen |= 2;
                     }
                 } else {
-                    lat = (BigDecimal) input.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), lat);
+                    lat = input.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), lat);
                     seen |= 1;
                 }
             } else {

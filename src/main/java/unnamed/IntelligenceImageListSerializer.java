@@ -42,7 +42,7 @@ public final class IntelligenceImageListSerializer implements CompositeSerialize
                 }
                 // The list decoded so far is passed back in, and the seen bit records that items
                 // was present.
-                list = (List) compositeDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i = 1;
             }
         }

@@ -116,7 +116,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 4;
                     break;
                 case 3:
-                    provenance = (MetadataProvenance) structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), provenance);
+                    provenance = structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), provenance);
                     mask |= 8;
                     break;
                 case 4:
@@ -124,7 +124,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 16;
                     break;
                 case 5:
-                    status = (MetadataStatus) structure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = structure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), status);
                     mask |= 32;
                     break;
                 case 6:

@@ -55,7 +55,7 @@ public final class IntelligenceModelCatalogSerializer implements CompositeSerial
             if (n == -1) {
                 i = 0;
             } else if (n == 0) {
-                list = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
                 bitField0_ |= 0x1;
             } else {
                 if (n != 1) {
@@ -63,7 +63,7 @@ public final class IntelligenceModelCatalogSerializer implements CompositeSerial
                     ThrowHelperTokenReader.throwUnknownFieldIndex(n);
                     return null;
                 }
-                defaults = (IntelligenceModelCatalogDefaults)beginStructure.decodeSerializableElement(descriptor, 1, IntelligenceModelCatalogDefaultsSerializer.INSTANCE, defaults);
+                defaults = beginStructure.decodeSerializableElement(descriptor, 1, IntelligenceModelCatalogDefaultsSerializer.INSTANCE, defaults);
                 bitField0_ |= 0x2;
             }
         }

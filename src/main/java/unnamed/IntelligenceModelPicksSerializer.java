@@ -52,10 +52,10 @@ public final class IntelligenceModelPicksSerializer implements CompositeSerializ
                 running = false;
             } else {
                 if (index == 0) {
-                    extract = (String) dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extract);
+                    extract = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extract);
                     bitmask |= 1;
                 } else if (index == 1) {
-                    summary = (String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
+                    summary = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
                     bitmask |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to the unknown-field handler and no object

@@ -74,7 +74,7 @@ public final class IntelligenceNarrativeIndex_Serializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeIndex.serializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeIndex.serializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -75,25 +75,25 @@ public final class IntelligenceNarrativePublicationSerializer implements Generat
             }
             switch (index) {
                 case 0:
-                    state = (PublicationState) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), state);
+                    state = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), state);
                     break;
                 case 1:
-                    publishedVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, publishedVersion);
+                    publishedVersion = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, publishedVersion);
                     break;
                 case 2:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), publishedAt);
                     break;
                 case 3:
                     publishedScenes = input.decodeIntElement(descriptor, 3);
                     break;
                 case 4:
-                    placement = (NarrativePlacement) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), placement);
+                    placement = input.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), placement);
                     break;
                 case 5:
                     runPublished = input.decodeBooleanElement(descriptor, 5);
                     break;
                 case 6:
-                    publicUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, publicUrl);
+                    publicUrl = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, publicUrl);
                     break;
                 default:
                     SerializationFailures.throwUnknownField(index);

@@ -61,7 +61,7 @@ public final class IntelligenceNarrativeReportSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    skipped = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeReport.serializers[0].getValue(), skipped);
+                    skipped = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeReport.serializers[0].getValue(), skipped);
                     seen0 |= 1;
                     break;
                 default:

@@ -73,7 +73,7 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    blockId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -81,11 +81,11 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
                     seen0 |= 2;
                     break;
                 case 2:
-                    source = (SceneAnchorSource) input.decodeNullableSerializableElement(descriptor, 2, SceneAnchorSource.Companion.serializer(), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 2, SceneAnchorSource.Companion.serializer(), source);
                     seen0 |= 4;
                     break;
                 case 3:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 8;
                     break;
                 default:

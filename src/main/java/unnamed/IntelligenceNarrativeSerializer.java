@@ -101,15 +101,15 @@ public final class IntelligenceNarrativeSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    publication = (IntelligenceNarrativePublication) input.decodeNullableSerializableElement(descriptor, 0, IntelligenceNarrativePublication.Companion.serializer(), publication);
+                    publication = input.decodeNullableSerializableElement(descriptor, 0, IntelligenceNarrativePublication.Companion.serializer(), publication);
                     seen0 |= 1;
                     break;
                 case 1:
-                    episodes = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceNarrative.serializers[1].getValue(), episodes);
+                    episodes = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceNarrative.serializers[1].getValue(), episodes);
                     seen0 |= 2;
                     break;
                 case 2:
-                    run = (IntelligenceNarrativeRun) input.decodeNullableSerializableElement(descriptor, 2, IntelligenceNarrativeRun.Companion.serializer(), run);
+                    run = input.decodeNullableSerializableElement(descriptor, 2, IntelligenceNarrativeRun.Companion.serializer(), run);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -117,27 +117,27 @@ public final class IntelligenceNarrativeSerializer implements CompositeSerialize
                     seen0 |= 8;
                     break;
                 case 4:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntelligenceNarrative.serializers[4].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntelligenceNarrative.serializers[4].getValue(), updatedAt);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    scenes = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) IntelligenceNarrative.serializers[5].getValue(), scenes);
+                    scenes = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) IntelligenceNarrative.serializers[5].getValue(), scenes);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    newImages = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) IntelligenceNarrative.serializers[6].getValue(), newImages);
+                    newImages = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) IntelligenceNarrative.serializers[6].getValue(), newImages);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    totals = (IntelligenceNarrativeTotals) input.decodeNullableSerializableElement(descriptor, 7, IntelligenceNarrativeTotals.Companion.serializer(), totals);
+                    totals = input.decodeNullableSerializableElement(descriptor, 7, IntelligenceNarrativeTotals.Companion.serializer(), totals);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    limits = (IntelligenceNarrativeLimits) input.decodeNullableSerializableElement(descriptor, 8, IntelligenceNarrativeLimits.Companion.serializer(), limits);
+                    limits = input.decodeNullableSerializableElement(descriptor, 8, IntelligenceNarrativeLimits.Companion.serializer(), limits);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    report = (IntelligenceNarrativeReport) input.decodeNullableSerializableElement(descriptor, 9, IntelligenceNarrativeReport.Companion.serializer(), report);
+                    report = input.decodeNullableSerializableElement(descriptor, 9, IntelligenceNarrativeReport.Companion.serializer(), report);
                     seen0 |= 0x200;
                     break;
                 default:

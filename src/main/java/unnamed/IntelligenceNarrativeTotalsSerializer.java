@@ -42,7 +42,7 @@ public final class IntelligenceNarrativeTotalsSerializer implements CompositeSer
                         }
                         // Decoded as non-null, as it is written. The value from an earlier read is
                         // passed in as the previous value.
-                        bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), bigDecimal);
+                        bigDecimal = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), bigDecimal);
                         i |= 4;
                     } else {
                         included = beginStructure.decodeIntElement(descriptor, 1);

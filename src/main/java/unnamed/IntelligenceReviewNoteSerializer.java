@@ -54,7 +54,7 @@ public final class IntelligenceReviewNoteSerializer implements GeneratedSerializ
                 SerializationFailures.throwUnknownField(index);
                 return null;
             }
-            note = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, note);
+            note = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, note);
             seen |= 1;
         }
         input.endStructure(descriptor);

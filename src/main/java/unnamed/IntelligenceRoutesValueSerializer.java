@@ -84,15 +84,15 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
                     seen0 |= 1;
                     break;
                 case 1:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 case 2:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 4;
                     break;
                 case 3:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    currency = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 8;
                     break;
                 default:

@@ -225,7 +225,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x40;
                     break;
                 case 7:
-                    kind = (RunDetailKind) input.decodeSerializableElement(descriptor, 7,
+                    kind = input.decodeSerializableElement(descriptor, 7,
                             (KSerializer) lazySerializers[7].getValue(), kind);
                     mask0 |= 0x80;
                     break;
@@ -235,7 +235,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x100;
                     break;
                 case 9:
-                    tier = (IntelligenceTier) input.decodeSerializableElement(descriptor, 9,
+                    tier = input.decodeSerializableElement(descriptor, 9,
                             (KSerializer) lazySerializers[9].getValue(), tier);
                     mask0 |= 0x200;
                     break;
@@ -250,12 +250,12 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x800;
                     break;
                 case 12:
-                    status = (IntelligenceRunStatus) input.decodeSerializableElement(descriptor, 12,
+                    status = input.decodeSerializableElement(descriptor, 12,
                             (KSerializer) lazySerializers[12].getValue(), status);
                     mask0 |= 0x1000;
                     break;
                 case 13:
-                    storedStatus = (IntelligenceRunStatus) input.decodeSerializableElement(descriptor, 13,
+                    storedStatus = input.decodeSerializableElement(descriptor, 13,
                             (KSerializer) lazySerializers[13].getValue(), storedStatus);
                     mask0 |= 0x2000;
                     break;
@@ -269,7 +269,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x8000;
                     break;
                 case 16:
-                    publication = (RunDetailPublication) input.decodeSerializableElement(descriptor, 16,
+                    publication = input.decodeSerializableElement(descriptor, 16,
                             (KSerializer) lazySerializers[16].getValue(), publication);
                     mask0 |= 0x10000;
                     break;

@@ -65,11 +65,11 @@ public final class IntelligenceRunRoutesUsedSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    extract = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), extract);
+                    extract = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), extract);
                     seen0 |= 1;
                     break;
                 case 1:
-                    summary = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
+                    summary = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), summary);
                     seen0 |= 2;
                     break;
                 default:

@@ -74,7 +74,7 @@ public final class IntelligenceRunsSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceRunsResponse.lazySerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceRunsResponse.lazySerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -95,7 +95,7 @@ public final class IntelligenceTimelineConstraintsInnerSerializer implements Com
                     seenMask |= 32;
                     break;
                 case 6:
-                    timelineConstraintStatus = (IntelligenceTimelineConstraintStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), timelineConstraintStatus);
+                    timelineConstraintStatus = beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), timelineConstraintStatus);
                     seenMask |= 64;
                     break;
                 default:

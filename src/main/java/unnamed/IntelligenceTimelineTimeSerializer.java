@@ -109,27 +109,27 @@ public final class IntelligenceTimelineTimeSerializer implements ModelSerializer
                 case 9:
                     // From here on the previous value is passed in, so a repeated key gets it as
                     // the starting point.
-                    kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, kind);
+                    kind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, kind);
                     mask |= 512;
                     break;
                 case 10:
-                    earliest = (IntelligenceTimeBound) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntelligenceTimeBoundSerializer.INSTANCE, earliest);
+                    earliest = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntelligenceTimeBoundSerializer.INSTANCE, earliest);
                     mask |= 1024;
                     break;
                 case 11:
-                    latest = (IntelligenceTimeBound) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntelligenceTimeBoundSerializer.INSTANCE, latest);
+                    latest = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntelligenceTimeBoundSerializer.INSTANCE, latest);
                     mask |= 2048;
                     break;
                 case 12:
-                    solvedEarliest = (IntelligenceTimeBound) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntelligenceTimeBoundSerializer.INSTANCE, solvedEarliest);
+                    solvedEarliest = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntelligenceTimeBoundSerializer.INSTANCE, solvedEarliest);
                     mask |= 4096;
                     break;
                 case 13:
-                    solvedLatest = (IntelligenceTimeBound) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntelligenceTimeBoundSerializer.INSTANCE, solvedLatest);
+                    solvedLatest = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntelligenceTimeBoundSerializer.INSTANCE, solvedLatest);
                     mask |= 8192;
                     break;
                 case 14:
-                    anchorEventId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, anchorEventId);
+                    anchorEventId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, anchorEventId);
                     mask |= 16384;
                     break;
                 // An index outside 0 to 14 fails instead of being skipped.

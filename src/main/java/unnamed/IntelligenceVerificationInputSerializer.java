@@ -44,7 +44,7 @@ public final class IntelligenceVerificationInputSerializer implements GeneratedS
                 reading = false;
             }
             else if(index == 0) {
-                verification = (IntelligenceVerification) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), verification);
+                verification = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), verification);
                 mask |= 1;
             }
             else if(index != 1) {

@@ -70,7 +70,7 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    category = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), category);
+                    category = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), category);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -44,7 +44,7 @@ public final class ItemRefSerializer implements GeneratedSerializer {
             } else {
                // Passing the earlier type lets a repeated "type" key build on the value already
                // decoded.
-               type = (ItemRefType)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
+               type = composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
                seen |= 1;
             }
          } else {

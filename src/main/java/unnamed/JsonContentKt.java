@@ -19,7 +19,7 @@ public final class JsonContentKt {
 
     /** The primitive under key, or null when the key is missing, null or not a primitive. */
     private static JsonPrimitive primitive(JsonObject obj, String key) {
-        JsonElement element = (JsonElement) obj.get(key);
+        JsonElement element = obj.get(key);
         if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
             return (JsonPrimitive) element;
         }
@@ -63,14 +63,14 @@ public final class JsonContentKt {
 
     /** The object under key, or null. */
     public static JsonObject getObject(JsonObject obj, String key) {
-        JsonElement element = (JsonElement) obj.get(key);
+        JsonElement element = obj.get(key);
         return element instanceof JsonObject ? (JsonObject) element : null;
     }
 
     /** The objects in the array under key, skipping elements that are not objects. */
     public static List getArray(JsonObject obj, String key) {
         ArrayList objects = new ArrayList();
-        JsonElement element = (JsonElement) obj.get(key);
+        JsonElement element = obj.get(key);
         if (element instanceof JsonArray) {
             for (Object item : (JsonArray) element) {
                 if (item instanceof JsonObject) {

@@ -72,7 +72,7 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default void encode(ValueEncoder encoder, T value) {
-        serialize((kotlinx.serialization.encoding.Encoder) EncoderBridge.of(encoder).original, value);
+        serialize(EncoderBridge.of(encoder).original, value);
     }
 
     @Override
@@ -121,6 +121,6 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default T decode(ValueDecoder decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) DecoderBridge.of(decoder).decoder);
+        return deserialize(DecoderBridge.of(decoder).decoder);
     }
 }

@@ -78,11 +78,11 @@ public final class KinshipFixApplyResultSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    saved = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) KinshipFixApplyResult.serializers[0].getValue(), saved);
+                    saved = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) KinshipFixApplyResult.serializers[0].getValue(), saved);
                     seen0 |= 1;
                     break;
                 case 1:
-                    skipped = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) KinshipFixApplyResult.serializers[1].getValue(), skipped);
+                    skipped = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) KinshipFixApplyResult.serializers[1].getValue(), skipped);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -90,11 +90,11 @@ public final class KinshipFixApplyResultSerializer implements CompositeSerialize
                     seen0 |= 4;
                     break;
                 case 3:
-                    stage = (ApplyStage) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) KinshipFixApplyResult.serializers[3].getValue(), stage);
+                    stage = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) KinshipFixApplyResult.serializers[3].getValue(), stage);
                     seen0 |= 8;
                     break;
                 case 4:
-                    next = (KinshipFixNext) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) KinshipFixApplyResult.serializers[4].getValue(), next);
+                    next = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) KinshipFixApplyResult.serializers[4].getValue(), next);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -62,7 +62,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
 
             // The previous reason is passed as the old value, so a repeated key decodes again over
             // it.
-            reason = (KinshipFixSkipReason)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
+            reason = structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
             seen |= 2;
          }
       }

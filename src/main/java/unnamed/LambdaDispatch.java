@@ -236,7 +236,7 @@ public final class LambdaDispatch implements un3 {
                     state.setValue(text);
                     ((InputControllerImpl) controller).b(8, true, true);
                     if (history != null) {
-                        MutableStateFlow recent = (MutableStateFlow) history.recentQueries;
+                        MutableStateFlow recent = history.recentQueries;
                         String query = StringExtensions.j0(StringExtensions.k0(text).toString(), 120);
                         // An empty query leaves the history untouched. The feed query is set
                         // either way.

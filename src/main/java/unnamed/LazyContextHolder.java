@@ -69,7 +69,7 @@ public final class LazyContextHolder implements CoroutineScope, LifecycleListene
                 cached = this.cached;
                 if (cached == null) {
                     CoroutineContext source = this.source;
-                    Job key = (Job) source.get(Job.Key);
+                    Job key = source.get(Job.Key);
 
                     cached = source
                             .plus(JobKt.Job(key))
@@ -77,7 +77,7 @@ public final class LazyContextHolder implements CoroutineScope, LifecycleListene
                             .plus(cancelOnDestroy);
                 } else if (cached == emptyHandle) {
                     CoroutineContext source = this.source;
-                    Job key = (Job) source.get(Job.Key);
+                    Job key = source.get(Job.Key);
 
                     // the scope was cancelled before first use, so it starts out cancelled
                     Job handle = JobKt.Job(key);

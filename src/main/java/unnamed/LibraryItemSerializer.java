@@ -141,7 +141,7 @@ public final class LibraryItemSerializer implements CompositeSerializer {
                seen |= 0x400;
                break;
             case 11:
-               edition = (Edition2) input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
+               edition = input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
                seen |= 0x800;
                break;
             case 12:

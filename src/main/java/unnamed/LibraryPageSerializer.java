@@ -70,11 +70,11 @@ public final class LibraryPageSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) LibraryPage.childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) LibraryPage.childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
-                    nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nextCursor);
+                    nextCursor = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nextCursor);
                     seen0 |= 2;
                     break;
                 case 2:

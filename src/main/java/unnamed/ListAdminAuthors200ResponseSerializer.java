@@ -100,7 +100,7 @@ public final class ListAdminAuthors200ResponseSerializer implements CompositeSer
                 case 3:
                     // The earlier items value is passed in, so a repeated element is decoded with
                     // it as the previous value.
-                    field4 = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field4);
+                    field4 = input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field4);
                     bitMask |= 8;
                     break;
                 default:

@@ -65,11 +65,11 @@ public final class ListAdminBookAudienceDraftsResponseSerializer implements Comp
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListAdminBookAudienceDrafts200Response.childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListAdminBookAudienceDrafts200Response.childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
-                    available = (CatalogDescriptionAvailability) input.decodeNullableSerializableElement(descriptor, 1, CatalogDescriptionAvailability.Companion.serializer(), available);
+                    available = input.decodeNullableSerializableElement(descriptor, 1, CatalogDescriptionAvailability.Companion.serializer(), available);
                     seen0 |= 2;
                     break;
                 default:

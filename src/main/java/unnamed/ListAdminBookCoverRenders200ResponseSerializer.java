@@ -62,7 +62,7 @@ public final class ListAdminBookCoverRenders200ResponseSerializer implements Com
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListAdminBookCoverRenders200Response.serializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListAdminBookCoverRenders200Response.serializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 default:

@@ -56,7 +56,7 @@ public final class ListAdminBookCoverShares200ResponseSerializer implements Comp
             if (fieldIndex != -1) {
                 if (fieldIndex == 0) {
                     KSerializer kSerializer = (KSerializer) lazySerializerArray[0].getValue();
-                    items = (List) input.decodeSerializableElement(fd, 0, kSerializer, items);
+                    items = input.decodeSerializableElement(fd, 0, kSerializer, items);
                     bitMask |= 1;
                 } else {
                     // Any index other than 0 is rejected.

@@ -66,11 +66,11 @@ public final class ListDownloads200ResponseSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListDownloads200Response.$childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListDownloads200Response.$childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
-                    publicKey = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), publicKey);
+                    publicKey = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), publicKey);
                     seen0 |= 2;
                     break;
                 default:

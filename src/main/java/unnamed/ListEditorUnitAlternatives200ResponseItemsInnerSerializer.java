@@ -65,11 +65,11 @@ public final class ListEditorUnitAlternatives200ResponseItemsInnerSerializer imp
                     reading = false;
                     break;
                 case 0:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 2;
                     break;
                 default:

@@ -46,7 +46,7 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
                 continue;
             }
             if (elementIndex == 0) {
-                items = (List) composite.decodeSerializableElement(
+                items = composite.decodeSerializableElement(
                         schema,
                         0,
                         (ElementSerializer) serializers[0].getValue(),

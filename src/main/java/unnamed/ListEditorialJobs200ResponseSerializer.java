@@ -61,7 +61,7 @@ public final class ListEditorialJobs200ResponseSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListEditorialJobs200Response.childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListEditorialJobs200Response.childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class ListIntelligenceEntities200ResponseSerializer implements Comp
                 z = false;
             } else if (index == 0) {
                 // The earlier value is passed in case the items key appears more than once.
-                items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
+                items = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 bitMask0 |= 1;
             } else if (index == 1) {
                 i3 = input.decodeIntElement(serialDesc, 1);

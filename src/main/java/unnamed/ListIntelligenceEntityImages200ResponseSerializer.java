@@ -47,7 +47,7 @@ public final class ListIntelligenceEntityImages200ResponseSerializer implements 
                 if (index == 0) {
                     // The list decoded so far is passed along as the previous value in case items
                     // appears more than once.
-                    list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     // Assigned rather than OR-ed because there is only one element; 1 means items
                     // was seen.
                     seenMask = 1;

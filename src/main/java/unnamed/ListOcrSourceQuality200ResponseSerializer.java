@@ -67,7 +67,7 @@ public final class ListOcrSourceQuality200ResponseSerializer implements Composit
                seen |= 4;
                break;
             case 3:
-               items = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), items);
+               items = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), items);
                seen |= 8;
                break;
             default:

@@ -51,17 +51,17 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
             } else if (elementIndex == 0) {
                 KSerializer localSerial = (KSerializer) childSerializers[0].getValue();
                 // The previous value is passed along, so a repeated key decodes against it.
-                items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, localSerial, items);
+                items = compositeDecoder.decodeSerializableElement(serialDesc, 0, localSerial, items);
                 // Each decoded element sets its own bit: items=1, renewal=2, no_plan=4. If no_plan
                 // is absent, the mask is 3.
                 index |= 0x1;
             } else if (elementIndex == 1) {
                 KSerializer localSerial3 = RenewalPolicySerializer.INSTANCE;
-                renewal = (RenewalPolicy) compositeDecoder.decodeSerializableElement(serialDesc, 1, localSerial3, renewal);
+                renewal = compositeDecoder.decodeSerializableElement(serialDesc, 1, localSerial3, renewal);
                 index |= 0x2;
             } else if (elementIndex == 2) {
                 KSerializer localSerial2 = ListPlans200ResponseNoPlanSerializer.INSTANCE;
-                noPlan = (ListPlans200ResponseNoPlan) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, localSerial2, noPlan);
+                noPlan = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, localSerial2, noPlan);
                 index |= 0x4;
             } else {
                 // Any index outside 0..2 goes to throwUnknownFieldIndex. No object is built.

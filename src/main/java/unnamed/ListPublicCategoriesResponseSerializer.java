@@ -65,11 +65,11 @@ public final class ListPublicCategoriesResponseSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    taxonomy = (TaxonomyType) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListPublicCategoriesResponse.childSerializers[0].getValue(), taxonomy);
+                    taxonomy = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListPublicCategoriesResponse.childSerializers[0].getValue(), taxonomy);
                     seen0 |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ListPublicCategoriesResponse.childSerializers[1].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ListPublicCategoriesResponse.childSerializers[1].getValue(), items);
                     seen0 |= 2;
                     break;
                 default:

@@ -34,7 +34,7 @@ public final class ListRoles200ResponseSerializer implements CompositeSerializer
                 case 0:
                     // items must be non-null. Its serializer is entry 0 of
                     // ListRoles200Response.serializers.
-                    items = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) ListRoles200Response.serializers[0].getValue(), items);
+                    items = structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) ListRoles200Response.serializers[0].getValue(), items);
                     mask0 |= 0x1;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class ListStaffNotificationsResponseSerializer implements Composite
                     seen0 |= 1;
                     break;
                 case 1:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ListStaffNotificationsResponse.childSerializers[1].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ListStaffNotificationsResponse.childSerializers[1].getValue(), items);
                     seen0 |= 2;
                     break;
                 default:

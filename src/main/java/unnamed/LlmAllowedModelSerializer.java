@@ -80,11 +80,11 @@ public final class LlmAllowedModelSerializer
         break;
       case 2: 
         // The value read so far is passed as the previous value of the element.
-        label = (String)structuredDecoder.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, label);
+        label = structuredDecoder.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, label);
         mask |= 0x4;
         break;
       case 3: 
-        routes = (List)structuredDecoder.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), routes);
+        routes = structuredDecoder.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), routes);
         mask |= 0x8;
         break;
       case 4: 
@@ -92,7 +92,7 @@ public final class LlmAllowedModelSerializer
         mask |= 0x10;
         break;
       case 5: 
-        rpm = (Integer)structuredDecoder.decodeNullableSerializableElement(schema, 5, IntSerializer.INSTANCE, rpm);
+        rpm = structuredDecoder.decodeNullableSerializableElement(schema, 5, IntSerializer.INSTANCE, rpm);
         mask |= 0x20;
         break;
       case 6: 

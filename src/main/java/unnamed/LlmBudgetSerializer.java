@@ -158,7 +158,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    scopeType = (LlmBudgetScopeType2) reader.decodeSerializableElement(schema, 1, (KSerializer) lazySerializerArr[1].getValue(), scopeType);
+                    scopeType = reader.decodeSerializableElement(schema, 1, (KSerializer) lazySerializerArr[1].getValue(), scopeType);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -166,7 +166,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    period = (BudgetPeriod3) reader.decodeSerializableElement(schema, 3, (KSerializer) lazySerializerArr[3].getValue(), period);
+                    period = reader.decodeSerializableElement(schema, 3, (KSerializer) lazySerializerArr[3].getValue(), period);
                     seenMask |= 8;
                     continue;
                 case 4:

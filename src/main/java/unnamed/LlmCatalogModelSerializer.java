@@ -148,7 +148,7 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    kind = (LlmCatalogModelKind) structure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), kind);
+                    kind = structure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), kind);
                     mask |= 256;
                     break;
                 case 9:

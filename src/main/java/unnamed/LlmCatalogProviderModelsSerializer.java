@@ -111,7 +111,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
                     i |= 256;
                     break;
                 case 9:
-                    llmCatalogPricingSource = (LlmPricingSource) beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializerArr[9].getValue(), llmCatalogPricingSource);
+                    llmCatalogPricingSource = beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializerArr[9].getValue(), llmCatalogPricingSource);
                     i |= 512;
                     break;
                 case 10:

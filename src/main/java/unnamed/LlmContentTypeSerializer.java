@@ -104,15 +104,15 @@ public final class LlmContentTypeSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    key = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
+                    key = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), key);
                     seen0 |= 1;
                     break;
                 case 1:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
                     seen0 |= 2;
                     break;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
+                    description = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -124,7 +124,7 @@ public final class LlmContentTypeSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    route = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
+                    route = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
                     seen0 |= 0x20;
                     break;
                 case 6:
@@ -132,11 +132,11 @@ public final class LlmContentTypeSerializer implements CompositeSerializer {
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    promptId = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), promptId);
+                    promptId = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), promptId);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    activePromptVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), activePromptVersion);
+                    activePromptVersion = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), activePromptVersion);
                     seen0 |= 0x100;
                     break;
                 case 9:
@@ -144,7 +144,7 @@ public final class LlmContentTypeSerializer implements CompositeSerializer {
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    defaultToneKey = (String) input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), defaultToneKey);
+                    defaultToneKey = input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), defaultToneKey);
                     seen0 |= 0x400;
                     break;
                 default:

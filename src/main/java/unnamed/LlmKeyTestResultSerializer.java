@@ -90,15 +90,15 @@ public final class LlmKeyTestResultSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    keyRef = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), keyRef);
+                    keyRef = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), keyRef);
                     seen0 |= 1;
                     break;
                 case 1:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (KeyTestStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) LlmKeyTestResult.childSerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) LlmKeyTestResult.childSerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -106,19 +106,19 @@ public final class LlmKeyTestResultSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    modelCount = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), modelCount);
+                    modelCount = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), modelCount);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    httpStatus = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), httpStatus);
+                    httpStatus = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), httpStatus);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    message = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
+                    message = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    testedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) LlmKeyTestResult.childSerializers[7].getValue(), testedAt);
+                    testedAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) LlmKeyTestResult.childSerializers[7].getValue(), testedAt);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -65,7 +65,7 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    version = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), version);
+                    version = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), version);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -115,7 +115,7 @@ public final class LlmPromptVersionSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    promptId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), promptId);
+                    promptId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), promptId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -123,11 +123,11 @@ public final class LlmPromptVersionSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    route = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
+                    route = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
                     seen0 |= 4;
                     break;
                 case 3:
-                    contentSha256 = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contentSha256);
+                    contentSha256 = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contentSha256);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -135,11 +135,11 @@ public final class LlmPromptVersionSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) LlmPromptVersion.childSerializers[6].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) LlmPromptVersion.childSerializers[6].getValue(), createdAt);
                     seen0 |= 0x40;
                     break;
                 case 7:
@@ -147,7 +147,7 @@ public final class LlmPromptVersionSerializer implements CompositeSerializer {
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    lockedAt = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lockedAt);
+                    lockedAt = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lockedAt);
                     seen0 |= 0x100;
                     break;
                 case 9:
@@ -159,11 +159,11 @@ public final class LlmPromptVersionSerializer implements CompositeSerializer {
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    content = (String) input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), content);
+                    content = input.decodeNullableSerializableElement(descriptor, 11, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), content);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    created = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), created);
+                    created = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), created);
                     seen0 |= 0x1000;
                     break;
                 default:

@@ -96,7 +96,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 2;
                break;
             case 2:
-               purpose = (LlmProviderKeyPurpose)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), purpose);
+               purpose = input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), purpose);
                i |= 4;
                break;
             case 3:
@@ -146,7 +146,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 8192;
                break;
             case 14:
-               state = (LlmProviderKeyState)input.decodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), state);
+               state = input.decodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), state);
                i |= 16384;
                break;
             case 15:

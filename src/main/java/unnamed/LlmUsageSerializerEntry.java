@@ -70,7 +70,7 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    currency = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -79,19 +79,19 @@ public final class MergeIntelligenceEntitiesRequestSerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    targetId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetId);
+                    targetId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    sourceIds = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MergeIntelligenceEntitiesRequest.$childSerializers[1].getValue(), sourceIds);
+                    sourceIds = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MergeIntelligenceEntitiesRequest.$childSerializers[1].getValue(), sourceIds);
                     seen0 |= 2;
                     break;
                 case 2:
-                    force = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), force);
+                    force = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), force);
                     seen0 |= 4;
                     break;
                 case 3:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 8;
                     break;
                 default:

@@ -74,11 +74,11 @@ public final class MigrationStateSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    position = (MigrationState) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), position);
+                    position = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), position);
                     seen0 |= 2;
                     break;
                 case 2:
-                    unmappable = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), unmappable);
+                    unmappable = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), unmappable);
                     seen0 |= 4;
                     break;
                 default:

@@ -67,11 +67,11 @@ public final class ModerateQuoteRequestSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    status = (ModerationStatus) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ModerateQuoteRequest.childSerializers[0].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ModerateQuoteRequest.childSerializers[0].getValue(), status);
                     seen0 |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 2;
                     break;
                 default:

@@ -12,6 +12,6 @@ public interface Modifier2 extends UiModifier {
         // Only the ModifierCompanion.INSTANCE object counts as empty; in that case this is
         // returned without wrapping.
         boolean isEmpty = other == ModifierCompanion.INSTANCE;
-        return (Modifier2) (isEmpty ? (Modifier2)this : new CombinedModifier((Modifier2)this, other));
+        return (isEmpty ? this : new CombinedModifier(this, other));
     }
 }

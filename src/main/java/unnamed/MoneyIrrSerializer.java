@@ -65,7 +65,7 @@ public final class MoneyIrrSerializer implements CompositeSerializer {
 
             // The previous currency is passed as the old value, so a repeated key decodes again
             // over it.
-            currency = (MoneyCurrency)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), currency);
+            currency = structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), currency);
             seen |= 2;
          }
       }

@@ -48,12 +48,12 @@ public final class MoveAdminCategoryRequestSerializer implements CompositeSerial
             // -1 marks the end of the structure and stops the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    parentId = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, parentId);
+                    parentId = beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, parentId);
                     // Bit 1 records parent_id and bit 2 records position. The constructor gets
                     // seen so it can tell an absent key from an explicit null.
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    position = (Integer) beginStructure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, position);
+                    position = beginStructure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, position);
                     seen |= 2;
                 } else {
                     // Indices outside 0..1 go to throwUnknownFieldIndex and no object is built.

@@ -67,9 +67,9 @@ public final class MultiLambda implements Converter, un3 {
                 // Masked action 0 is ACTION_DOWN. The handler's answer on the down event sets the
                 // dispatch mode for the gesture, and later events are only forwarded.
                 if (event.getActionMasked() == 0) {
-                    ref.mode = ((Boolean) ((Function1) holder.getHandler()).invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                    ref.mode = ((Boolean) holder.getHandler().invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                 } else {
-                    ((Function1) holder.getHandler()).invoke(event);
+                    holder.getHandler().invoke(event);
                 }
                 return Unit.INSTANCE;
             }

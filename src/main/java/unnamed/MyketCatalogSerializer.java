@@ -94,23 +94,23 @@ public final class MyketCatalogSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    products = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyketCatalog.typeSerializers[1].getValue(), products);
+                    products = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyketCatalog.typeSerializers[1].getValue(), products);
                     seen0 |= 2;
                     break;
                 case 2:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 4;
                     break;
                 case 3:
-                    reasonFa = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
+                    reasonFa = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
                     seen0 |= 8;
                     break;
                 case 4:
-                    packageName = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), packageName);
+                    packageName = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), packageName);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    rsaPublicKey = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rsaPublicKey);
+                    rsaPublicKey = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rsaPublicKey);
                     seen0 |= 0x20;
                     break;
                 default:

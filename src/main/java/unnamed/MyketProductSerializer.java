@@ -92,19 +92,19 @@ public final class MyketProductSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    productId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), productId);
+                    productId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), productId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    type = (ProductType2) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyketProduct.$childSerializers[1].getValue(), type);
+                    type = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MyketProduct.$childSerializers[1].getValue(), type);
                     seen0 |= 2;
                     break;
                 case 2:
-                    kind = (ProductKind) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MyketProduct.$childSerializers[2].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MyketProduct.$childSerializers[2].getValue(), kind);
                     seen0 |= 4;
                     break;
                 case 3:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -120,7 +120,7 @@ public final class MyketProductSerializer implements CompositeSerializer {
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    available = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), available);
+                    available = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), available);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -62,7 +62,7 @@ public final class NativeLoginResultSerializer implements GeneratedSerializer {
                     accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     break;
                 case 1:
-                    tokenType2 = (LoginTokenType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tokenType2);
+                    tokenType2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tokenType2);
                     i |= 2;
                     break;
                 case 2:

@@ -60,7 +60,7 @@ public final class NotificationPreferencesInputSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    inApp = (NotificationPreferencesInputInApp) input.decodeNullableSerializableElement(descriptor, 0, NotificationPreferencesInputInApp.Companion.serializer(), inApp);
+                    inApp = input.decodeNullableSerializableElement(descriptor, 0, NotificationPreferencesInputInApp.Companion.serializer(), inApp);
                     seen0 |= 1;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    engineId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engineId);
+                    engineId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engineId);
                     seen0 |= 2;
                     break;
                 default:

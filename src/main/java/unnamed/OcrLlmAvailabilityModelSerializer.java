@@ -65,11 +65,11 @@ public final class OcrLlmAvailabilityModelSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 1;
                     break;
                 case 1:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 default:

@@ -105,23 +105,23 @@ public final class OcrLlmAvailabilitySerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    reason = (OcrLlmUnavailableReason) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OcrLlmAvailability.childSerializers[3].getValue(), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OcrLlmAvailability.childSerializers[3].getValue(), reason);
                     seen0 |= 8;
                     break;
                 case 4:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    route = (OcrLlmRoute) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OcrLlmAvailability.childSerializers[5].getValue(), route);
+                    route = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OcrLlmAvailability.childSerializers[5].getValue(), route);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    models = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) OcrLlmAvailability.childSerializers[6].getValue(), models);
+                    models = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) OcrLlmAvailability.childSerializers[6].getValue(), models);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    pipelineReason = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pipelineReason);
+                    pipelineReason = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pipelineReason);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -79,15 +79,15 @@ public final class OcrPageCorrectionSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 2;
                     break;
                 case 2:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 4;
                     break;
                 case 3:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OcrPageCorrection.childSerializers[3].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OcrPageCorrection.childSerializers[3].getValue(), createdAt);
                     seen0 |= 8;
                     break;
                 default:

@@ -84,15 +84,15 @@ public final class OcrRoutingRoutesInnerSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    route = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
+                    route = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
                     seen0 |= 1;
                     break;
                 case 1:
-                    measured = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) OcrRoutingRoutesInner.childSerializers[1].getValue(), measured);
+                    measured = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) OcrRoutingRoutesInner.childSerializers[1].getValue(), measured);
                     seen0 |= 2;
                     break;
                 case 2:
-                    chain = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) OcrRoutingRoutesInner.childSerializers[2].getValue(), chain);
+                    chain = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) OcrRoutingRoutesInner.childSerializers[2].getValue(), chain);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -104,7 +104,7 @@ public final class OcrRoutingRoutesInnerSerializer implements CompositeSerialize
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    engines = (Map) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OcrRoutingRoutesInner.childSerializers[5].getValue(), engines);
+                    engines = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OcrRoutingRoutesInner.childSerializers[5].getValue(), engines);
                     seen0 |= 0x20;
                     break;
                 default:

@@ -105,7 +105,7 @@ public final class OcrSettingsSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    ocrDpiSettings = (OcrDpi) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), ocrDpiSettings);
+                    ocrDpiSettings = beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), ocrDpiSettings);
                     seen |= 32;
                     break;
                 case 6:

@@ -90,35 +90,35 @@ public final class OcrSourceQualitySerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    sourceId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
+                    sourceId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    projectId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
+                    projectId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 4;
                     break;
                 case 3:
-                    filename = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), filename);
+                    filename = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), filename);
                     seen0 |= 8;
                     break;
                 case 4:
-                    extractedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) OcrSourceQuality.childSerializers[4].getValue(), extractedAt);
+                    extractedAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) OcrSourceQuality.childSerializers[4].getValue(), extractedAt);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    pageCount = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pageCount);
+                    pageCount = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), pageCount);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    ocrSummary = (OcrSummary) input.decodeNullableSerializableElement(descriptor, 6, OcrSummary.Companion.serializer(), ocrSummary);
+                    ocrSummary = input.decodeNullableSerializableElement(descriptor, 6, OcrSummary.Companion.serializer(), ocrSummary);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    reviews = (OcrSourceQualityReviews) input.decodeNullableSerializableElement(descriptor, 7, OcrSourceQualityReviews.Companion.serializer(), reviews);
+                    reviews = input.decodeNullableSerializableElement(descriptor, 7, OcrSourceQualityReviews.Companion.serializer(), reviews);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -16,7 +16,7 @@ public final class OfflineFigureList {
      * the key is absent or not an array.
      */
     public static ArrayList parseFigures(JsonObject json) {
-        JsonElement value = (JsonElement) json.get("figures");
+        JsonElement value = json.get("figures");
         if (!(value instanceof JsonArray)) {
             return null;
         }

@@ -85,31 +85,31 @@ public final class OrderLineSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (OrderLineType) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) OrderLine.childSerializers[0].getValue(), type);
+                    type = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) OrderLine.childSerializers[0].getValue(), type);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) OrderLine.childSerializers[1].getValue(), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) OrderLine.childSerializers[1].getValue(), id);
                     seen0 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) OrderLine.childSerializers[2].getValue(), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) OrderLine.childSerializers[2].getValue(), title);
                     seen0 |= 4;
                     break;
                 case 3:
-                    unitPrice = (MoneyIrr) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OrderLine.childSerializers[3].getValue(), unitPrice);
+                    unitPrice = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) OrderLine.childSerializers[3].getValue(), unitPrice);
                     seen0 |= 8;
                     break;
                 case 4:
-                    discount = (MoneyIrr) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) OrderLine.childSerializers[4].getValue(), discount);
+                    discount = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) OrderLine.childSerializers[4].getValue(), discount);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    total = (MoneyIrr) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OrderLine.childSerializers[5].getValue(), total);
+                    total = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OrderLine.childSerializers[5].getValue(), total);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    variant = (String) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) OrderLine.childSerializers[6].getValue(), variant);
+                    variant = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) OrderLine.childSerializers[6].getValue(), variant);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -17,13 +17,13 @@ public final class OtpClient extends StoreApi {
     public static OtpSent requestOtp(OtpClient client, OtpRequest request) throws IOException {
         String body = "{\"phone\":" + JsonElementParser.jsonString(request.phone) + "}";
         JsonObject answer = (JsonObject) client.call("POST", "/api/v1/auth/otp/send", body, null, (KSerializer) JsonObject.Companion.serializer());
-        JsonElement requestId = (JsonElement) answer.get("request_id");
+        JsonElement requestId = answer.get("request_id");
         return new OtpSent((int) number(answer, "code_length"), (int) number(answer, "resend_after"),
                 requestId instanceof JsonPrimitive ? ((JsonPrimitive) requestId).getContent() : null);
     }
 
     private static long number(JsonObject object, String key) {
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         return value instanceof JsonPrimitive ? JsonElementParser.asLong((JsonPrimitive) value) : 0L;
     }
 }

@@ -75,7 +75,7 @@ public final class OtpVerifyRequestSerializer implements CompositeSerializer {
                 code = input.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                otpDevice = (DeviceInfo) input.decodeNullableSerializableElement(serialDesc, 2, DeviceInfoSerializer.INSTANCE, otpDevice);
+                otpDevice = input.decodeNullableSerializableElement(serialDesc, 2, DeviceInfoSerializer.INSTANCE, otpDevice);
                 // An explicit null still sets the bit, so the mask records presence, not a
                 // non-null value.
                 seen |= 4;

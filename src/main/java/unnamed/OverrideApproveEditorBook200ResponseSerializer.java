@@ -91,7 +91,7 @@ public final class OverrideApproveEditorBook200ResponseSerializer implements Com
                     reading = false;
                     break;
                 case 0:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -111,11 +111,11 @@ public final class OverrideApproveEditorBook200ResponseSerializer implements Com
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    stage = (EditorBookStage) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OverrideApproveEditorBook200Response.CHILD_SERIALIZERS[5].getValue(), stage);
+                    stage = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) OverrideApproveEditorBook200Response.CHILD_SERIALIZERS[5].getValue(), stage);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    editionVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), editionVersion);
+                    editionVersion = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), editionVersion);
                     seen0 |= 0x40;
                     break;
                 case 7:

@@ -69,7 +69,7 @@ public final class PageCacheOverviewGroupsInnerSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    group = (PageCacheOverviewGroup) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PageCacheOverviewGroupsInner.childSerializers[0].getValue(), group);
+                    group = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PageCacheOverviewGroupsInner.childSerializers[0].getValue(), group);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -71,7 +71,7 @@ public final class PausePipelineJob200ResponseSerializer implements CompositeSer
                     break;
                 case 2:
                     // The value decoded so far is passed as the previous value.
-                    state = (PipelineJobState) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
+                    state = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
                     seenFlags |= 0x4;
                     break;
                 default:

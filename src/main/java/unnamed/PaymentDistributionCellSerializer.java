@@ -100,7 +100,7 @@ public final class PaymentDistributionCellSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    method = (DistributionMethod) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentDistributionCell.$childSerializers[0].getValue(), method);
+                    method = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentDistributionCell.$childSerializers[0].getValue(), method);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -120,11 +120,11 @@ public final class PaymentDistributionCellSerializer implements CompositeSeriali
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    reasonFa = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
+                    reasonFa = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -73,15 +73,15 @@ public final class PaymentDistributionMatrixInputItemsInnerSerializer implements
                     reading = false;
                     break;
                 case 0:
-                    distribution = (DistributionChannel) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentDistributionMatrixInputItemsInner.childSerializers[0].getValue(), distribution);
+                    distribution = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentDistributionMatrixInputItemsInner.childSerializers[0].getValue(), distribution);
                     seen0 |= 1;
                     break;
                 case 1:
-                    inherit = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), inherit);
+                    inherit = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), inherit);
                     seen0 |= 2;
                     break;
                 case 2:
-                    methods = (PaymentDistributionMatrixInputItems) input.decodeNullableSerializableElement(descriptor, 2, PaymentDistributionMatrixInputItems.Companion.serializer(), methods);
+                    methods = input.decodeNullableSerializableElement(descriptor, 2, PaymentDistributionMatrixInputItems.Companion.serializer(), methods);
                     seen0 |= 4;
                     break;
                 default:

@@ -100,7 +100,7 @@ public final class PaymentGatewayConfigInputItemsInnerSerializer implements Comp
                     reading = false;
                     break;
                 case 0:
-                    code = (PaymentGatewayCode) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[0].getValue(), code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[0].getValue(), code);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -112,23 +112,23 @@ public final class PaymentGatewayConfigInputItemsInnerSerializer implements Comp
                     seen0 |= 4;
                     break;
                 case 3:
-                    channels = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[3].getValue(), channels);
+                    channels = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[3].getValue(), channels);
                     seen0 |= 8;
                     break;
                 case 4:
-                    sandbox = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), sandbox);
+                    sandbox = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), sandbox);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    currency = (PaymentCurrency) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[5].getValue(), currency);
+                    currency = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PaymentGatewayConfigInputItemsInner.childSerializers[5].getValue(), currency);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    credential = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), credential);
+                    credential = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), credential);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    clearCredential = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), clearCredential);
+                    clearCredential = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), clearCredential);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class PaymentGatewayConfigInputSerializer implements CompositeSeria
          case 1:
             // The previous list is passed back, so a repeated items key is decoded against what
             // was read before.
-            items = (List)decoder.decodeSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), items);
+            items = decoder.decodeSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), items);
             seen |= 2;
             break;
          default:

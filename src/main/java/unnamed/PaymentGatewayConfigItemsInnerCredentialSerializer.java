@@ -84,7 +84,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 1;
                     break;
                 case 1:
-                    credentialSource = (CredentialSource) input.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), credentialSource);
+                    credentialSource = input.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), credentialSource);
                     mask |= 2;
                     break;
                 case 2:
@@ -96,7 +96,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 8;
                     break;
                 case 4:
-                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor2, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), offsetDateTime);
+                    offsetDateTime = input.decodeNullableSerializableElement(descriptor2, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), offsetDateTime);
                     mask |= 16;
                     break;
                 case 5:

@@ -108,23 +108,23 @@ public final class PaymentGatewayTestResultSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    gateway = (PaymentGatewayTestGateway) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentGatewayTestOutcome.childSerializers[0].getValue(), gateway);
+                    gateway = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentGatewayTestOutcome.childSerializers[0].getValue(), gateway);
                     seen0 |= 1;
                     break;
                 case 1:
-                    status = (PaymentGatewayTestStatus) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentGatewayTestOutcome.childSerializers[1].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentGatewayTestOutcome.childSerializers[1].getValue(), status);
                     seen0 |= 2;
                     break;
                 case 2:
-                    message = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
+                    message = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), message);
                     seen0 |= 4;
                     break;
                 case 3:
-                    httpStatus = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), httpStatus);
+                    httpStatus = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), httpStatus);
                     seen0 |= 8;
                     break;
                 case 4:
-                    mode = (TestResultMode) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) PaymentGatewayTestOutcome.childSerializers[4].getValue(), mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) PaymentGatewayTestOutcome.childSerializers[4].getValue(), mode);
                     seen0 |= 0x10;
                     break;
                 case 5:
@@ -136,7 +136,7 @@ public final class PaymentGatewayTestResultSerializer implements CompositeSerial
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    testedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PaymentGatewayTestOutcome.childSerializers[7].getValue(), testedAt);
+                    testedAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PaymentGatewayTestOutcome.childSerializers[7].getValue(), testedAt);
                     seen0 |= 0x80;
                     break;
                 case 8:
@@ -144,11 +144,11 @@ public final class PaymentGatewayTestResultSerializer implements CompositeSerial
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    notOfferedReason = (PaymentGatewayNotOfferedReason) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) PaymentGatewayTestOutcome.childSerializers[9].getValue(), notOfferedReason);
+                    notOfferedReason = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) PaymentGatewayTestOutcome.childSerializers[9].getValue(), notOfferedReason);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    notOfferedReasonFa = (String) input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), notOfferedReasonFa);
+                    notOfferedReasonFa = input.decodeNullableSerializableElement(descriptor, 10, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), notOfferedReasonFa);
                     seen0 |= 0x400;
                     break;
                 default:

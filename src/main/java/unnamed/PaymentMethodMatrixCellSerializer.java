@@ -88,7 +88,7 @@ public final class PaymentMethodMatrixCellSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    channel = (SalesChannel) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixCell.$childSerializers[0].getValue(), channel);
+                    channel = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixCell.$childSerializers[0].getValue(), channel);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -104,11 +104,11 @@ public final class PaymentMethodMatrixCellSerializer implements CompositeSeriali
                     seen0 |= 8;
                     break;
                 case 4:
-                    reason = (PaymentMethodReason) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) PaymentMethodMatrixCell.$childSerializers[4].getValue(), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) PaymentMethodMatrixCell.$childSerializers[4].getValue(), reason);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    reasonFa = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
+                    reasonFa = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reasonFa);
                     seen0 |= 0x20;
                     break;
                 default:

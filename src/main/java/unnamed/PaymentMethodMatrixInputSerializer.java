@@ -70,11 +70,11 @@ public final class PaymentMethodMatrixInputSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    matrix = (Map) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMatrixInput.serializers[0].getValue(), matrix);
+                    matrix = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMatrixInput.serializers[0].getValue(), matrix);
                     seen0 |= 1;
                     break;
                 case 1:
-                    defaultOrder = (PaymentMethodMatrixInputDefaultOrder) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMatrixInput.serializers[1].getValue(), defaultOrder);
+                    defaultOrder = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMatrixInput.serializers[1].getValue(), defaultOrder);
                     seen0 |= 2;
                     break;
                 case 2:

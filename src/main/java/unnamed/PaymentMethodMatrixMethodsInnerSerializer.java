@@ -70,15 +70,15 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    cells = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), cells);
+                    cells = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), cells);
                     seen0 |= 1;
                     break;
                 case 1:
-                    labelFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), labelFa);
+                    labelFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), labelFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    method = (PaymentMethod) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), method);
+                    method = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), method);
                     seen0 |= 4;
                     break;
                 default:

@@ -78,19 +78,19 @@ public final class PaymentMethodMatrixSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    channels = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrix.serializers[0].getValue(), channels);
+                    channels = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrix.serializers[0].getValue(), channels);
                     seen0 |= 1;
                     break;
                 case 1:
-                    methods = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMethodMatrix.serializers[1].getValue(), methods);
+                    methods = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMethodMatrix.serializers[1].getValue(), methods);
                     seen0 |= 2;
                     break;
                 case 2:
-                    defaultOrder = (PaymentMethodMatrixDefaultOrder) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrix.serializers[2].getValue(), defaultOrder);
+                    defaultOrder = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrix.serializers[2].getValue(), defaultOrder);
                     seen0 |= 4;
                     break;
                 case 3:
-                    defaultOrders = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PaymentMethodMatrix.serializers[3].getValue(), defaultOrders);
+                    defaultOrders = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PaymentMethodMatrix.serializers[3].getValue(), defaultOrders);
                     seen0 |= 8;
                     break;
                 case 4:

@@ -69,15 +69,15 @@ public final class PermissionCatalogItemSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    code = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), code);
                     seen0 |= 1;
                     break;
                 case 1:
-                    module = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), module);
+                    module = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), module);
                     seen0 |= 2;
                     break;
                 case 2:
-                    action = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), action);
+                    action = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), action);
                     seen0 |= 4;
                     break;
                 default:

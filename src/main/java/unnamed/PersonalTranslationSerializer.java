@@ -84,7 +84,7 @@ public final class PersonalTranslationSerializer implements GeneratedSerializer 
                     seenMask |= 4;
                     break;
                 case 3:
-                    phase = (TranslationPhase) structure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), phase);
+                    phase = structure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), phase);
                     seenMask |= 8;
                     break;
                 case 4:

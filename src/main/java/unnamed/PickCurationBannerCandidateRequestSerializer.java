@@ -72,7 +72,7 @@ public final class PickCurationBannerCandidateRequestSerializer implements Compo
                     seen0 |= 1;
                     break;
                 case 1:
-                    replace = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), replace);
+                    replace = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), replace);
                     seen0 |= 2;
                     break;
                 default:

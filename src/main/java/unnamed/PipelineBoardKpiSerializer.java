@@ -102,15 +102,15 @@ public final class PipelineBoardKpiSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    tokensPerMinute = (TokensPerMinuteKpi) input.decodeNullableSerializableElement(descriptor, 4, TokensPerMinuteKpi.Companion.serializer(), tokensPerMinute);
+                    tokensPerMinute = input.decodeNullableSerializableElement(descriptor, 4, TokensPerMinuteKpi.Companion.serializer(), tokensPerMinute);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    costToday = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PipelineBoardKpi.$childSerializers[5].getValue(), costToday);
+                    costToday = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PipelineBoardKpi.$childSerializers[5].getValue(), costToday);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    todaySince = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) PipelineBoardKpi.$childSerializers[6].getValue(), todaySince);
+                    todaySince = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) PipelineBoardKpi.$childSerializers[6].getValue(), todaySince);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -49,7 +49,7 @@ public final class PipelineBoardTotalsByTypeInnerSerializer implements Generated
                   } else {
                      // Passing the earlier list lets a repeated "cost" key build on the value
                      // already decoded.
-                     cost = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), cost);
+                     cost = composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), cost);
                      seen |= 4;
                   }
                } else {

@@ -93,7 +93,7 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
                     seenMask |= 16;
                     continue;
                 case 5:
-                    remainingMsParallelEstimate = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, remainingMsParallelEstimate);
+                    remainingMsParallelEstimate = beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, remainingMsParallelEstimate);
                     seenMask |= 32;
                     continue;
                 case 6:

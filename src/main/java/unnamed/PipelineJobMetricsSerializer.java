@@ -118,11 +118,11 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                     mask0 |= 2;
                     break;
                 case 2:
-                    unit = (PipelineJobMetricsUnit) input.decodeNullableSerializableElement(serialDesc, 2, PipelineJobMetricsUnitSerializer.INSTANCE, unit);
+                    unit = input.decodeNullableSerializableElement(serialDesc, 2, PipelineJobMetricsUnitSerializer.INSTANCE, unit);
                     mask0 |= 4;
                     break;
                 case 3:
-                    tokens = (PipelineJobMetricsTokens) input.decodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.INSTANCE, tokens);
+                    tokens = input.decodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.INSTANCE, tokens);
                     mask0 |= 8;
                     break;
                 case 4:

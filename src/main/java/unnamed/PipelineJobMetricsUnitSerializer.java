@@ -74,11 +74,11 @@ public final class PipelineJobMetricsUnitSerializer implements CompositeSerializ
                     seen0 |= 1;
                     break;
                 case 1:
-                    total = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), total);
+                    total = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), total);
                     seen0 |= 2;
                     break;
                 case 2:
-                    unit = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), unit);
+                    unit = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), unit);
                     seen0 |= 4;
                     break;
                 default:

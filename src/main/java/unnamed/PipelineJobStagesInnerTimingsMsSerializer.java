@@ -73,19 +73,19 @@ public final class PipelineJobStagesInnerTimingsMsSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    exec = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exec);
+                    exec = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exec);
                     seen0 |= 1;
                     break;
                 case 1:
-                    provider = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 case 2:
-                    queue = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), queue);
+                    queue = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), queue);
                     seen0 |= 4;
                     break;
                 case 3:
-                    total = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), total);
                     seen0 |= 8;
                     break;
                 default:

@@ -131,7 +131,7 @@ public final class PipelineWorkerRegistryItemSerializer implements CompositeSeri
                     i |= 128;
                     break;
                 case 8:
-                    state = (PipelineWorkerState) composite.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), state);
+                    state = composite.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), state);
                     i |= 256;
                     break;
                 case 9:

@@ -91,27 +91,27 @@ public final class PlaceGeoInputSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    mode = (PlaceGeoMode) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlaceGeoInput.$childSerializers[0].getValue(), mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlaceGeoInput.$childSerializers[0].getValue(), mode);
                     seen0 |= 1;
                     break;
                 case 1:
-                    lat = (Double) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), lat);
+                    lat = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), lat);
                     seen0 |= 2;
                     break;
                 case 2:
-                    lng = (Double) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), lng);
+                    lng = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), lng);
                     seen0 |= 4;
                     break;
                 case 3:
-                    precision = (GeoPrecision) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PlaceGeoInput.$childSerializers[3].getValue(), precision);
+                    precision = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PlaceGeoInput.$childSerializers[3].getValue(), precision);
                     seen0 |= 8;
                     break;
                 case 4:
-                    parentId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), parentId);
+                    parentId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), parentId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    noteFa = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), noteFa);
+                    noteFa = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), noteFa);
                     seen0 |= 0x20;
                     break;
                 default:

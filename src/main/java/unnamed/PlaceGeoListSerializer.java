@@ -74,11 +74,11 @@ public final class PlaceGeoListSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    places = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PlaceGeoList.$childSerializers[1].getValue(), places);
+                    places = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PlaceGeoList.$childSerializers[1].getValue(), places);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -86,7 +86,7 @@ public final class PlaceGeoListSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    model = (PlaceGeoListModel) input.decodeNullableSerializableElement(descriptor, 3, PlaceGeoListModel.Companion.serializer(), model);
+                    model = input.decodeNullableSerializableElement(descriptor, 3, PlaceGeoListModel.Companion.serializer(), model);
                     seen0 |= 8;
                     break;
                 default:

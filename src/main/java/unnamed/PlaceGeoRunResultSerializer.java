@@ -182,23 +182,23 @@ public final class PlaceGeoRunResultSerializer implements CompositeSerializer {
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    currency = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    stopped = (PlaceGeoStopReason) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) PlaceGeoRunResult.childSerializers[13].getValue(), stopped);
+                    stopped = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) PlaceGeoRunResult.childSerializers[13].getValue(), stopped);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    reportedCostMicros = (Long) input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), reportedCostMicros);
+                    reportedCostMicros = input.decodeNullableSerializableElement(descriptor, 14, BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), reportedCostMicros);
                     seen0 |= 0x4000;
                     break;
                 case 15:
-                    errors = (List) input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) PlaceGeoRunResult.childSerializers[15].getValue(), errors);
+                    errors = input.decodeNullableSerializableElement(descriptor, 15, (KSerializer) PlaceGeoRunResult.childSerializers[15].getValue(), errors);
                     seen0 |= 0x8000;
                     break;
                 case 16:
-                    examples = (List) input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) PlaceGeoRunResult.childSerializers[16].getValue(), examples);
+                    examples = input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) PlaceGeoRunResult.childSerializers[16].getValue(), examples);
                     seen0 |= 0x10000;
                     break;
                 default:

@@ -91,7 +91,7 @@ public final class PlanFeatureMatrixInputFeaturesInnerSerializer implements Gene
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    integer = (Integer) composite.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, integer);
+                                    integer = composite.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, integer);
                                     field |= 16;
                                 } else {
                                     // An unknown index throws. The return null is not reached when
@@ -100,11 +100,11 @@ public final class PlanFeatureMatrixInputFeaturesInnerSerializer implements Gene
                                     return null;
                                 }
                             } else {
-                                showOnSite = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, showOnSite);
+                                showOnSite = composite.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, showOnSite);
                                 field |= 8;
                             }
                         } else {
-                            kind = (FeatureKind) composite.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArray[2].getValue(), kind);
+                            kind = composite.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyArray[2].getValue(), kind);
                             field |= 4;
                         }
                     } else {

@@ -70,15 +70,15 @@ public final class PlanFeatureMatrixInputSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    features = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlanFeatureMatrixInput.serializers[0].getValue(), features);
+                    features = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlanFeatureMatrixInput.serializers[0].getValue(), features);
                     seen0 |= 1;
                     break;
                 case 1:
-                    propertyValues = (Map) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PlanFeatureMatrixInput.serializers[1].getValue(), propertyValues);
+                    propertyValues = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PlanFeatureMatrixInput.serializers[1].getValue(), propertyValues);
                     seen0 |= 2;
                     break;
                 case 2:
-                    versions = (Map) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PlanFeatureMatrixInput.serializers[2].getValue(), versions);
+                    versions = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PlanFeatureMatrixInput.serializers[2].getValue(), versions);
                     seen0 |= 4;
                     break;
                 default:

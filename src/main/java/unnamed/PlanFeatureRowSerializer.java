@@ -103,7 +103,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
                 case 2:
                     // The value already read is passed back in, so a repeated key is decoded with
                     // the earlier value available.
-                    planFeatureKind = (PlanFeatureRowsKind) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), planFeatureKind);
+                    planFeatureKind = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), planFeatureKind);
                     i2 |= 4;
                     continue;
                 case 3:

@@ -56,7 +56,7 @@ public final class PlanFeatureRowsRowsInnerSerializer implements CompositeSerial
                seen |= 2;
                break;
             case 2:
-               kind = (PlanFeatureRowsKind)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), kind);
+               kind = input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), kind);
                seen |= 4;
                break;
             default:

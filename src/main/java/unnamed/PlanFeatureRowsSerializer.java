@@ -60,7 +60,7 @@ public final class PlanFeatureRowsSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    rows = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlanFeatureRows.childSerializers[0].getValue(), rows);
+                    rows = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PlanFeatureRows.childSerializers[0].getValue(), rows);
                     seen0 |= 1;
                     break;
                 default:

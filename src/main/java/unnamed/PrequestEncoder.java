@@ -13,6 +13,6 @@ public final class PrequestEncoder implements RequestContract {
 		ValueWriter dataEncoder2 = (ValueWriter) dataEncoder;
 		// Writes only the prequest value, under the "prequest" field name. Any other object type
 		// fails the cast.
-		dataEncoder2.writeObject(prequestKey, ((ExternalPrivacyContext) externalPRequest).prequest);
+		dataEncoder2.writeObject(prequestKey, externalPRequest.prequest);
 	}
 }

@@ -103,31 +103,31 @@ public final class PreviewBulkPublishResponseSerializer implements CompositeSeri
                 case 0:
                     // The previous value is passed in, so a repeated key lets the decoder merge
                     // with or replace what was read earlier.
-                    action = (PreviewIntelligenceAction) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), action);
+                    action = compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), action);
                     flags |= 1;
                     break;
                 case 1:
-                    options = (PreviewIntelligenceBulkPublishOptions) compositeDecoder.decodeSerializableElement(serialDesc, 1, PublishIntelligenceOptionsSerializer.INSTANCE, options);
+                    options = compositeDecoder.decodeSerializableElement(serialDesc, 1, PublishIntelligenceOptionsSerializer.INSTANCE, options);
                     flags |= 2;
                     break;
                 case 2:
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), items);
                     flags |= 4;
                     break;
                 case 3:
-                    counts = (Map) compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), counts);
+                    counts = compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), counts);
                     flags |= 8;
                     break;
                 case 4:
-                    estimate = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), estimate);
+                    estimate = compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), estimate);
                     flags |= 16;
                     break;
                 case 5:
-                    committed = (List) compositeDecoder.decodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), committed);
+                    committed = compositeDecoder.decodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), committed);
                     flags |= 32;
                     break;
                 case 6:
-                    budgets = (List) compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), budgets);
+                    budgets = compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), budgets);
                     flags |= 64;
                     break;
                 case 7:

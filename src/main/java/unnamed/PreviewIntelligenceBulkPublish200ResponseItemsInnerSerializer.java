@@ -86,31 +86,31 @@ public final class PreviewIntelligenceBulkPublish200ResponseItemsInnerSerializer
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    outcome = (Outcome) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PreviewIntelligenceBulkPublish200ResponseItemsInner.serializers[1].getValue(), outcome);
+                    outcome = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PreviewIntelligenceBulkPublish200ResponseItemsInner.serializers[1].getValue(), outcome);
                     seen0 |= 2;
                     break;
                 case 2:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 4;
                     break;
                 case 3:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 8;
                     break;
                 case 4:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    estimateCostMicros = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), estimateCostMicros);
+                    estimateCostMicros = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), estimateCostMicros);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    estimateCurrency = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), estimateCurrency);
+                    estimateCurrency = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), estimateCurrency);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -69,15 +69,15 @@ public final class PrivacyOverviewPolicySerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    deletionCoolingDays = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), deletionCoolingDays);
+                    deletionCoolingDays = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), deletionCoolingDays);
                     seen0 |= 1;
                     break;
                 case 1:
-                    exportKeepDays = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exportKeepDays);
+                    exportKeepDays = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), exportKeepDays);
                     seen0 |= 2;
                     break;
                 case 2:
-                    financialRecords = (FinancialRecordsPolicy) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PrivacyOverviewPolicy.childSerializers[2].getValue(), financialRecords);
+                    financialRecords = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PrivacyOverviewPolicy.childSerializers[2].getValue(), financialRecords);
                     seen0 |= 4;
                     break;
                 default:

@@ -69,11 +69,11 @@ public final class PrivacyOverviewSerializer implements CompositeSerializer {
                     continue;
                 case 2:
                     // The nullable decode lets deletion be null while still setting bit 4.
-                    deletion = (PrivacyRequest2) input.decodeNullableSerializableElement(desc, 2, PrivacyRequestSerializer.INSTANCE, deletion);
+                    deletion = input.decodeNullableSerializableElement(desc, 2, PrivacyRequestSerializer.INSTANCE, deletion);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    policy = (PrivacyOverviewPolicy) input.decodeSerializableElement(desc, 3, PrivacyOverviewPolicySerializer.INSTANCE, policy);
+                    policy = input.decodeSerializableElement(desc, 3, PrivacyOverviewPolicySerializer.INSTANCE, policy);
                     seenFields |= 8;
                     continue;
                 default:

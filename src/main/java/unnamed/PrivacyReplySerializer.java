@@ -64,7 +64,7 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
                break;
             case 2:
                // The current value is passed back in, so a repeated key is decoded on top of it.
-               requestKind = (PrivacyReplyKind)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), requestKind);
+               requestKind = input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), requestKind);
                seenMask |= 4;
                break;
             case 3:
@@ -72,7 +72,7 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
                seenMask |= 8;
                break;
             case 4:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), createdAt);
                seenMask |= 16;
                break;
             // An index outside 0–4 is rejected, and no reply is built.

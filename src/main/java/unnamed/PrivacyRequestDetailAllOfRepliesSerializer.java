@@ -74,19 +74,19 @@ public final class PrivacyRequestDetailAllOfRepliesSerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    author = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
+                    author = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
                     seen0 |= 2;
                     break;
                 case 2:
-                    bodyHtml = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bodyHtml);
+                    bodyHtml = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bodyHtml);
                     seen0 |= 4;
                     break;
                 case 3:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PrivacyRequestDetailAllOfReplies.childSerializers[3].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PrivacyRequestDetailAllOfReplies.childSerializers[3].getValue(), createdAt);
                     seen0 |= 8;
                     break;
                 default:

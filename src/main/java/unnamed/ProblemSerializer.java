@@ -82,35 +82,35 @@ public final class ProblemSerializer implements CompositeSerializer {
                 case 3:
                     // The value read so far is passed in as the previous value, for the case where
                     // the element appears again.
-                    detail = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, detail);
+                    detail = beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, detail);
                     mask |= 8;
                     break;
                 case 4:
-                    instance = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, instance);
+                    instance = beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, instance);
                     mask |= 16;
                     break;
                 case 5:
-                    requestId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, requestId);
+                    requestId = beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, requestId);
                     mask |= 32;
                     break;
                 case 6:
-                    retryAfter = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, retryAfter);
+                    retryAfter = beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, retryAfter);
                     mask |= 64;
                     break;
                 case 7:
-                    deviceLimit = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 7, IntSerializer.INSTANCE, deviceLimit);
+                    deviceLimit = beginStructure.decodeNullableSerializableElement(serialSchema, 7, IntSerializer.INSTANCE, deviceLimit);
                     mask |= 128;
                     break;
                 case 8:
-                    deviceChoice = (DeviceChoice) beginStructure.decodeNullableSerializableElement(serialSchema, 8, DeviceChoiceSerializer.INSTANCE, deviceChoice);
+                    deviceChoice = beginStructure.decodeNullableSerializableElement(serialSchema, 8, DeviceChoiceSerializer.INSTANCE, deviceChoice);
                     mask |= 256;
                     break;
                 case 9:
-                    existingRequestId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, existingRequestId);
+                    existingRequestId = beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, existingRequestId);
                     mask |= 512;
                     break;
                 case 10:
-                    errors = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), errors);
+                    errors = beginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), errors);
                     mask |= 1024;
                     break;
                 default:

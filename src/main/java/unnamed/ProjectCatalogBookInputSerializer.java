@@ -150,55 +150,55 @@ public final class ProjectCatalogBookInputSerializer implements CompositeSeriali
                     break;
                 case 0:
                     // The current value is passed as the previous value of the element.
-                    titleFa = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleFa);
+                    titleFa = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleFa);
                     mask |= 0x1;
                     break;
                 case 1:
-                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
+                    titleEn = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
                     mask |= 0x2;
                     break;
                 case 2:
-                    originalTitle = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originalTitle);
                     mask |= 0x4;
                     break;
                 case 3:
-                    originalLanguage = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originalLanguage);
+                    originalLanguage = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originalLanguage);
                     mask |= 0x8;
                     break;
                 case 4:
-                    categoryId = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
+                    categoryId = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
                     mask |= 0x10;
                     break;
                 case 5:
-                    publisherId = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, publisherId);
+                    publisherId = structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, publisherId);
                     mask |= 0x20;
                     break;
                 case 6:
-                    authorIds = (List) structure.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), authorIds);
+                    authorIds = structure.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), authorIds);
                     mask |= 0x40;
                     break;
                 case 7:
-                    rightsStatus = (ProjectCatalogRightsStatus) structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
+                    rightsStatus = structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
                     mask |= 0x80;
                     break;
                 case 8:
-                    rightsSourceNote = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, rightsSourceNote);
+                    rightsSourceNote = structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, rightsSourceNote);
                     mask |= 0x100;
                     break;
                 case 9:
-                    coverSource = (BookCoverSource) structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), coverSource);
+                    coverSource = structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), coverSource);
                     mask |= 0x200;
                     break;
                 case 10:
-                    isbn = (String) structure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, isbn);
+                    isbn = structure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, isbn);
                     mask |= 0x400;
                     break;
                 case 11:
-                    pageCount = (Integer) structure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, pageCount);
+                    pageCount = structure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, pageCount);
                     mask |= 0x800;
                     break;
                 case 12:
-                    tagIds = (List) structure.decodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), tagIds);
+                    tagIds = structure.decodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), tagIds);
                     mask |= 0x1000;
                     break;
                 default:

@@ -138,7 +138,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
          case 4:
             // rightsStatus is required and non-nullable, so it uses the non-null decode call,
             // unlike its neighbours.
-            rightsStatus = (BookRightsStatus)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), rightsStatus);
+            rightsStatus = input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), rightsStatus);
             seen |= 16;
             break;
          case 5:
@@ -162,7 +162,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 512;
             break;
          case 10:
-            coverSource = (BookCoverSource)input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), coverSource);
+            coverSource = input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), coverSource);
             seen |= 1024;
             break;
          case 11:

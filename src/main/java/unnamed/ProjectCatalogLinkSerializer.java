@@ -65,11 +65,11 @@ public final class ProjectCatalogLinkSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ProjectCatalogLink.typeSerializers[1].getValue(), state);
+                    state = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ProjectCatalogLink.typeSerializers[1].getValue(), state);
                     seen0 |= 2;
                     break;
                 default:

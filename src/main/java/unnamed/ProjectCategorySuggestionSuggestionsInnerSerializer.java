@@ -74,19 +74,19 @@ public final class ProjectCategorySuggestionSuggestionsInnerSerializer implement
                     reading = false;
                     break;
                 case 0:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    categoryId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    parentNameFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), parentNameFa);
+                    parentNameFa = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), parentNameFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    confidence = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ProjectCategorySuggestionSuggestionsInner.$childSerializers[3].getValue(), confidence);
+                    confidence = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ProjectCategorySuggestionSuggestionsInner.$childSerializers[3].getValue(), confidence);
                     seen0 |= 8;
                     break;
                 default:

@@ -100,15 +100,15 @@ public final class ProjectPipelineStateSerializer implements CompositeSerializer
                     i |= 2;
                     break;
                 case 2:
-                    str = (String) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, str);
+                    str = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 case 3:
-                    pipelineRunStateDecodeSerializableElement = (PipelineRunState) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), pipelineRunStateDecodeSerializableElement);
+                    pipelineRunStateDecodeSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), pipelineRunStateDecodeSerializableElement);
                     i |= 8;
                     break;
                 case 4:
-                    extractionStateDecodeSerializableElement = (ExtractionState) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), extractionStateDecodeSerializableElement);
+                    extractionStateDecodeSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), extractionStateDecodeSerializableElement);
                     i |= 16;
                     break;
                 case 5:
@@ -116,15 +116,15 @@ public final class ProjectPipelineStateSerializer implements CompositeSerializer
                     i |= 32;
                     break;
                 case 6:
-                    stageProgressDecodeSerializableElement = (StageProgress) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 6, StageProgressSerializer.INSTANCE, stageProgressDecodeSerializableElement);
+                    stageProgressDecodeSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 6, StageProgressSerializer.INSTANCE, stageProgressDecodeSerializableElement);
                     i |= 64;
                     break;
                 case 7:
-                    stageProgressDecodeSerializableElement2 = (StageProgress) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 7, StageProgressSerializer.INSTANCE, stageProgressDecodeSerializableElement2);
+                    stageProgressDecodeSerializableElement2 = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 7, StageProgressSerializer.INSTANCE, stageProgressDecodeSerializableElement2);
                     i |= 128;
                     break;
                 case 8:
-                    projectPipelineStateTranslation = (ProjectPipelineStateTranslation) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 8, ProjectPipelineStateTranslationSerializer.INSTANCE, projectPipelineStateTranslation);
+                    projectPipelineStateTranslation = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 8, ProjectPipelineStateTranslationSerializer.INSTANCE, projectPipelineStateTranslation);
                     i |= 256;
                     break;
                 default:

@@ -136,15 +136,15 @@ public final class PublicArticleCardSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    titleEn = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleEn);
+                    titleEn = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleEn);
                     seen0 |= 8;
                     break;
                 case 4:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
                     seen0 |= 16;
                     break;
                 case 5:
-                    originalLanguage = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
+                    originalLanguage = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
                     seen0 |= 32;
                     break;
                 case 6:
@@ -152,31 +152,31 @@ public final class PublicArticleCardSerializer implements CompositeSerializer {
                     seen0 |= 64;
                     break;
                 case 7:
-                    sourceName = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
+                    sourceName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
                     seen0 |= 128;
                     break;
                 case 8:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) PublicArticleCard.$childSerializers[8].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) PublicArticleCard.$childSerializers[8].getValue(), publishedAt);
                     seen0 |= 256;
                     break;
                 case 9:
-                    author = (NamedRef) input.decodeNullableSerializableElement(descriptor, 9, NamedRefSerializer.INSTANCE, author);
+                    author = input.decodeNullableSerializableElement(descriptor, 9, NamedRefSerializer.INSTANCE, author);
                     seen0 |= 512;
                     break;
                 case 10:
-                    category = (NamedRef) input.decodeNullableSerializableElement(descriptor, 10, NamedRefSerializer.INSTANCE, category);
+                    category = input.decodeNullableSerializableElement(descriptor, 10, NamedRefSerializer.INSTANCE, category);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    edition = (Edition2) input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
+                    edition = input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    reviewLabel = (ReviewLabel) input.decodeNullableSerializableElement(descriptor, 12, ReviewLabelSerializer.INSTANCE, reviewLabel);
+                    reviewLabel = input.decodeNullableSerializableElement(descriptor, 12, ReviewLabelSerializer.INSTANCE, reviewLabel);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    readingMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, readingMinutes);
+                    readingMinutes = input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, readingMinutes);
                     seen0 |= 8192;
                     break;
                 default:

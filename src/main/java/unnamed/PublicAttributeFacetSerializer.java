@@ -91,7 +91,7 @@ public final class PublicAttributeFacetSerializer implements CompositeSerializer
                 case 4: {
                     // The value read so far is passed back to the decoder, and on a first read it
                     // is null. The string fields are simply overwritten.
-                    selection = (PublicAttributeFacetSelection)composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), selection);
+                    selection = composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), selection);
                     seenMask |= 16;
                     break;
                 }

@@ -149,17 +149,17 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 2: {
-                    nameOriginal = (String) input.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, nameOriginal);
+                    nameOriginal = input.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, nameOriginal);
                     bitMask |= 4;
                     break;
                 }
                 case 3: {
-                    country = (String) input.decodeNullableSerializableElement(fd, 3, StringSerializer.INSTANCE, country);
+                    country = input.decodeNullableSerializableElement(fd, 3, StringSerializer.INSTANCE, country);
                     bitMask |= 8;
                     break;
                 }
                 case 4: {
-                    lifePeriod = (String) input.decodeNullableSerializableElement(fd, 4, StringSerializer.INSTANCE, lifePeriod);
+                    lifePeriod = input.decodeNullableSerializableElement(fd, 4, StringSerializer.INSTANCE, lifePeriod);
                     bitMask |= 0x10;
                     break;
                 }
@@ -169,7 +169,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 6: {
-                    biography = (String) input.decodeNullableSerializableElement(fd, 6, StringSerializer.INSTANCE, biography);
+                    biography = input.decodeNullableSerializableElement(fd, 6, StringSerializer.INSTANCE, biography);
                     bitMask |= 0x40;
                     break;
                 }
@@ -177,33 +177,33 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     // Lazy slots 7 and 8 are resolved each time their index arrives, matching the
                     // slots used for encoding.
                     KSerializer kSerializer = (KSerializer) lazySerializerArray[7].getValue();
-                    books = (List) input.decodeSerializableElement(fd, 7, kSerializer, books);
+                    books = input.decodeSerializableElement(fd, 7, kSerializer, books);
                     bitMask |= 0x80;
                     break;
                 }
                 case 8: {
                     KSerializer kSerializer = (KSerializer) lazySerializerArray[8].getValue();
-                    articles = (List) input.decodeSerializableElement(fd, 8, kSerializer, articles);
+                    articles = input.decodeSerializableElement(fd, 8, kSerializer, articles);
                     bitMask |= 0x100;
                     break;
                 }
                 case 9: {
-                    photoAssetId = (String) input.decodeNullableSerializableElement(fd, 9, StringSerializer.INSTANCE, photoAssetId);
+                    photoAssetId = input.decodeNullableSerializableElement(fd, 9, StringSerializer.INSTANCE, photoAssetId);
                     bitMask |= 0x200;
                     break;
                 }
                 case 10: {
-                    category = (AuthorCategory) input.decodeNullableSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
+                    category = input.decodeNullableSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
                     bitMask |= 0x400;
                     break;
                 }
                 case 11: {
-                    bookCount = (Integer) input.decodeNullableSerializableElement(fd, 11, IntSerializer.INSTANCE, bookCount);
+                    bookCount = input.decodeNullableSerializableElement(fd, 11, IntSerializer.INSTANCE, bookCount);
                     bitMask |= 0x800;
                     break;
                 }
                 case 12: {
-                    profile = (PublicAuthorProfile) input.decodeNullableSerializableElement(fd, 12, PublicAuthorProfileSerializer.INSTANCE, profile);
+                    profile = input.decodeNullableSerializableElement(fd, 12, PublicAuthorProfileSerializer.INSTANCE, profile);
                     bitMask |= 0x1000;
                     break;
                 }

@@ -70,15 +70,15 @@ public final class PublicBookAuthorSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 1;
                     break;
                 case 1:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    photoAssetId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), photoAssetId);
+                    photoAssetId = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), photoAssetId);
                     seen0 |= 4;
                     break;
                 default:

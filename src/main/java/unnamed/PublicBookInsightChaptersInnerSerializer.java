@@ -52,7 +52,7 @@ public final class PublicBookInsightChaptersInnerSerializer implements Generated
                     seen |= 0x1;
                     break;
                 case 1:
-                    sentences = (java.util.List) in.decodeSerializableElement(d, 1, (KSerializer) PublicBookInsightChaptersInner.childSerializers[1].getValue(), sentences);
+                    sentences = in.decodeSerializableElement(d, 1, (KSerializer) PublicBookInsightChaptersInner.childSerializers[1].getValue(), sentences);
                     seen |= 0x2;
                     break;
                 default:

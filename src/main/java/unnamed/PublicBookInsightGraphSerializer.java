@@ -65,11 +65,11 @@ public final class PublicBookInsightGraphSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    nodes = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PublicBookInsightGraph.childSerializers[0].getValue(), nodes);
+                    nodes = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PublicBookInsightGraph.childSerializers[0].getValue(), nodes);
                     seen0 |= 1;
                     break;
                 case 1:
-                    edges = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PublicBookInsightGraph.childSerializers[1].getValue(), edges);
+                    edges = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PublicBookInsightGraph.childSerializers[1].getValue(), edges);
                     seen0 |= 2;
                     break;
                 default:

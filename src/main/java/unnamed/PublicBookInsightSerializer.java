@@ -220,7 +220,7 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
                     fields |= 65536;
                     break;
                 case 17:
-                    map = (InsightMap2) input.decodeNullableSerializableElement(serialDesc, 17, InsightMapSerializer.INSTANCE, map);
+                    map = input.decodeNullableSerializableElement(serialDesc, 17, InsightMapSerializer.INSTANCE, map);
                     fields |= 131072;
                     break;
                 case 18:

@@ -35,7 +35,7 @@ public final class PublicBooksApi extends StoreApi {
             }
         }
         try {
-            return (ListPublicBooksResponse) api.call("GET", path.toString(), null, null, (KSerializer) ListPublicBooksResponse.Companion.serializer());
+            return (ListPublicBooksResponse) api.call("GET", path.toString(), null, null, ListPublicBooksResponse.Companion.serializer());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

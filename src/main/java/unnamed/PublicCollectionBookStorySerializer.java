@@ -83,19 +83,19 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
                     seen0 |= 1;
                     break;
                 case 1:
-                    eraLabel = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eraLabel);
+                    eraLabel = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eraLabel);
                     seen0 |= 2;
                     break;
                 case 2:
-                    end = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), end);
+                    end = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), end);
                     seen0 |= 4;
                     break;
                 case 3:
-                    place = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), place);
+                    place = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), place);
                     seen0 |= 8;
                     break;
                 case 4:
-                    start = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), start);
+                    start = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), start);
                     seen0 |= 0x10;
                     break;
                 default:

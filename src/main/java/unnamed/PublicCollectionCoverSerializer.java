@@ -79,23 +79,23 @@ public final class PublicCollectionCoverSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 1;
                     break;
                 case 1:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
                     seen0 |= 4;
                     break;
                 case 3:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
                     seen0 |= 8;
                     break;
                 case 4:
-                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
+                    coverAssetId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
                     seen0 |= 0x10;
                     break;
                 default:

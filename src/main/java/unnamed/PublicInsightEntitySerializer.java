@@ -251,7 +251,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                     i |= 16384;
                     break;
                 case 15:
-                    geo = (GeoLocation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, GeoSerializer.INSTANCE, geo);
+                    geo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, GeoSerializer.INSTANCE, geo);
                     i |= 32768;
                     break;
                 case 16:

@@ -77,7 +77,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     mask |= 1;
                     break;
                 case 1:
-                    date = (OffsetDateTime) composite.decodeNullableSerializableElement(
+                    date = composite.decodeNullableSerializableElement(
                             schema, 1, (ElementSerializer) lazy[1].getValue(), date);
                     mask |= 2;
                     break;

@@ -97,35 +97,35 @@ public final class PublicMemberSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 2;
                     break;
                 case 2:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    titleFa = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
                     seen0 |= 8;
                     break;
                 case 4:
-                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
+                    coverAssetId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    reviewLabel = (ReviewLabel) input.decodeNullableSerializableElement(descriptor, 5, ReviewLabel.Companion.serializer(), reviewLabel);
+                    reviewLabel = input.decodeNullableSerializableElement(descriptor, 5, ReviewLabel.Companion.serializer(), reviewLabel);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) PublicMember.childSerializers[6].getValue(), accessPolicy);
+                    accessPolicy = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) PublicMember.childSerializers[6].getValue(), accessPolicy);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    authors = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicMember.childSerializers[7].getValue(), authors);
+                    authors = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicMember.childSerializers[7].getValue(), authors);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -102,19 +102,19 @@ public final class PublicQuote2Serializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    anchor = (Anchor) input.decodeNullableSerializableElement(descriptor, 3, Anchor.Companion.serializer(), anchor);
+                    anchor = input.decodeNullableSerializableElement(descriptor, 3, Anchor.Companion.serializer(), anchor);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -122,7 +122,7 @@ public final class PublicQuote2Serializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 0x20;
                     break;
                 case 6:
@@ -130,15 +130,15 @@ public final class PublicQuote2Serializer implements CompositeSerializer {
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicQuote2.childSerializers[7].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicQuote2.childSerializers[7].getValue(), createdAt);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
                     seen0 |= 0x200;
                     break;
                 default:

@@ -98,7 +98,7 @@ public final class PublicationEventSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    actorType = (PublicationActorType) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), actorType);
+                    actorType = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), actorType);
                     seen |= 32;
                     break;
                 case 6:

@@ -95,7 +95,7 @@ public final class PublicationOverrideSerializer implements CompositeSerializer 
             case 5:
                // The value read so far is passed as the previous value, so a repeated key reaches
                // the element serializer with the earlier result.
-               authority = (Authority)input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), authority);
+               authority = input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), authority);
                seen1 |= 32;
                break;
             case 6:

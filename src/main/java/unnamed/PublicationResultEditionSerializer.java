@@ -74,7 +74,7 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -82,11 +82,11 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
                     seen0 |= 2;
                     break;
                 case 2:
-                    language = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), language);
+                    language = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), language);
                     seen0 |= 4;
                     break;
                 case 3:
-                    reviewState = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reviewState);
+                    reviewState = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reviewState);
                     seen0 |= 8;
                     break;
                 default:

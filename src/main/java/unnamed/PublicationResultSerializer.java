@@ -104,7 +104,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
                         break;
                     }
                     case 5: {
-                        qualityRun = (PublicationResultQualityRun2) beginStructure.decodeNullableSerializableElement(descriptor, 5, PublicationResultQualityRunSerializer.INSTANCE, qualityRun);
+                        qualityRun = beginStructure.decodeNullableSerializableElement(descriptor, 5, PublicationResultQualityRunSerializer.INSTANCE, qualityRun);
                         index1 |= 0x20;
                         break;
                     }

@@ -85,31 +85,31 @@ public final class PublishIntelligenceRunItemSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    runId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    bookTitle = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookTitle);
+                    bookTitle = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookTitle);
                     seen0 |= 4;
                     break;
                 case 3:
-                    outcome = (PublishIntelligenceOutcome) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PublishIntelligenceRunItem.childSerializers[3].getValue(), outcome);
+                    outcome = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PublishIntelligenceRunItem.childSerializers[3].getValue(), outcome);
                     seen0 |= 8;
                     break;
                 case 4:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    detail = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    places = (PublishIntelligenceRuns200ResponseItemsInnerPlaces) input.decodeNullableSerializableElement(descriptor, 6, PublishIntelligenceRuns200ResponseItemsInnerPlaces.Companion.serializer(), places);
+                    places = input.decodeNullableSerializableElement(descriptor, 6, PublishIntelligenceRuns200ResponseItemsInnerPlaces.Companion.serializer(), places);
                     seen0 |= 0x40;
                     break;
                 default:

@@ -105,35 +105,35 @@ public final class PublisherInputSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 2;
                     break;
                 case 2:
-                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
+                    nameOriginal = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
                     seen0 |= 4;
                     break;
                 case 3:
-                    country = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), country);
+                    country = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), country);
                     seen0 |= 8;
                     break;
                 case 4:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    categoryId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    website = (URI) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PublisherInput.ITEM_SERIALIZERS[5].getValue(), website);
+                    website = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) PublisherInput.ITEM_SERIALIZERS[5].getValue(), website);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    rightsNote = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsNote);
+                    rightsNote = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), rightsNote);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    logoAssetId = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), logoAssetId);
+                    logoAssetId = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), logoAssetId);
                     seen0 |= 0x80;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class PushDeliveryStateSerializer implements CompositeSerializer {
                seen |= 1;
                break;
             case 1:
-               reason = (PushDeliveryStateReason)input.decodeNullableSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), reason);
+               reason = input.decodeNullableSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), reason);
                seen |= 2;
                break;
             default:

@@ -87,11 +87,11 @@ public final class PutAudioProgressResponseSerializer implements CompositeSerial
           seen |= 4;
           break;
         case 3:
-          clientUpdatedAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), clientUpdatedAt);
+          clientUpdatedAt = compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), clientUpdatedAt);
           seen |= 8;
           break;
         case 4:
-          updatedAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), updatedAt);
+          updatedAt = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), updatedAt);
           seen |= 16;
           break;
         case 5:

@@ -61,7 +61,7 @@ public final class ReaderBlockProvenanceSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    sourcePages = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderBlockProvenance.serializers[0].getValue(), sourcePages);
+                    sourcePages = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderBlockProvenance.serializers[0].getValue(), sourcePages);
                     seen0 |= 1;
                     break;
                 default:

@@ -71,15 +71,15 @@ public final class ReaderChapterSourceAlignmentsInnerSerializer implements Compo
                     reading = false;
                     break;
                 case 0:
-                    sourceBlockIds = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[0].getValue(), sourceBlockIds);
+                    sourceBlockIds = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[0].getValue(), sourceBlockIds);
                     seen0 |= 1;
                     break;
                 case 1:
-                    targetBlockIds = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[1].getValue(), targetBlockIds);
+                    targetBlockIds = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[1].getValue(), targetBlockIds);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (ReaderChapterSourceAlignmentStatus) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[2].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReaderChapterSourceAlignmentsInner.childSerializers[2].getValue(), status);
                     seen0 |= 4;
                     break;
                 default:

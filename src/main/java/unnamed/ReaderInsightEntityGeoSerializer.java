@@ -70,15 +70,15 @@ public final class ReaderInsightEntityGeoSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    lat = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderInsightEntityGeo.serializers[0].getValue(), lat);
+                    lat = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderInsightEntityGeo.serializers[0].getValue(), lat);
                     seen0 |= 1;
                     break;
                 case 1:
-                    lng = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReaderInsightEntityGeo.serializers[1].getValue(), lng);
+                    lng = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReaderInsightEntityGeo.serializers[1].getValue(), lng);
                     seen0 |= 2;
                     break;
                 case 2:
-                    precision = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), precision);
+                    precision = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), precision);
                     seen0 |= 4;
                     break;
                 default:

@@ -109,15 +109,15 @@ public final class ReaderInsightEntitySerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    entityId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
+                    entityId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), entityId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    type = (ReaderInsightEntityType) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReaderInsightEntity.childSerializers[2].getValue(), type);
+                    type = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReaderInsightEntity.childSerializers[2].getValue(), type);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -129,27 +129,27 @@ public final class ReaderInsightEntitySerializer implements CompositeSerializer 
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    aliases = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderInsightEntity.childSerializers[5].getValue(), aliases);
+                    aliases = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderInsightEntity.childSerializers[5].getValue(), aliases);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    descriptions = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReaderInsightEntity.childSerializers[6].getValue(), descriptions);
+                    descriptions = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReaderInsightEntity.childSerializers[6].getValue(), descriptions);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    passages = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReaderInsightEntity.childSerializers[7].getValue(), passages);
+                    passages = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReaderInsightEntity.childSerializers[7].getValue(), passages);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
+                    nameOriginal = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    nameSource = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameSource);
+                    nameSource = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameSource);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    geo = (ReaderInsightEntityGeo) input.decodeNullableSerializableElement(descriptor, 10, ReaderInsightEntityGeo.Companion.serializer(), geo);
+                    geo = input.decodeNullableSerializableElement(descriptor, 10, ReaderInsightEntityGeo.Companion.serializer(), geo);
                     seen0 |= 0x400;
                     break;
                 default:

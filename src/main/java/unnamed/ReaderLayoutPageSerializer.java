@@ -109,7 +109,7 @@ public final class ReaderLayoutPageSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
                     seen0 |= 2;
                     break;
                 case 2:
@@ -121,31 +121,31 @@ public final class ReaderLayoutPageSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    rotation = (PageRotation) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReaderLayoutPage.childSerializers[4].getValue(), rotation);
+                    rotation = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReaderLayoutPage.childSerializers[4].getValue(), rotation);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (ReaderLayoutPageStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderLayoutPage.childSerializers[5].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderLayoutPage.childSerializers[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    ocrConfidence = (Double) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), ocrConfidence);
+                    ocrConfidence = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE), ocrConfidence);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    image = (ReaderLayoutPageImage) input.decodeNullableSerializableElement(descriptor, 7, ReaderLayoutPageImage.Companion.serializer(), image);
+                    image = input.decodeNullableSerializableElement(descriptor, 7, ReaderLayoutPageImage.Companion.serializer(), image);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    source = (ReaderLayoutLanguage) input.decodeNullableSerializableElement(descriptor, 8, ReaderLayoutLanguage.Companion.serializer(), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 8, ReaderLayoutLanguage.Companion.serializer(), source);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    regions = (List) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReaderLayoutPage.childSerializers[9].getValue(), regions);
+                    regions = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReaderLayoutPage.childSerializers[9].getValue(), regions);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    target = (ReaderLayoutLanguage) input.decodeNullableSerializableElement(descriptor, 10, ReaderLayoutLanguage.Companion.serializer(), target);
+                    target = input.decodeNullableSerializableElement(descriptor, 10, ReaderLayoutLanguage.Companion.serializer(), target);
                     seen0 |= 0x400;
                     break;
                 default:

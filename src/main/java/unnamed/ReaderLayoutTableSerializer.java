@@ -61,7 +61,7 @@ public final class ReaderLayoutTableSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    rows = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderLayoutTable.childSerializers[0].getValue(), rows);
+                    rows = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReaderLayoutTable.childSerializers[0].getValue(), rows);
                     seen0 |= 1;
                     break;
                 default:

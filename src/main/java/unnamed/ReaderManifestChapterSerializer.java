@@ -143,39 +143,39 @@ public final class ReaderManifestChapterSerializer implements CompositeSerialize
                     seen0 |= 8;
                     break;
                 case 4:
-                    access = (ChapterAccess) input.decodeSerializableElement(descriptor, 4, (KSerializer) ReaderManifestChapter.$childSerializers[4].getValue(), access);
+                    access = input.decodeSerializableElement(descriptor, 4, (KSerializer) ReaderManifestChapter.$childSerializers[4].getValue(), access);
                     seen0 |= 16;
                     break;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
                     seen0 |= 32;
                     break;
                 case 6:
-                    sourceTitle = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceTitle);
+                    sourceTitle = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceTitle);
                     seen0 |= 64;
                     break;
                 case 7:
-                    matter = (MatterSection) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReaderManifestChapter.$childSerializers[7].getValue(), matter);
+                    matter = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReaderManifestChapter.$childSerializers[7].getValue(), matter);
                     seen0 |= 128;
                     break;
                 case 8:
-                    role = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, role);
+                    role = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, role);
                     seen0 |= 256;
                     break;
                 case 9:
-                    translationStatus = (ChapterTranslationStatus) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReaderManifestChapter.$childSerializers[9].getValue(), translationStatus);
+                    translationStatus = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReaderManifestChapter.$childSerializers[9].getValue(), translationStatus);
                     seen0 |= 512;
                     break;
                 case 10:
-                    progressPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, progressPercent);
+                    progressPercent = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, progressPercent);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    extraPage = (ReaderExtraPageRef) input.decodeNullableSerializableElement(descriptor, 11, ReaderExtraPageRefSerializer.instance, extraPage);
+                    extraPage = input.decodeNullableSerializableElement(descriptor, 11, ReaderExtraPageRefSerializer.instance, extraPage);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    frontMatter = (ChapterFrontMatter) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) ReaderManifestChapter.$childSerializers[12].getValue(), frontMatter);
+                    frontMatter = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) ReaderManifestChapter.$childSerializers[12].getValue(), frontMatter);
                     seen0 |= 4096;
                     break;
                 default:

@@ -117,43 +117,43 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                 case 0 -> {
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier one available.
-                    size = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, size);
+                    size = input.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, size);
                     mask |= 1;
                 }
                 case 1 -> {
-                    font = (ReaderFont) input.decodeNullableSerializableElement(descriptor, 1, (TypeSerializer) lazyTypeSerialList[1].getValue(), font);
+                    font = input.decodeNullableSerializableElement(descriptor, 1, (TypeSerializer) lazyTypeSerialList[1].getValue(), font);
                     mask |= 2;
                 }
                 case 2 -> {
-                    lh = (ReaderPreferencesLh) input.decodeNullableSerializableElement(descriptor, 2, (TypeSerializer) lazyTypeSerialList[2].getValue(), lh);
+                    lh = input.decodeNullableSerializableElement(descriptor, 2, (TypeSerializer) lazyTypeSerialList[2].getValue(), lh);
                     mask |= 4;
                 }
                 case 3 -> {
-                    mg = (ThumbnailSize) input.decodeNullableSerializableElement(descriptor, 3, (TypeSerializer) lazyTypeSerialList[3].getValue(), mg);
+                    mg = input.decodeNullableSerializableElement(descriptor, 3, (TypeSerializer) lazyTypeSerialList[3].getValue(), mg);
                     mask |= 8;
                 }
                 case 4 -> {
-                    align = (ReaderAlign) input.decodeNullableSerializableElement(descriptor, 4, (TypeSerializer) lazyTypeSerialList[4].getValue(), align);
+                    align = input.decodeNullableSerializableElement(descriptor, 4, (TypeSerializer) lazyTypeSerialList[4].getValue(), align);
                     mask |= 16;
                 }
                 case 5 -> {
-                    paper = (ReaderPaper) input.decodeNullableSerializableElement(descriptor, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), paper);
+                    paper = input.decodeNullableSerializableElement(descriptor, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), paper);
                     mask |= 32;
                 }
                 case 6 -> {
-                    view = (ReaderPreferencesView) input.decodeNullableSerializableElement(descriptor, 6, (TypeSerializer) lazyTypeSerialList[6].getValue(), view);
+                    view = input.decodeNullableSerializableElement(descriptor, 6, (TypeSerializer) lazyTypeSerialList[6].getValue(), view);
                     mask |= 64;
                 }
                 case 7 -> {
-                    bright = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntTypeSerializer.INSTANCE, bright);
+                    bright = input.decodeNullableSerializableElement(descriptor, 7, IntTypeSerializer.INSTANCE, bright);
                     mask |= 128;
                 }
                 case 8 -> {
-                    focus = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanTypeSerializer.INSTANCE, focus);
+                    focus = input.decodeNullableSerializableElement(descriptor, 8, BooleanTypeSerializer.INSTANCE, focus);
                     mask |= 256;
                 }
                 case 9 -> {
-                    biLayout = (ReaderBiLayout) input.decodeNullableSerializableElement(descriptor, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), biLayout);
+                    biLayout = input.decodeNullableSerializableElement(descriptor, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), biLayout);
                     mask |= 512;
                 }
                 default -> {

@@ -84,7 +84,7 @@ public final class ReaderQuizAttemptResultResultsInnerSerializer implements Comp
                     reading = false;
                     break;
                 case 0:
-                    questionId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), questionId);
+                    questionId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), questionId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -100,11 +100,11 @@ public final class ReaderQuizAttemptResultResultsInnerSerializer implements Comp
                     seen0 |= 8;
                     break;
                 case 4:
-                    explanation = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), explanation);
+                    explanation = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), explanation);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    sourceBlockIds = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderQuizAttemptResultResultsInner.childSerializers[5].getValue(), sourceBlockIds);
+                    sourceBlockIds = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderQuizAttemptResultResultsInner.childSerializers[5].getValue(), sourceBlockIds);
                     seen0 |= 0x20;
                     break;
                 default:

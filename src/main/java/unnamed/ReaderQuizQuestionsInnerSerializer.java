@@ -76,7 +76,7 @@ public final class ReaderQuizQuestionsInnerSerializer implements CompositeSerial
                         return null;
                     }
                     // The previously decoded list is passed as the old value.
-                    options = (List) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), options);
+                    options = beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), options);
                     seenFields |= 8;
                 }
             } else {

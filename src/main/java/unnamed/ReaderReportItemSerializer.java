@@ -121,7 +121,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against it.
-                    status = (ReportStatus4) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), status);
+                    status = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), status);
                     seen |= 4;
                     continue;
                 case 3:
@@ -133,7 +133,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    anchor = (Anchor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, AnchorSerializer.INSTANCE, anchor);
+                    anchor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, AnchorSerializer.INSTANCE, anchor);
                     seen |= 32;
                     continue;
                 case 6:

@@ -100,15 +100,15 @@ public final class ReaderReportSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    editionId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
+                    editionId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), editionId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    anchor = (Anchor) input.decodeNullableSerializableElement(descriptor, 2, Anchor.Companion.serializer(), anchor);
+                    anchor = input.decodeNullableSerializableElement(descriptor, 2, Anchor.Companion.serializer(), anchor);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -116,15 +116,15 @@ public final class ReaderReportSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    kind = (ReaderReportKind) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReaderReport.childSerializers[4].getValue(), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReaderReport.childSerializers[4].getValue(), kind);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (ReportStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderReport.childSerializers[5].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ReaderReport.childSerializers[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReaderReport.childSerializers[6].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReaderReport.childSerializers[6].getValue(), createdAt);
                     seen0 |= 0x40;
                     break;
                 default:

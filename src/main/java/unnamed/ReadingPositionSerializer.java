@@ -83,7 +83,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
             case 9:
                // relocated uses the serializer in slot 9 of ReadingPosition.serializers, the same
                // slot that serialize and childSerializers use.
-               relocated = (ReadingPositionRelocated)dec.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), relocated);
+               relocated = dec.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), relocated);
                mask |= 512;
                break;
             default:

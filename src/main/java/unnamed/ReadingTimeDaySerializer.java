@@ -45,7 +45,7 @@ public final class ReadingTimeDaySerializer implements GeneratedSerializer {
                     decodeSequentially = false;
                     break;
                 case 0: // date
-                    localDate = (LocalDate) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), localDate);
+                    localDate = structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), localDate);
                     // Bit i of bitMask0 records that element i was read. bitMask1 holds the
                     // decoded seconds value, not a mask.
                     bitMask0 |= 0x00000001;

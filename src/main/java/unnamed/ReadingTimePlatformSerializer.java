@@ -65,7 +65,7 @@ public final class ReadingTimePlatformSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    platform = (ReadingTimePlatformName) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimePlatform.serializers[0].getValue(), platform);
+                    platform = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimePlatform.serializers[0].getValue(), platform);
                     seen0 |= 1;
                     break;
                 case 1:

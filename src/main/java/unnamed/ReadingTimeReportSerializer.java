@@ -115,19 +115,19 @@ public final class ReadingTimeReportSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    range = (ReadingTimeRange) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeReport.lazySerializers[0].getValue(), range);
+                    range = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeReport.lazySerializers[0].getValue(), range);
                     seen0 |= 1;
                     break;
                 case 1:
-                    timezone = (Timezone) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReadingTimeReport.lazySerializers[1].getValue(), timezone);
+                    timezone = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReadingTimeReport.lazySerializers[1].getValue(), timezone);
                     seen0 |= 2;
                     break;
                 case 2:
-                    from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReadingTimeReport.lazySerializers[2].getValue(), from);
+                    from = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReadingTimeReport.lazySerializers[2].getValue(), from);
                     seen0 |= 4;
                     break;
                 case 3:
-                    to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ReadingTimeReport.lazySerializers[3].getValue(), to);
+                    to = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ReadingTimeReport.lazySerializers[3].getValue(), to);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -151,19 +151,19 @@ public final class ReadingTimeReportSerializer implements CompositeSerializer {
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    byPlatform = (List) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReadingTimeReport.lazySerializers[9].getValue(), byPlatform);
+                    byPlatform = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) ReadingTimeReport.lazySerializers[9].getValue(), byPlatform);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    byBook = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) ReadingTimeReport.lazySerializers[10].getValue(), byBook);
+                    byBook = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) ReadingTimeReport.lazySerializers[10].getValue(), byBook);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    byDay = (List) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) ReadingTimeReport.lazySerializers[11].getValue(), byDay);
+                    byDay = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) ReadingTimeReport.lazySerializers[11].getValue(), byDay);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    byMonth = (List) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) ReadingTimeReport.lazySerializers[12].getValue(), byMonth);
+                    byMonth = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) ReadingTimeReport.lazySerializers[12].getValue(), byMonth);
                     seen0 |= 0x1000;
                     break;
                 default:

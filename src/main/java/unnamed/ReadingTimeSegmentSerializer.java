@@ -60,11 +60,11 @@ public final class ReadingTimeSegmentSerializer implements CompositeSerializer {
                     break;
                 case 2:
                     // The earlier value is passed along in case the same key appears twice.
-                    offsetDateTime2 = (OffsetDateTime) composite.decodeSerializableElement(descriptor0, 2, (ModelSerializer) childserializers[2].getValue(), offsetDateTime2);
+                    offsetDateTime2 = composite.decodeSerializableElement(descriptor0, 2, (ModelSerializer) childserializers[2].getValue(), offsetDateTime2);
                     index2 |= 4;
                     break;
                 case 3:
-                    offsetDateTime3 = (OffsetDateTime) composite.decodeSerializableElement(descriptor0, 3, (ModelSerializer) childserializers[3].getValue(), offsetDateTime3);
+                    offsetDateTime3 = composite.decodeSerializableElement(descriptor0, 3, (ModelSerializer) childserializers[3].getValue(), offsetDateTime3);
                     index2 |= 8;
                     break;
                 case 4:
@@ -72,7 +72,7 @@ public final class ReadingTimeSegmentSerializer implements CompositeSerializer {
                     index2 |= 16;
                     break;
                 case 5:
-                    platform2 = (ReadingTimePlatformName) composite.decodeSerializableElement(descriptor0, 5, (ModelSerializer) childserializers[5].getValue(), platform2);
+                    platform2 = composite.decodeSerializableElement(descriptor0, 5, (ModelSerializer) childserializers[5].getValue(), platform2);
                     index2 |= 32;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class ReadingTimeSummaryPrivateUploadsSerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    label = (PrivateUploadsLabel) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeSummaryPrivateUploads.childSerializers[0].getValue(), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeSummaryPrivateUploads.childSerializers[0].getValue(), label);
                     seen0 |= 1;
                     break;
                 case 1:

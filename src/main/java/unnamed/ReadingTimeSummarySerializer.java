@@ -99,15 +99,15 @@ public final class ReadingTimeSummarySerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeSummary.childSerializers[0].getValue(), from);
+                    from = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimeSummary.childSerializers[0].getValue(), from);
                     seen0 |= 1;
                     break;
                 case 1:
-                    to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReadingTimeSummary.childSerializers[1].getValue(), to);
+                    to = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReadingTimeSummary.childSerializers[1].getValue(), to);
                     seen0 |= 2;
                     break;
                 case 2:
-                    timezone = (SummaryTimezone) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReadingTimeSummary.childSerializers[2].getValue(), timezone);
+                    timezone = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) ReadingTimeSummary.childSerializers[2].getValue(), timezone);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -123,19 +123,19 @@ public final class ReadingTimeSummarySerializer implements CompositeSerializer {
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    byDay = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReadingTimeSummary.childSerializers[6].getValue(), byDay);
+                    byDay = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) ReadingTimeSummary.childSerializers[6].getValue(), byDay);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    byPlatform = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReadingTimeSummary.childSerializers[7].getValue(), byPlatform);
+                    byPlatform = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ReadingTimeSummary.childSerializers[7].getValue(), byPlatform);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    topBooks = (List) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) ReadingTimeSummary.childSerializers[8].getValue(), topBooks);
+                    topBooks = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) ReadingTimeSummary.childSerializers[8].getValue(), topBooks);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    privateUploads = (ReadingTimeSummaryPrivateUploads) input.decodeNullableSerializableElement(descriptor, 9, ReadingTimeSummaryPrivateUploads.Companion.serializer(), privateUploads);
+                    privateUploads = input.decodeNullableSerializableElement(descriptor, 9, ReadingTimeSummaryPrivateUploads.Companion.serializer(), privateUploads);
                     seen0 |= 0x200;
                     break;
                 default:

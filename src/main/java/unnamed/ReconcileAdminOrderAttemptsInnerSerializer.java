@@ -65,11 +65,11 @@ public final class ReconcileAdminOrderAttemptsInnerSerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    attemptId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), attemptId);
+                    attemptId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), attemptId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    status = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), status);
                     seen0 |= 2;
                     break;
                 default:

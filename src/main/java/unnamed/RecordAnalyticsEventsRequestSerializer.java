@@ -67,11 +67,11 @@ public final class RecordAnalyticsEventsRequestSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    events = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) RecordAnalyticsEventsRequest.childSerializers[0].getValue(), events);
+                    events = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) RecordAnalyticsEventsRequest.childSerializers[0].getValue(), events);
                     seen0 |= 1;
                     break;
                 case 1:
-                    platform = (Platform3) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) RecordAnalyticsEventsRequest.childSerializers[1].getValue(), platform);
+                    platform = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) RecordAnalyticsEventsRequest.childSerializers[1].getValue(), platform);
                     seen0 |= 2;
                     break;
                 default:

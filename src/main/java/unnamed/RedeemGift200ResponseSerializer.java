@@ -78,15 +78,15 @@ public final class RedeemGift200ResponseSerializer implements CompositeSerialize
                         }
                         // The current value is passed in, so a repeated key hands the earlier
                         // value to the serializer.
-                        credited = (MoneyIrr) structuredDecoder.decodeSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, credited);
+                        credited = structuredDecoder.decodeSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, credited);
                         seen |= 4;
                         continue;
                     }
-                    entries = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), entries);
+                    entries = structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), entries);
                     seen |= 2;
                     continue;
                 }
-                balance = (MoneyIrr) structuredDecoder.decodeSerializableElement(descriptor, 0, MoneyIrrSerializer.INSTANCE, balance);
+                balance = structuredDecoder.decodeSerializableElement(descriptor, 0, MoneyIrrSerializer.INSTANCE, balance);
                 seen |= 1;
                 continue;
             }

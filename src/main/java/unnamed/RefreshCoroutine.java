@@ -49,7 +49,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
-            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+            Job job = scope.getCoroutineContext().get(Job.Key);
             mutator = new e06.Mutator(priority, job);
             guard.tryMutateOrCancel(mutator);
             this.label = 1;

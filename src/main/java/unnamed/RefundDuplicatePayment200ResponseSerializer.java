@@ -69,15 +69,15 @@ public final class RefundDuplicatePayment200ResponseSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    attemptId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), attemptId);
+                    attemptId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), attemptId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    orderId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), orderId);
+                    orderId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), orderId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    status = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), status);
                     seen0 |= 4;
                     break;
                 default:

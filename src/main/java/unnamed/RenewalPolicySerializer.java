@@ -57,10 +57,10 @@ public final class RenewalPolicySerializer implements CompositeSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed back, so a repeated mode element is decoded
                 // against the previous result rather than from scratch.
-                renewalMode = (RenewalMode) composite.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), renewalMode);
+                renewalMode = composite.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), renewalMode);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                autoRenewSupported = (AutoRenewSupported) composite.decodeSerializableElement(schema, 1, (KSerializer) lazySerializers[1].getValue(), autoRenewSupported);
+                autoRenewSupported = composite.decodeSerializableElement(schema, 1, (KSerializer) lazySerializers[1].getValue(), autoRenewSupported);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 reason = composite.decodeStringElement(schema, 2);

@@ -61,7 +61,7 @@ public final class ReplaceAdminCollectionRulesRequestSerializer implements Compo
                     reading = false;
                     break;
                 case 0:
-                    rules = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReplaceAdminCollectionRulesRequest.serializers[0].getValue(), rules);
+                    rules = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReplaceAdminCollectionRulesRequest.serializers[0].getValue(), rules);
                     seen0 |= 1;
                     break;
                 default:

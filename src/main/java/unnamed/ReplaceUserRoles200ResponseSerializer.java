@@ -66,11 +66,11 @@ public final class ReplaceUserRoles200ResponseSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), userId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    roles = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReplaceUserRoles200Response.childSerializers[1].getValue(), roles);
+                    roles = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ReplaceUserRoles200Response.childSerializers[1].getValue(), roles);
                     seen0 |= 2;
                     break;
                 default:

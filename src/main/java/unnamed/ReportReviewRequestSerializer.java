@@ -67,11 +67,11 @@ public final class ReportReviewRequestSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    reason = (ReportReason2) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReportReviewRequest.serializers[0].getValue(), reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReportReviewRequest.serializers[0].getValue(), reason);
                     seen0 |= 1;
                     break;
                 case 1:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 2;
                     break;
                 default:

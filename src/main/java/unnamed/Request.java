@@ -17,7 +17,7 @@ public final class Request {
         CancellableContinuationImpl continuation = this.continuation;
         String name;
         // A non-null lookup prints the coroutine's own name.
-        CoroutineName coroutineName = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+        CoroutineName coroutineName = continuation.getContext().get(CoroutineName.Key);
         if (coroutineName != null) {
             name = coroutineName.getName();
         } else {

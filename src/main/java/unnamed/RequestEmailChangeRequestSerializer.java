@@ -67,11 +67,11 @@ public final class RequestEmailChangeRequestSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
+                    email = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
                     seen0 |= 1;
                     break;
                 case 1:
-                    currentPassword = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currentPassword);
+                    currentPassword = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currentPassword);
                     seen0 |= 2;
                     break;
                 default:

@@ -102,11 +102,11 @@ public final class RequestIntelligenceRun200ResponseSerializer implements Compos
                     i |= 8;
                     break;
                 case 4:
-                    intelligenceTierEstimatesDecodeSerializableElement = (IntelligenceTierEstimates) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 4, IntelligenceTierEstimatesSerializer.INSTANCE, intelligenceTierEstimatesDecodeSerializableElement);
+                    intelligenceTierEstimatesDecodeSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 4, IntelligenceTierEstimatesSerializer.INSTANCE, intelligenceTierEstimatesDecodeSerializableElement);
                     i |= 16;
                     break;
                 case 5:
-                    intelligenceModelCatalogDecodeSerializableElement = (IntelligenceModelCatalog) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntelligenceModelCatalogSerializer.instance, intelligenceModelCatalogDecodeSerializableElement);
+                    intelligenceModelCatalogDecodeSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntelligenceModelCatalogSerializer.instance, intelligenceModelCatalogDecodeSerializableElement);
                     i |= 32;
                     break;
                 default:

@@ -65,7 +65,7 @@ public final class ResetSerializerHolder implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    reset = (ResetInfo) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ResetPassword200Response.childSerializers[0].getValue(), reset);
+                    reset = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ResetPassword200Response.childSerializers[0].getValue(), reset);
                     seen0 |= 1;
                     break;
                 case 1:

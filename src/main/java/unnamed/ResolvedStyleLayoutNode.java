@@ -40,7 +40,7 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
         int styleValue = style != null ? style.value : 0;
         FontSynthesisValue synthesis = this.requireStyle().base.synthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        Flagged f = ((FontResolver) fontFamilyResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+        Flagged f = fontFamilyResolver.resolve(family, resolvedWeight, styleValue, synthesisValue);
         this.delegate = f;
         ComposeHelpers.observeReads(this, new FontResolutionTask(this, (byte) 0));
         this.dirty = true;

@@ -91,7 +91,7 @@ public final class RetryPipelineStageResponseSerializer implements CompositeSeri
             case 3:
                // Each enum-like field is cast to the type its table slot produces, so changing a
                // slot's serializer requires changing the matching cast.
-               previousState = (RetryPipelineStage200ResponsePreviousState)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), previousState);
+               previousState = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), previousState);
                seen |= 8;
                break;
             case 4:

@@ -106,12 +106,12 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 64;
 					continue;
 				case 7:
-					moderationReason = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE,
+					moderationReason = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE,
 							moderationReason);
 					mask |= 128;
 					continue;
 				case 8:
-					rating = (Integer) composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, rating);
+					rating = composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, rating);
 					mask |= 256;
 					continue;
 				case 9:
@@ -147,7 +147,7 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 0x8000;
 					continue;
 				case 16:
-					moderatedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(desc, 16,
+					moderatedAt = composite.decodeNullableSerializableElement(desc, 16,
 							(KSerializer) serializers[16].getValue(), moderatedAt);
 					// 0x10000 is bit 16 (65536), the highest bit this type uses.
 					mask |= 0x10000;

@@ -59,7 +59,7 @@ public final class ReviewEnvelopeSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    review = (MyReview) input.decodeNullableSerializableElement(descriptor, 0, MyReview.Companion.serializer(), review);
+                    review = input.decodeNullableSerializableElement(descriptor, 0, MyReview.Companion.serializer(), review);
                     seen0 |= 1;
                     break;
                 default:

@@ -81,7 +81,7 @@ public final class ReviewPageSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReviewPage.childSerializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReviewPage.childSerializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -97,7 +97,7 @@ public final class ReviewPageSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    sort = (ReviewSort) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReviewPage.childSerializers[4].getValue(), sort);
+                    sort = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) ReviewPage.childSerializers[4].getValue(), sort);
                     seen0 |= 0x10;
                     break;
                 case 5:

@@ -111,15 +111,15 @@ public final class ReviewPublicSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    authorName = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
+                    authorName = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorName);
                     seen0 |= 2;
                     break;
                 case 2:
-                    initial = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), initial);
+                    initial = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), initial);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public final class ReviewPublicSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    rating = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rating);
+                    rating = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), rating);
                     seen0 |= 0x10;
                     break;
                 case 5:
@@ -135,11 +135,11 @@ public final class ReviewPublicSerializer implements CompositeSerializer {
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    body = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
+                    body = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicReview.$childSerializers[7].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) PublicReview.$childSerializers[7].getValue(), createdAt);
                     seen0 |= 0x80;
                     break;
                 case 8:

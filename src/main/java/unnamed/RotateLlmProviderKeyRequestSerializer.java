@@ -74,15 +74,15 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    secret = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), secret);
+                    secret = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), secret);
                     seen0 |= 1;
                     break;
                 case 1:
-                    newKeyRef = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), newKeyRef);
+                    newKeyRef = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), newKeyRef);
                     seen0 |= 2;
                     break;
                 case 2:
-                    overlapHours = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), overlapHours);
+                    overlapHours = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), overlapHours);
                     seen0 |= 4;
                     break;
                 default:

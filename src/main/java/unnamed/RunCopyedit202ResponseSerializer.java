@@ -60,7 +60,7 @@ public final class RunCopyedit202ResponseSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    job = (EditorialJob) input.decodeNullableSerializableElement(descriptor, 0, EditorialJob.Companion.serializer(), job);
+                    job = input.decodeNullableSerializableElement(descriptor, 0, EditorialJob.Companion.serializer(), job);
                     seen0 |= 1;
                     break;
                 default:

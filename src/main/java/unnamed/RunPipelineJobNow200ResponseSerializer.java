@@ -65,7 +65,7 @@ public final class RunPipelineJobNow200ResponseSerializer implements GeneratedSe
                if (index != 1) {
                   if (index != 2) {
                      if (index == 3) {
-                        lane = (RunPipelineJobLane)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), lane);
+                        lane = input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), lane);
                         seen |= 8;
                      } else {
                         UnknownFieldHandler.throwUnknownFieldIndex(index);

@@ -74,7 +74,7 @@ public final class RunPipelineJobNowResponseSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    jobId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), jobId);
+                    jobId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), jobId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -82,11 +82,11 @@ public final class RunPipelineJobNowResponseSerializer implements CompositeSeria
                     seen0 |= 2;
                     break;
                 case 2:
-                    stage = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), stage);
+                    stage = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), stage);
                     seen0 |= 4;
                     break;
                 case 3:
-                    lane = (RunPipelineJobLane) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) RunPipelineJobNowResponse.childSerializers[3].getValue(), lane);
+                    lane = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) RunPipelineJobNowResponse.childSerializers[3].getValue(), lane);
                     seen0 |= 8;
                     break;
                 default:

@@ -37,7 +37,7 @@ public abstract class ScheduledTask {
         // Does nothing unless the task is owned and removing it from the registered set succeeds,
         // so repeated calls are harmless.
         if (recomposeScope != null && ((TaskSet)(recomposeScope.registered)).remove(this)) {
-            scheduler = (BackEventProcessor)(recomposeScope.dispatcher);
+            scheduler = recomposeScope.dispatcher;
 
             if (this.equals(scheduler.inProgressTask)) {
                 // onCancel runs only for the in-progress task whose progressState is -1. The
@@ -70,7 +70,7 @@ public abstract class ScheduledTask {
             NotificationBuilder recomposeScope = this.owner;
 
             if (recomposeScope != null) {
-                ((BackEventProcessor)(recomposeScope.dispatcher)).update();
+                recomposeScope.dispatcher.update();
             }
         }
     }

@@ -36,7 +36,7 @@ public final class SearchLogTopicSerializer implements CompositeSerializer {
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
-                        searchLogSource = (SearchLogSource) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), searchLogSource);
+                        searchLogSource = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), searchLogSource);
                         i |= 4;
                     } else {
                         VersionPropertyProvider.throwUnknownFieldIndex(decodeElementIndex);

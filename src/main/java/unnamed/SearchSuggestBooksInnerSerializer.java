@@ -81,23 +81,23 @@ public final class SearchSuggestBooksInnerSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 1;
                     break;
                 case 1:
-                    href = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
+                    href = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
                     seen0 |= 2;
                     break;
                 case 2:
-                    cover = (Object) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SearchSuggestBooksInner.childSerializers[2].getValue(), cover);
+                    cover = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SearchSuggestBooksInner.childSerializers[2].getValue(), cover);
                     seen0 |= 4;
                     break;
                 case 3:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 8;
                     break;
                 case 4:
-                    author = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
+                    author = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), author);
                     seen0 |= 0x10;
                     break;
                 default:

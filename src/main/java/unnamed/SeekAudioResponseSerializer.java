@@ -69,7 +69,7 @@ public final class SeekAudioResponseSerializer implements CompositeSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                blockId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, blockId);
+                                blockId = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, blockId);
                                 i |= 8;
                             } else {
                                 // Any index outside 0 to 3 goes to throwUnknownFieldIndex.
@@ -77,15 +77,15 @@ public final class SeekAudioResponseSerializer implements CompositeSerializer {
                                 return null;
                             }
                         } else {
-                            offsetInSegmentMs = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, intSerializer, offsetInSegmentMs);
+                            offsetInSegmentMs = beginStructure.decodeNullableSerializableElement(descriptor2, 2, intSerializer, offsetInSegmentMs);
                             i |= 4;
                         }
                     } else {
-                        segmentIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, intSerializer, segmentIndex);
+                        segmentIndex = beginStructure.decodeNullableSerializableElement(descriptor2, 1, intSerializer, segmentIndex);
                         i |= 2;
                     }
                 } else {
-                    positionMs = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, intSerializer, positionMs);
+                    positionMs = beginStructure.decodeNullableSerializableElement(descriptor2, 0, intSerializer, positionMs);
                     i |= 1;
                 }
             } else {

@@ -60,7 +60,7 @@ public final class SetAdminBookCoverPaletteRequestSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    coverPalette = (CoverPalette) input.decodeNullableSerializableElement(descriptor, 0, CoverPalette.Companion.serializer(), coverPalette);
+                    coverPalette = input.decodeNullableSerializableElement(descriptor, 0, CoverPalette.Companion.serializer(), coverPalette);
                     seen0 |= 1;
                     break;
                 default:

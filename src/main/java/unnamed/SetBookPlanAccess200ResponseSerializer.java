@@ -51,7 +51,7 @@ public final class SetBookPlanAccess200ResponseSerializer implements GeneratedSe
                   ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                   return null;
                } else {
-                  minTierRank = (Integer)input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, minTierRank);
+                  minTierRank = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, minTierRank);
                   // Bit 2 marks min_tier_rank and bit 1 marks book_id. For example, a body with
                   // only min_tier_rank yields mask 2, and the constructor gets that mask.
                   seenMask |= 2;

@@ -72,7 +72,7 @@ public final class SetBookPriceRequestSerializer implements CompositeSerializer 
                     seen0 |= 1;
                     break;
                 case 1:
-                    active = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), active);
+                    active = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), active);
                     seen0 |= 2;
                     break;
                 default:

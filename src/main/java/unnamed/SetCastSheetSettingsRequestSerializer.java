@@ -70,7 +70,7 @@ public final class SetCastSheetSettingsRequestSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    mode = (SetCastSheetSettingsRequestMode) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SetCastSheetSettingsRequest.childSerializers[0].getValue(), mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SetCastSheetSettingsRequest.childSerializers[0].getValue(), mode);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -70,15 +70,15 @@ public final class SetPersonalTranslationFocus200ResponseSerializer implements C
                     reading = false;
                     break;
                 case 0:
-                    targetEditionId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetEditionId);
+                    targetEditionId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetEditionId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    requestedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SetPersonalTranslationFocusResponse.$childSerializers[2].getValue(), requestedAt);
+                    requestedAt = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SetPersonalTranslationFocusResponse.$childSerializers[2].getValue(), requestedAt);
                     seen0 |= 4;
                     break;
                 default:

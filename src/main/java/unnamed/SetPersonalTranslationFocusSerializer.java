@@ -48,7 +48,7 @@ public final class SetPersonalTranslationFocusSerializer implements CompositeSer
                     if (decodeElementIndex == 2) {
                         // requested_at is required and not null. The earlier value is passed in
                         // as the previous value.
-                        offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime);
+                        offsetDateTime = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime);
                         i |= 4;
                     } else {
                         // An unknown index throws, so the return is only reached if the helper

@@ -74,7 +74,7 @@ public final class SetProjectAiSettingsRequestSerializer implements CompositeSer
                     break;
                 }
                 case 2: {
-                    prompt = (LlmPromptRef) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, LlmPromptRef_Serializer.INSTANCE, prompt);
+                    prompt = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, LlmPromptRef_Serializer.INSTANCE, prompt);
                     n2 |= 4;
                     break;
                 }

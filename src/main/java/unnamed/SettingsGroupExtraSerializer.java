@@ -59,7 +59,7 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
           shouldDecode = false;
           continue;
         case 0:
-          group = (SettingsGroup3) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), group);
+          group = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), group);
           bits |= 0x1;
           continue;
         case 1:

@@ -63,7 +63,7 @@ public final class SharedPageInputSerializer implements CompositeSerializer {
                 case 2:
                     // The previously decoded placement is passed as the old value in case the
                     // element repeats.
-                    placement = (SharedPageInputPlacement) structDecoder.decodeSerializableElement(descriptor1, 2, (KSerializer) SharedPageInput.childSerializers[2].getValue(), placement);
+                    placement = structDecoder.decodeSerializableElement(descriptor1, 2, (KSerializer) SharedPageInput.childSerializers[2].getValue(), placement);
                     valuesSet |= 4;
                     break;
                 case 3:

@@ -274,7 +274,7 @@ public abstract class SharedPlatformHelpers {
         Object value = node.get(key.name);
         AccessibilityAction action = (AccessibilityAction) value;
         if (action != null) {
-            un3 function = (un3) (Object) action.action;
+            un3 function = (un3) action.action;
             if (function != null && (Boolean) function.h(results)) {
                 return (StateWrapper) results.get(0);
             }

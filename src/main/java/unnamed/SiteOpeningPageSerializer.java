@@ -98,15 +98,15 @@ public final class SiteOpeningPageSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 2;
                     break;
                 case 2:
-                    body = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
+                    body = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
                     seen0 |= 4;
                     break;
                 case 3:
-                    blocks = (List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SiteOpeningPage.childSerializers[3].getValue(), blocks);
+                    blocks = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SiteOpeningPage.childSerializers[3].getValue(), blocks);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -114,15 +114,15 @@ public final class SiteOpeningPageSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SiteOpeningPage.childSerializers[5].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SiteOpeningPage.childSerializers[5].getValue(), updatedAt);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    updatedBy = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
+                    updatedBy = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), updatedBy);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    pageRef = (String) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pageRef);
+                    pageRef = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pageRef);
                     seen0 |= 0x80;
                     break;
                 default:

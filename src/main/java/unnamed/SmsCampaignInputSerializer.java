@@ -69,7 +69,7 @@ public final class SmsCampaignInputSerializer implements CompositeSerializer {
                 case 2:
                     // The earlier segment value is handed to the decoder, so a duplicate key can
                     // merge with or replace it.
-                    segment = (SmsSegment) compositeDecoder.decodeSerializableElement(serialDesc, 2, SmsSegmentSerializer.instance, segment);
+                    segment = compositeDecoder.decodeSerializableElement(serialDesc, 2, SmsSegmentSerializer.instance, segment);
                     flags |= 4;
                     break;
                 // Indices other than 0..2 are rejected.

@@ -117,63 +117,63 @@ public final class SmsCampaignSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    campaignId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), campaignId);
+                    campaignId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), campaignId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    name = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    body = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
+                    body = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), body);
                     seen0 |= 4;
                     break;
                 case 3:
-                    segment = (SmsSegment) input.decodeNullableSerializableElement(descriptor, 3, SmsSegment.Companion.serializer(), segment);
+                    segment = input.decodeNullableSerializableElement(descriptor, 3, SmsSegment.Companion.serializer(), segment);
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (SmsCampaignStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SmsCampaign.childSerializers[4].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SmsCampaign.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    scheduledAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SmsCampaign.childSerializers[5].getValue(), scheduledAt);
+                    scheduledAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SmsCampaign.childSerializers[5].getValue(), scheduledAt);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    startedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) SmsCampaign.childSerializers[6].getValue(), startedAt);
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) SmsCampaign.childSerializers[6].getValue(), startedAt);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) SmsCampaign.childSerializers[7].getValue(), finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) SmsCampaign.childSerializers[7].getValue(), finishedAt);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    cancelledAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SmsCampaign.childSerializers[8].getValue(), cancelledAt);
+                    cancelledAt = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SmsCampaign.childSerializers[8].getValue(), cancelledAt);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) SmsCampaign.childSerializers[10].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) SmsCampaign.childSerializers[10].getValue(), createdAt);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) SmsCampaign.childSerializers[11].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) SmsCampaign.childSerializers[11].getValue(), updatedAt);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
+                    text = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), text);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    measure = (SmsMeasure) input.decodeNullableSerializableElement(descriptor, 13, SmsMeasure.Companion.serializer(), measure);
+                    measure = input.decodeNullableSerializableElement(descriptor, 13, SmsMeasure.Companion.serializer(), measure);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    stats = (CampaignStats) input.decodeNullableSerializableElement(descriptor, 14, CampaignStats.Companion.serializer(), stats);
+                    stats = input.decodeNullableSerializableElement(descriptor, 14, CampaignStats.Companion.serializer(), stats);
                     seen0 |= 0x4000;
                     break;
                 default:

@@ -82,15 +82,15 @@ public final class SmsSettingsMarketingSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    optOutText = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), optOutText);
+                    optOutText = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), optOutText);
                     seen0 |= 1;
                     break;
                 case 1:
-                    quietStart = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), quietStart);
+                    quietStart = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), quietStart);
                     seen0 |= 2;
                     break;
                 case 2:
-                    quietEnd = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), quietEnd);
+                    quietEnd = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), quietEnd);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -102,7 +102,7 @@ public final class SmsSettingsMarketingSerializer implements CompositeSerializer
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    partPriceRial = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), partPriceRial);
+                    partPriceRial = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), partPriceRial);
                     seen0 |= 0x20;
                     break;
                 default:

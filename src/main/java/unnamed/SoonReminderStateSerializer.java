@@ -70,11 +70,11 @@ public final class SoonReminderStateSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SoonReminderState.serializers[0].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SoonReminderState.serializers[0].getValue(), items);
                     seen0 |= 1;
                     break;
                 case 1:
-                    reminded = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SoonReminderState.serializers[1].getValue(), reminded);
+                    reminded = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SoonReminderState.serializers[1].getValue(), reminded);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -52,7 +52,7 @@ public final class SoonTeaserDateSerializer implements CompositeSerializer {
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            mode = (TeaserDateMode) input.decodeSerializableElement(descriptor, 0, (KSerializer) fields[0].getValue(), mode);
+            mode = input.decodeSerializableElement(descriptor, 0, (KSerializer) fields[0].getValue(), mode);
             seen |= 1;
          } else if (index == 1) {
             label = input.decodeStringElement(descriptor, 1);

@@ -74,19 +74,19 @@ public final class SourceDocumentMetadataSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 1;
                     break;
                 case 1:
-                    authors = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SourceDocumentMetadata.childSerializers[1].getValue(), authors);
+                    authors = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SourceDocumentMetadata.childSerializers[1].getValue(), authors);
                     seen0 |= 2;
                     break;
                 case 2:
-                    language = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), language);
+                    language = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), language);
                     seen0 |= 4;
                     break;
                 case 3:
-                    source = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), source);
+                    source = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), source);
                     seen0 |= 8;
                     break;
                 default:

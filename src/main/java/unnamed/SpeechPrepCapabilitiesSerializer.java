@@ -85,7 +85,7 @@ public final class SpeechPrepCapabilitiesSerializer implements GeneratedSerializ
                seen |= 32;
                break;
             case 6:
-               tariff = (GetEditionSpeechPrep200ResponseCapabilitiesTariff)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, EditionSpeechPrepTariffSerializer.INSTANCE, tariff);
+               tariff = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, EditionSpeechPrepTariffSerializer.INSTANCE, tariff);
                seen |= 64;
                break;
             // An index outside 0 to 6 goes to unknownField. The null return is reached only if

@@ -86,27 +86,27 @@ public final class SpeechPrepChapterBlockSerializer implements CompositeSerializ
                     reading = false;
                     break;
                 case 0:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    blockId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
+                    kind = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    original = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), original);
+                    original = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), original);
                     seen0 |= 4;
                     break;
                 case 3:
-                    speech = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), speech);
+                    speech = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), speech);
                     seen0 |= 8;
                     break;
                 case 4:
-                    origin = (Origin2) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SpeechPrepChapterBlock.childSerializers[4].getValue(), origin);
+                    origin = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SpeechPrepChapterBlock.childSerializers[4].getValue(), origin);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    flag = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), flag);
+                    flag = input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), flag);
                     seen0 |= 0x20;
                     break;
                 case 6:

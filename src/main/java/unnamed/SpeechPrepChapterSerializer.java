@@ -144,7 +144,7 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), chapterId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -152,7 +152,7 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -164,23 +164,23 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (SpeechPrepChapterStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SpeechPrepChapter.childSerializers[5].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SpeechPrepChapter.childSerializers[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    statusReason = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), statusReason);
+                    statusReason = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), statusReason);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    currentVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), currentVersion);
+                    currentVersion = input.decodeNullableSerializableElement(descriptor, 7, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), currentVersion);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    currentOrigin = (SpeechPrepCurrentOrigin) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SpeechPrepChapter.childSerializers[8].getValue(), currentOrigin);
+                    currentOrigin = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SpeechPrepChapter.childSerializers[8].getValue(), currentOrigin);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    approvedVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), approvedVersion);
+                    approvedVersion = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), approvedVersion);
                     seen0 |= 0x200;
                     break;
                 case 10:
@@ -196,7 +196,7 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    tone = (ChapterTone) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) SpeechPrepChapter.childSerializers[13].getValue(), tone);
+                    tone = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) SpeechPrepChapter.childSerializers[13].getValue(), tone);
                     seen0 |= 0x2000;
                     break;
                 case 14:
@@ -216,15 +216,15 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     seen0 |= 0x20000;
                     break;
                 case 18:
-                    spentCurrency = (String) input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), spentCurrency);
+                    spentCurrency = input.decodeNullableSerializableElement(descriptor, 18, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), spentCurrency);
                     seen0 |= 0x40000;
                     break;
                 case 19:
-                    estimate = (SpeechPrepChapterEstimate) input.decodeNullableSerializableElement(descriptor, 19, SpeechPrepChapterEstimate.Companion.serializer(), estimate);
+                    estimate = input.decodeNullableSerializableElement(descriptor, 19, SpeechPrepChapterEstimate.Companion.serializer(), estimate);
                     seen0 |= 0x80000;
                     break;
                 case 20:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 20, (KSerializer) SpeechPrepChapter.childSerializers[20].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 20, (KSerializer) SpeechPrepChapter.childSerializers[20].getValue(), updatedAt);
                     seen0 |= 0x100000;
                     break;
                 default:

@@ -78,7 +78,7 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    authorId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorId);
+                    authorId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), authorId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -86,15 +86,15 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
+                    nameOriginal = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
                     seen0 |= 8;
                     break;
                 case 4:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    slug = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x10;
                     break;
                 default:

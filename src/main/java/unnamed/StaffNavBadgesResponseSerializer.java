@@ -73,7 +73,7 @@ public final class StaffNavBadgesResponseSerializer implements CompositeSerializ
                     seen0 |= 1;
                     break;
                 case 1:
-                    badges = (StaffNavBadges) input.decodeNullableSerializableElement(descriptor, 1, StaffNavBadges.Companion.serializer(), badges);
+                    badges = input.decodeNullableSerializableElement(descriptor, 1, StaffNavBadges.Companion.serializer(), badges);
                     seen0 |= 2;
                     break;
                 default:

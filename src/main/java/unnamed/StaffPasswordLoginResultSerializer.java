@@ -105,7 +105,7 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
                     break;
                 }
                 case 4: {
-                    authenticated = (AdminLoginResultAuthenticated)composite.decodeSerializableElement(descriptor, 4, ((KSerializer)lazySerializers[4].getValue()), authenticated);
+                    authenticated = composite.decodeSerializableElement(descriptor, 4, ((KSerializer)lazySerializers[4].getValue()), authenticated);
                     seenMask |= 16;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
                     break;
                 }
                 case 6: {
-                    secondFactorRequired = (SecondFactorRequired)composite.decodeSerializableElement(descriptor, 6, ((KSerializer)lazySerializers[6].getValue()), secondFactorRequired);
+                    secondFactorRequired = composite.decodeSerializableElement(descriptor, 6, ((KSerializer)lazySerializers[6].getValue()), secondFactorRequired);
                     seenMask |= 0x40;
                     break;
                 }

@@ -74,7 +74,7 @@ public final class StaffSecondFactorSerializer implements CompositeSerializer {
 					break;
 				case 0:
 					// The previous value is passed in, so a repeated key replaces the earlier one.
-					secondFactor = (SecondFactor) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), secondFactor);
+					secondFactor = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), secondFactor);
 					seen |= 1;
 					break;
 				case 1:
@@ -90,11 +90,11 @@ public final class StaffSecondFactorSerializer implements CompositeSerializer {
 					seen |= 8;
 					break;
 				case 4:
-					csrfToken = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, csrfToken);
+					csrfToken = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, csrfToken);
 					seen |= 16;
 					break;
 				case 5:
-					required = (SecondFactorRequired) input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), required);
+					required = input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), required);
 					seen |= 32;
 					break;
 				default:

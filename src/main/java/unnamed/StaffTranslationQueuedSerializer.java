@@ -90,10 +90,10 @@ public final class StaffTranslationQueuedSerializer implements CompositeSerializ
                 } else if (index == 3) {
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded with the earlier one available.
-                    toneKey = (String) structDec.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, toneKey);
+                    toneKey = structDec.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, toneKey);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    toneSource = (StaffTranslationQueuedToneSource) structDec.decodeNullableSerializableElement(serialdescriptor, 4, (KSerializer) lazyArray[4].getValue(), toneSource);
+                    toneSource = structDec.decodeNullableSerializableElement(serialdescriptor, 4, (KSerializer) lazyArray[4].getValue(), toneSource);
                     seenMask |= 0x10;
 
                 } else {

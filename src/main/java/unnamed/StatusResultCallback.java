@@ -68,7 +68,7 @@ public final class StatusResultCallback {
                 return;
             }
             default: {
-                ((Map) ((PendingResultTracker) this.callback).pendingResults).remove(this.pendingResult);
+                ((PendingResultTracker) this.callback).pendingResults.remove(this.pendingResult);
                 return;
             }
         }

@@ -29,20 +29,20 @@ public class StoreApi {
 
     /** Places an order for the cart (POST /api/v1/orders); the same key answers the same order. */
     public static Order createOrder(StoreApi api, String idempotencyKey, PlaceOrderRequest request) throws IOException {
-        String body = ApiClient.shared.encodeToString((KSerializer) PlaceOrderRequest.Companion.serializer(), request);
-        return (Order) api.call("POST", "/api/v1/orders", body, idempotencyKey, (KSerializer) Order.Companion.serializer());
+        String body = ApiClient.shared.encodeToString(PlaceOrderRequest.Companion.serializer(), request);
+        return (Order) api.call("POST", "/api/v1/orders", body, idempotencyKey, Order.Companion.serializer());
     }
 
     /** Starts the gateway payment of an order (POST /api/v1/orders/{id}/pay); the answer carries the gateway link. */
     public static PaymentStart payOrder(StoreApi api, String orderId, String idempotencyKey, PayOrderRequest request) throws IOException {
-        String body = ApiClient.shared.encodeToString((KSerializer) PayOrderRequest.Companion.serializer(), request);
+        String body = ApiClient.shared.encodeToString(PayOrderRequest.Companion.serializer(), request);
         return (PaymentStart) api.call("POST", "/api/v1/orders/" + orderId + "/pay", body, idempotencyKey,
-                (KSerializer) PaymentStart.Companion.serializer());
+                PaymentStart.Companion.serializer());
     }
 
     /** The order with its current status (GET /api/v1/orders/{id}). */
     public final Order fetchOrder(String orderId) throws IOException {
-        return (Order) call("GET", "/api/v1/orders/" + orderId, null, null, (KSerializer) Order.Companion.serializer());
+        return (Order) call("GET", "/api/v1/orders/" + orderId, null, null, Order.Companion.serializer());
     }
 
     Object call(String method, String path, String json, String idempotencyKey, KSerializer answer) throws IOException {

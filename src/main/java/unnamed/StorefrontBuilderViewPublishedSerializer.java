@@ -59,7 +59,7 @@ public final class StorefrontBuilderViewPublishedSerializer implements Composite
                         if (index == 2) {
                             // Read as non-nullable, so an explicit null is rejected; a value sets
                             // bit 4, marking the field as present.
-                            publishedAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), publishedAt);
+                            publishedAt = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), publishedAt);
                             bitMask |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -68,15 +68,15 @@ public final class StorefrontBuilderViewSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    draft = (StorefrontBuilderViewDraft2) input.decodeNullableSerializableElement(descriptor, 0, StorefrontBuilderViewDraft2.Companion.serializer(), draft);
+                    draft = input.decodeNullableSerializableElement(descriptor, 0, StorefrontBuilderViewDraft2.Companion.serializer(), draft);
                     seen0 |= 1;
                     break;
                 case 1:
-                    published = (StorefrontBuilderViewPublished) input.decodeNullableSerializableElement(descriptor, 1, StorefrontBuilderViewPublished.Companion.serializer(), published);
+                    published = input.decodeNullableSerializableElement(descriptor, 1, StorefrontBuilderViewPublished.Companion.serializer(), published);
                     seen0 |= 2;
                     break;
                 case 2:
-                    catalogs = (Object) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StorefrontBuilderView.serializers[2].getValue(), catalogs);
+                    catalogs = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StorefrontBuilderView.serializers[2].getValue(), catalogs);
                     seen0 |= 4;
                     break;
                 default:

@@ -72,11 +72,11 @@ public final class StorefrontPopularSerializer implements CompositeSerializer {
                     continue;
                 case 1:
                     // The previous value is passed along in case the same field appears twice.
-                    popularSearches = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), popularSearches);
+                    popularSearches = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), popularSearches);
                     seen1 |= 2;
                     continue;
                 case 2:
-                    mostRead = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), mostRead);
+                    mostRead = input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), mostRead);
                     seen1 |= 4;
                     continue;
                 default:

@@ -49,7 +49,7 @@ public final class StorefrontResolvedIntroArtSerializer implements CompositeSeri
             }
             switch (idx) {
                 case 0:
-                    kind = (StorefrontResolvedIntroArtKind) compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
+                    kind = compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
                     flags |= 1;
                     break;
                 case 1:

@@ -71,16 +71,16 @@ public final class StorefrontResolvedIntroSerializer implements CompositeSeriali
             if (decodeElementIndex == -1) {
                 flag = false;
             } else if (decodeElementIndex == 0) {
-                theme = (StorefrontTheme2) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), theme);
+                theme = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), theme);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                art = (StorefrontResolvedIntroArt) input.decodeNullableSerializableElement(serialDesc, 1, StorefrontResolvedIntroArtSerializer.INSTANCE, art);
+                art = input.decodeNullableSerializableElement(serialDesc, 1, StorefrontResolvedIntroArtSerializer.INSTANCE, art);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                color = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
+                color = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                tone = (Tone) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), tone);
+                tone = input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), tone);
                 i |= 8;
             } else {
                 // An index outside 0 to 3 ends decoding through the throw helper.

@@ -65,11 +65,11 @@ public final class StorefrontResolvedSectionCtaSerializer implements CompositeSe
                     reading = false;
                     break;
                 case 0:
-                    href = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
+                    href = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), href);
                     seen0 |= 1;
                     break;
                 case 1:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
                     seen0 |= 2;
                     break;
                 default:

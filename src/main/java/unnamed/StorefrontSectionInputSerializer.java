@@ -189,7 +189,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
                     mask |= 128;
                     continue;
                 case 8:
-                    art = (StorefrontSectionInputArt) beginStructure.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), art);
+                    art = beginStructure.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), art);
                     mask |= 256;
                     continue;
                 case 9:

@@ -89,7 +89,7 @@ public final class StorefrontSectionVisibilitySerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -97,7 +97,7 @@ public final class StorefrontSectionVisibilitySerializer implements CompositeSer
                     seen0 |= 2;
                     break;
                 case 2:
-                    liveReasons = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StorefrontSectionVisibility.childSerializers[2].getValue(), liveReasons);
+                    liveReasons = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StorefrontSectionVisibility.childSerializers[2].getValue(), liveReasons);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -105,7 +105,7 @@ public final class StorefrontSectionVisibilitySerializer implements CompositeSer
                     seen0 |= 8;
                     break;
                 case 4:
-                    draftReasons = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) StorefrontSectionVisibility.childSerializers[4].getValue(), draftReasons);
+                    draftReasons = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) StorefrontSectionVisibility.childSerializers[4].getValue(), draftReasons);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -57,10 +57,10 @@ public final class StoryImageBookStyleInputSerializer implements CompositeSerial
             } else if (decodeElementIndex == 0) {
                 // str2 holds default_style (index 0) and str holds art_direction (index 1), so
                 // keep this pairing in the constructor call.
-                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

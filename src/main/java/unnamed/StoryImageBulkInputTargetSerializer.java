@@ -86,23 +86,23 @@ public final class StoryImageBulkInputTargetSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    targetType = (StoryImageTargetType) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) StoryImageBulkInputTarget.serializers[0].getValue(), targetType);
+                    targetType = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) StoryImageBulkInputTarget.serializers[0].getValue(), targetType);
                     seen0 |= 1;
                     break;
                 case 1:
-                    targetId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetId);
+                    targetId = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), targetId);
                     seen0 |= 2;
                     break;
                 case 2:
-                    targetIndex = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), targetIndex);
+                    targetIndex = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), targetIndex);
                     seen0 |= 4;
                     break;
                 case 3:
-                    captionFa = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), captionFa);
+                    captionFa = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), captionFa);
                     seen0 |= 8;
                     break;
                 case 4:
-                    altFa = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), altFa);
+                    altFa = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), altFa);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -59,7 +59,7 @@ public final class StoryImageEstimateSerializer implements CompositeSerializer {
                             return null;
                         }
                         // The basis read so far is passed in as the previous value.
-                        basis = (StoryImageBasis) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), basis);
+                        basis = beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), basis);
                         seen |= 4;
                     } else {
                         currency = beginStructure.decodeStringElement(serialDesc, 1);

@@ -137,7 +137,7 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    state = (StoryImageJobState)input.decodeSerializableElement(desc, 8, (KSerializer)StoryImageJobItem.serializers[8].getValue(), state);
+                    state = input.decodeSerializableElement(desc, 8, (KSerializer)StoryImageJobItem.serializers[8].getValue(), state);
                     mask |= 256;
                     break;
                 case 9:

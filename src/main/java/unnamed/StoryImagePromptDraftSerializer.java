@@ -73,7 +73,7 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
             case 0:
                // The current value is passed in as the previous one. A repeated key replaces it
                // and sets the same bit again.
-               target = (StoryImageTarget2)composite.decodeSerializableElement(descriptor, 0, (KSerializer)StoryImageTargetSerializer.INSTANCE, target);
+               target = composite.decodeSerializableElement(descriptor, 0, (KSerializer)StoryImageTargetSerializer.INSTANCE, target);
                disc |= 1;
                break;
             case 1:

@@ -72,19 +72,19 @@ public final class StoryViewEndSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 1;
                     break;
                 case 1:
-                    meta = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), meta);
+                    meta = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), meta);
                     seen0 |= 2;
                     break;
                 case 2:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 4;
                     break;
                 case 3:
-                    cta = (StoryViewEndCta) input.decodeNullableSerializableElement(descriptor, 3, StoryViewEndCta.Companion.serializer(), cta);
+                    cta = input.decodeNullableSerializableElement(descriptor, 3, StoryViewEndCta.Companion.serializer(), cta);
                     seen0 |= 8;
                     break;
                 default:

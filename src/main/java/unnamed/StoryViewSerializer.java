@@ -132,7 +132,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
                 case 2: {
                     // The value already held is passed back in, so a repeated key decodes with the
                     // earlier value as its old value.
-                    kind = (StoryViewKind) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 2, (KSerializer) p[2].getValue(), (Object) kind);
+                    kind = (StoryViewKind) beginStructure.decodeSerializableElement(StoryViewSerializer.descriptor, 2, (KSerializer) p[2].getValue(), (Object) kind);
                     mask |= 4;
                     break;
                 }
@@ -182,7 +182,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 12: {
-                    audience = (StoryViewAudience) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 12, (KSerializer) p[12].getValue(), (Object) audience);
+                    audience = (StoryViewAudience) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 12, (KSerializer) p[12].getValue(), (Object) audience);
                     mask |= 4096;
                     break;
                 }
@@ -197,12 +197,12 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 15: {
-                    book = (JsonObject) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 15, (KSerializer) p[15].getValue(), (Object) book);
+                    book = (JsonObject) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 15, (KSerializer) p[15].getValue(), (Object) book);
                     mask |= 32768;
                     break;
                 }
                 case 16: {
-                    link = (JsonObject) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 16, (KSerializer) p[16].getValue(), (Object) link);
+                    link = (JsonObject) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 16, (KSerializer) p[16].getValue(), (Object) link);
                     mask |= 65536;
                     break;
                 }

@@ -44,7 +44,7 @@ public final class SubmitEditorProject200ResponseSerializer implements Generated
 			if(index != -1) {
 				switch(index) {
 				case 0: {
-					stage = (EditorProjectStage2) input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 0, (KSerializer) lazySerializers[0].getValue(), stage);
+					stage = input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 0, (KSerializer) lazySerializers[0].getValue(), stage);
 					seen |= 1;
 					continue;
 				}

@@ -69,15 +69,15 @@ public final class SupportPolicyPublicContactSerializer implements CompositeSeri
                     reading = false;
                     break;
                 case 0:
-                    phone = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), phone);
+                    phone = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), phone);
                     seen0 |= 1;
                     break;
                 case 1:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
+                    email = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), email);
                     seen0 |= 2;
                     break;
                 case 2:
-                    hours = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), hours);
+                    hours = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), hours);
                     seen0 |= 4;
                     break;
                 default:

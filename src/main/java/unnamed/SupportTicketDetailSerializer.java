@@ -159,7 +159,7 @@ public final class SupportTicketDetailSerializer implements CompositeSerializer 
                 case 2:
                     // The previous value is passed back, so a repeated element replaces or merges
                     // with the earlier one rather than being rejected here.
-                    ticketCategory = (SupportCategory) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), ticketCategory);
+                    ticketCategory = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), ticketCategory);
                     i |= 4;
                     break;
                 case 3:

@@ -126,27 +126,27 @@ public final class SupportTicketSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    number = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), number);
+                    number = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), number);
                     seen0 |= 2;
                     break;
                 case 2:
-                    category = (SupportCategory) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[2].getValue(), category);
+                    category = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[2].getValue(), category);
                     seen0 |= 4;
                     break;
                 case 3:
-                    subject = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subject);
+                    subject = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), subject);
                     seen0 |= 8;
                     break;
                 case 4:
-                    bookId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
+                    bookId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), bookId);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (SupportTicketStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[5].getValue(), status);
+                    status = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:
@@ -154,35 +154,35 @@ public final class SupportTicketSerializer implements CompositeSerializer {
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[7].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[7].getValue(), createdAt);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[8].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[8].getValue(), updatedAt);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    lastMessageAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[9].getValue(), lastMessageAt);
+                    lastMessageAt = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[9].getValue(), lastMessageAt);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    closedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[10].getValue(), closedAt);
+                    closedAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[10].getValue(), closedAt);
                     seen0 |= 0x400;
                     break;
                 case 11:
-                    book = (SupportTicketBook) input.decodeNullableSerializableElement(descriptor, 11, SupportTicketBook.Companion.serializer(), book);
+                    book = input.decodeNullableSerializableElement(descriptor, 11, SupportTicketBook.Companion.serializer(), book);
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    priority = (SupportTicketPriority) input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[12].getValue(), priority);
+                    priority = input.decodeNullableSerializableElement(descriptor, 12, (KSerializer) SupportTicket.$cachedChildSerializers$delegate[12].getValue(), priority);
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    assigneeId = (String) input.decodeNullableSerializableElement(descriptor, 13, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assigneeId);
+                    assigneeId = input.decodeNullableSerializableElement(descriptor, 13, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assigneeId);
                     seen0 |= 0x2000;
                     break;
                 case 14:
-                    user = (User) input.decodeNullableSerializableElement(descriptor, 14, User.Companion.serializer(), user);
+                    user = input.decodeNullableSerializableElement(descriptor, 14, User.Companion.serializer(), user);
                     seen0 |= 0x4000;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class SyncChangeSerializer implements CompositeSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    syncOperation = (SyncOp) decoderBeginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), syncOperation);
+                    syncOperation = decoderBeginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), syncOperation);
                     mask |= 4;
                     break;
                 case 3:

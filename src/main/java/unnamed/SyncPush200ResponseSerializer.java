@@ -71,7 +71,7 @@ public final class SyncPush200ResponseSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    results = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SyncPush200Response.childSerializers[0].getValue(), results);
+                    results = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) SyncPush200Response.childSerializers[0].getValue(), results);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -79,7 +79,7 @@ public final class SyncPush200ResponseSerializer implements CompositeSerializer 
                     seen0 |= 2;
                     break;
                 case 2:
-                    serverTime = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SyncPush200Response.childSerializers[2].getValue(), serverTime);
+                    serverTime = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) SyncPush200Response.childSerializers[2].getValue(), serverTime);
                     seen0 |= 4;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class TeamInvitationIssuedSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    invitation = (TeamInvitation) input.decodeNullableSerializableElement(descriptor, 0, TeamInvitation.Companion.serializer(), invitation);
+                    invitation = input.decodeNullableSerializableElement(descriptor, 0, TeamInvitation.Companion.serializer(), invitation);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -80,7 +80,7 @@ public final class TeamInvitationIssuedSerializer implements CompositeSerializer
                     seen0 |= 2;
                     break;
                 case 2:
-                    acceptUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), acceptUrl);
+                    acceptUrl = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), acceptUrl);
                     seen0 |= 4;
                     break;
                 default:

@@ -58,11 +58,11 @@ public final class TestGoogleSignIn200ResponseSerializer implements GeneratedSer
                   } else {
                      // checks and checked_at are decoded through the non-nullable path, so an
                      // explicit null in the input is rejected by the element serializer.
-                     checks = (List)input.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), checks);
+                     checks = input.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), checks);
                      seenMask |= 4;
                   }
                } else {
-                  checkedAt = (OffsetDateTime)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), checkedAt);
+                  checkedAt = input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), checkedAt);
                   seenMask |= 2;
                }
             } else {

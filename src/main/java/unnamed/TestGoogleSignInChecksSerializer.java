@@ -44,7 +44,7 @@ public final class TestGoogleSignInChecksSerializer implements GeneratedSerializ
                 }
                 case 0: {
                     // The previous name is passed in, so a repeated key decodes against it.
-                    name = (TestGoogleSignInCheckName) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), name);
+                    name = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), name);
                     seen |= 1;
                     continue;
                 }

@@ -20,7 +20,7 @@ public final class TextUnits {
     }
 
     public static long sp(float value) {
-        return TextUnits.pack((float) value, 4294967296L);
+        return TextUnits.pack(value, 4294967296L);
     }
 
     public static long spOf(double value) {
@@ -28,7 +28,7 @@ public final class TextUnits {
     }
 
     public static long spOf(float value) {
-        return TextUnits.pack((float) value, 4294967296L);
+        return TextUnits.pack(value, 4294967296L);
     }
 
     public static long of(int value) {

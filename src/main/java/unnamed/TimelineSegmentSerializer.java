@@ -79,7 +79,7 @@ public final class TimelineSegmentSerializer implements CompositeSerializer {
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
                 // The value decoded so far is passed in as the previous value for this element.
-                segmentTimingSource = (SegmentTimingSource) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), segmentTimingSource);
+                segmentTimingSource = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), segmentTimingSource);
                 seenMask |= 16;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

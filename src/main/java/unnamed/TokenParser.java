@@ -93,7 +93,7 @@ public abstract class TokenParser {
         if (stringClaim5 == null) {
             return null;
         }
-        JsonElement srv = (JsonElement) jsonObject.get("srv");
+        JsonElement srv = jsonObject.get("srv");
         if (srv == null) {
             return null;
         }
@@ -111,7 +111,7 @@ public abstract class TokenParser {
         Long l = null;
         // exp is optional: an absent or non-numeric value leaves it null, and it is not compared
         // with the clock here.
-        JsonElement exp = (JsonElement) jsonObject.get("exp");
+        JsonElement exp = jsonObject.get("exp");
         if (exp != null) {
             JsonPrimitive v2 = JsonElementParser.asPrimitive(exp);
             try {

@@ -114,7 +114,7 @@ public final class ToneProfile2Serializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    profileId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), profileId);
+                    profileId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), profileId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -122,39 +122,39 @@ public final class ToneProfile2Serializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    scope = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), scope);
+                    scope = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), scope);
                     seen0 |= 4;
                     break;
                 case 3:
-                    toneKey = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toneKey);
+                    toneKey = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), toneKey);
                     seen0 |= 8;
                     break;
                 case 4:
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
+                    label = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), label);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    register = (ToneProfileRegister) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ToneProfile2.childSerializers[5].getValue(), register);
+                    register = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) ToneProfile2.childSerializers[5].getValue(), register);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    instructions = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), instructions);
+                    instructions = input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), instructions);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    examples = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ToneProfile2.childSerializers[7].getValue(), examples);
+                    examples = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ToneProfile2.childSerializers[7].getValue(), examples);
                     seen0 |= 0x80;
                     break;
                 case 8:
-                    contentSha256 = (String) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contentSha256);
+                    contentSha256 = input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), contentSha256);
                     seen0 |= 0x100;
                     break;
                 case 9:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 9, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x200;
                     break;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) ToneProfile2.childSerializers[10].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) ToneProfile2.childSerializers[10].getValue(), createdAt);
                     seen0 |= 0x400;
                     break;
                 case 11:
@@ -162,7 +162,7 @@ public final class ToneProfile2Serializer implements CompositeSerializer {
                     seen0 |= 0x800;
                     break;
                 case 12:
-                    created = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), created);
+                    created = input.decodeNullableSerializableElement(descriptor, 12, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), created);
                     seen0 |= 0x1000;
                     break;
                 default:

@@ -82,7 +82,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                 case 3:
                     // Passing the previous value lets a repeated key be combined with it instead
                     // of simply discarded.
-                    toneProfile = (ToneVariantPlanProfile) composite.decodeSerializableElement(desc, 3, ToneVariantTranslationPlanToneProfileSerializer.INSTANCE, toneProfile);
+                    toneProfile = composite.decodeSerializableElement(desc, 3, ToneVariantTranslationPlanToneProfileSerializer.INSTANCE, toneProfile);
                     seen |= 8;
                     break;
                 case 4:
@@ -94,7 +94,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                     seen |= 32;
                     break;
                 case 6:
-                    estimate = (ToneVariantTranslationPlanEstimate) composite.decodeSerializableElement(desc, 6, ToneVariantTranslationPlanEstimateSerializer.INSTANCE, estimate);
+                    estimate = composite.decodeSerializableElement(desc, 6, ToneVariantTranslationPlanEstimateSerializer.INSTANCE, estimate);
                     seen |= 64;
                     break;
                 case 7:
@@ -106,7 +106,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                     seen |= 256;
                     break;
                 case 9:
-                    status = (ToneVariantPlanStatus) composite.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), status);
+                    status = composite.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), status);
                     seen |= 512;
                     break;
                 case 10:

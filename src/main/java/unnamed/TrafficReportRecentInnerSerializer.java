@@ -79,11 +79,11 @@ public final class TrafficReportRecentInnerSerializer implements CompositeSerial
                     flags |= 1;
                     break;
                 case 1:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
                     flags |= 2;
                     break;
                 case 2:
-                    referrerHost = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, referrerHost);
+                    referrerHost = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, referrerHost);
                     flags |= 4;
                     break;
                 case 3:
@@ -93,7 +93,7 @@ public final class TrafficReportRecentInnerSerializer implements CompositeSerial
                 case 4:
                     // The previous timestamp is passed along, so a repeated key can merge with or
                     // replace it.
-                    occurredAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), occurredAt);
+                    occurredAt = compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), occurredAt);
                     flags |= 16;
                     break;
                 // Indices outside 0..4 are rejected.

@@ -103,7 +103,7 @@ public final class TrafficReportSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    kpis = (TrafficReportKpis) beginStructure.decodeSerializableElement(serialSchema, 6, TrafficReportKpisSerializer.INSTANCE, kpis);
+                    kpis = beginStructure.decodeSerializableElement(serialSchema, 6, TrafficReportKpisSerializer.INSTANCE, kpis);
                     seen |= 64;
                     break;
                 case 7:

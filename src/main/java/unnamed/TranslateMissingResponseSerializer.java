@@ -60,7 +60,7 @@ public final class TranslateMissingResponseSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    run = (TranslateMissingRun) input.decodeNullableSerializableElement(descriptor, 0, TranslateMissingRun.Companion.serializer(), run);
+                    run = input.decodeNullableSerializableElement(descriptor, 0, TranslateMissingRun.Companion.serializer(), run);
                     seen0 |= 1;
                     break;
                 default:

@@ -124,43 +124,43 @@ public final class TranslateMissingRunSummarySerializer implements CompositeSeri
                break;
             case 9:
                // The previous value is passed back, so a repeated key decodes on top of it.
-               qualityJobId = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, qualityJobId);
+               qualityJobId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, qualityJobId);
                seenMask |= 512;
                break;
             case 10:
-               chapterTitlesTranslated = (Integer)input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, chapterTitlesTranslated);
+               chapterTitlesTranslated = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, chapterTitlesTranslated);
                seenMask |= 1024;
                break;
             case 11:
-               titleEditionsUpdated = (Integer)input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, titleEditionsUpdated);
+               titleEditionsUpdated = input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, titleEditionsUpdated);
                seenMask |= 2048;
                break;
             case 12:
-               mathBlocksTranslated = (Integer)input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, mathBlocksTranslated);
+               mathBlocksTranslated = input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, mathBlocksTranslated);
                seenMask |= 4096;
                break;
             case 13:
-               mathNotesTranslated = (Integer)input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, mathNotesTranslated);
+               mathNotesTranslated = input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, mathNotesTranslated);
                seenMask |= 8192;
                break;
             case 14:
-               mathSkippedStructure = (Integer)input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, mathSkippedStructure);
+               mathSkippedStructure = input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, mathSkippedStructure);
                seenMask |= 16384;
                break;
             case 15:
-               untranslatedSelected = (Integer)input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, untranslatedSelected);
+               untranslatedSelected = input.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, untranslatedSelected);
                seenMask |= 32768;
                break;
             case 16:
-               untranslatedBlocksTranslated = (Integer)input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, untranslatedBlocksTranslated);
+               untranslatedBlocksTranslated = input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, untranslatedBlocksTranslated);
                seenMask |= 65536;
                break;
             case 17:
-               untranslatedNotesTranslated = (Integer)input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, untranslatedNotesTranslated);
+               untranslatedNotesTranslated = input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, untranslatedNotesTranslated);
                seenMask |= 131072;
                break;
             case 18:
-               untranslatedSkippedStructure = (Integer)input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, untranslatedSkippedStructure);
+               untranslatedSkippedStructure = input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, untranslatedSkippedStructure);
                seenMask |= 262144;
                break;
             // Any index above 18 is rejected without building a summary.

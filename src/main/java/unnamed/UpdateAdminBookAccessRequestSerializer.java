@@ -55,7 +55,7 @@ public final class UpdateAdminBookAccessRequestSerializer implements CompositeSe
             if (fieldIndex != -1) {
                 if (fieldIndex == 0) {
                     LazySerializer lazySerializer = lazySerializerArray[0];
-                    accessPolicy = (AccessPolicy) input.decodeSerializableElement(fd, 0, (KSerializer) lazySerializer.getValue(), accessPolicy);
+                    accessPolicy = input.decodeSerializableElement(fd, 0, (KSerializer) lazySerializer.getValue(), accessPolicy);
                     bitMask |= 1;
                 } else {
                     // Any index other than 0 is rejected.

@@ -39,7 +39,7 @@ public final class UpdateAdminSettingsGroupsRequestSerializer implements Composi
                 }
                 // The previous groups value is passed along for a repeated key. Setting bit 0
                 // records that groups was present.
-                groups = (UpdateAdminSettingsGroupsRequestGroups) composite.decodeSerializableElement(serialSchema, 0, UpdateSettingsGroupsSerializer.INSTANCE, groups);
+                groups = composite.decodeSerializableElement(serialSchema, 0, UpdateSettingsGroupsSerializer.INSTANCE, groups);
                 seenFields = 1;
             }
         }

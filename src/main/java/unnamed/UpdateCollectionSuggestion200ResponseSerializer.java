@@ -57,7 +57,7 @@ public final class UpdateCollectionSuggestion200ResponseSerializer implements Co
                 if (decodeElementIndex == 1) {
                     // A repeated status key overwrites the earlier value, because the previous
                     // value is passed back in.
-                    suggestionStatus = (SuggestionStatus) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), suggestionStatus);
+                    suggestionStatus = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), suggestionStatus);
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected. The return is reached only if the

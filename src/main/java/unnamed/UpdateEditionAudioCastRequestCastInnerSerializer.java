@@ -85,23 +85,23 @@ public final class UpdateEditionAudioCastRequestCastInnerSerializer implements C
                     reading = false;
                     break;
                 case 0:
-                    speakerKey = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), speakerKey);
+                    speakerKey = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), speakerKey);
                     seen0 |= 1;
                     break;
                 case 1:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    gender = (EditionAudioGender) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) UpdateEditionAudioCastRequestCastInner.childSerializers[2].getValue(), gender);
+                    gender = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) UpdateEditionAudioCastRequestCastInner.childSerializers[2].getValue(), gender);
                     seen0 |= 4;
                     break;
                 case 3:
-                    age = (UpdateEditionAudioCastRequestCastInnerAge) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) UpdateEditionAudioCastRequestCastInner.childSerializers[3].getValue(), age);
+                    age = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) UpdateEditionAudioCastRequestCastInner.childSerializers[3].getValue(), age);
                     seen0 |= 8;
                     break;
                 case 4:
-                    voiceId = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), voiceId);
+                    voiceId = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), voiceId);
                     seen0 |= 0x10;
                     break;
                 default:

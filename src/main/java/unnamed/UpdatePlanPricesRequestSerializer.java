@@ -30,7 +30,7 @@ public final class UpdatePlanPricesRequestSerializer implements CompositeSeriali
 			if (index == -1) {
 				decoding = false;
 			} else if (index == 0) {
-				monthly = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, monthly);
+				monthly = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, monthly);
 				mask |= 1;
 			} else {
 				// Any index other than -1, 0 or 1 is rejected.
@@ -38,7 +38,7 @@ public final class UpdatePlanPricesRequestSerializer implements CompositeSeriali
 					ThrowHelperTokenReader.throwUnknownFieldIndex(index);
 					return null;
 				}
-				yearly = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, yearly);
+				yearly = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, yearly);
 				mask |= 2;
 			}
 		}

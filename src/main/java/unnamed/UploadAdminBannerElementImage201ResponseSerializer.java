@@ -60,7 +60,7 @@ public final class UploadAdminBannerElementImage201ResponseSerializer implements
                     bitmap |= 0x2;
                     break;
                 case 2:
-                    mime = (UploadAdminBannerElementImage201ResponseMime) in.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), mime);
+                    mime = in.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), mime);
                     bitmap |= 0x4;
                     break;
                 case 3:

@@ -70,11 +70,11 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    categoryId = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    nameFa = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -65,11 +65,11 @@ public final class UsernameChangeRequestSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    username = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), username);
+                    username = input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), username);
                     seen0 |= 1;
                     break;
                 case 1:
-                    currentPassword = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currentPassword);
+                    currentPassword = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currentPassword);
                     seen0 |= 2;
                     break;
                 default:

@@ -40,7 +40,7 @@ public final class VerifyMagicLinkRequestSerializer implements GeneratedSerializ
                     i2 |= 2;
                     continue;
                 case 2:
-                    device = (DeviceInfo) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, DeviceInfoSerializer.INSTANCE, device);
+                    device = decodeStructure.decodeNullableSerializableElement(descriptor2, 2, DeviceInfoSerializer.INSTANCE, device);
                     i2 |= 4;
                     continue;
                 case 3:

@@ -584,7 +584,7 @@ public abstract class ViewContainer {
      * Cancels the job in the scope's context. A scope without a job is reported through failScope.
      */
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
 
         if (job != null) {
             job.cancel(cause);
@@ -1800,7 +1800,7 @@ public abstract class ViewContainer {
      * A scope without a job counts as active.
      */
     public static final boolean isJobActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         return job != null
                 ? job.isActive()
                 : true;

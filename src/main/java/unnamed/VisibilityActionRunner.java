@@ -31,7 +31,7 @@ public final class VisibilityActionRunner implements Resolver2, jn3 {
         switch (this.mode) {
             case 0:
                 // Only acts when the sheet has a Hidden anchor; the callback runs once the launched job completes.
-                if (((Boolean) modalSheetState.anchoredDraggable.draggableState.hasAnchor(SheetValue.Hidden)).booleanValue()) {
+                if (modalSheetState.anchoredDraggable.draggableState.hasAnchor(SheetValue.Hidden).booleanValue()) {
                     ArgsDecoderBase.f0(renderable, null, new SuspendDispatchContinuation(modalSheetState, null, (byte) 3), 3).invokeOnCompletion(new VisibilityCompletion(modalSheetState, resolver2, (byte) 0));
                 }
                 return unit;

@@ -73,11 +73,11 @@ public final class WebSessionSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    csrfToken = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), csrfToken);
+                    csrfToken = input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), csrfToken);
                     seen0 |= 2;
                     break;
                 case 2:
-                    user = (PublicUser) input.decodeNullableSerializableElement(descriptor, 2, PublicUser.Companion.serializer(), user);
+                    user = input.decodeNullableSerializableElement(descriptor, 2, PublicUser.Companion.serializer(), user);
                     seen0 |= 4;
                     break;
                 default:

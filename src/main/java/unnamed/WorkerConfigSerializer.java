@@ -80,27 +80,27 @@ public final class WorkerConfigSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    active = (WorkerSettingsVersion) input.decodeNullableSerializableElement(descriptor, 0, WorkerSettingsVersion.Companion.serializer(), active);
+                    active = input.decodeNullableSerializableElement(descriptor, 0, WorkerSettingsVersion.Companion.serializer(), active);
                     seen0 |= 1;
                     break;
                 case 1:
-                    versions = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) WorkerConfig.serializers[1].getValue(), versions);
+                    versions = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) WorkerConfig.serializers[1].getValue(), versions);
                     seen0 |= 2;
                     break;
                 case 2:
-                    workers = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) WorkerConfig.serializers[2].getValue(), workers);
+                    workers = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) WorkerConfig.serializers[2].getValue(), workers);
                     seen0 |= 4;
                     break;
                 case 3:
-                    limits = (WorkerConfigLimits) input.decodeNullableSerializableElement(descriptor, 3, WorkerConfigLimits.Companion.serializer(), limits);
+                    limits = input.decodeNullableSerializableElement(descriptor, 3, WorkerConfigLimits.Companion.serializer(), limits);
                     seen0 |= 8;
                     break;
                 case 4:
-                    pools = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) WorkerConfig.serializers[4].getValue(), pools);
+                    pools = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) WorkerConfig.serializers[4].getValue(), pools);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    rateLimits = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) WorkerConfig.serializers[5].getValue(), rateLimits);
+                    rateLimits = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) WorkerConfig.serializers[5].getValue(), rateLimits);
                     seen0 |= 0x20;
                     break;
                 default:

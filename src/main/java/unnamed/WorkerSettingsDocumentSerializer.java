@@ -73,18 +73,18 @@ public final class WorkerSettingsDocumentSerializer implements CompositeSerializ
                                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                                 return null;
                             }
-                            workerSettingsDocumentTranslation = (WorkerSettingsDocumentTranslation) beginStructure.decodeNullableSerializableElement(descriptor2, 3, WorkerSettingsDocumentTranslationSerializer.INSTANCE, workerSettingsDocumentTranslation);
+                            workerSettingsDocumentTranslation = beginStructure.decodeNullableSerializableElement(descriptor2, 3, WorkerSettingsDocumentTranslationSerializer.INSTANCE, workerSettingsDocumentTranslation);
                             i |= 8;
                         } else {
-                            workerSettingsDocumentPools = (WorkerSettingsDocumentPools) beginStructure.decodeNullableSerializableElement(descriptor2, 2, WorkerSettingsDocumentPoolsSerializer.INSTANCE, workerSettingsDocumentPools);
+                            workerSettingsDocumentPools = beginStructure.decodeNullableSerializableElement(descriptor2, 2, WorkerSettingsDocumentPoolsSerializer.INSTANCE, workerSettingsDocumentPools);
                             i |= 4;
                         }
                     } else {
-                        shortFirstMaxWait = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, shortFirstMaxWait);
+                        shortFirstMaxWait = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, shortFirstMaxWait);
                         i |= 2;
                     }
                 } else {
-                    queuePolicy = (QueuePolicy) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) WorkerSettingsDocument.childSerializers[0].getValue(), queuePolicy);
+                    queuePolicy = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) WorkerSettingsDocument.childSerializers[0].getValue(), queuePolicy);
                     i |= 1;
                 }
             } else {

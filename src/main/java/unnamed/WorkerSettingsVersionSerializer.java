@@ -87,23 +87,23 @@ public final class WorkerSettingsVersionSerializer implements CompositeSerialize
                     seen0 |= 1;
                     break;
                 case 1:
-                    settings = (WorkerSettingsDocument) input.decodeNullableSerializableElement(descriptor, 1, WorkerSettingsDocument.Companion.serializer(), settings);
+                    settings = input.decodeNullableSerializableElement(descriptor, 1, WorkerSettingsDocument.Companion.serializer(), settings);
                     seen0 |= 2;
                     break;
                 case 2:
-                    note = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
+                    note = input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), note);
                     seen0 |= 4;
                     break;
                 case 3:
-                    restoredFrom = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), restoredFrom);
+                    restoredFrom = input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), restoredFrom);
                     seen0 |= 8;
                     break;
                 case 4:
-                    createdBy = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
+                    createdBy = input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), createdBy);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) WorkerSettingsVersion.$childSerializers[5].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) WorkerSettingsVersion.$childSerializers[5].getValue(), createdAt);
                     seen0 |= 0x20;
                     break;
                 default:

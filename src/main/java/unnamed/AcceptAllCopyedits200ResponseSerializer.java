@@ -58,7 +58,7 @@ public final class AcceptAllCopyedits200ResponseSerializer implements CompositeS
      break;
     }
     case 1: {
-     skipped = (List)input.decodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(), skipped);
+     skipped = input.decodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(), skipped);
      seen |= 2;
      break;
     }

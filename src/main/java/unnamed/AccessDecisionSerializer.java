@@ -105,23 +105,23 @@ public final class AccessDecisionSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed so a repeated element can be merged with what
                     // was already read.
-                    accessBasis = (AccessBasis) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), accessBasis);
+                    accessBasis = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), accessBasis);
                     i |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                     i |= 4;
                     break;
                 case 3:
-                    accessReason = (AccessReason) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), accessReason);
+                    accessReason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), accessReason);
                     i |= 8;
                     break;
                 case 4:
-                    offsetDateTime2 = (OffsetDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), offsetDateTime2);
+                    offsetDateTime2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), offsetDateTime2);
                     i |= 16;
                     break;
                 case 5:
-                    offsetDateTime = (OffsetDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), offsetDateTime);
+                    offsetDateTime = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), offsetDateTime);
                     i |= 32;
                     break;
                 default:

@@ -93,7 +93,7 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                 case 0:
                     // The current local is passed as the previous value, so a repeated key decodes
                     // with the earlier result available.
-                    ageRating = (AgeRating) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), ageRating);
+                    ageRating = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), ageRating);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -101,11 +101,11 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    descriptors = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), descriptors);
+                    descriptors = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), descriptors);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    reason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -113,7 +113,7 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    confidenceBp = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, confidenceBp);
+                    confidenceBp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, confidenceBp);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -121,11 +121,11 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    ratedBy = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ratedBy);
+                    ratedBy = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ratedBy);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    ratedAt = (OffsetDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), ratedAt);
+                    ratedAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), ratedAt);
                     seenMask |= 0x100;
                     continue;
                 default:

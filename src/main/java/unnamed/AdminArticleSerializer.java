@@ -195,19 +195,19 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     break;
                 case 0:
                     // The prior value is passed back in when the same index repeats.
-                    originalTitle = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, originalTitle);
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    originalLanguage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, originalLanguage);
+                    originalLanguage = input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, originalLanguage);
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    authorName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, authorName);
+                    authorName = input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, authorName);
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    sourceName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, sourceName);
+                    sourceName = input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, sourceName);
                     bitMask0 |= 8;
                     break;
                 case 4:
@@ -224,19 +224,19 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    rightsStatus = (RightsStatus) input.decodeSerializableElement(serialDesc, 7, (ValueSerializer) lazies[7].getValue(), rightsStatus);
+                    rightsStatus = input.decodeSerializableElement(serialDesc, 7, (ValueSerializer) lazies[7].getValue(), rightsStatus);
                     bitMask0 |= 128;
                     break;
                 case 8:
-                    state = (PublicationState2) input.decodeSerializableElement(serialDesc, 8, (ValueSerializer) lazies[8].getValue(), state);
+                    state = input.decodeSerializableElement(serialDesc, 8, (ValueSerializer) lazies[8].getValue(), state);
                     bitMask0 |= 256;
                     break;
                 case 9:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 9, (ValueSerializer) lazies[9].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(serialDesc, 9, (ValueSerializer) lazies[9].getValue(), publishedAt);
                     bitMask0 |= 512;
                     break;
                 case 10:
-                    titleEn = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, titleEn);
+                    titleEn = input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, titleEn);
                     bitMask0 |= 1024;
                     break;
                 case 11:
@@ -245,23 +245,23 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     break;
                 case 12:
                     // The "abstract" element fills abstractText.
-                    abstractText = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, abstractText);
+                    abstractText = input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, abstractText);
                     bitMask0 |= 4096;
                     break;
                 case 13:
-                    rightsSourceNote = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, rightsSourceNote);
+                    rightsSourceNote = input.decodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, rightsSourceNote);
                     bitMask0 |= 8192;
                     break;
                 case 14:
-                    scheduledAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 14, (ValueSerializer) lazies[14].getValue(), scheduledAt);
+                    scheduledAt = input.decodeNullableSerializableElement(serialDesc, 14, (ValueSerializer) lazies[14].getValue(), scheduledAt);
                     bitMask0 |= 16384;
                     break;
                 case 15:
-                    firstPublishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 15, (ValueSerializer) lazies[15].getValue(), firstPublishedAt);
+                    firstPublishedAt = input.decodeNullableSerializableElement(serialDesc, 15, (ValueSerializer) lazies[15].getValue(), firstPublishedAt);
                     bitMask0 |= 32768;
                     break;
                 case 16:
-                    reviewState = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, reviewState);
+                    reviewState = input.decodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, reviewState);
                     bitMask0 |= 65536;
                     break;
                 case 17:
@@ -269,31 +269,31 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 131072;
                     break;
                 case 18:
-                    tags = (List) input.decodeSerializableElement(serialDesc, 18, (ValueSerializer) lazies[18].getValue(), tags);
+                    tags = input.decodeSerializableElement(serialDesc, 18, (ValueSerializer) lazies[18].getValue(), tags);
                     bitMask0 |= 262144;
                     break;
                 case 19:
-                    related = (List) input.decodeSerializableElement(serialDesc, 19, (ValueSerializer) lazies[19].getValue(), related);
+                    related = input.decodeSerializableElement(serialDesc, 19, (ValueSerializer) lazies[19].getValue(), related);
                     bitMask0 |= 524288;
                     break;
                 case 20:
-                    editions = (List) input.decodeSerializableElement(serialDesc, 20, (ValueSerializer) lazies[20].getValue(), editions);
+                    editions = input.decodeSerializableElement(serialDesc, 20, (ValueSerializer) lazies[20].getValue(), editions);
                     bitMask0 |= 1048576;
                     break;
                 case 21:
-                    categoryId = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringValueSerializer.INSTANCE, categoryId);
+                    categoryId = input.decodeNullableSerializableElement(serialDesc, 21, StringValueSerializer.INSTANCE, categoryId);
                     bitMask0 |= 2097152;
                     break;
                 case 22:
-                    authorId = (String) input.decodeNullableSerializableElement(serialDesc, 22, StringValueSerializer.INSTANCE, authorId);
+                    authorId = input.decodeNullableSerializableElement(serialDesc, 22, StringValueSerializer.INSTANCE, authorId);
                     bitMask0 |= 4194304;
                     break;
                 case 23:
-                    featuredAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 23, (ValueSerializer) lazies[23].getValue(), featuredAt);
+                    featuredAt = input.decodeNullableSerializableElement(serialDesc, 23, (ValueSerializer) lazies[23].getValue(), featuredAt);
                     bitMask0 |= 8388608;
                     break;
                 case 24:
-                    publishedEdition = (AdminBookPublishedEdition) input.decodeNullableSerializableElement(
+                    publishedEdition = input.decodeNullableSerializableElement(
                             serialDesc, 24, AdminBookAllOfPublishedEditionSerializer.INSTANCE, publishedEdition);
                     bitMask0 |= 16777216;
                     break;

@@ -60,17 +60,17 @@ public final class AdminAttributeGroupListSerializer implements CompositeSeriali
                 case 0: {
                     // The list read so far is passed back to the decoder, and on a first read it
                     // is null.
-                    items = (List)composite.decodeSerializableElement(descriptor, 0, ((KSerializer)lazySerializers[0].getValue()), items);
+                    items = composite.decodeSerializableElement(descriptor, 0, ((KSerializer)lazySerializers[0].getValue()), items);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    icons = (List)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), icons);
+                    icons = composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), icons);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    tints = (List)composite.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), tints);
+                    tints = composite.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), tints);
                     seenMask |= 4;
                     break;
                 }

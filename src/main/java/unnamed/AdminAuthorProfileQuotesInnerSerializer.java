@@ -72,15 +72,15 @@ public final class AdminAuthorProfileQuotesInnerSerializer implements GeneratedS
                 case 1:
                     // The earlier value is handed back to the decoder, so a repeated key is
                     // decoded against it rather than from scratch.
-                    textOriginal = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, textOriginal);
+                    textOriginal = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, textOriginal);
                     bitMask0 = bitMask0 | 0x2;
                     break;
                 case 2:
-                    speaker = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, speaker);
+                    speaker = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, speaker);
                     bitMask0 = bitMask0 | 0x4;
                     break;
                 case 3:
-                    workIndex = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, workIndex);
+                    workIndex = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, workIndex);
                     bitMask0 = bitMask0 | 0x8;
                     break;
                 default:

@@ -241,19 +241,19 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 1;
                continue;
             case 1:
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 1, (ValueSerializer)lazySerializers[1].getValue(), updatedAt);
+               updatedAt = input.decodeNullableSerializableElement(schema, 1, (ValueSerializer)lazySerializers[1].getValue(), updatedAt);
                seen |= 2;
                continue;
             case 2:
-               updatedBy = (String)input.decodeNullableSerializableElement(schema, 2, StringValueSerializer.INSTANCE, updatedBy);
+               updatedBy = input.decodeNullableSerializableElement(schema, 2, StringValueSerializer.INSTANCE, updatedBy);
                seen |= 4;
                continue;
             case 3:
-               birthYear = (Integer)input.decodeNullableSerializableElement(schema, 3, IntValueSerializer.INSTANCE, birthYear);
+               birthYear = input.decodeNullableSerializableElement(schema, 3, IntValueSerializer.INSTANCE, birthYear);
                seen |= 8;
                continue;
             case 4:
-               deathYear = (Integer)input.decodeNullableSerializableElement(schema, 4, IntValueSerializer.INSTANCE, deathYear);
+               deathYear = input.decodeNullableSerializableElement(schema, 4, IntValueSerializer.INSTANCE, deathYear);
                seen |= 0x10;
                continue;
             case 5:
@@ -265,81 +265,81 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 0x40;
                continue;
             case 7:
-               originalLanguage = (String)input.decodeNullableSerializableElement(schema, 7, StringValueSerializer.INSTANCE, originalLanguage);
+               originalLanguage = input.decodeNullableSerializableElement(schema, 7, StringValueSerializer.INSTANCE, originalLanguage);
                seen |= 0x80;
                continue;
             case 8:
-               sections = (AuthorProfileSections)input.decodeSerializableElement(schema, 8, AuthorProfileSectionsSerializer2.INSTANCE, sections);
+               sections = input.decodeSerializableElement(schema, 8, AuthorProfileSectionsSerializer2.INSTANCE, sections);
                seen |= 0x100;
                continue;
             case 9:
-               works = (List)input.decodeSerializableElement(schema, 9, (ValueSerializer)lazySerializers[9].getValue(), works);
+               works = input.decodeSerializableElement(schema, 9, (ValueSerializer)lazySerializers[9].getValue(), works);
                seen |= 0x200;
                continue;
             case 10:
-               events = (List)input.decodeSerializableElement(schema, 10, (ValueSerializer)lazySerializers[10].getValue(), events);
+               events = input.decodeSerializableElement(schema, 10, (ValueSerializer)lazySerializers[10].getValue(), events);
                seen |= 0x400;
                continue;
             case 11:
-               quotes = (List)input.decodeSerializableElement(schema, 11, (ValueSerializer)lazySerializers[11].getValue(), quotes);
+               quotes = input.decodeSerializableElement(schema, 11, (ValueSerializer)lazySerializers[11].getValue(), quotes);
                seen |= 0x800;
                continue;
             case 12:
-               birthplace = (String)input.decodeNullableSerializableElement(schema, 12, StringValueSerializer.INSTANCE, birthplace);
+               birthplace = input.decodeNullableSerializableElement(schema, 12, StringValueSerializer.INSTANCE, birthplace);
                seen |= 0x1000;
                continue;
             case 13:
-               shortBio = (String)input.decodeNullableSerializableElement(schema, 13, StringValueSerializer.INSTANCE, shortBio);
+               shortBio = input.decodeNullableSerializableElement(schema, 13, StringValueSerializer.INSTANCE, shortBio);
                seen |= 0x2000;
                continue;
             case 14:
-               lifeText = (String)input.decodeNullableSerializableElement(schema, 14, StringValueSerializer.INSTANCE, lifeText);
+               lifeText = input.decodeNullableSerializableElement(schema, 14, StringValueSerializer.INSTANCE, lifeText);
                seen |= 0x4000;
                continue;
             case 15:
-               workNoun = (String)input.decodeNullableSerializableElement(schema, 15, StringValueSerializer.INSTANCE, workNoun);
+               workNoun = input.decodeNullableSerializableElement(schema, 15, StringValueSerializer.INSTANCE, workNoun);
                // Cases 15–25 set flag and break to the shared OR below, while cases 0–14 OR in
                // place. Either way the bit is 1 << index; for example, element 15 gives 32768.
                flag = 32768;
                break;
             case 16:
-               worksLabel = (String)input.decodeNullableSerializableElement(schema, 16, StringValueSerializer.INSTANCE, worksLabel);
+               worksLabel = input.decodeNullableSerializableElement(schema, 16, StringValueSerializer.INSTANCE, worksLabel);
                flag = 65536;
                break;
             case 17:
-               firstWorkLabel = (String)input.decodeNullableSerializableElement(schema, 17, StringValueSerializer.INSTANCE, firstWorkLabel);
+               firstWorkLabel = input.decodeNullableSerializableElement(schema, 17, StringValueSerializer.INSTANCE, firstWorkLabel);
                flag = 131072;
                break;
             case 18:
-               guideText = (String)input.decodeNullableSerializableElement(schema, 18, StringValueSerializer.INSTANCE, guideText);
+               guideText = input.decodeNullableSerializableElement(schema, 18, StringValueSerializer.INSTANCE, guideText);
                flag = 262144;
                break;
             case 19:
-               quotesIntro = (String)input.decodeNullableSerializableElement(schema, 19, StringValueSerializer.INSTANCE, quotesIntro);
+               quotesIntro = input.decodeNullableSerializableElement(schema, 19, StringValueSerializer.INSTANCE, quotesIntro);
                flag = 524288;
                break;
             case 20:
-               translationTitle = (String)input.decodeNullableSerializableElement(schema, 20, StringValueSerializer.INSTANCE, translationTitle);
+               translationTitle = input.decodeNullableSerializableElement(schema, 20, StringValueSerializer.INSTANCE, translationTitle);
                flag = 1048576;
                break;
             case 21:
-               translationNote = (String)input.decodeNullableSerializableElement(schema, 21, StringValueSerializer.INSTANCE, translationNote);
+               translationNote = input.decodeNullableSerializableElement(schema, 21, StringValueSerializer.INSTANCE, translationNote);
                flag = 2097152;
                break;
             case 22:
-               translationSampleCaption = (String)input.decodeNullableSerializableElement(schema, 22, StringValueSerializer.INSTANCE, translationSampleCaption);
+               translationSampleCaption = input.decodeNullableSerializableElement(schema, 22, StringValueSerializer.INSTANCE, translationSampleCaption);
                flag = 4194304;
                break;
             case 23:
-               translationSampleOriginal = (String)input.decodeNullableSerializableElement(schema, 23, StringValueSerializer.INSTANCE, translationSampleOriginal);
+               translationSampleOriginal = input.decodeNullableSerializableElement(schema, 23, StringValueSerializer.INSTANCE, translationSampleOriginal);
                flag = 8388608;
                break;
             case 24:
-               translationSampleTranslation = (String)input.decodeNullableSerializableElement(schema, 24, StringValueSerializer.INSTANCE, translationSampleTranslation);
+               translationSampleTranslation = input.decodeNullableSerializableElement(schema, 24, StringValueSerializer.INSTANCE, translationSampleTranslation);
                flag = 16777216;
                break;
             case 25:
-               translationCredit = (String)input.decodeNullableSerializableElement(schema, 25, StringValueSerializer.INSTANCE, translationCredit);
+               translationCredit = input.decodeNullableSerializableElement(schema, 25, StringValueSerializer.INSTANCE, translationCredit);
                flag = 33554432;
                break;
             default:

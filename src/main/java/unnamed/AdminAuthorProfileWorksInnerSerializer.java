@@ -99,13 +99,13 @@ public final class AdminAuthorProfileWorksInnerSerializer implements CompositeSe
                     done = false;
                     break;
                 case 0:
-                    p1 = (String) input.decodeStringElement(desc, 0);
+                    p1 = input.decodeStringElement(desc, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The current p2 is passed as the previous value. It is null unless year
                     // appeared earlier in the same input.
-                    p2 = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, p2);
+                    p2 = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, p2);
                     i |= 2;
                     break;
                 case 2:
@@ -113,27 +113,27 @@ public final class AdminAuthorProfileWorksInnerSerializer implements CompositeSe
                     i |= 4;
                     break;
                 case 3:
-                    p4 = (String) input.decodeStringElement(desc, 3);
+                    p4 = input.decodeStringElement(desc, 3);
                     i |= 8;
                     break;
                 case 4:
-                    p5 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, p5);
+                    p5 = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, p5);
                     i |= 16;
                     break;
                 case 5:
-                    p6 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, p6);
+                    p6 = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, p6);
                     i |= 32;
                     break;
                 case 6:
-                    p7 = (boolean) input.decodeBooleanElement(desc, 6);
+                    p7 = input.decodeBooleanElement(desc, 6);
                     i |= 64;
                     break;
                 case 7:
-                    p8 = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, p8);
+                    p8 = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, p8);
                     i |= 128;
                     break;
                 case 8:
-                    p9 = (AdminAuthorProfileWorksInnerBook) input.decodeNullableSerializableElement(desc, 8, AdminAuthorProfileWorksInnerBookSerializer.INSTANCE, p9);
+                    p9 = input.decodeNullableSerializableElement(desc, 8, AdminAuthorProfileWorksInnerBookSerializer.INSTANCE, p9);
                     i |= 256;
                     break;
                 default:

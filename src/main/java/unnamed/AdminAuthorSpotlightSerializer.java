@@ -76,12 +76,12 @@ public final class AdminAuthorSpotlightSerializer implements CompositeSerializer
 					decodeMask0 = false;
 					break;
 				case 0:
-					_author = (AdminAuthorSpotlightAuthor) composite.decodeNullableSerializableElement(descriptor, 0, SpotlightAuthorSerializer.INSTANCE, _author);
+					_author = composite.decodeNullableSerializableElement(descriptor, 0, SpotlightAuthorSerializer.INSTANCE, _author);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 0);
 					break;
 
 				case 1:
-					_line = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, _line);
+					_line = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, _line);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 1);
 					break;
 
@@ -91,12 +91,12 @@ public final class AdminAuthorSpotlightSerializer implements CompositeSerializer
 					break;
 
 				case 3:
-					_updatedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), _updatedAt);
+					_updatedAt = composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), _updatedAt);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 3);
 					break;
 
 				case 4:
-					_updatedBy = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, _updatedBy);
+					_updatedBy = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, _updatedBy);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 4);
 					break;
 

@@ -110,27 +110,27 @@ public final class AdminBackupOffsiteInputS3Serializer implements CompositeSeria
                     decodeLoop = false;
                     break;
                 case 0:
-                    str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     bitMask |= 1;
                     break;
                 case 1:
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     bitMask |= 2;
                     break;
                 case 2:
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     bitMask |= 4;
                     break;
                 case 3:
-                    str4 = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     bitMask |= 8;
                     break;
                 case 4:
-                    str5 = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
                     bitMask |= 16;
                     break;
                 case 5:
-                    str6 = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str6);
                     bitMask |= 32;
                     break;
                 default:

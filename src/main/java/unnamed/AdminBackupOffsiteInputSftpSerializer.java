@@ -84,27 +84,27 @@ public final class AdminBackupOffsiteInputSftpSerializer implements GeneratedSer
                     reading = false;
                     break;
                 case 0:
-                    host = (String) input.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, host);
+                    host = input.decodeNullableSerializableElement(this.getDescriptor(), 0, StringSerializer.INSTANCE, host);
                     seen |= 1;
                     break;
                 case 1:
-                    port = (Integer) input.decodeNullableSerializableElement(this.getDescriptor(), 1, IntSerializer.INSTANCE, port);
+                    port = input.decodeNullableSerializableElement(this.getDescriptor(), 1, IntSerializer.INSTANCE, port);
                     seen |= 2;
                     break;
                 case 2:
-                    user = (String) input.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, user);
+                    user = input.decodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, user);
                     seen |= 4;
                     break;
                 case 3:
-                    path = (String) input.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, path);
+                    path = input.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, path);
                     seen |= 8;
                     break;
                 case 4:
-                    password = (String) input.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, password);
+                    password = input.decodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, password);
                     seen |= 16;
                     break;
                 case 5:
-                    privateKey = (String) input.decodeNullableSerializableElement(this.getDescriptor(), 5, StringSerializer.INSTANCE, privateKey);
+                    privateKey = input.decodeNullableSerializableElement(this.getDescriptor(), 5, StringSerializer.INSTANCE, privateKey);
                     seen |= 32;
                     break;
                 default:

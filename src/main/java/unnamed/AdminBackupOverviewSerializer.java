@@ -83,17 +83,17 @@ public final class AdminBackupOverviewSerializer implements CompositeSerializer 
                     bits0 |= 2;
                     break;
                 case 2:
-                    p4 = (AdminBackupOverviewSchedule) composite.decodeSerializableElement(descriptor, 2, AdminBackupOverviewScheduleSerializer.INSTANCE, p4);
+                    p4 = composite.decodeSerializableElement(descriptor, 2, AdminBackupOverviewScheduleSerializer.INSTANCE, p4);
                     bits0 |= 4;
                     break;
                 case 3:
-                    p5 = (BackupDiskOverview) composite.decodeSerializableElement(descriptor, 3, AdminBackupOverviewDiskSerializer.INSTANCE, p5);
+                    p5 = composite.decodeSerializableElement(descriptor, 3, AdminBackupOverviewDiskSerializer.INSTANCE, p5);
                     bits0 |= 8;
                     break;
                 case 4:
                     // last_run may decode to null and still sets its bit, so a present null counts
                     // as seen.
-                    p6 = (AdminBackupRun) composite.decodeNullableSerializableElement(descriptor, 4, AdminBackupRunSerializer.INSTANCE, p6);
+                    p6 = composite.decodeNullableSerializableElement(descriptor, 4, AdminBackupRunSerializer.INSTANCE, p6);
                     bits0 |= 16;
                     break;
                 case 5:
@@ -102,15 +102,15 @@ public final class AdminBackupOverviewSerializer implements CompositeSerializer 
                     break;
                 case 6:
                     // requested_at may decode to null and still sets its bit.
-                    p8 = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) typeParams[6].getValue(), p8);
+                    p8 = composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) typeParams[6].getValue(), p8);
                     bits0 |= 64;
                     break;
                 case 7:
-                    p10 = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) typeParams[7].getValue(), p10);
+                    p10 = composite.decodeSerializableElement(descriptor, 7, (KSerializer) typeParams[7].getValue(), p10);
                     bits0 |= 128;
                     break;
                 case 8:
-                    p9 = (AdminBackupOffsite) composite.decodeSerializableElement(descriptor, 8, AdminBackupOffsiteSerializer.INSTANCE, p9);
+                    p9 = composite.decodeSerializableElement(descriptor, 8, AdminBackupOffsiteSerializer.INSTANCE, p9);
                     // 256 is 1 << 8, the bit for element 8 (offsite).
                     bits0 |= 256;
                     break;

@@ -95,27 +95,27 @@ public final class AdminBackupRunSerializer implements GeneratedSerializer {
 					break;
 				}
 				case 0: {
-					state = (AdminBackupRunState) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), state);
+					state = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), state);
 					totalRead |= 1;
 					break;
 				}
 				case 1: {
-					trigger = (AdminBackupRunTrigger) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trigger);
+					trigger = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trigger);
 					totalRead |= 2;
 					break;
 				}
 				case 2: {
-					startedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), startedAt);
+					startedAt = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), startedAt);
 					totalRead |= 4;
 					break;
 				}
 				case 3: {
-					finishedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), finishedAt);
+					finishedAt = composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), finishedAt);
 					totalRead |= 8;
 					break;
 				}
 				case 4: {
-					updatedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), updatedAt);
+					updatedAt = composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), updatedAt);
 					totalRead |= 16;
 					break;
 				}
@@ -125,12 +125,12 @@ public final class AdminBackupRunSerializer implements GeneratedSerializer {
 					break;
 				}
 				case 6: {
-					message = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
+					message = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
 					totalRead |= 64;
 					break;
 				}
 				case 7: {
-					backup = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, backup);
+					backup = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, backup);
 					totalRead |= 128;
 					break;
 				}

@@ -65,52 +65,52 @@ public final class AdminBannerContentSerializer implements CompositeSerializer {
                 case 9: {
                     // The previous value is passed in, so a repeated key is decoded again and the
                     // later value replaces the earlier one.
-                    s10 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, s10);
+                    s10 = beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, s10);
                     n |= 512;
                     continue;
                 }
                 case 8: {
-                    s = (String)beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, s);
+                    s = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, s);
                     n |= 256;
                     continue;
                 }
                 case 7: {
-                    s2 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, s2);
+                    s2 = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, s2);
                     n |= 0x80;
                     continue;
                 }
                 case 6: {
-                    s5 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s5);
+                    s5 = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s5);
                     n |= 0x40;
                     continue;
                 }
                 case 5: {
-                    s7 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, s7);
+                    s7 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, s7);
                     n |= 0x20;
                     continue;
                 }
                 case 4: {
-                    s8 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s8);
+                    s8 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s8);
                     n |= 0x10;
                     continue;
                 }
                 case 3: {
-                    s9 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s9);
+                    s9 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s9);
                     n |= 0x8;
                     continue;
                 }
                 case 2: {
-                    s3 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
+                    s3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s3);
                     n |= 0x4;
                     continue;
                 }
                 case 1: {
-                    s4 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s4);
+                    s4 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s4);
                     n |= 0x2;
                     continue;
                 }
                 case 0: {
-                    s6 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s6);
+                    s6 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s6);
                     n |= 0x1;
                     continue;
                 }

@@ -75,47 +75,47 @@ public final class AdminBannerInputSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current value is passed back as the previous value, so a repeated key is
                     // decoded with the earlier result available.
-                    kind = (BannerKind)compositeDecoder.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), kind);
+                    kind = compositeDecoder.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), kind);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    format = (AdminBannerFormat)compositeDecoder.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), format);
+                    format = compositeDecoder.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), format);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    theme = (AdminBannerTheme)compositeDecoder.decodeSerializableElement(descriptor, 3, ((KSerializer)lazySerializers[3].getValue()), theme);
+                    theme = compositeDecoder.decodeSerializableElement(descriptor, 3, ((KSerializer)lazySerializers[3].getValue()), theme);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    content = (AdminBannerContent)compositeDecoder.decodeSerializableElement(descriptor, 4, AdminBannerContentSerializer.INSTANCE, content);
+                    content = compositeDecoder.decodeSerializableElement(descriptor, 4, AdminBannerContentSerializer.INSTANCE, content);
                     seenFields |= 0x10;
                     break;
                 }
                 case 5: {
-                    style = (BannerTypography)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BannerTypographySerializer.INSTANCE, style);
+                    style = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BannerTypographySerializer.INSTANCE, style);
                     seenFields |= 0x20;
                     break;
                 }
                 case 6: {
-                    bookId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bookId);
+                    bookId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bookId);
                     seenFields |= 0x40;
                     break;
                 }
                 case 7: {
-                    fanBookIds = (Set)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, ((KSerializer)lazySerializers[7].getValue()), fanBookIds);
+                    fanBookIds = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, ((KSerializer)lazySerializers[7].getValue()), fanBookIds);
                     seenFields |= 0x80;
                     break;
                 }
                 case 8: {
-                    showUrl = (Boolean)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, showUrl);
+                    showUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, showUrl);
                     seenFields |= 0x100;
                     break;
                 }
                 case 9: {
-                    version = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, version);
+                    version = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, version);
                     seenFields |= 0x200;
                     break;
                 }

@@ -220,11 +220,11 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             case 3:
-               bookId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bookId);
+               bookId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bookId);
                seen |= 8;
                break;
             case 4:
-               fanBookIds = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), fanBookIds);
+               fanBookIds = composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), fanBookIds);
                seen |= 0x10;
                break;
             case 5:
@@ -240,15 +240,15 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
                seen |= 0x80;
                break;
             case 8:
-               content = (AdminBannerContent) composite.decodeSerializableElement(descriptor, 8, AdminBannerContentSerializer.INSTANCE, content);
+               content = composite.decodeSerializableElement(descriptor, 8, AdminBannerContentSerializer.INSTANCE, content);
                seen |= 0x100;
                break;
             case 9:
-               status = (AdminBannerStatus) composite.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), status);
+               status = composite.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), status);
                seen |= 0x200;
                break;
             case 10:
-               state = (AdminBannerState) composite.decodeSerializableElement(descriptor, 10, (KSerializer) lazies[10].getValue(), state);
+               state = composite.decodeSerializableElement(descriptor, 10, (KSerializer) lazies[10].getValue(), state);
                seen |= 0x400;
                break;
             case 11:
@@ -268,7 +268,7 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
                seen |= 0x4000;
                break;
             case 15:
-               placements = (List) composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazies[15].getValue(), placements);
+               placements = composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazies[15].getValue(), placements);
                seen |= 32768;
                break;
             case 16:
@@ -276,47 +276,47 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
                seen |= 65536;
                break;
             case 17:
-               style = (BannerTypography) composite.decodeNullableSerializableElement(descriptor, 17, BannerTypographySerializer.INSTANCE, style);
+               style = composite.decodeNullableSerializableElement(descriptor, 17, BannerTypographySerializer.INSTANCE, style);
                seen |= 131072;
                break;
             case 18:
-               startsAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazies[18].getValue(), startsAt);
+               startsAt = composite.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazies[18].getValue(), startsAt);
                seen |= 262144;
                break;
             case 19:
-               endsAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 19, (KSerializer) lazies[19].getValue(), endsAt);
+               endsAt = composite.decodeNullableSerializableElement(descriptor, 19, (KSerializer) lazies[19].getValue(), endsAt);
                seen |= 524288;
                break;
             case 20:
-               imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, imageUrl);
+               imageUrl = composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, imageUrl);
                seen |= 1048576;
                break;
             case 21:
-               imageScale = (Integer) composite.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, imageScale);
+               imageScale = composite.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, imageScale);
                seen |= 2097152;
                break;
             case 22:
-               imageVersion = (Integer) composite.decodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, imageVersion);
+               imageVersion = composite.decodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, imageVersion);
                seen |= 4194304;
                break;
             case 23:
-               publishedHref = (String) composite.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, publishedHref);
+               publishedHref = composite.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, publishedHref);
                seen |= 8388608;
                break;
             case 24:
-               publishedAlt = (String) composite.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, publishedAlt);
+               publishedAlt = composite.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, publishedAlt);
                seen |= 16777216;
                break;
             case 25:
-               publishedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 25, (KSerializer) lazies[25].getValue(), publishedAt);
+               publishedAt = composite.decodeNullableSerializableElement(descriptor, 25, (KSerializer) lazies[25].getValue(), publishedAt);
                seen |= 33554432;
                break;
             case 26:
-               book = (AdminBannerBook) composite.decodeNullableSerializableElement(descriptor, 26, AdminBannerBookSerializer.INSTANCE, book);
+               book = composite.decodeNullableSerializableElement(descriptor, 26, AdminBannerBookSerializer.INSTANCE, book);
                seen |= 67108864;
                break;
             case 27:
-               fanBooks = (List) composite.decodeNullableSerializableElement(descriptor, 27, (KSerializer) lazies[27].getValue(), fanBooks);
+               fanBooks = composite.decodeNullableSerializableElement(descriptor, 27, (KSerializer) lazies[27].getValue(), fanBooks);
                seen |= 134217728;
                break;
             // An index outside -1 to 27 goes to UnknownFieldHandler, and this method returns null

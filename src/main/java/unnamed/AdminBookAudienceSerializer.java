@@ -62,17 +62,17 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                 case 1:
                     // The current value is passed as the previous value, so an element seen twice
                     // is decoded against what was read before.
-                    audienceFa = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, audienceFa);
+                    audienceFa = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, audienceFa);
                     seenFields |= 2;
                     break;
                 case 2:
-                    prerequisitesFa = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, prerequisitesFa);
+                    prerequisitesFa = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, prerequisitesFa);
                     seenFields |= 4;
                     break;
                 case 3:
                     // learning_outcomes_fa is decoded as non-nullable, unlike the nullable text
                     // fields around it.
-                    learningOutcomesFa = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), learningOutcomesFa);
+                    learningOutcomesFa = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), learningOutcomesFa);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -80,16 +80,16 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                     seenFields |= 16;
                     break;
                 case 5:
-                    draftId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, draftId);
+                    draftId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, draftId);
                     seenFields |= 32;
                     break;
                 case 6:
-                    updatedBy = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, updatedBy);
+                    updatedBy = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, updatedBy);
                     seenFields |= 64;
                     break;
                 case 7:
                     // updated_at uses the lazy serializer in slot 7 and may decode to null.
-                    updatedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), updatedAt);
+                    updatedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), updatedAt);
                     seenFields |= 128;
                     break;
                 case 8:

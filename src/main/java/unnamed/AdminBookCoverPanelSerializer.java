@@ -102,17 +102,17 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     more = false;
                     break;
                 case 0:
-                    backgroundValue = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, backgroundValue);
+                    backgroundValue = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, backgroundValue);
                     bitMask |= 0x1;
                     break;
                 case 1:
                     // The previous value is passed in, so a repeated key is decoded again and the
                     // later value wins.
-                    patternValue = (AdminBookCoverPattern)composite.decodeSerializableElement(desc, 1, (KSerializer)$cachedSerializer$delegates[1].getValue(), patternValue);
+                    patternValue = composite.decodeSerializableElement(desc, 1, (KSerializer)$cachedSerializer$delegates[1].getValue(), patternValue);
                     bitMask |= 0x2;
                     break;
                 case 2:
-                    imageAssetIdValue = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, imageAssetIdValue);
+                    imageAssetIdValue = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, imageAssetIdValue);
                     bitMask |= 0x4;
                     break;
                 case 3:
@@ -120,11 +120,11 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    imageUrlValue = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, imageUrlValue);
+                    imageUrlValue = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, imageUrlValue);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    heroImageAssetIdValue = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, heroImageAssetIdValue);
+                    heroImageAssetIdValue = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, heroImageAssetIdValue);
                     bitMask |= 0x20;
                     break;
                 case 6:
@@ -132,11 +132,11 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    heroPositionValue = (HeroPosition)composite.decodeSerializableElement(desc, 7, (KSerializer)$cachedSerializer$delegates[7].getValue(), heroPositionValue);
+                    heroPositionValue = composite.decodeSerializableElement(desc, 7, (KSerializer)$cachedSerializer$delegates[7].getValue(), heroPositionValue);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    heroImageUrlValue = (String)composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, heroImageUrlValue);
+                    heroImageUrlValue = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, heroImageUrlValue);
                     bitMask |= 0x100;
                     break;
                 case 9:
@@ -148,13 +148,13 @@ public final class AdminBookCoverPanelSerializer implements GeneratedSerializer 
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    updatedByValue = (String)composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, updatedByValue);
+                    updatedByValue = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, updatedByValue);
                     bitMask |= 0x800;
                     break;
                 case 12:
                     // updated_at is decoded through the lazily built serializer made nullable, so
                     // an explicit null is accepted.
-                    updatedAtValue = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 12, (KSerializer)$cachedSerializer$delegates[12].getValue(), updatedAtValue);
+                    updatedAtValue = composite.decodeNullableSerializableElement(desc, 12, (KSerializer)$cachedSerializer$delegates[12].getValue(), updatedAtValue);
                     bitMask |= 0x1000;
                     break;
                 default:

@@ -72,10 +72,10 @@ public final class AdminBookEditingCandidateSerializer implements CompositeSeria
                                             ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                                             return null;
                                         }
-                                        review = (AdminBookEditingCandidateReview) beginStructure.decodeSerializableElement(serialSchema, 6, AdminBookEditingCandidateReviewSerializer.INSTANCE, review);
+                                        review = beginStructure.decodeSerializableElement(serialSchema, 6, AdminBookEditingCandidateReviewSerializer.INSTANCE, review);
                                         mask |= 64;
                                     } else {
-                                        quality = (AdminBookEditingCandidateQuality) beginStructure.decodeNullableSerializableElement(serialSchema, 5, EditingCandidateQualitySerializer.INSTANCE, quality);
+                                        quality = beginStructure.decodeNullableSerializableElement(serialSchema, 5, EditingCandidateQualitySerializer.INSTANCE, quality);
                                         mask |= 32;
                                     }
                                 } else {
@@ -87,7 +87,7 @@ public final class AdminBookEditingCandidateSerializer implements CompositeSeria
                                 mask |= 8;
                             }
                         } else {
-                            approvedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), approvedAt);
+                            approvedAt = beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), approvedAt);
                             mask |= 4;
                         }
                     } else {

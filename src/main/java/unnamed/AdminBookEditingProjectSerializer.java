@@ -62,19 +62,19 @@ public final class AdminBookEditingProjectSerializer implements GeneratedSeriali
                 case 1:
                     // The value decoded so far is passed as the previous value, so a key repeated
                     // in the input reaches the decoder with the earlier result.
-                    stage = (EditingStage) input.decodeNullableSerializableElement(descriptor0, 1, (KSerializer) childSerializers[1].getValue(), stage);
+                    stage = input.decodeNullableSerializableElement(descriptor0, 1, (KSerializer) childSerializers[1].getValue(), stage);
                     seen |= 2;
                     break;
                 case 2:
-                    editorStage = (EditorStage) input.decodeNullableSerializableElement(descriptor0, 2, (KSerializer) childSerializers[2].getValue(), editorStage);
+                    editorStage = input.decodeNullableSerializableElement(descriptor0, 2, (KSerializer) childSerializers[2].getValue(), editorStage);
                     seen |= 4;
                     break;
                 case 3:
-                    edition = (AdminBookEditingProjectEdition) input.decodeNullableSerializableElement(descriptor0, 3, AdminBookEditingProjectEditionSerializer.INSTANCE, edition);
+                    edition = input.decodeNullableSerializableElement(descriptor0, 3, AdminBookEditingProjectEditionSerializer.INSTANCE, edition);
                     seen |= 8;
                     break;
                 case 4:
-                    stats = (EditorStats) input.decodeNullableSerializableElement(descriptor0, 4, EditorStatsSerializer.INSTANCE, stats);
+                    stats = input.decodeNullableSerializableElement(descriptor0, 4, EditorStatsSerializer.INSTANCE, stats);
                     seen |= 16;
                     break;
                 default:

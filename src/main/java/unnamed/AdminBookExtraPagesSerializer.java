@@ -77,11 +77,11 @@ public final class AdminBookExtraPagesSerializer implements GeneratedSerializer 
                     break;
                 case 1:
                     // An explicit null still sets bit 2, so a null edition counts as present.
-                    adminBookExtraPagesEdition = (AdminBookExtraPagesEdition) input.decodeNullableSerializableElement(descriptor2, 1, AdminBookExtraPagesEditionSerializer.INSTANCE, adminBookExtraPagesEdition);
+                    adminBookExtraPagesEdition = input.decodeNullableSerializableElement(descriptor2, 1, AdminBookExtraPagesEditionSerializer.INSTANCE, adminBookExtraPagesEdition);
                     seen |= 2;
                     break;
                 case 2:
-                    chapters = (List) input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), chapters);
+                    chapters = input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), chapters);
                     seen |= 4;
                     break;
                 case 3:
@@ -89,7 +89,7 @@ public final class AdminBookExtraPagesSerializer implements GeneratedSerializer 
                     seen |= 8;
                     break;
                 case 4:
-                    adminBookExtraPagesSitePage = (AdminBookExtraPagesSitePage) input.decodeNullableSerializableElement(descriptor2, 4, AdminBookExtraPagesSitePageSerializer.INSTANCE, adminBookExtraPagesSitePage);
+                    adminBookExtraPagesSitePage = input.decodeNullableSerializableElement(descriptor2, 4, AdminBookExtraPagesSitePageSerializer.INSTANCE, adminBookExtraPagesSitePage);
                     seen |= 16;
                     break;
                 case 5:
@@ -97,7 +97,7 @@ public final class AdminBookExtraPagesSerializer implements GeneratedSerializer 
                     seen |= 32;
                     break;
                 case 6:
-                    pageList = (List) input.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), pageList);
+                    pageList = input.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), pageList);
                     seen |= 64;
                     break;
                 default:

@@ -58,22 +58,22 @@ implements CompositeSerializer {
                     break;
                 }
                 case 0: {
-                    kind = (BookReviewFlagKind)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)lazyArray[0].getValue(), kind);
+                    kind = structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)lazyArray[0].getValue(), kind);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    note = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, note);
+                    note = structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, note);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    createdBy = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, createdBy);
+                    createdBy = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, createdBy);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    createdAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, (KSerializer)lazyArray[3].getValue(), createdAt);
+                    createdAt = structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, (KSerializer)lazyArray[3].getValue(), createdAt);
                     mask |= 8;
                     break;
                 }

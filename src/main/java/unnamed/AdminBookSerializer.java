@@ -415,7 +415,7 @@ public final class AdminBookSerializer implements GeneratedSerializer {
             case 0:
                // The current value is passed in as the previous one. A repeated element is decoded
                // again with the earlier value supplied, and the result replaces it.
-               pageCount = (Integer) structure.decodeNullableSerializableElement(schema, 0, IntSerializer.INSTANCE, pageCount);
+               pageCount = structure.decodeNullableSerializableElement(schema, 0, IntSerializer.INSTANCE, pageCount);
                presentFields0 |= 1;
                break;
             case 1:
@@ -431,7 +431,7 @@ public final class AdminBookSerializer implements GeneratedSerializer {
             case 3:
                // Enum-like and list elements use the lazy serializer at the same index as the
                // element, here entry 3.
-               kind = (AdminBookKind2) structure.decodeSerializableElement(schema, 3, (KSerializer) lazySerializers[3].getValue(), kind);
+               kind = structure.decodeSerializableElement(schema, 3, (KSerializer) lazySerializers[3].getValue(), kind);
                presentFields0 |= 0x8;
                break;
             case 4:
@@ -439,31 +439,31 @@ public final class AdminBookSerializer implements GeneratedSerializer {
                presentFields0 |= 0x10;
                break;
             case 5:
-               originalTitle = (String) structure.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, originalTitle);
+               originalTitle = structure.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, originalTitle);
                presentFields0 |= 0x20;
                break;
             case 6:
-               originalLanguage = (String) structure.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, originalLanguage);
+               originalLanguage = structure.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, originalLanguage);
                presentFields0 |= 0x40;
                break;
             case 7:
-               rightsStatus = (RightsStatus) structure.decodeSerializableElement(schema, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
+               rightsStatus = structure.decodeSerializableElement(schema, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
                presentFields0 |= 0x80;
                break;
             case 8:
-               accessPolicy = (AccessPolicy) structure.decodeSerializableElement(schema, 8, (KSerializer) lazySerializers[8].getValue(), accessPolicy);
+               accessPolicy = structure.decodeSerializableElement(schema, 8, (KSerializer) lazySerializers[8].getValue(), accessPolicy);
                presentFields0 |= 0x100;
                break;
             case 9:
-               state = (PublicationState2) structure.decodeSerializableElement(schema, 9, (KSerializer) lazySerializers[9].getValue(), state);
+               state = structure.decodeSerializableElement(schema, 9, (KSerializer) lazySerializers[9].getValue(), state);
                presentFields0 |= 0x200;
                break;
             case 10:
-               publishedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(schema, 10, (KSerializer) lazySerializers[10].getValue(), publishedAt);
+               publishedAt = structure.decodeNullableSerializableElement(schema, 10, (KSerializer) lazySerializers[10].getValue(), publishedAt);
                presentFields0 |= 0x400;
                break;
             case 11:
-               titleEn = (String) structure.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, titleEn);
+               titleEn = structure.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, titleEn);
                presentFields0 |= 0x800;
                break;
             case 12:
@@ -471,35 +471,35 @@ public final class AdminBookSerializer implements GeneratedSerializer {
                presentFields0 |= 0x1000;
                break;
             case 13:
-               isbn = (String) structure.decodeNullableSerializableElement(schema, 13, StringSerializer.INSTANCE, isbn);
+               isbn = structure.decodeNullableSerializableElement(schema, 13, StringSerializer.INSTANCE, isbn);
                presentFields0 |= 0x2000;
                break;
             case 14:
-               descriptionFa = (String) structure.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, descriptionFa);
+               descriptionFa = structure.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, descriptionFa);
                presentFields0 |= 0x4000;
                break;
             case 15:
-               descriptionEn = (String) structure.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, descriptionEn);
+               descriptionEn = structure.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, descriptionEn);
                presentFields0 |= 0x8000;
                break;
             case 16:
-               editorSummary = (String) structure.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, editorSummary);
+               editorSummary = structure.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, editorSummary);
                presentFields0 |= 0x10000;
                break;
             case 17:
-               rightsSourceNote = (String) structure.decodeNullableSerializableElement(schema, 17, StringSerializer.INSTANCE, rightsSourceNote);
+               rightsSourceNote = structure.decodeNullableSerializableElement(schema, 17, StringSerializer.INSTANCE, rightsSourceNote);
                presentFields0 |= 0x20000;
                break;
             case 18:
-               scheduledAt = (OffsetDateTime) structure.decodeNullableSerializableElement(schema, 18, (KSerializer) lazySerializers[18].getValue(), scheduledAt);
+               scheduledAt = structure.decodeNullableSerializableElement(schema, 18, (KSerializer) lazySerializers[18].getValue(), scheduledAt);
                presentFields0 |= 0x40000;
                break;
             case 19:
-               firstPublishedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(schema, 19, (KSerializer) lazySerializers[19].getValue(), firstPublishedAt);
+               firstPublishedAt = structure.decodeNullableSerializableElement(schema, 19, (KSerializer) lazySerializers[19].getValue(), firstPublishedAt);
                presentFields0 |= 0x80000;
                break;
             case 20:
-               reviewState = (String) structure.decodeNullableSerializableElement(schema, 20, StringSerializer.INSTANCE, reviewState);
+               reviewState = structure.decodeNullableSerializableElement(schema, 20, StringSerializer.INSTANCE, reviewState);
                presentFields0 |= 0x100000;
                break;
             case 21:
@@ -507,118 +507,118 @@ public final class AdminBookSerializer implements GeneratedSerializer {
                presentFields0 |= 0x200000;
                break;
             case 22:
-               authors = (List) structure.decodeSerializableElement(schema, 22, (KSerializer) lazySerializers[22].getValue(), authors);
+               authors = structure.decodeSerializableElement(schema, 22, (KSerializer) lazySerializers[22].getValue(), authors);
                presentFields0 |= 0x400000;
                break;
             case 23:
-               tags = (List) structure.decodeSerializableElement(schema, 23, (KSerializer) lazySerializers[23].getValue(), tags);
+               tags = structure.decodeSerializableElement(schema, 23, (KSerializer) lazySerializers[23].getValue(), tags);
                presentFields0 |= 0x800000;
                break;
             case 24:
-               related = (List) structure.decodeSerializableElement(schema, 24, (KSerializer) lazySerializers[24].getValue(), related);
+               related = structure.decodeSerializableElement(schema, 24, (KSerializer) lazySerializers[24].getValue(), related);
                presentFields0 |= 0x1000000;
                break;
             case 25:
-               editions = (List) structure.decodeSerializableElement(schema, 25, (KSerializer) lazySerializers[25].getValue(), editions);
+               editions = structure.decodeSerializableElement(schema, 25, (KSerializer) lazySerializers[25].getValue(), editions);
                presentFields0 |= 0x2000000;
                break;
             case 26:
-               categoryId = (String) structure.decodeNullableSerializableElement(schema, 26, StringSerializer.INSTANCE, categoryId);
+               categoryId = structure.decodeNullableSerializableElement(schema, 26, StringSerializer.INSTANCE, categoryId);
                presentFields0 |= 0x4000000;
                break;
             case 27:
-               hasActivePrice = (Boolean) structure.decodeNullableSerializableElement(schema, 27, BooleanSerializer.INSTANCE, hasActivePrice);
+               hasActivePrice = structure.decodeNullableSerializableElement(schema, 27, BooleanSerializer.INSTANCE, hasActivePrice);
                presentFields0 |= 0x8000000;
                break;
             case 28:
-               priceAmountMinor = (Integer) structure.decodeNullableSerializableElement(schema, 28, IntSerializer.INSTANCE, priceAmountMinor);
+               priceAmountMinor = structure.decodeNullableSerializableElement(schema, 28, IntSerializer.INSTANCE, priceAmountMinor);
                presentFields0 |= 0x10000000;
                break;
             case 29:
-               planMinTier = (Integer) structure.decodeNullableSerializableElement(schema, 29, IntSerializer.INSTANCE, planMinTier);
+               planMinTier = structure.decodeNullableSerializableElement(schema, 29, IntSerializer.INSTANCE, planMinTier);
                presentFields0 |= 0x20000000;
                break;
             case 30:
-               planNameFa = (String) structure.decodeNullableSerializableElement(schema, 30, StringSerializer.INSTANCE, planNameFa);
+               planNameFa = structure.decodeNullableSerializableElement(schema, 30, StringSerializer.INSTANCE, planNameFa);
                presentFields0 |= 0x40000000;
                break;
             case 31:
-               originalYear = (Integer) structure.decodeNullableSerializableElement(schema, 31, IntSerializer.INSTANCE, originalYear);
+               originalYear = structure.decodeNullableSerializableElement(schema, 31, IntSerializer.INSTANCE, originalYear);
                // Element 31 sets the top bit of an int. 0x80000000 is Integer.MIN_VALUE, so the
                // mask turns negative once original_year is read.
                presentFields0 |= 0x80000000;
                break;
             case 32:
-               originalYearApproximate = (Boolean) structure.decodeNullableSerializableElement(schema, 32, BooleanSerializer.INSTANCE, originalYearApproximate);
+               originalYearApproximate = structure.decodeNullableSerializableElement(schema, 32, BooleanSerializer.INSTANCE, originalYearApproximate);
                // Element 32 starts again at bit 0 of the second mask, not at bit 32.
                presentFields1 |= 1;
                break;
             case 33:
-               sourceEditionYear = (Integer) structure.decodeNullableSerializableElement(schema, 33, IntSerializer.INSTANCE, sourceEditionYear);
+               sourceEditionYear = structure.decodeNullableSerializableElement(schema, 33, IntSerializer.INSTANCE, sourceEditionYear);
                presentFields1 |= 2;
                break;
             case 34:
-               ageRating = (AdminAgeRating) structure.decodeNullableSerializableElement(schema, 34, AdminAgeRatingSerializer.INSTANCE, ageRating);
+               ageRating = structure.decodeNullableSerializableElement(schema, 34, AdminAgeRatingSerializer.INSTANCE, ageRating);
                presentFields1 |= 4;
                break;
             case 35:
-               reviewFlags = (List) structure.decodeNullableSerializableElement(schema, 35, (KSerializer) lazySerializers[35].getValue(), reviewFlags);
+               reviewFlags = structure.decodeNullableSerializableElement(schema, 35, (KSerializer) lazySerializers[35].getValue(), reviewFlags);
                presentFields1 |= 0x8;
                break;
             case 36:
-               intelligence = (AdminBookSummaryIntelligence) structure.decodeNullableSerializableElement(schema, 36, AdminBookSummaryIntelligenceSerializer.INSTANCE, intelligence);
+               intelligence = structure.decodeNullableSerializableElement(schema, 36, AdminBookSummaryIntelligenceSerializer.INSTANCE, intelligence);
                presentFields1 |= 0x10;
                break;
             case 37:
-               authorNames = (String) structure.decodeNullableSerializableElement(schema, 37, StringSerializer.INSTANCE, authorNames);
+               authorNames = structure.decodeNullableSerializableElement(schema, 37, StringSerializer.INSTANCE, authorNames);
                presentFields1 |= 0x20;
                break;
             case 38:
-               categoryName = (String) structure.decodeNullableSerializableElement(schema, 38, StringSerializer.INSTANCE, categoryName);
+               categoryName = structure.decodeNullableSerializableElement(schema, 38, StringSerializer.INSTANCE, categoryName);
                presentFields1 |= 0x40;
                break;
             case 39:
-               coverAssetId = (String) structure.decodeNullableSerializableElement(schema, 39, StringSerializer.INSTANCE, coverAssetId);
+               coverAssetId = structure.decodeNullableSerializableElement(schema, 39, StringSerializer.INSTANCE, coverAssetId);
                presentFields1 |= 0x80;
                break;
             case 40:
-               coverUrl = (String) structure.decodeNullableSerializableElement(schema, 40, StringSerializer.INSTANCE, coverUrl);
+               coverUrl = structure.decodeNullableSerializableElement(schema, 40, StringSerializer.INSTANCE, coverUrl);
                presentFields1 |= 0x100;
                break;
             case 41:
-               publisherId = (String) structure.decodeNullableSerializableElement(schema, 41, StringSerializer.INSTANCE, publisherId);
+               publisherId = structure.decodeNullableSerializableElement(schema, 41, StringSerializer.INSTANCE, publisherId);
                presentFields1 |= 0x200;
                break;
             case 42:
-               translatorCredit = (String) structure.decodeNullableSerializableElement(schema, 42, StringSerializer.INSTANCE, translatorCredit);
+               translatorCredit = structure.decodeNullableSerializableElement(schema, 42, StringSerializer.INSTANCE, translatorCredit);
                presentFields1 |= 0x400;
                break;
             case 43:
-               copyAllowed = (Boolean) structure.decodeNullableSerializableElement(schema, 43, BooleanSerializer.INSTANCE, copyAllowed);
+               copyAllowed = structure.decodeNullableSerializableElement(schema, 43, BooleanSerializer.INSTANCE, copyAllowed);
                presentFields1 |= 0x800;
                break;
             case 44:
-               coverSource = (BookCoverSource) structure.decodeNullableSerializableElement(schema, 44, (KSerializer) lazySerializers[44].getValue(), coverSource);
+               coverSource = structure.decodeNullableSerializableElement(schema, 44, (KSerializer) lazySerializers[44].getValue(), coverSource);
                presentFields1 |= 0x1000;
                break;
             case 45:
-               coverPalette = (CoverPalette) structure.decodeNullableSerializableElement(schema, 45, CoverPaletteSerializer.INSTANCE, coverPalette);
+               coverPalette = structure.decodeNullableSerializableElement(schema, 45, CoverPaletteSerializer.INSTANCE, coverPalette);
                presentFields1 |= 0x2000;
                break;
             case 46:
-               extractedCover = (ExtractedCover) structure.decodeNullableSerializableElement(schema, 46, ExtractedCoverSerializer.INSTANCE, extractedCover);
+               extractedCover = structure.decodeNullableSerializableElement(schema, 46, ExtractedCoverSerializer.INSTANCE, extractedCover);
                presentFields1 |= 0x4000;
                break;
             case 47:
-               sourceSuggestions = (SourceSuggestions) structure.decodeNullableSerializableElement(schema, 47, SourceSuggestionsSerializer.INSTANCE, sourceSuggestions);
+               sourceSuggestions = structure.decodeNullableSerializableElement(schema, 47, SourceSuggestionsSerializer.INSTANCE, sourceSuggestions);
                presentFields1 |= 0x8000;
                break;
             case 48:
-               publishedEdition = (AdminBookPublishedEdition) structure.decodeNullableSerializableElement(schema, 48, AdminBookAllOfPublishedEditionSerializer.INSTANCE, publishedEdition);
+               publishedEdition = structure.decodeNullableSerializableElement(schema, 48, AdminBookAllOfPublishedEditionSerializer.INSTANCE, publishedEdition);
                presentFields1 |= 0x10000;
                break;
             case 49:
-               attributes = (List) structure.decodeNullableSerializableElement(schema, 49, (KSerializer) lazySerializers[49].getValue(), attributes);
+               attributes = structure.decodeNullableSerializableElement(schema, 49, (KSerializer) lazySerializers[49].getValue(), attributes);
                presentFields1 |= 0x20000;
                break;
             default:

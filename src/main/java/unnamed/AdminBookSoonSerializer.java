@@ -102,12 +102,12 @@ public final class AdminBookSoonSerializer implements CompositeSerializer {
                         break;
                     }
                     case 2: {
-                        dateMode = (DateMode) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dateMode);
+                        dateMode = beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dateMode);
                         index1 |= 0x4;
                         break;
                     }
                     case 3: {
-                        teaser = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teaser);
+                        teaser = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teaser);
                         index1 |= 0x8;
                         break;
                     }
@@ -117,7 +117,7 @@ public final class AdminBookSoonSerializer implements CompositeSerializer {
                         break;
                     }
                     case 5: {
-                        updatedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), updatedAt);
                         index1 |= 0x20;
                         break;
                     }
@@ -127,7 +127,7 @@ public final class AdminBookSoonSerializer implements CompositeSerializer {
                         break;
                     }
                     case 7: {
-                        scheduledAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), scheduledAt);
+                        scheduledAt = beginStructure.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), scheduledAt);
                         index1 |= 0x80;
                         break;
                     }
@@ -142,7 +142,7 @@ public final class AdminBookSoonSerializer implements CompositeSerializer {
                         break;
                     }
                     case 10: {
-                        defaultDateMode = (DefaultDateMode) beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), defaultDateMode);
+                        defaultDateMode = beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), defaultDateMode);
                         index1 |= 0x400;
                         break;
                     }

@@ -237,7 +237,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in, so a repeated key is decoded against what
                     // was already read rather than from scratch.
-                    kind = (AdminBookKind) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
+                    kind = compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
                     flags |= 0x4;
                     continue;
                 case 3:
@@ -245,11 +245,11 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x8;
                     continue;
                 case 4:
-                    originalTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
                     flags |= 0x10;
                     continue;
                 case 5:
-                    originalLanguage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
+                    originalLanguage = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
                     flags |= 0x20;
                     continue;
                 case 6:
@@ -257,7 +257,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x40;
                     continue;
                 case 7:
-                    accessPolicy = (AccessPolicy) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), accessPolicy);
+                    accessPolicy = compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), accessPolicy);
                     flags |= 0x80;
                     continue;
                 case 8:
@@ -265,74 +265,74 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x100;
                     continue;
                 case 9:
-                    publishedAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), publishedAt);
+                    publishedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), publishedAt);
                     flags |= 0x200;
                     continue;
                 case 10:
-                    pageCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, pageCount);
+                    pageCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, pageCount);
                     flags |= 0x400;
                     continue;
                 case 11:
-                    categoryId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, categoryId);
+                    categoryId = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, categoryId);
                     flags |= 0x800;
                     continue;
                 case 12:
-                    hasActivePrice = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasActivePrice);
+                    hasActivePrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasActivePrice);
                     flags |= 0x1000;
                     continue;
                 case 13:
-                    priceAmountMinor = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, priceAmountMinor);
+                    priceAmountMinor = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, priceAmountMinor);
                     flags |= 0x2000;
                     continue;
                 case 14:
-                    planMinTier = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, planMinTier);
+                    planMinTier = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, planMinTier);
                     flags |= 0x4000;
                     continue;
                 case 15:
-                    planNameFa = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, planNameFa);
+                    planNameFa = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, planNameFa);
                     // Cases 15 to 25 store their bit and break to the shared OR after the switch.
                     // The effect matches cases 0 to 14: element i sets 1 << i, so 25 sets
                     // 0x2000000.
                     bit = 0x8000;
                     break;
                 case 16:
-                    originalYear = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, originalYear);
+                    originalYear = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, originalYear);
                     bit = 0x10000;
                     break;
                 case 17:
-                    originalYearApproximate = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, originalYearApproximate);
+                    originalYearApproximate = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, originalYearApproximate);
                     bit = 0x20000;
                     break;
                 case 18:
-                    sourceEditionYear = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, sourceEditionYear);
+                    sourceEditionYear = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, sourceEditionYear);
                     bit = 0x40000;
                     break;
                 case 19:
-                    ageRating = (AdminAgeRating) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, AgeRatingSerializer.INSTANCE, ageRating);
+                    ageRating = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, AgeRatingSerializer.INSTANCE, ageRating);
                     bit = 0x80000;
                     break;
                 case 20:
-                    reviewFlags = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), reviewFlags);
+                    reviewFlags = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), reviewFlags);
                     bit = 0x100000;
                     break;
                 case 21:
-                    intelligence = (AdminBookSummaryIntelligence) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, AdminBookSummaryIntelligenceSerializer.INSTANCE, intelligence);
+                    intelligence = compositeDecoder.decodeNullableSerializableElement(descriptor, 21, AdminBookSummaryIntelligenceSerializer.INSTANCE, intelligence);
                     bit = 0x200000;
                     break;
                 case 22:
-                    authorNames = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, authorNames);
+                    authorNames = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, authorNames);
                     bit = 0x400000;
                     break;
                 case 23:
-                    categoryName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, categoryName);
+                    categoryName = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, categoryName);
                     bit = 0x800000;
                     break;
                 case 24:
-                    coverAssetId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, coverAssetId);
+                    coverAssetId = compositeDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, coverAssetId);
                     bit = 0x1000000;
                     break;
                 case 25:
-                    coverUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, coverUrl);
                     bit = 0x2000000;
                     break;
                 default:

@@ -106,7 +106,7 @@ public final class AdminCategorySerializer implements CompositeSerializer {
                 case 1: {
                     // Any taxonomy already read is passed in as the previous value for this
                     // element.
-                    taxonomy = (CategoryTaxonomy) decode.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), taxonomy);
+                    taxonomy = decode.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), taxonomy);
                     seen |= 2;
                     continue;
                 }
@@ -121,12 +121,12 @@ public final class AdminCategorySerializer implements CompositeSerializer {
                     continue;
                 }
                 case 4: {
-                    nameEn = (String) decode.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, nameEn);
+                    nameEn = decode.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, nameEn);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    description = (String) decode.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, description);
+                    description = decode.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, description);
                     seen |= 32;
                     continue;
                 }
@@ -146,7 +146,7 @@ public final class AdminCategorySerializer implements CompositeSerializer {
                     continue;
                 }
                 case 9: {
-                    parentId = (String) decode.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, parentId);
+                    parentId = decode.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, parentId);
                     seen |= 512;
                     continue;
                 }

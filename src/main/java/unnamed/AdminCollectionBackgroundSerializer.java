@@ -76,17 +76,17 @@ public final class AdminCollectionBackgroundSerializer implements GeneratedSeria
                     readMore = false;
                     break;
                 case 0:
-                    imageAssetId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, imageAssetId);
+                    imageAssetId = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, imageAssetId);
                     // Each case sets its own bit: 1, 2, 4, 8, 16, 32, 64. Input with all seven
                     // elements yields a mask of 127.
                     mask |= 1;
                     break;
                 case 1:
-                    imageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, imageUrl);
                     mask |= 2;
                     break;
                 case 2:
-                    color = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
                     mask |= 4;
                     break;
                 case 3:

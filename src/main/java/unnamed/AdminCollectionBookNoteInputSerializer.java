@@ -113,47 +113,47 @@ public final class AdminCollectionBookNoteInputSerializer implements GeneratedSe
                     break;
                 case 0:
                     // The current value is passed back as the previous value of the element.
-                    whyNote = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, whyNote);
+                    whyNote = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, whyNote);
                     i |= 1;
                     break;
                 case 1:
-                    synopsis = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, synopsis);
+                    synopsis = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, synopsis);
                     i |= 2;
                     break;
                 case 2:
-                    badges = (List) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), badges);
+                    badges = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), badges);
                     i |= 4;
                     break;
                 case 3:
-                    position = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, position);
                     i |= 8;
                     break;
                 case 4:
-                    storyStart = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, storyStart);
+                    storyStart = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, storyStart);
                     i |= 16;
                     break;
                 case 5:
-                    storyEnd = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, storyEnd);
+                    storyEnd = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, storyEnd);
                     i |= 32;
                     break;
                 case 6:
-                    storyApproximate = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, storyApproximate);
+                    storyApproximate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, storyApproximate);
                     i |= 64;
                     break;
                 case 7:
-                    eraLabel = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, eraLabel);
+                    eraLabel = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, eraLabel);
                     i |= 128;
                     break;
                 case 8:
-                    place = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, place);
+                    place = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, place);
                     i |= 256;
                     break;
                 case 9:
-                    originalYear = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, originalYear);
+                    originalYear = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, originalYear);
                     i |= 512;
                     break;
                 case 10:
-                    originalYearApproximate = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.INSTANCE, originalYearApproximate);
+                    originalYearApproximate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, BooleanSerializer.INSTANCE, originalYearApproximate);
                     i |= 1024;
                     break;
                 // For an index outside 0..10, the method returns null instead of building an

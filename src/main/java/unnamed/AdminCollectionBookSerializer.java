@@ -102,7 +102,7 @@ public final class AdminCollectionBookSerializer implements CompositeSerializer 
                     seen |= 4;
                     break;
                 case 3:
-                    originalTitle = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, originalTitle);
                     seen |= 8;
                     break;
                 case 4:
@@ -110,21 +110,21 @@ public final class AdminCollectionBookSerializer implements CompositeSerializer 
                     seen |= 16;
                     break;
                 case 5:
-                    reviewState = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, reviewState);
+                    reviewState = beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, reviewState);
                     seen |= 32;
                     break;
                 case 6:
-                    note = (AdminCollectionBookNote) beginStructure.decodeSerializableElement(serialDesc, 6, AdminCollectionBookNoteSerializer.INSTANCE, note);
+                    note = beginStructure.decodeSerializableElement(serialDesc, 6, AdminCollectionBookNoteSerializer.INSTANCE, note);
                     seen |= 64;
                     break;
                 case 7:
-                    coverAssetId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, coverAssetId);
+                    coverAssetId = beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, coverAssetId);
                     seen |= 128;
                     break;
                 case 8:
                     // Decoded through the nullable form, matching the nullable wrapper in
                     // childSerializers.
-                    accessPolicy = (AccessPolicy) beginStructure.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), accessPolicy);
+                    accessPolicy = beginStructure.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), accessPolicy);
                     seen |= 256;
                     break;
                 default:

@@ -139,39 +139,39 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
         case 1 :
           // The value read so far is passed in as the previous value. If an element repeats, its
           // bit is set again and no error is raised here.
-          position = (Integer) input.decodeNullableSerializableElement(fields, 1, IntSerializer.INSTANCE, position);
+          position = input.decodeNullableSerializableElement(fields, 1, IntSerializer.INSTANCE, position);
           seen1 = seen1 | 2;
           break;
         case 2 :
-          collectionType = (CollectionType) input.decodeNullableSerializableElement(fields, 2, (KSerializer) (serializers[2].getValue()), collectionType);
+          collectionType = input.decodeNullableSerializableElement(fields, 2, (KSerializer) (serializers[2].getValue()), collectionType);
           seen1 = seen1 | 4;
           break;
         case 3 :
-          heroTone = (HeroTone) input.decodeSerializableElement(fields, 3, (KSerializer) (serializers[3].getValue()), heroTone);
+          heroTone = input.decodeSerializableElement(fields, 3, (KSerializer) (serializers[3].getValue()), heroTone);
           seen1 = seen1 | 8;
           break;
         case 4 :
-          motif = (CollectionMotif) input.decodeSerializableElement(fields, 4, (KSerializer) (serializers[4].getValue()), motif);
+          motif = input.decodeSerializableElement(fields, 4, (KSerializer) (serializers[4].getValue()), motif);
           seen1 = seen1 | 16;
           break;
         case 5 :
-          intro = (String) input.decodeNullableSerializableElement(fields, 5, StringSerializer.INSTANCE, intro);
+          intro = input.decodeNullableSerializableElement(fields, 5, StringSerializer.INSTANCE, intro);
           seen1 = seen1 | 32;
           break;
         case 6 :
-          quoteText = (String) input.decodeNullableSerializableElement(fields, 6, StringSerializer.INSTANCE, quoteText);
+          quoteText = input.decodeNullableSerializableElement(fields, 6, StringSerializer.INSTANCE, quoteText);
           seen1 = seen1 | 64;
           break;
         case 7 :
-          quoteLead = (String) input.decodeNullableSerializableElement(fields, 7, StringSerializer.INSTANCE, quoteLead);
+          quoteLead = input.decodeNullableSerializableElement(fields, 7, StringSerializer.INSTANCE, quoteLead);
           seen1 = seen1 | 128;
           break;
         case 8 :
-          quoteBookId = (String) input.decodeNullableSerializableElement(fields, 8, StringSerializer.INSTANCE, quoteBookId);
+          quoteBookId = input.decodeNullableSerializableElement(fields, 8, StringSerializer.INSTANCE, quoteBookId);
           seen1 = seen1 | 256;
           break;
         case 9 :
-          quoteAttribution = (String) input.decodeNullableSerializableElement(fields, 9, StringSerializer.INSTANCE, quoteAttribution);
+          quoteAttribution = input.decodeNullableSerializableElement(fields, 9, StringSerializer.INSTANCE, quoteAttribution);
           seen1 = seen1 | 512;
           break;
         case 10 :
@@ -179,11 +179,11 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
           seen1 = seen1 | 1024;
           break;
         case 11 :
-          hiddenSections = (List) input.decodeSerializableElement(fields, 11, (KSerializer) (serializers[11].getValue()), hiddenSections);
+          hiddenSections = input.decodeSerializableElement(fields, 11, (KSerializer) (serializers[11].getValue()), hiddenSections);
           seen1 = seen1 | 2048;
           break;
         case 12 :
-          background = (AdminCollectionBackground) input.decodeSerializableElement(fields, 12, AdminCollectionBackgroundSerializer.INSTANCE, background);
+          background = input.decodeSerializableElement(fields, 12, AdminCollectionBackgroundSerializer.INSTANCE, background);
           seen1 = seen1 | 4096;
           break;
         case 13 :
@@ -191,11 +191,11 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
           seen1 = seen1 | 8192;
           break;
         case 14 :
-          updatedBy = (String) input.decodeNullableSerializableElement(fields, 14, StringSerializer.INSTANCE, updatedBy);
+          updatedBy = input.decodeNullableSerializableElement(fields, 14, StringSerializer.INSTANCE, updatedBy);
           seen1 = seen1 | 16384;
           break;
         case 15 :
-          updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(fields, 15, (KSerializer) (serializers[15].getValue()), updatedAt);
+          updatedAt = input.decodeNullableSerializableElement(fields, 15, (KSerializer) (serializers[15].getValue()), updatedAt);
           seen1 = seen1 | 32768;
           break;
         default :

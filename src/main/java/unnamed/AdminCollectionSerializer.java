@@ -57,11 +57,11 @@ public final class AdminCollectionSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    adminCollectionSort = (AdminCollectionSort) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), adminCollectionSort);
+                    adminCollectionSort = beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), adminCollectionSort);
                     i |= 8;
                     break;
                 case 4:
@@ -69,11 +69,11 @@ public final class AdminCollectionSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime);
                     i |= 32;
                     break;
                 case 6:
-                    offsetDateTime2 = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), offsetDateTime2);
+                    offsetDateTime2 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), offsetDateTime2);
                     i |= 64;
                     break;
                 case 7:
@@ -81,23 +81,23 @@ public final class AdminCollectionSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    adminCollectionKind = (AdminCollectionKind) beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), adminCollectionKind);
+                    adminCollectionKind = beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), adminCollectionKind);
                     i |= 256;
                     break;
                 case 9:
-                    adminCollectionState = (AdminCollectionState) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), adminCollectionState);
+                    adminCollectionState = beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), adminCollectionState);
                     i |= 512;
                     break;
                 case 10:
-                    list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), list3);
+                    list3 = beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), list3);
                     i |= 1024;
                     break;
                 case 11:
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 11, (KSerializer) lazySerializerArr[11].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(descriptor2, 11, (KSerializer) lazySerializerArr[11].getValue(), list2);
                     i |= 2048;
                     break;
                 case 12:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializerArr[12].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializerArr[12].getValue(), list);
                     i |= 4096;
                     break;
                 default:

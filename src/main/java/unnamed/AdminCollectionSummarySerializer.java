@@ -80,17 +80,17 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
                 case 2:
                     // The current value is passed back in, so a repeated key is decoded against
                     // what was read before.
-                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
+                    description = structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
                     mask |= 4;
                     continue;
                 case 3:
                     // The timestamps use the model's serializers from slots 3 and 4, not a
                     // built-in one.
-                    publishedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), publishedAt);
+                    publishedAt = structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), publishedAt);
                     mask |= 8;
                     continue;
                 case 4:
-                    updatedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), updatedAt);
+                    updatedAt = structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), updatedAt);
                     mask |= 16;
                     continue;
                 case 5:
@@ -98,11 +98,11 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
                     mask |= 32;
                     continue;
                 case 6:
-                    kind = (CollectionSummaryKind) structuredDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), kind);
+                    kind = structuredDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), kind);
                     mask |= 64;
                     continue;
                 case 7:
-                    sort = (SortOrder) structuredDecoder.decodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), sort);
+                    sort = structuredDecoder.decodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), sort);
                     mask |= 128;
                     continue;
                 case 8:
@@ -110,7 +110,7 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
                     mask |= 256;
                     continue;
                 case 9:
-                    state = (CollectionSummaryState) structuredDecoder.decodeSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), state);
+                    state = structuredDecoder.decodeSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), state);
                     mask |= 512;
                     continue;
                 case 10:

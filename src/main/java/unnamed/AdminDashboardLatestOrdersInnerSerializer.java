@@ -83,15 +83,15 @@ public final class AdminDashboardLatestOrdersInnerSerializer implements Composit
                     break;
                 case 5:
                     // The value read so far is passed in, so a repeated key is decoded against it.
-                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), createdAt);
+                    createdAt = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), createdAt);
                     mask |= 32;
                     break;
                 case 6:
-                    buyer = (DashboardOrderBuyer) beginStructure.decodeSerializableElement(serialDescriptor, 6, AdminDashboardLatestOrdersInnerBuyerSerializer.INSTANCE, buyer);
+                    buyer = beginStructure.decodeSerializableElement(serialDescriptor, 6, AdminDashboardLatestOrdersInnerBuyerSerializer.INSTANCE, buyer);
                     mask |= 64;
                     break;
                 case 7:
-                    items = (AdminDashboardLatestOrdersInnerItems) beginStructure.decodeSerializableElement(serialDescriptor, 7, AdminDashboardLatestOrdersInnerItemsSerializer.INSTANCE, items);
+                    items = beginStructure.decodeSerializableElement(serialDescriptor, 7, AdminDashboardLatestOrdersInnerItemsSerializer.INSTANCE, items);
                     mask |= 128;
                     break;
                 default:

@@ -48,13 +48,13 @@ public final class AdminDashboardSalesTodayPreviousSerializer implements Composi
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed back as the previous value when a key repeats.
-                offsetDateTime = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), offsetDateTime);
+                offsetDateTime = structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), offsetDateTime);
                 seen |= 1;
             } else if (index == 1) {
-                offsetDateTime2 = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime2);
+                offsetDateTime2 = structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime2);
                 seen |= 2;
             } else if (index == 2) {
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                 seen |= 4;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

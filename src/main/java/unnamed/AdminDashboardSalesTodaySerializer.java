@@ -72,21 +72,21 @@ public final class AdminDashboardSalesTodaySerializer implements GeneratedSerial
                     done = false;
                     break;
                 case 0:
-                    from = (OffsetDateTime) dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), from);
+                    from = dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), from);
                     seen |= 1;
                     break;
                 case 1:
-                    to = (OffsetDateTime) dec.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), to);
+                    to = dec.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), to);
                     seen |= 2;
                     break;
                 case 2:
-                    byCurrency = (List) dec.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), byCurrency);
+                    byCurrency = dec.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), byCurrency);
                     seen |= 4;
                     break;
                 case 3:
                     // The previous value decoded so far is passed back in, so a repeated key goes
                     // through the nested serializer with the earlier result.
-                    previous = (AdminDashboardSalesTodayPrevious) dec.decodeSerializableElement(desc, 3, AdminDashboardSalesTodayPreviousSerializer.INSTANCE, previous);
+                    previous = dec.decodeSerializableElement(desc, 3, AdminDashboardSalesTodayPreviousSerializer.INSTANCE, previous);
                     seen |= 8;
                     break;
                 default:

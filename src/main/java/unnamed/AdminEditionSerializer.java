@@ -199,7 +199,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
                     break;
                 }
                 case 5: {
-                    reviewState = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, reviewState);
+                    reviewState = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, reviewState);
                     seenMask |= 32;
                     break;
                 }
@@ -209,42 +209,42 @@ public final class AdminEditionSerializer implements CompositeSerializer {
                     break;
                 }
                 case 7: {
-                    otherOffset = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), otherOffset);
+                    otherOffset = input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), otherOffset);
                     seenMask |= 128;
                     break;
                 }
                 case 8: {
-                    debugMessage = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, debugMessage);
+                    debugMessage = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, debugMessage);
                     seenMask |= 256;
                     break;
                 }
                 case 9: {
-                    editorNoteUpdatedBy = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, editorNoteUpdatedBy);
+                    editorNoteUpdatedBy = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, editorNoteUpdatedBy);
                     seenMask |= 512;
                     break;
                 }
                 case 10: {
-                    editorNoteUpdatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), editorNoteUpdatedAt);
+                    editorNoteUpdatedAt = input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), editorNoteUpdatedAt);
                     seenMask |= 1024;
                     break;
                 }
                 case 11: {
-                    editorialState = (EditorialState) input.decodeNullableSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), editorialState);
+                    editorialState = input.decodeNullableSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), editorialState);
                     seenMask |= 2048;
                     break;
                 }
                 case 12: {
-                    quality = (AdminEditionQuality) input.decodeNullableSerializableElement(serialDesc, 12, AdminEditionQualitySerializer.INSTANCE, quality);
+                    quality = input.decodeNullableSerializableElement(serialDesc, 12, AdminEditionQualitySerializer.INSTANCE, quality);
                     seenMask |= 4096;
                     break;
                 }
                 case 13: {
-                    publicationOverride = (PublicationOverride) input.decodeNullableSerializableElement(serialDesc, 13, PublicationOverrideSerializer.INSTANCE, publicationOverride);
+                    publicationOverride = input.decodeNullableSerializableElement(serialDesc, 13, PublicationOverrideSerializer.INSTANCE, publicationOverride);
                     seenMask |= 8192;
                     break;
                 }
                 case 14: {
-                    editorialOverride = (PublicationEditorialOverride) input.decodeNullableSerializableElement(serialDesc, 14, PublicationEditorialOverrideSerializer.INSTANCE, editorialOverride);
+                    editorialOverride = input.decodeNullableSerializableElement(serialDesc, 14, PublicationEditorialOverrideSerializer.INSTANCE, editorialOverride);
                     seenMask |= 16384;
                     break;
                 }

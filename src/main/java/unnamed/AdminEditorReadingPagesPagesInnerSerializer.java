@@ -78,7 +78,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 2;
                     continue;
                 case 2:
-                    sharedPageId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sharedPageId);
+                    sharedPageId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sharedPageId);
                     merger |= 4;
                     continue;
                 case 3:
@@ -90,7 +90,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 16;
                     continue;
                 case 5:
-                    chapterId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, chapterId);
+                    chapterId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, chapterId);
                     merger |= 32;
                     continue;
                 case 6:
@@ -102,7 +102,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 128;
                     continue;
                 case 8:
-                    blocks = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), blocks);
+                    blocks = composite.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), blocks);
                     merger |= 256;
                     continue;
                 default:

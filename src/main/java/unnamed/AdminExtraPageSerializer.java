@@ -104,11 +104,11 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated element is merged with or
                     // replaces the earlier one rather than starting blank.
-                    anchor = (AdminExtraPageAnchor) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), anchor);
+                    anchor = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), anchor);
                     seen |= 4;
                     break;
                 case 3:
-                    anchorState = (AdminExtraPageAnchorState) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), anchorState);
+                    anchorState = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), anchorState);
                     seen |= 8;
                     break;
                 case 4:
@@ -124,7 +124,7 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                     seen |= 0x40;
                     break;
                 case 7:
-                    blocks = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), blocks);
+                    blocks = input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), blocks);
                     seen |= 0x80;
                     break;
                 case 8:
@@ -144,11 +144,11 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                     seen |= 0x800;
                     break;
                 case 12:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), createdAt);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), updatedAt);
+                    updatedAt = input.decodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), updatedAt);
                     seen |= 0x2000;
                     break;
                 case 14:
@@ -156,19 +156,19 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                     seen |= 0x4000;
                     break;
                 case 15:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, chapterId);
                     seen |= 0x8000;
                     break;
                 case 16:
-                    chapterOrdinal = (Integer) input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, chapterOrdinal);
+                    chapterOrdinal = input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, chapterOrdinal);
                     seen |= 0x10000;
                     break;
                 case 17:
-                    chapterTitle = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, chapterTitle);
+                    chapterTitle = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, chapterTitle);
                     seen |= 0x20000;
                     break;
                 case 18:
-                    resolvedChapterId = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, resolvedChapterId);
+                    resolvedChapterId = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, resolvedChapterId);
                     seen |= 0x40000;
                     break;
                 default:

@@ -86,15 +86,15 @@ public final class AdminFrontMatterSerializer implements CompositeSerializer {
                 case 3:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier result available.
-                    bodyStart = (ReaderBodyStart) input.decodeNullableSerializableElement(serialDesc, 3, ReaderBodyStartSerializer.INSTANCE, bodyStart);
+                    bodyStart = input.decodeNullableSerializableElement(serialDesc, 3, ReaderBodyStartSerializer.INSTANCE, bodyStart);
                     seen1 |= 8;
                     break;
                 case 4:
-                    setBy = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, setBy);
+                    setBy = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, setBy);
                     seen1 |= 16;
                     break;
                 case 5:
-                    setAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) $cachedSerializers[5].getValue(), setAt);
+                    setAt = input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) $cachedSerializers[5].getValue(), setAt);
                     seen1 |= 32;
                     break;
                 case 6:

@@ -39,17 +39,17 @@ public final class AdminHeroExcerptEffectiveSerializer implements CompositeSeria
         int i = 0, decodeElementIndex;
         boolean decoding = true;
 
-        final StructuredDecoder beginStructure = decoder.beginStructure((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor);
+        final StructuredDecoder beginStructure = decoder.beginStructure(AdminHeroExcerptEffectiveSerializer.descriptor);
         // each decoded element sets its bit in i
         while (decoding) {
             // Elements can arrive in any order. A return of -1 ends the loop.
-            switch (decodeElementIndex = beginStructure.decodeElementIndex((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor)) {
+            switch (decodeElementIndex = beginStructure.decodeElementIndex(AdminHeroExcerptEffectiveSerializer.descriptor)) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    blockId = beginStructure.decodeStringElement((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor, 0);
+                    blockId = beginStructure.decodeStringElement(AdminHeroExcerptEffectiveSerializer.descriptor, 0);
                     // Bit n of i marks element n. All three present gives 7.
                     i |= 0x1;
                     continue;
@@ -57,12 +57,12 @@ public final class AdminHeroExcerptEffectiveSerializer implements CompositeSeria
                 case 1: {
                     // The source decoded so far is passed back in as the old value, which matters
                     // if the key repeats.
-                    source = (AdminHeroSource) beginStructure.decodeSerializableElement((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor, 1, AdminHeroSourceSerializer.INSTANCE, source);
+                    source = beginStructure.decodeSerializableElement(AdminHeroExcerptEffectiveSerializer.descriptor, 1, AdminHeroSourceSerializer.INSTANCE, source);
                     i |= 2;
                     continue;
                 }
                 case 2: {
-                    target = (AdminHeroTarget) beginStructure.decodeSerializableElement((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor, 2, AdminHeroTargetSerializer.INSTANCE, target);
+                    target = beginStructure.decodeSerializableElement(AdminHeroExcerptEffectiveSerializer.descriptor, 2, AdminHeroTargetSerializer.INSTANCE, target);
                     i |= 0x4;
                     continue;
                 }
@@ -74,7 +74,7 @@ public final class AdminHeroExcerptEffectiveSerializer implements CompositeSeria
                 }
             }
         }
-        beginStructure.endStructure((SerialSchema) AdminHeroExcerptEffectiveSerializer.descriptor);
+        beginStructure.endStructure(AdminHeroExcerptEffectiveSerializer.descriptor);
         // The mask is passed first so the constructor can tell which of the three elements were
         // present.
         return new HeroExcerpt(i, blockId, source, target);
@@ -90,9 +90,9 @@ public final class AdminHeroExcerptEffectiveSerializer implements CompositeSeria
         INSTANCE = emp;
         // 3 must equal the number of addElement calls. None is optional.
         GeneratedSerialDescriptor SerialDescriptor = new GeneratedSerialDescriptor("ir.telnetia.api.model.AdminHeroExcerptEffective", (CompositeSerializer) emp, 3);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("block_id", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("source", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("target", false);
+        SerialDescriptor.addElement("block_id", false);
+        SerialDescriptor.addElement("source", false);
+        SerialDescriptor.addElement("target", false);
         descriptor = SerialDescriptor;
     }
 }

@@ -177,7 +177,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                 case 3:
                     // The previously decoded value is passed back in, so a repeated key is decoded
                     // with the earlier value available.
-                    chapters = (List) input.decodeSerializableElement(
+                    chapters = input.decodeSerializableElement(
                             descriptor,
                             3,
                             (ValueSerializer) typeParams[3].getValue(),
@@ -186,7 +186,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     presentFields |= 8;
                     break;
                 case 4:
-                    hiddenUnits = (List) input.decodeSerializableElement(
+                    hiddenUnits = input.decodeSerializableElement(
                             descriptor,
                             4,
                             (ValueSerializer) typeParams[4].getValue(),
@@ -195,7 +195,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     presentFields |= 16;
                     break;
                 case 5:
-                    suggestedChapterIds = (List) input.decodeSerializableElement(
+                    suggestedChapterIds = input.decodeSerializableElement(
                             descriptor,
                             5,
                             (ValueSerializer) typeParams[5].getValue(),
@@ -206,7 +206,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                 case 6:
                     // A present explicit null still sets its bit, so presentFields tells a present
                     // null from an absent element.
-                    parts = (List) input.decodeNullableSerializableElement(
+                    parts = input.decodeNullableSerializableElement(
                             descriptor,
                             6,
                             (ValueSerializer) typeParams[6].getValue(),
@@ -215,7 +215,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     presentFields |= 64;
                     break;
                 case 7:
-                    partsTotal = (Integer) input.decodeNullableSerializableElement(
+                    partsTotal = input.decodeNullableSerializableElement(
                             descriptor,
                             7,
                             IntegerSerializer.INSTANCE,
@@ -224,7 +224,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     presentFields |= 128;
                     break;
                 case 8:
-                    changed = (Integer) input.decodeNullableSerializableElement(
+                    changed = input.decodeNullableSerializableElement(
                             descriptor,
                             8,
                             IntegerSerializer.INSTANCE,
@@ -233,7 +233,7 @@ public final class AdminHiddenPartsSerializer implements CompositeSerializer {
                     presentFields |= 256;
                     break;
                 case 9:
-                    skipped = (Integer) input.decodeNullableSerializableElement(
+                    skipped = input.decodeNullableSerializableElement(
                             descriptor,
                             9,
                             IntegerSerializer.INSTANCE,

@@ -85,15 +85,15 @@ public final class AdminLoginResultSerializer implements GeneratedSerializer {
                     done = false;
                     break;
                 case 0:
-                    user = (AdminMeUser) input.decodeNullableSerializableElement(desc, 0, AdminMeUserSerializer.INSTANCE, user);
+                    user = input.decodeNullableSerializableElement(desc, 0, AdminMeUserSerializer.INSTANCE, user);
                     dec |= 1;
                     break;
                 case 1:
-                    roles = (List) input.decodeSerializableElement(desc, 1, (KSerializer)_childSerializers[1].getValue(), roles);
+                    roles = input.decodeSerializableElement(desc, 1, (KSerializer)_childSerializers[1].getValue(), roles);
                     dec |= 2;
                     break;
                 case 2:
-                    permissions = (List) input.decodeSerializableElement(desc, 2, (KSerializer)_childSerializers[2].getValue(), permissions);
+                    permissions = input.decodeSerializableElement(desc, 2, (KSerializer)_childSerializers[2].getValue(), permissions);
                     dec |= 4;
                     break;
                 case 3:
@@ -101,7 +101,7 @@ public final class AdminLoginResultSerializer implements GeneratedSerializer {
                     dec |= 8;
                     break;
                 case 4:
-                    authenticated = (AdminLoginResultAuthenticated) input.decodeSerializableElement(desc, 4, (KSerializer)_childSerializers[4].getValue(), authenticated);
+                    authenticated = input.decodeSerializableElement(desc, 4, (KSerializer)_childSerializers[4].getValue(), authenticated);
                     dec |= 16;
                     break;
                 case 5:
@@ -110,7 +110,7 @@ public final class AdminLoginResultSerializer implements GeneratedSerializer {
                     dec |= 32;
                     break;
                 case 6:
-                    impersonating = (AdminMeImpersonating) input.decodeNullableSerializableElement(desc, 6, AdminMeImpersonatingSerializer.INSTANCE, impersonating);
+                    impersonating = input.decodeNullableSerializableElement(desc, 6, AdminMeImpersonatingSerializer.INSTANCE, impersonating);
                     dec |= 64;
                     break;
                 default:

@@ -88,19 +88,19 @@ public final class AdminOrderAllOfRefundsSerializer implements GeneratedSerializ
             case 2:
                // The current value is passed in, so a repeated element is decoded against what was
                // read before.
-               scope = (RefundScope)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), scope);
+               scope = input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), scope);
                i |= 4;
                break;
             case 3:
-               method = (RefundMethod)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), method);
+               method = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), method);
                i |= 8;
                break;
             case 4:
-               status = (RefundStatus)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), status);
+               status = input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), status);
                i |= 16;
                break;
             case 5:
-               amount = (MoneyIrr)input.decodeSerializableElement(desc, 5, (KSerializer)MoneyIrrSerializer.INSTANCE, amount);
+               amount = input.decodeSerializableElement(desc, 5, (KSerializer)MoneyIrrSerializer.INSTANCE, amount);
                i |= 32;
                break;
             case 6:
@@ -108,15 +108,15 @@ public final class AdminOrderAllOfRefundsSerializer implements GeneratedSerializ
                i |= 64;
                break;
             case 7:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), createdAt);
                i |= 128;
                break;
             case 8:
-               externalRef = (String)input.decodeNullableSerializableElement(desc, 8, (KSerializer)StringSerializer.INSTANCE, externalRef);
+               externalRef = input.decodeNullableSerializableElement(desc, 8, (KSerializer)StringSerializer.INSTANCE, externalRef);
                i |= 256;
                break;
             case 9:
-               completedAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), completedAt);
+               completedAt = input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), completedAt);
                i |= 512;
                break;
             default:

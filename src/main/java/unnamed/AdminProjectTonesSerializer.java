@@ -113,35 +113,35 @@ public final class AdminProjectTonesSerializer implements CompositeSerializer {
             case 2:
                // The current value is passed in, so a repeated element sees what was decoded
                // before.
-               status = (ProjectStatus) input.decodeSerializableElement(schema, 2, (KSerializer) lazies[2].getValue(), status);
+               status = input.decodeSerializableElement(schema, 2, (KSerializer) lazies[2].getValue(), status);
                seenMask |= 4;
                break;
             case 3:
-               tone = (TonePick) input.decodeNullableSerializableElement(schema, 3, TonePickSerializer.INSTANCE, tone);
+               tone = input.decodeNullableSerializableElement(schema, 3, TonePickSerializer.INSTANCE, tone);
                seenMask |= 8;
                break;
             case 4:
-               models = (List) input.decodeSerializableElement(schema, 4, (KSerializer) lazies[4].getValue(), models);
+               models = input.decodeSerializableElement(schema, 4, (KSerializer) lazies[4].getValue(), models);
                seenMask |= 16;
                break;
             case 5:
-               tones = (List) input.decodeSerializableElement(schema, 5, (KSerializer) lazies[5].getValue(), tones);
+               tones = input.decodeSerializableElement(schema, 5, (KSerializer) lazies[5].getValue(), tones);
                seenMask |= 32;
                break;
             case 6:
-               workKey = (String) input.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, workKey);
+               workKey = input.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, workKey);
                seenMask |= 64;
                break;
             case 7:
-               siblings = (List) input.decodeSerializableElement(schema, 7, (KSerializer) lazies[7].getValue(), siblings);
+               siblings = input.decodeSerializableElement(schema, 7, (KSerializer) lazies[7].getValue(), siblings);
                seenMask |= 128;
                break;
             case 8:
-               choices = (List) input.decodeSerializableElement(schema, 8, (KSerializer) lazies[8].getValue(), choices);
+               choices = input.decodeSerializableElement(schema, 8, (KSerializer) lazies[8].getValue(), choices);
                seenMask |= 256;
                break;
             case 9:
-               taken = (List) input.decodeSerializableElement(schema, 9, (KSerializer) lazies[9].getValue(), taken);
+               taken = input.decodeSerializableElement(schema, 9, (KSerializer) lazies[9].getValue(), taken);
                seenMask |= 512;
                break;
             default:

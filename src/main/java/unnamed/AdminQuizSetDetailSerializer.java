@@ -164,15 +164,15 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    status = (JobStatus3) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), status);
                     seen |= 32;
                     break;
                 case 6:
-                    storedStatus = (StoredStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), storedStatus);
+                    storedStatus = beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), storedStatus);
                     seen |= 64;
                     break;
                 case 7:
-                    stageState = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, stageState);
+                    stageState = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, stageState);
                     seen |= 128;
                     break;
                 case 8:
@@ -184,19 +184,19 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    provider = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, provider);
+                    provider = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, provider);
                     seen |= 1024;
                     break;
                 case 11:
-                    model = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, model);
+                    model = beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, model);
                     seen |= 2048;
                     break;
                 case 12:
-                    errorDetail = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, errorDetail);
+                    errorDetail = beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, errorDetail);
                     seen |= 4096;
                     break;
                 case 13:
-                    requestedBy = (RequestedBy) beginStructure.decodeSerializableElement(descriptor2, 13, (KSerializer) serializers[13].getValue(), requestedBy);
+                    requestedBy = beginStructure.decodeSerializableElement(descriptor2, 13, (KSerializer) serializers[13].getValue(), requestedBy);
                     seen |= 8192;
                     break;
                 case 14:
@@ -204,31 +204,31 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     break;
                 case 15:
-                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 15, (KSerializer) serializers[15].getValue(), createdAt);
+                    createdAt = beginStructure.decodeSerializableElement(descriptor2, 15, (KSerializer) serializers[15].getValue(), createdAt);
                     seen |= 32768;
                     break;
                 case 16:
-                    completedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 16, (KSerializer) serializers[16].getValue(), completedAt);
+                    completedAt = beginStructure.decodeNullableSerializableElement(descriptor2, 16, (KSerializer) serializers[16].getValue(), completedAt);
                     seen |= 65536;
                     break;
                 case 17:
-                    questions = (List) beginStructure.decodeSerializableElement(descriptor2, 17, (KSerializer) serializers[17].getValue(), questions);
+                    questions = beginStructure.decodeSerializableElement(descriptor2, 17, (KSerializer) serializers[17].getValue(), questions);
                     seen |= 131072;
                     break;
                 case 18:
-                    chapterOrdinal = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 18, IntSerializer.INSTANCE, chapterOrdinal);
+                    chapterOrdinal = beginStructure.decodeNullableSerializableElement(descriptor2, 18, IntSerializer.INSTANCE, chapterOrdinal);
                     seen |= 262144;
                     break;
                 case 19:
-                    chapterTitle = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, chapterTitle);
+                    chapterTitle = beginStructure.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, chapterTitle);
                     seen |= 524288;
                     break;
                 case 20:
-                    generations = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 20, IntSerializer.INSTANCE, generations);
+                    generations = beginStructure.decodeNullableSerializableElement(descriptor2, 20, IntSerializer.INSTANCE, generations);
                     seen |= 1048576;
                     break;
                 case 21:
-                    visibleCount = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, visibleCount);
+                    visibleCount = beginStructure.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, visibleCount);
                     seen |= 2097152;
                     break;
                 // Any index outside 0 to 21 is reported through unknownField.

@@ -229,15 +229,15 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
                 }
                 case 1 -> {
                     // The value read so far is passed as the previous value.
-                    sourceKind = (AdminStorySourceKind) input2.decodeSerializableElement(schema, 1, (KSerializer) ks[1].getValue(), sourceKind);
+                    sourceKind = input2.decodeSerializableElement(schema, 1, (KSerializer) ks[1].getValue(), sourceKind);
                     localBitMask |= 2;
                 }
                 case 2 -> {
-                    bookId = (String) input2.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, bookId);
+                    bookId = input2.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, bookId);
                     localBitMask |= 4;
                 }
                 case 3 -> {
-                    bookIds = (Set) input2.decodeNullableSerializableElement(schema, 3, (KSerializer) ks[3].getValue(), bookIds);
+                    bookIds = input2.decodeNullableSerializableElement(schema, 3, (KSerializer) ks[3].getValue(), bookIds);
                     localBitMask |= 8;
                 }
                 case 4 -> {
@@ -246,67 +246,67 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
                     localBitMask |= 16;
                 }
                 case 5 -> {
-                    linkRef = (String) input2.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, linkRef);
+                    linkRef = input2.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, linkRef);
                     localBitMask |= 32;
                 }
                 case 6 -> {
-                    episode = (Integer) input2.decodeNullableSerializableElement(schema, 6, IntSerializer.INSTANCE, episode);
+                    episode = input2.decodeNullableSerializableElement(schema, 6, IntSerializer.INSTANCE, episode);
                     localBitMask |= 64;
                 }
                 case 7 -> {
-                    sceneLimit = (Integer) input2.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, sceneLimit);
+                    sceneLimit = input2.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, sceneLimit);
                     localBitMask |= 128;
                 }
                 case 8 -> {
-                    endCard = (Boolean) input2.decodeNullableSerializableElement(schema, 8, BooleanSerializer.INSTANCE, endCard);
+                    endCard = input2.decodeNullableSerializableElement(schema, 8, BooleanSerializer.INSTANCE, endCard);
                     localBitMask |= 256;
                 }
                 case 9 -> {
-                    bubbleAssetId = (String) input2.decodeNullableSerializableElement(schema, 9, StringSerializer.INSTANCE, bubbleAssetId);
+                    bubbleAssetId = input2.decodeNullableSerializableElement(schema, 9, StringSerializer.INSTANCE, bubbleAssetId);
                     localBitMask |= 512;
                 }
                 case 10 -> {
-                    badge = (String) input2.decodeNullableSerializableElement(schema, 10, StringSerializer.INSTANCE, badge);
+                    badge = input2.decodeNullableSerializableElement(schema, 10, StringSerializer.INSTANCE, badge);
                     localBitMask |= 1024;
                 }
                 case 11 -> {
-                    ringColor = (String) input2.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, ringColor);
+                    ringColor = input2.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, ringColor);
                     localBitMask |= 2048;
                 }
                 case 12 -> {
-                    slideMs = (Integer) input2.decodeNullableSerializableElement(schema, 12, IntSerializer.INSTANCE, slideMs);
+                    slideMs = input2.decodeNullableSerializableElement(schema, 12, IntSerializer.INSTANCE, slideMs);
                     localBitMask |= 4096;
                 }
                 case 13 -> {
-                    slides = (List) input2.decodeNullableSerializableElement(schema, 13, (KSerializer) ks[13].getValue(), slides);
+                    slides = input2.decodeNullableSerializableElement(schema, 13, (KSerializer) ks[13].getValue(), slides);
                     localBitMask |= 8192;
                 }
                 case 14 -> {
-                    audience = (StoryAudience) input2.decodeNullableSerializableElement(schema, 14, (KSerializer) ks[14].getValue(),
+                    audience = input2.decodeNullableSerializableElement(schema, 14, (KSerializer) ks[14].getValue(),
                             audience);
                     localBitMask |= 16384;
                 }
                 case 15 -> {
-                    startsAt = (OffsetDateTime) input2.decodeNullableSerializableElement(schema, 15, (KSerializer) ks[15].getValue(), startsAt);
+                    startsAt = input2.decodeNullableSerializableElement(schema, 15, (KSerializer) ks[15].getValue(), startsAt);
                     localBitMask |= 32768;
                 }
                 case 16 -> {
-                    endsAt = (OffsetDateTime) input2.decodeNullableSerializableElement(schema, 16, (KSerializer) ks[16].getValue(),
+                    endsAt = input2.decodeNullableSerializableElement(schema, 16, (KSerializer) ks[16].getValue(),
                             endsAt);
                     localBitMask |= 65536;
                 }
                 case 17 -> {
-                    evergreen = (Boolean) input2.decodeNullableSerializableElement(schema, 17, BooleanSerializer.INSTANCE,
+                    evergreen = input2.decodeNullableSerializableElement(schema, 17, BooleanSerializer.INSTANCE,
                             evergreen);
                     localBitMask |= 131072;
                 }
                 case 18 -> {
-                    pinned = (Boolean) input2.decodeNullableSerializableElement(schema, 18, BooleanSerializer.INSTANCE,
+                    pinned = input2.decodeNullableSerializableElement(schema, 18, BooleanSerializer.INSTANCE,
                             pinned);
                     localBitMask |= 262144;
                 }
                 case 19 -> {
-                    version = (Integer) input2.decodeNullableSerializableElement(schema, 19, IntSerializer.INSTANCE,
+                    version = input2.decodeNullableSerializableElement(schema, 19, IntSerializer.INSTANCE,
                             version);
                     // This is the highest bit, 1 << 19. With all twenty elements read the mask is
                     // 1048575.

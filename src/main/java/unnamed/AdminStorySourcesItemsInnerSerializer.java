@@ -105,19 +105,19 @@ public final class AdminStorySourcesItemsInnerSerializer implements GeneratedSer
                 case 3:
                     // The current value is passed back in, so a repeated key replaces the earlier
                     // value.
-                    str4 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
+                    str4 = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
                     bitMask |= 8;
                     break;
                 case 4:
-                    str5 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
+                    str5 = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
                     bitMask |= 16;
                     break;
                 case 5:
-                    str6 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str6);
+                    str6 = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str6);
                     bitMask |= 32;
                     break;
                 case 6:
-                    bool = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, bool);
+                    bool = input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, bool);
                     bitMask |= 64;
                     break;
                 default:

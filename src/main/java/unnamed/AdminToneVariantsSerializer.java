@@ -49,19 +49,19 @@ public final class AdminToneVariantsSerializer implements CompositeSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated element is handed to the
                     // child serializer together with what was already read.
-                    primary = (AdminToneVariantsPrimary) composite.decodeNullableSerializableElement(descriptor, 2, AdminToneVariantsPrimarySerializer.INSTANCE, primary);
+                    primary = composite.decodeNullableSerializableElement(descriptor, 2, AdminToneVariantsPrimarySerializer.INSTANCE, primary);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    variants = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) AdminToneVariants.lazySerializers[3].getValue(), variants);
+                    variants = composite.decodeSerializableElement(descriptor, 3, (KSerializer) AdminToneVariants.lazySerializers[3].getValue(), variants);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    candidates = (List) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminToneVariants.lazySerializers[4].getValue(), candidates);
+                    candidates = composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminToneVariants.lazySerializers[4].getValue(), candidates);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    toneJobs = (List) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) AdminToneVariants.lazySerializers[5].getValue(), toneJobs);
+                    toneJobs = composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) AdminToneVariants.lazySerializers[5].getValue(), toneJobs);
                     seenMask |= 32;
                     continue;
                 default:

@@ -52,7 +52,7 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
                 case 1:
                     // The current value is passed as the previous value for a repeated element.
                     // createdAt at index 7 is decoded the same way.
-                    status = (JobStatus) valueComposite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), status);
+                    status = valueComposite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), status);
                     seen |= 2;
                     break;
                 case 2:
@@ -66,11 +66,11 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
                 case 4:
                     // An explicit null still sets bit 16, so a null tone_key counts as present, as
                     // opposed to absent. Label behaves the same way with bit 32.
-                    toneKey = (String) valueComposite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, toneKey);
+                    toneKey = valueComposite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, toneKey);
                     seen |= 16;
                     break;
                 case 5:
-                    label = (String) valueComposite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, label);
+                    label = valueComposite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, label);
                     seen |= 32;
                     break;
                 case 6:
@@ -78,7 +78,7 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
                     seen |= 64;
                     break;
                 case 7:
-                    createdAt = (OffsetDateTime) valueComposite.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), createdAt);
+                    createdAt = valueComposite.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), createdAt);
                     seen |= 128;
                     break;
                 default:

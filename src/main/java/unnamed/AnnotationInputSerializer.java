@@ -51,33 +51,33 @@ public final class AnnotationInputSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Nullable decoding accepts an explicit null as well as a value.
-                    annotationId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, annotationId);
+                    annotationId = beginStructure.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, annotationId);
                     // Bit n marks element n. An object carrying only id and note_text gives seen =
                     // 1 | 64 = 65.
                     seen |= 1;
                     break;
                 case 1:
-                    annotationKind = (AnnotationKind) beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), annotationKind);
+                    annotationKind = beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), annotationKind);
                     seen |= 2;
                     break;
                 case 2:
-                    editionId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, editionId);
+                    editionId = beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, editionId);
                     seen |= 4;
                     break;
                 case 3:
-                    anchor = (Anchor) beginStructure.decodeNullableSerializableElement(serialSchema, 3, AnchorSerializer.INSTANCE, anchor);
+                    anchor = beginStructure.decodeNullableSerializableElement(serialSchema, 3, AnchorSerializer.INSTANCE, anchor);
                     seen |= 8;
                     break;
                 case 4:
-                    end = (Anchor) beginStructure.decodeNullableSerializableElement(serialSchema, 4, AnchorSerializer.INSTANCE, end);
+                    end = beginStructure.decodeNullableSerializableElement(serialSchema, 4, AnchorSerializer.INSTANCE, end);
                     seen |= 16;
                     break;
                 case 5:
-                    annotationColor = (AnnotationColor) beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), annotationColor);
+                    annotationColor = beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), annotationColor);
                     seen |= 32;
                     break;
                 case 6:
-                    noteText = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, noteText);
+                    noteText = beginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, noteText);
                     seen |= 64;
                     break;
                 default:

@@ -153,7 +153,7 @@ public final class AnnotationSerializer implements GeneratedSerializer {
                     i |= 1;
                     continue;
                 case 1:
-                    kind = (AnnotationKind) input.decodeSerializableElement(serialDesc, 1, ((KSerializer) cached[1].getValue()), kind);
+                    kind = input.decodeSerializableElement(serialDesc, 1, ((KSerializer) cached[1].getValue()), kind);
                     i |= 2;
                     continue;
                 case 2:
@@ -165,7 +165,7 @@ public final class AnnotationSerializer implements GeneratedSerializer {
                     i |= 8;
                     continue;
                 case 4:
-                    anchor = (Anchor) input.decodeSerializableElement(serialDesc, 4, AnchorSerializer.INSTANCE, anchor);
+                    anchor = input.decodeSerializableElement(serialDesc, 4, AnchorSerializer.INSTANCE, anchor);
                     i |= 16;
                     continue;
                 case 5:
@@ -173,7 +173,7 @@ public final class AnnotationSerializer implements GeneratedSerializer {
                     i |= 32;
                     continue;
                 case 6:
-                    fieldHlc = (Map) input.decodeSerializableElement(serialDesc, 6, ((KSerializer) cached[6].getValue()), fieldHlc);
+                    fieldHlc = input.decodeSerializableElement(serialDesc, 6, ((KSerializer) cached[6].getValue()), fieldHlc);
                     i |= 64;
                     continue;
                 case 7:
@@ -181,7 +181,7 @@ public final class AnnotationSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    migrationStatus = (MigrationStatus) input.decodeSerializableElement(serialDesc, 8, ((KSerializer) cached[8].getValue()), migrationStatus);
+                    migrationStatus = input.decodeSerializableElement(serialDesc, 8, ((KSerializer) cached[8].getValue()), migrationStatus);
                     i |= 256;
                     continue;
                 case 9:
@@ -189,35 +189,35 @@ public final class AnnotationSerializer implements GeneratedSerializer {
                     i |= 512;
                     continue;
                 case 10:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 10, ((KSerializer) cached[10].getValue()), createdAt);
+                    createdAt = input.decodeSerializableElement(serialDesc, 10, ((KSerializer) cached[10].getValue()), createdAt);
                     i |= 1024;
                     continue;
                 case 11:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 11, ((KSerializer) cached[11].getValue()), updatedAt);
+                    updatedAt = input.decodeSerializableElement(serialDesc, 11, ((KSerializer) cached[11].getValue()), updatedAt);
                     i |= 2048;
                     continue;
                 case 12:
-                    end = (Anchor) input.decodeNullableSerializableElement(serialDesc, 12, AnchorSerializer.INSTANCE, end);
+                    end = input.decodeNullableSerializableElement(serialDesc, 12, AnchorSerializer.INSTANCE, end);
                     i |= 4096;
                     continue;
                 case 13:
-                    color = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, color);
                     i |= 8192;
                     continue;
                 case 14:
-                    noteText = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, noteText);
+                    noteText = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, noteText);
                     i |= 16384;
                     continue;
                 case 15:
-                    deviceId = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, deviceId);
+                    deviceId = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, deviceId);
                     i |= 32768;
                     continue;
                 case 16:
-                    conflictOf = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, conflictOf);
+                    conflictOf = input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, conflictOf);
                     i |= 65536;
                     continue;
                 case 17:
-                    migratedFromEditionId = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, migratedFromEditionId);
+                    migratedFromEditionId = input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, migratedFromEditionId);
                     i |= 131072;
                     continue;
                 // Any index other than -1 or 0–17 goes to throwUnknownFieldIndex.

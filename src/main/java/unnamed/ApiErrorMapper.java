@@ -48,7 +48,7 @@ public abstract class ApiErrorMapper {
         }
         JsonElement typeElement;
         String type;
-        if (jsonObject != null && (typeElement = (JsonElement) jsonObject.get("type")) != null) {
+        if (jsonObject != null && (typeElement = jsonObject.get("type")) != null) {
             type = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
         } else {
             type = null;
@@ -105,7 +105,7 @@ public abstract class ApiErrorMapper {
         Iterator it = PROBLEM_FIELDS.iterator();
         while (it.hasNext()) {
             String field = (String) it.next();
-            JsonElement element = jsonObject != null ? (JsonElement) jsonObject.get(field) : null;
+            JsonElement element = jsonObject != null ? jsonObject.get(field) : null;
             JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             Pair pair = null;
             // Each field value is capped at 2048 characters. Absent or non-primitive fields are
@@ -124,7 +124,7 @@ public abstract class ApiErrorMapper {
         // A "status" in the body replaces the status argument. A non-numeric value, or one outside
         // the int range such as 3000000000, throws NumberFormatException.
         if (jsonObject != null) {
-            JsonElement statusElement = (JsonElement) jsonObject.get("status");
+            JsonElement statusElement = jsonObject.get("status");
             if (statusElement != null) {
                 JsonPrimitive statusPrimitive = JsonElementKt.getJsonPrimitive(statusElement);
                 long statusValue;

@@ -41,23 +41,23 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
    @Override
    public void serialize(ValueEncoder encoder, Object obj) {
       AssistantSettings value = (AssistantSettings)obj;
-      StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = AssistantSettings.childSerializers;
-      output.encodeIntElement(0, value.version, (SerialSchema)descriptor);
-      output.encodeNullableSerializableElement((SerialSchema)descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), value.updatedAt);
-      output.encodeSerializableElement((SerialSchema)descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, value.settings);
-      output.encodeSerializableElement((SerialSchema)descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), value.spoilerProtection);
-      output.encodeSerializableElement((SerialSchema)descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), value.plans);
-      output.encodeSerializableElement((SerialSchema)descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, value.model);
-      output.encodeSerializableElement((SerialSchema)descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, value.stats);
-      output.encodeNullableSerializableElement((SerialSchema)descriptor, 7, IntValueSerializer.INSTANCE, value.logRetentionDays);
-      output.encodeSerializableElement((SerialSchema)descriptor, 8, AssistantAdminSettingsLimitsSerializer.INSTANCE, value.limits);
-      output.endStructure((SerialSchema)descriptor);
+      output.encodeIntElement(0, value.version, descriptor);
+      output.encodeNullableSerializableElement(descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), value.updatedAt);
+      output.encodeSerializableElement(descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, value.settings);
+      output.encodeSerializableElement(descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), value.spoilerProtection);
+      output.encodeSerializableElement(descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), value.plans);
+      output.encodeSerializableElement(descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, value.model);
+      output.encodeSerializableElement(descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, value.stats);
+      output.encodeNullableSerializableElement(descriptor, 7, IntValueSerializer.INSTANCE, value.logRetentionDays);
+      output.encodeSerializableElement(descriptor, 8, AssistantAdminSettingsLimitsSerializer.INSTANCE, value.limits);
+      output.endStructure(descriptor);
    }
 
    @Override
    public Object deserialize(ValueDecoder decoder) {
-      StructuredDecoder input = decoder.beginStructure((SerialSchema)descriptor);
+      StructuredDecoder input = decoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = AssistantSettings.childSerializers;
       int reading = 1;
       OffsetDateTime updatedAt = null;
@@ -76,31 +76,31 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
 
       // Elements may arrive in any order. The loop ends only when decodeElementIndex returns -1.
       while (reading != 0) {
-         int index = input.decodeElementIndex((SerialSchema)descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
                break;
             case 0:
-               version = input.decodeIntElement((SerialSchema)descriptor, 0);
+               version = input.decodeIntElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
                // The previous value is passed back so a repeated element is handed to the decoder
                // together with what was already read.
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement((SerialSchema)descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), updatedAt);
+               updatedAt = input.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer)childSerializers[1].getValue(), updatedAt);
                seenMask |= 2;
                break;
             case 2:
-               settings = (AssistantAdminSettingsSettings)input.decodeSerializableElement((SerialSchema)descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, settings);
+               settings = input.decodeSerializableElement(descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, settings);
                seenMask |= 4;
                break;
             case 3:
-               spoilerProtection = (SpoilerProtection)input.decodeSerializableElement((SerialSchema)descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), spoilerProtection);
+               spoilerProtection = input.decodeSerializableElement(descriptor, 3, (ValueSerializer)childSerializers[3].getValue(), spoilerProtection);
                seenMask |= 8;
                break;
             case 4:
-               plans = (List)input.decodeSerializableElement((SerialSchema)descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), plans);
+               plans = input.decodeSerializableElement(descriptor, 4, (ValueSerializer)childSerializers[4].getValue(), plans);
                seenMask |= 16;
                break;
             case 5:
@@ -108,15 +108,15 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
                seenMask |= 32;
                break;
             case 6:
-               stats = (AssistantAdminSettingsStats)input.decodeSerializableElement((SerialSchema)descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, stats);
+               stats = input.decodeSerializableElement(descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, stats);
                seenMask |= 64;
                break;
             case 7:
-               logRetentionDays = (Integer)input.decodeNullableSerializableElement((SerialSchema)descriptor, 7, IntValueSerializer.INSTANCE, logRetentionDays);
+               logRetentionDays = input.decodeNullableSerializableElement(descriptor, 7, IntValueSerializer.INSTANCE, logRetentionDays);
                seenMask |= 128;
                break;
             case 8:
-               limits = (AssistantAdminSettingsLimits)input.decodeSerializableElement((SerialSchema)descriptor, 8, AssistantAdminSettingsLimitsSerializer.INSTANCE, limits);
+               limits = input.decodeSerializableElement(descriptor, 8, AssistantAdminSettingsLimitsSerializer.INSTANCE, limits);
                seenMask |= 256;
                break;
             default:
@@ -127,7 +127,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
          }
       }
 
-      input.endStructure((SerialSchema)descriptor);
+      input.endStructure(descriptor);
       // Bit i equals 1 shifted left by i. With all nine elements read, seenMask is 511.
       return new AssistantSettings(seenMask, version, updatedAt, settings, spoilerProtection, plans, model, stats, logRetentionDays, limits);
    }

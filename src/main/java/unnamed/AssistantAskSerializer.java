@@ -60,7 +60,7 @@ public final class AssistantAskSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    assistantAnchor = (AssistantAnchor) structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 1, AssistantAnchorSerializer.INSTANCE, assistantAnchor);
+                    assistantAnchor = structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 1, AssistantAnchorSerializer.INSTANCE, assistantAnchor);
                     i |= 2;
                     break;
                 case 2:
@@ -68,19 +68,19 @@ public final class AssistantAskSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str);
+                    str = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                     break;
                 case 4:
-                    assistantAskTone = (AssistantAskTone) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) serializerArr[4].getValue(), assistantAskTone);
+                    assistantAskTone = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) serializerArr[4].getValue(), assistantAskTone);
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, BooleanSerializer.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str2);
+                    str2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 default:

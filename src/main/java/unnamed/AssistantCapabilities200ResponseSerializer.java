@@ -79,15 +79,15 @@ public final class AssistantCapabilities200ResponseSerializer implements Composi
                break;
             case 1:
                // The value decoded so far is passed back in whenever the same key appears again.
-               reason = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                seen |= 2;
                break;
             case 2:
-               intents = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), intents);
+               intents = input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), intents);
                seen |= 4;
                break;
             case 3:
-               tones = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), tones);
+               tones = input.decodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), tones);
                seen |= 8;
                break;
             case 4:

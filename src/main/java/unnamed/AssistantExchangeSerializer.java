@@ -88,7 +88,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                 case 2:
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // reaches the decoder with the earlier result.
-                    userDisplayName = (String) input.decodeNullableSerializableElement(descriptor0, 2, StringSerializer.INSTANCE, userDisplayName);
+                    userDisplayName = input.decodeNullableSerializableElement(descriptor0, 2, StringSerializer.INSTANCE, userDisplayName);
                     seen |= 4;
                     break;
                 case 3:
@@ -96,7 +96,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    bookTitle = (String) input.decodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, bookTitle);
+                    bookTitle = input.decodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, bookTitle);
                     seen |= 16;
                     break;
                 case 5:
@@ -106,7 +106,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                 case 6:
                     // intent goes through the non-nullable decode path, unlike the nullable
                     // elements around it. created_at at index 14 works the same way.
-                    intent = (AssistantIntent2) input.decodeSerializableElement(descriptor0, 6, (KSerializer) childSerializers[6].getValue(), intent);
+                    intent = input.decodeSerializableElement(descriptor0, 6, (KSerializer) childSerializers[6].getValue(), intent);
                     seen |= 64;
                     break;
                 case 7:
@@ -122,11 +122,11 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    tokensInput = (Integer) input.decodeNullableSerializableElement(descriptor0, 10, IntSerializer.INSTANCE, tokensInput);
+                    tokensInput = input.decodeNullableSerializableElement(descriptor0, 10, IntSerializer.INSTANCE, tokensInput);
                     seen |= 1024;
                     break;
                 case 11:
-                    tokensOutput = (Integer) input.decodeNullableSerializableElement(descriptor0, 11, IntSerializer.INSTANCE, tokensOutput);
+                    tokensOutput = input.decodeNullableSerializableElement(descriptor0, 11, IntSerializer.INSTANCE, tokensOutput);
                     seen |= 2048;
                     break;
                 case 12:
@@ -134,11 +134,11 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    feedbackAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor0, 13, (KSerializer) childSerializers[13].getValue(), feedbackAt);
+                    feedbackAt = input.decodeNullableSerializableElement(descriptor0, 13, (KSerializer) childSerializers[13].getValue(), feedbackAt);
                     seen |= 8192;
                     break;
                 case 14:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor0, 14, (KSerializer) childSerializers[14].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor0, 14, (KSerializer) childSerializers[14].getValue(), createdAt);
                     seen |= 16384;
                     break;
                 default:

@@ -99,7 +99,7 @@ public final class AssistantMeaningSerializer implements GeneratedSerializer {
                 case 1:
                     // The value decoded so far is passed in, so a repeated element is handled by
                     // the element serializer rather than dropped.
-                    assistantAnchor = (AssistantAnchor) beginStructure.decodeSerializableElement(descriptor, 1, AssistantAnchorSerializer.INSTANCE, assistantAnchor);
+                    assistantAnchor = beginStructure.decodeSerializableElement(descriptor, 1, AssistantAnchorSerializer.INSTANCE, assistantAnchor);
                     i |= 2;
                     break;
                 case 2:
@@ -107,19 +107,19 @@ public final class AssistantMeaningSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    assistantTone = (AssistantTone) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), assistantTone);
+                    assistantTone = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), assistantTone);
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str4);
                     i |= 64;
                     break;
                 default:

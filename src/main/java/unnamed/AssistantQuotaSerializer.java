@@ -80,11 +80,11 @@ public final class AssistantQuotaSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed as the previous value, so a repeated key hands
                     // the decoder what was read before.
-                    windowStart = (OffsetDateTime) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), windowStart);
+                    windowStart = input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), windowStart);
                     seen |= 8;
                     continue;
                 case 4:
-                    windowEnd = (OffsetDateTime) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), windowEnd);
+                    windowEnd = input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), windowEnd);
                     seen |= 16;
                     continue;
                 case 5:
@@ -92,11 +92,11 @@ public final class AssistantQuotaSerializer implements GeneratedSerializer {
                     seen |= 32;
                     continue;
                 case 6:
-                    planCode = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, planCode);
+                    planCode = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, planCode);
                     seen |= 64;
                     continue;
                 case 7:
-                    planNameFa = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, planNameFa);
+                    planNameFa = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, planNameFa);
                     seen |= 128;
                     continue;
                 case 8:
@@ -108,7 +108,7 @@ public final class AssistantQuotaSerializer implements GeneratedSerializer {
                     seen |= 512;
                     continue;
                 case 10:
-                    upgradeUrl = (AssistantQuotaUpgradeUrl) input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), upgradeUrl);
+                    upgradeUrl = input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), upgradeUrl);
                     seen |= 1024;
                     continue;
                 case 11:

@@ -108,35 +108,35 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
                 case 1:
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier value at hand.
-                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 1, BooleanValueSerializer.INSTANCE, enabled);
+                    enabled = composite.decodeNullableSerializableElement(serialDesc, 1, BooleanValueSerializer.INSTANCE, enabled);
                     v |= 2;
                     break;
                 case 2:
-                    features = (Map) composite.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) serializers[2].getValue(), features);
+                    features = composite.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer) serializers[2].getValue(), features);
                     v |= 4;
                     break;
                 case 3:
-                    contextTokens = (Integer) composite.decodeNullableSerializableElement(serialDesc, 3, IntValueSerializer.INSTANCE, contextTokens);
+                    contextTokens = composite.decodeNullableSerializableElement(serialDesc, 3, IntValueSerializer.INSTANCE, contextTokens);
                     v |= 8;
                     break;
                 case 4:
-                    citations = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 4, BooleanValueSerializer.INSTANCE, citations);
+                    citations = composite.decodeNullableSerializableElement(serialDesc, 4, BooleanValueSerializer.INSTANCE, citations);
                     v |= 16;
                     break;
                 case 5:
-                    instructions = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, instructions);
+                    instructions = composite.decodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, instructions);
                     v |= 32;
                     break;
                 case 6:
-                    logExchanges = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 6, BooleanValueSerializer.INSTANCE, logExchanges);
+                    logExchanges = composite.decodeNullableSerializableElement(serialDesc, 6, BooleanValueSerializer.INSTANCE, logExchanges);
                     v |= 64;
                     break;
                 case 7:
-                    plans = (List) composite.decodeNullableSerializableElement(serialDesc, 7, (ValueSerializer) serializers[7].getValue(), plans);
+                    plans = composite.decodeNullableSerializableElement(serialDesc, 7, (ValueSerializer) serializers[7].getValue(), plans);
                     v |= 128;
                     break;
                 case 8:
-                    model = (AssistantSettingsUpdateModel) composite.decodeNullableSerializableElement(serialDesc, 8, AssistantSettingsUpdateModelSerializer.INSTANCE, model);
+                    model = composite.decodeNullableSerializableElement(serialDesc, 8, AssistantSettingsUpdateModelSerializer.INSTANCE, model);
                     v |= 256;
                     break;
                 default:

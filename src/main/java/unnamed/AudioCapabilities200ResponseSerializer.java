@@ -62,23 +62,23 @@ public final class AudioCapabilities200ResponseSerializer implements CompositeSe
                     mask |= 1;
                     break;
                 case 1:
-                    reason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     break;
                 case 2:
-                    formats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), formats);
+                    formats = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), formats);
                     mask |= 4;
                     break;
                 case 3:
-                    timing = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, timing);
+                    timing = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, timing);
                     mask |= 8;
                     break;
                 case 4:
-                    voices = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), voices);
+                    voices = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), voices);
                     mask |= 16;
                     break;
                 case 5:
-                    defaultVoice = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, defaultVoice);
+                    defaultVoice = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, defaultVoice);
                     mask |= 32;
                     break;
                 default:

@@ -46,16 +46,16 @@ public final class AudioCastCapabilitiesDefaultsSerializer implements GeneratedS
                     reading = false;
                     break;
                 case 0:
-                    narrator = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, narrator);
+                    narrator = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, narrator);
                     // Bits 1, 2 and 4 mark narrator, male and female; all three read gives 7.
                     mask |= 1;
                     break;
                 case 1:
-                    male = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, male);
+                    male = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, male);
                     mask |= 2;
                     break;
                 case 2:
-                    female = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, female);
+                    female = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, female);
                     mask |= 4;
                     break;
                 default:

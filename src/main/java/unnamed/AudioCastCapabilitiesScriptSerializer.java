@@ -52,17 +52,17 @@ public final class AudioCastCapabilitiesScriptSerializer implements CompositeSer
                 zDecodeBooleanElement = structuredDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                str2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                str3 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                str3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             }
         }

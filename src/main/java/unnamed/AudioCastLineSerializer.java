@@ -110,7 +110,7 @@ public final class AudioCastLineSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    emotion = (VoiceEmotion) composite.decodeNullableSerializableElement(descriptor, 3,
+                    emotion = composite.decodeNullableSerializableElement(descriptor, 3,
                             (KSerializer) serializers[3].getValue(), emotion);
                     seen |= 0x8;
                     continue;
@@ -119,22 +119,22 @@ public final class AudioCastLineSerializer implements GeneratedSerializer {
                     seen |= 0x10;
                     continue;
                 case 5:
-                    flag = (String) composite.decodeNullableSerializableElement(descriptor, 5,
+                    flag = composite.decodeNullableSerializableElement(descriptor, 5,
                             StringSerializer.INSTANCE, flag);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    take = (Integer) composite.decodeNullableSerializableElement(descriptor, 6,
+                    take = composite.decodeNullableSerializableElement(descriptor, 6,
                             IntSerializer.INSTANCE, take);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    takes = (List) composite.decodeSerializableElement(descriptor, 7,
+                    takes = composite.decodeSerializableElement(descriptor, 7,
                             (KSerializer) serializers[7].getValue(), takes);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    voiceId = (String) composite.decodeNullableSerializableElement(descriptor, 8,
+                    voiceId = composite.decodeNullableSerializableElement(descriptor, 8,
                             StringSerializer.INSTANCE, voiceId);
                     seen |= 0x100;
                     continue;

@@ -70,11 +70,11 @@ public final class AudioEngineSerializer implements CompositeSerializer {
             break;
          case 0:
             // The current value is passed as the previous one for this element.
-            engine = (TtsEngine2)compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), engine);
+            engine = compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), engine);
             seen1 |= 1;
             break;
          case 1:
-            route = (AudioEngineRoute)compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), route);
+            route = compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), route);
             seen1 |= 2;
             break;
          case 2:
@@ -82,31 +82,31 @@ public final class AudioEngineSerializer implements CompositeSerializer {
             seen1 |= 4;
             break;
          case 3:
-            reason = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)StringSerializer.INSTANCE, reason);
+            reason = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)StringSerializer.INSTANCE, reason);
             seen1 |= 8;
             break;
          case 4:
-            voices = (List)compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), voices);
+            voices = compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), voices);
             seen1 |= 16;
             break;
          case 5:
-            defaultVoice = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, (KSerializer)StringSerializer.INSTANCE, defaultVoice);
+            defaultVoice = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, (KSerializer)StringSerializer.INSTANCE, defaultVoice);
             seen1 |= 32;
             break;
          case 6:
-            speedMin = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), speedMin);
+            speedMin = compositeDecoder.decodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), speedMin);
             seen1 |= 64;
             break;
          case 7:
-            speedMax = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), speedMax);
+            speedMax = compositeDecoder.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), speedMax);
             seen1 |= 128;
             break;
          case 8:
-            formats = (List)compositeDecoder.decodeSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), formats);
+            formats = compositeDecoder.decodeSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), formats);
             seen1 |= 256;
             break;
          case 9:
-            tariff = (AudioEngineTariff)compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)AudioEngineTariffSerializer.INSTANCE, tariff);
+            tariff = compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)AudioEngineTariffSerializer.INSTANCE, tariff);
             seen1 |= 512;
             break;
          default:

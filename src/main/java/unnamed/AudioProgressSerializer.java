@@ -86,15 +86,15 @@ public final class AudioProgressSerializer implements GeneratedSerializer {
                break;
             case 3:
                // The earlier value is passed back in, so a repeated key replaces it.
-               clientUpdatedAt = (OffsetDateTime)input.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), clientUpdatedAt);
+               clientUpdatedAt = input.decodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), clientUpdatedAt);
                seen1 |= 8;
                break;
             case 4:
-               updatedAt = (OffsetDateTime)input.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), updatedAt);
+               updatedAt = input.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), updatedAt);
                seen1 |= 16;
                break;
             case 5:
-               stored = (Boolean)input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, stored);
+               stored = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, stored);
                seen1 |= 32;
                break;
             default:

@@ -89,23 +89,23 @@ public final class AudioUploadProbeSerializer implements GeneratedSerializer {
                     done = false;
                     break;
                 case 0:
-                    frames = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, frames);
+                    frames = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, frames);
                     dec |= 1;
                     break;
                 case 1:
-                    sampleRate = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, sampleRate);
+                    sampleRate = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, sampleRate);
                     dec |= 2;
                     break;
                 case 2:
-                    channels = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, channels);
+                    channels = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, channels);
                     dec |= 4;
                     break;
                 case 3:
-                    bitrateKbps = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bitrateKbps);
+                    bitrateKbps = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bitrateKbps);
                     dec |= 8;
                     break;
                 case 4:
-                    mpegVersion = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mpegVersion);
+                    mpegVersion = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mpegVersion);
                     dec |= 16;
                     break;
                 default:

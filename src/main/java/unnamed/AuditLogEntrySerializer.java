@@ -89,7 +89,7 @@ public final class AuditLogEntrySerializer implements CompositeSerializer {
             seen1 |= 1;
             break;
          case 1:
-            occurredAt = (OffsetDateTime)compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), occurredAt);
+            occurredAt = compositeDecoder.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), occurredAt);
             seen1 |= 2;
             break;
          case 2:
@@ -105,19 +105,19 @@ public final class AuditLogEntrySerializer implements CompositeSerializer {
             seen1 |= 16;
             break;
          case 5:
-            actorId = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, (KSerializer)StringSerializer.INSTANCE, actorId);
+            actorId = compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, (KSerializer)StringSerializer.INSTANCE, actorId);
             seen1 |= 32;
             break;
          case 6:
-            targetType = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, (KSerializer)StringSerializer.INSTANCE, targetType);
+            targetType = compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, (KSerializer)StringSerializer.INSTANCE, targetType);
             seen1 |= 64;
             break;
          case 7:
-            targetId = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, (KSerializer)StringSerializer.INSTANCE, targetId);
+            targetId = compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, (KSerializer)StringSerializer.INSTANCE, targetId);
             seen1 |= 128;
             break;
          case 8:
-            requestId = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)StringSerializer.INSTANCE, requestId);
+            requestId = compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)StringSerializer.INSTANCE, requestId);
             seen1 |= 256;
             break;
          default:

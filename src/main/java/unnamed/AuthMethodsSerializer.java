@@ -114,47 +114,47 @@ public final class AuthMethodsSerializer implements CompositeSerializer {
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    passwordReset = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, passwordReset);
+                    passwordReset = beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, passwordReset);
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    primary = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, primary);
+                    primary = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, primary);
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    termsRequired = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, termsRequired);
+                    termsRequired = beginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, termsRequired);
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    termsVersion = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, termsVersion);
+                    termsVersion = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, termsVersion);
                     seenFields |= 0x200;
                     continue;
                 case 10:
-                    termsUrl = (URI) beginStructure.decodeNullableSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), termsUrl);
+                    termsUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), termsUrl);
                     seenFields |= 0x400;
                     continue;
                 case 11:
-                    privacyUrl = (URI) beginStructure.decodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazySerializerArr[11].getValue(), privacyUrl);
+                    privacyUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazySerializerArr[11].getValue(), privacyUrl);
                     seenFields |= 0x800;
                     continue;
                 case 12:
-                    signupOpen = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, signupOpen);
+                    signupOpen = beginStructure.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, signupOpen);
                     seenFields |= 0x1000;
                     continue;
                 case 13:
-                    signupClosed = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, signupClosed);
+                    signupClosed = beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, signupClosed);
                     seenFields |= 0x2000;
                     continue;
                 case 14:
-                    loginClosed = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, loginClosed);
+                    loginClosed = beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, loginClosed);
                     seenFields |= 0x4000;
                     continue;
                 case 15:
-                    otpCodeLength = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, otpCodeLength);
+                    otpCodeLength = beginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, otpCodeLength);
                     seenFields |= 0x8000;
                     continue;
                 case 16:
-                    captcha = (CaptchaClientConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 16, CaptchaClientConfigSerializer.INSTANCE, captcha);
+                    captcha = beginStructure.decodeNullableSerializableElement(descriptor2, 16, CaptchaClientConfigSerializer.INSTANCE, captcha);
                     seenFields |= 0x10000;
                     continue;
                 default:

@@ -86,12 +86,12 @@ public final class AuthOverviewCapabilitiesSerializer implements GeneratedSerial
 			case 4: {
 				// The value decoded so far is passed back in, in case the same element appears
 				// twice.
-				googleClientId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, googleClientId);
+				googleClientId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, googleClientId);
 				seen |= 16;
 				break;
 			}
 			case 5: {
-				googleRedirectUri = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, googleRedirectUri);
+				googleRedirectUri = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, googleRedirectUri);
 				seen |= 32;
 				break;
 			}
@@ -106,17 +106,17 @@ public final class AuthOverviewCapabilitiesSerializer implements GeneratedSerial
 				continue;
 			}
 			case 8: {
-				captchaSiteKey = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, captchaSiteKey);
+				captchaSiteKey = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, captchaSiteKey);
 				seen |= 0x100;
 				break;
 			}
 			case 9: {
-				captchaSecretConfigured = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, captchaSecretConfigured);
+				captchaSecretConfigured = input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, captchaSecretConfigured);
 				seen |= 0x200;
 				break;
 			}
 			case 10: {
-				captchaActive = (Boolean) input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, captchaActive);
+				captchaActive = input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, captchaActive);
 				seen |= 0x400;
 				break;
 			}

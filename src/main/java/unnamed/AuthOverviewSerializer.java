@@ -58,19 +58,19 @@ public final class AuthOverviewSerializer implements CompositeSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element is merged with or
                     // replaces the earlier one.
-                    dayStart = (OffsetDateTime) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), dayStart);
+                    dayStart = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), dayStart);
                     seen |= 1;
                     break;
                 case 1:
-                    stats = (AuthOverviewStats) input.decodeSerializableElement(descriptor, 1, (KSerializer) AuthOverviewStatsSerializer.INSTANCE, stats);
+                    stats = input.decodeSerializableElement(descriptor, 1, (KSerializer) AuthOverviewStatsSerializer.INSTANCE, stats);
                     seen |= 2;
                     break;
                 case 2:
-                    capabilities = (AuthOverviewCapabilities) input.decodeSerializableElement(descriptor, 2, (KSerializer) AuthOverviewCapabilitiesSerializer.INSTANCE, capabilities);
+                    capabilities = input.decodeSerializableElement(descriptor, 2, (KSerializer) AuthOverviewCapabilitiesSerializer.INSTANCE, capabilities);
                     seen |= 4;
                     break;
                 case 3:
-                    plans = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), plans);
+                    plans = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), plans);
                     seen |= 8;
                     break;
                 default:

@@ -228,99 +228,99 @@ public final class AuthorProfileInputSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in. A key seen twice is decoded again, and
                     // its bit is simply set again.
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 0, IntSerializer.INSTANCE, num2);
+                    num2 = beginStructure.decodeNullableSerializableElement(serialSchema, 0, IntSerializer.INSTANCE, num2);
                     i |= 1;
                     break;
                 case 1:
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, num3);
+                    num3 = beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, num3);
                     i |= 2;
                     break;
                 case 2:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, num);
                     i |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(serialSchema, 3, BooleanSerializer.INSTANCE, bool);
                     i |= 8;
                     break;
                 case 4:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 4, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(serialSchema, 4, BooleanSerializer.INSTANCE, bool2);
                     i |= 16;
                     break;
                 case 5:
-                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, str15);
+                    str15 = beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, str15);
                     i |= 32;
                     break;
                 case 6:
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str14);
+                    str14 = beginStructure.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, str14);
                     i |= 64;
                     break;
                 case 7:
-                    str13 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, str13);
+                    str13 = beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, str13);
                     i |= 128;
                     break;
                 case 8:
-                    str12 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, str12);
+                    str12 = beginStructure.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, str12);
                     i |= 256;
                     break;
                 case 9:
-                    str11 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, str11);
+                    str11 = beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, str11);
                     i |= 512;
                     break;
                 case 10:
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, str10);
+                    str10 = beginStructure.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, str10);
                     i |= 1024;
                     break;
                 case 11:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, str9);
                     i |= 2048;
                     break;
                 case 12:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, str8);
                     i |= 4096;
                     break;
                 case 13:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 13, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialSchema, 13, StringSerializer.INSTANCE, str7);
                     i |= 8192;
                     break;
                 case 14:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, str6);
                     i |= 16384;
                     break;
                 case 15:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, str5);
                     i |= 32768;
                     break;
                 case 16:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 16, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialSchema, 16, StringSerializer.INSTANCE, str4);
                     i |= 65536;
                     break;
                 case 17:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 17, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialSchema, 17, StringSerializer.INSTANCE, str3);
                     i |= 131072;
                     break;
                 case 18:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, str2);
                     i |= 262144;
                     break;
                 case 19:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 19, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialSchema, 19, StringSerializer.INSTANCE, str);
                     i |= 524288;
                     break;
                 case 20:
-                    authorProfileInputSections = (AuthorProfileInputSections) beginStructure.decodeNullableSerializableElement(serialSchema, 20, AuthorProfileSectionsSerializer.INSTANCE, authorProfileInputSections);
+                    authorProfileInputSections = beginStructure.decodeNullableSerializableElement(serialSchema, 20, AuthorProfileSectionsSerializer.INSTANCE, authorProfileInputSections);
                     i |= 1048576;
                     break;
                 case 21:
-                    list3 = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 21, (KSerializer) kSerializerArr[21].getValue(), list3);
+                    list3 = beginStructure.decodeNullableSerializableElement(serialSchema, 21, (KSerializer) kSerializerArr[21].getValue(), list3);
                     i |= 2097152;
                     break;
                 case 22:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 22, (KSerializer) kSerializerArr[22].getValue(), list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(serialSchema, 22, (KSerializer) kSerializerArr[22].getValue(), list2);
                     i |= 4194304;
                     break;
                 case 23:
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 23, (KSerializer) kSerializerArr[23].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialSchema, 23, (KSerializer) kSerializerArr[23].getValue(), list);
                     i |= 8388608;
                     break;
                 // Any index outside -1 to 23 goes to SerializerErrors.unknownField, and no object

@@ -55,35 +55,35 @@ public final class AuthorProfileInputWorksInnerSerializer implements CompositeSe
                seenMask |= 2;
                // If a key appears twice it is decoded again, and the constructor gets the last
                // value read.
-               id = (String)compositeDecoder.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, id);
+               id = compositeDecoder.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, id);
                break;
             case 2:
                seenMask |= 4;
-               year = (Integer)compositeDecoder.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, year);
+               year = compositeDecoder.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, year);
                break;
             case 3:
                seenMask |= 8;
-               posthumous = (Boolean)compositeDecoder.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, posthumous);
+               posthumous = compositeDecoder.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, posthumous);
                break;
             case 4:
                seenMask |= 16;
-               titleOriginal = (String)compositeDecoder.decodeNullableSerializableElement(schema, 4, StringSerializer.INSTANCE, titleOriginal);
+               titleOriginal = compositeDecoder.decodeNullableSerializableElement(schema, 4, StringSerializer.INSTANCE, titleOriginal);
                break;
             case 5:
                seenMask |= 32;
-               synopsis = (String)compositeDecoder.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, synopsis);
+               synopsis = compositeDecoder.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, synopsis);
                break;
             case 6:
                seenMask |= 64;
-               bookId = (String)compositeDecoder.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, bookId);
+               bookId = compositeDecoder.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, bookId);
                break;
             case 7:
                seenMask |= 128;
-               startHere = (Boolean)compositeDecoder.decodeNullableSerializableElement(schema, 7, BooleanSerializer.INSTANCE, startHere);
+               startHere = compositeDecoder.decodeNullableSerializableElement(schema, 7, BooleanSerializer.INSTANCE, startHere);
                break;
             case 8:
                seenMask |= 256;
-               guidePosition = (Integer)compositeDecoder.decodeNullableSerializableElement(schema, 8, IntSerializer.INSTANCE, guidePosition);
+               guidePosition = compositeDecoder.decodeNullableSerializableElement(schema, 8, IntSerializer.INSTANCE, guidePosition);
                break;
             default:
                // An index outside 0..8 goes to the unknown-field helper. endStructure is not

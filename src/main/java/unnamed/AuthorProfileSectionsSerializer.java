@@ -87,27 +87,27 @@ public final class AuthorProfileSectionsSerializer implements CompositeSerialize
                 case 0:
                     // The current value is passed along so a repeated key can be merged with it
                     // instead of simply overwriting it.
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                     i |= 1;
                     break;
                 case 1:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool2);
                     i |= 2;
                     break;
                 case 2:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool3);
                     i |= 4;
                     break;
                 case 3:
-                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool4);
                     i |= 8;
                     break;
                 case 4:
-                    bool5 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool5);
+                    bool5 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool5);
                     i |= 16;
                     break;
                 case 5:
-                    bool6 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool6);
+                    bool6 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool6);
                     i |= 32;
                     break;
                 // An index beyond 5 goes to throwUnknownFieldIndex, and null is returned after

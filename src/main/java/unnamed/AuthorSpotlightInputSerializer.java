@@ -84,14 +84,14 @@ public final class AuthorSpotlightInputSerializer implements CompositeSerializer
                      return null;
                   }
 
-                  version = (Integer) input.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, version);
+                  version = input.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, version);
                   seenMask |= 4;
                } else {
-                  line = (String) input.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, line);
+                  line = input.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, line);
                   seenMask |= 2;
                }
             } else {
-               authorId = (String) input.decodeNullableSerializableElement(schema, 0, StringSerializer.INSTANCE, authorId);
+               authorId = input.decodeNullableSerializableElement(schema, 0, StringSerializer.INSTANCE, authorId);
                seenMask |= 1;
             }
          } else {

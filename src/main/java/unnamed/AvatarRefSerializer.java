@@ -60,19 +60,19 @@ public final class AvatarRefSerializer implements CompositeSerializer {
          case 0:
             // The previous value is passed back, so a repeated key is decoded against what was
             // read before.
-            href = (AvatarRefHref)decoder.decodeNullableSerializableElement(this.getDescriptor(), 0, (KSerializer)serializers[0].getValue(), href);
+            href = decoder.decodeNullableSerializableElement(this.getDescriptor(), 0, (KSerializer)serializers[0].getValue(), href);
             seen |= 1;
             break;
          case 1:
-            width = (AvatarWidth)decoder.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), width);
+            width = decoder.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), width);
             seen |= 2;
             continue;
          case 2:
-            height = (AvatarHeight)decoder.decodeNullableSerializableElement(this.getDescriptor(), 2, (KSerializer)serializers[2].getValue(), height);
+            height = decoder.decodeNullableSerializableElement(this.getDescriptor(), 2, (KSerializer)serializers[2].getValue(), height);
             seen |= 4;
             continue;
          case 3:
-            updatedAt = (OffsetDateTime)decoder.decodeNullableSerializableElement(this.getDescriptor(), 3, (KSerializer)serializers[3].getValue(), updatedAt);
+            updatedAt = decoder.decodeNullableSerializableElement(this.getDescriptor(), 3, (KSerializer)serializers[3].getValue(), updatedAt);
             seen |= 8;
             continue;
          case 4:

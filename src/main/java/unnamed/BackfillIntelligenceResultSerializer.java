@@ -35,17 +35,17 @@ public final class BackfillIntelligenceResultSerializer implements CompositeSeri
                 bookId = composite.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                outcome = (Outcome3) composite.decodeSerializableElement(descriptor, 1, (KSerializer) BackfillIntelligence200ResponseResultsInner.lazySerializers[1].getValue(), outcome);
+                outcome = composite.decodeSerializableElement(descriptor, 1, (KSerializer) BackfillIntelligence200ResponseResultsInner.lazySerializers[1].getValue(), outcome);
                 seenMask |= 2;
             } else if (index == 2) {
-                runId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, runId);
+                runId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, runId);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                detail = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
+                detail = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
                 seenMask |= 8;
             }
         }

@@ -119,41 +119,41 @@ public final class BannerTypographySerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed in as the previous one, so a repeated key
                     // is decoded again with it available to the decoder.
-                    bannerTypographyFont = (BannerTypographyFont) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), bannerTypographyFont);
+                    bannerTypographyFont = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), bannerTypographyFont);
                     // Element n sets bit 1 << n; for example, only font and qr present gives 1 |
                     // 16 = 17.
                     seen |= 1;
                     break;
                 case 1:
-                    bannerTypographySizes = (BannerTypographySizes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BannerTypographySizesSerializer.INSTANCE, bannerTypographySizes);
+                    bannerTypographySizes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BannerTypographySizesSerializer.INSTANCE, bannerTypographySizes);
                     seen |= 2;
                     break;
                 case 2:
-                    bannerTypographyFonts = (BannerTypographyFonts) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BannerTypographyFontsSerializer.INSTANCE, bannerTypographyFonts);
+                    bannerTypographyFonts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BannerTypographyFontsSerializer.INSTANCE, bannerTypographyFonts);
                     seen |= 4;
                     break;
                 case 3:
-                    set = (Set) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), set);
+                    set = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), set);
                     seen |= 8;
                     break;
                 case 4:
-                    bannerTypographyQr = (BannerTypographyQr) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BannerTypographyQrSerializer.INSTANCE, bannerTypographyQr);
+                    bannerTypographyQr = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BannerTypographyQrSerializer.INSTANCE, bannerTypographyQr);
                     seen |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
                     seen |= 32;
                     break;
                 case 6:
-                    bannerTypographyColors = (BannerTypographyColors) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BannerTypographyColorsSerializer.instance, bannerTypographyColors);
+                    bannerTypographyColors = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BannerTypographyColorsSerializer.instance, bannerTypographyColors);
                     seen |= 64;
                     break;
                 case 7:
-                    bannerTypographyDeco = (BannerTypographyDeco) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), bannerTypographyDeco);
+                    bannerTypographyDeco = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), bannerTypographyDeco);
                     seen |= 128;
                     break;
                 case 8:
-                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), map);
+                    map = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), map);
                     seen |= 256;
                     break;
                 default:

@@ -69,19 +69,19 @@ public final class BannerTypographySizesSerializer implements GeneratedSerialize
                 case 0:
                     // The current value goes in as the previous one, so a repeated key ends with
                     // the last value read.
-                    kicker = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, kicker);
+                    kicker = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, kicker);
                     seen |= 1;
                     break;
                 case 1:
-                    head = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, head);
+                    head = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, head);
                     seen |= 2;
                     break;
                 case 2:
-                    body = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, body);
+                    body = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, body);
                     seen |= 4;
                     break;
                 case 3:
-                    cta = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cta);
+                    cta = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cta);
                     seen |= 8;
                     break;
                 default:

@@ -126,11 +126,11 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    state = (AudienceDraftState) input.decodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), state);
+                    state = input.decodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), state);
                     seenMask |= 4;
                     break;
                 case 3:
-                    step = (AudienceDraftStep) input.decodeNullableSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), step);
+                    step = input.decodeNullableSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), step);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -142,15 +142,15 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    fields = (AudienceDraftFields) input.decodeNullableSerializableElement(desc, 6, AudienceDraftFieldsSerializer.INSTANCE, fields);
+                    fields = input.decodeNullableSerializableElement(desc, 6, AudienceDraftFieldsSerializer.INSTANCE, fields);
                     seenMask |= 64;
                     break;
                 case 7:
-                    warnings = (List) input.decodeSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), warnings);
+                    warnings = input.decodeSerializableElement(desc, 7, (ValueSerializer) serializers[7].getValue(), warnings);
                     seenMask |= 128;
                     break;
                 case 8:
-                    llm = (CoverBlurbDraftLlm) input.decodeNullableSerializableElement(desc, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeNullableSerializableElement(desc, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -158,15 +158,15 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    decidedBy = (String) input.decodeNullableSerializableElement(desc, 10, StringValueSerializer.INSTANCE, decidedBy);
+                    decidedBy = input.decodeNullableSerializableElement(desc, 10, StringValueSerializer.INSTANCE, decidedBy);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), decidedAt);
+                    decidedAt = input.decodeNullableSerializableElement(desc, 11, (ValueSerializer) serializers[11].getValue(), decidedAt);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    error = (CoverBlurbDraftError) input.decodeNullableSerializableElement(desc, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(desc, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
                     seenMask |= 4096;
                     break;
                 case 13:
@@ -174,15 +174,15 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 8192;
                     break;
                 case 14:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (ValueSerializer) serializers[14].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(desc, 14, (ValueSerializer) serializers[14].getValue(), createdAt);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (ValueSerializer) serializers[15].getValue(), finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(desc, 15, (ValueSerializer) serializers[15].getValue(), finishedAt);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 16, (ValueSerializer) serializers[16].getValue(), updatedAt);
+                    updatedAt = input.decodeSerializableElement(desc, 16, (ValueSerializer) serializers[16].getValue(), updatedAt);
                     seenMask |= 65536;
                     break;
                 default:

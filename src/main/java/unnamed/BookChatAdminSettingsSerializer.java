@@ -39,7 +39,7 @@ public final class BookChatAdminSettingsSerializer implements CompositeSerialize
                running = false;
                break;
             case 0:
-               settings = (BookChatSettings)dec.decodeSerializableElement(desc, 0, BookChatSettingsSerializer.INSTANCE, settings);
+               settings = dec.decodeSerializableElement(desc, 0, BookChatSettingsSerializer.INSTANCE, settings);
                mask |= 1;
                break;
             case 1:
@@ -49,25 +49,25 @@ public final class BookChatAdminSettingsSerializer implements CompositeSerialize
             case 2:
                // plans uses slot 2 of BookChatAdminSettings.serializers, and serialize and
                // childSerializers read the same slot.
-               plans = (List)dec.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), plans);
+               plans = dec.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), plans);
                mask |= 4;
                break;
             case 3:
-               usage = (BookChatUsage)dec.decodeSerializableElement(desc, 3, BookChatUsageSerializer.INSTANCE, usage);
+               usage = dec.decodeSerializableElement(desc, 3, BookChatUsageSerializer.INSTANCE, usage);
                mask |= 8;
                break;
             case 4:
-               route = (BookChatAdminSettingsRoute)dec.decodeSerializableElement(desc, 4, BookChatAdminSettingsRouteSerializer.INSTANCE, route);
+               route = dec.decodeSerializableElement(desc, 4, BookChatAdminSettingsRouteSerializer.INSTANCE, route);
                mask |= 16;
                break;
             case 5:
                // updated_at is read as nullable, unlike the required elements, which use
                // decodeSerializableElement.
-               updatedAt = (OffsetDateTime)dec.decodeNullableSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), updatedAt);
+               updatedAt = dec.decodeNullableSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), updatedAt);
                mask |= 32;
                break;
             case 6:
-               updatedBy = (String)dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updatedBy);
+               updatedBy = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updatedBy);
                mask |= 64;
                break;
             default:

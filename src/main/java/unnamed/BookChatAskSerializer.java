@@ -99,23 +99,23 @@ public final class BookChatAskSerializer implements CompositeSerializer {
             case 1:
                // The current value is passed in as the previous value, so a repeated key is
                // decoded again with it available.
-               conversationId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, conversationId);
+               conversationId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, conversationId);
                seen |= 2;
                continue;
             case 2:
-               contextBookId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contextBookId);
+               contextBookId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contextBookId);
                seen |= 4;
                continue;
             case 3:
-               spoilerFree = (Boolean) composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, spoilerFree);
+               spoilerFree = composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, spoilerFree);
                seen |= 8;
                continue;
             case 4:
-               progress = (Map) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), progress);
+               progress = composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), progress);
                seen |= 0x10;
                continue;
             case 5:
-               revealCharacterId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, revealCharacterId);
+               revealCharacterId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, revealCharacterId);
                seen |= 0x20;
                continue;
             default:

@@ -79,13 +79,13 @@ public final class BookChatLogItemLlmSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     // A repeated key just overwrites the earlier value; its bit stays set.
-                    inputTokens = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, inputTokens);
+                    inputTokens = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, inputTokens);
                     // These two cases set their bit through flag and the assignment after the
                     // switch. The effect equals mask |= bit.
                     flag = mask | 4;
                     break;
                 case 3:
-                    outputTokens = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, outputTokens);
+                    outputTokens = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, outputTokens);
                     flag = mask | 8;
                     break;
                 case 4:
@@ -97,7 +97,7 @@ public final class BookChatLogItemLlmSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 case 6:
-                    promptVersion = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, promptVersion);
+                    promptVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, promptVersion);
                     mask |= 64;
                     continue;
                 default:

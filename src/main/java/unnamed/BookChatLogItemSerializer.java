@@ -116,19 +116,19 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     break;
                 case 2:
                     // The current value is passed in as the previous value for this element.
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), createdAt);
                     seen |= 4;
                     break;
                 case 3:
-                    viewer = (BookChatLogItemViewer) input.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), viewer);
+                    viewer = input.decodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), viewer);
                     seen |= 8;
                     break;
                 case 4:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, userId);
                     seen |= 0x10;
                     break;
                 case 5:
-                    guest = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, guest);
+                    guest = input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, guest);
                     seen |= 0x20;
                     break;
                 case 6:
@@ -144,7 +144,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    books = (List) input.decodeSerializableElement(descriptor, 9, (ValueSerializer) lazySerializers[9].getValue(), books);
+                    books = input.decodeSerializableElement(descriptor, 9, (ValueSerializer) lazySerializers[9].getValue(), books);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -152,19 +152,19 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x400;
                     break;
                 case 11:
-                    charge = (BookChatLogItemCharge) input.decodeSerializableElement(descriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), charge);
+                    charge = input.decodeSerializableElement(descriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), charge);
                     seen |= 0x800;
                     break;
                 case 12:
-                    llm = (BookChatLogItemLlm) input.decodeNullableSerializableElement(descriptor, 12, BookChatLogItemLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeNullableSerializableElement(descriptor, 12, BookChatLogItemLlmSerializer.INSTANCE, llm);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    contextBookId = (String) input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, contextBookId);
+                    contextBookId = input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, contextBookId);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, error);
                     seen |= 0x4000;
                     break;
                 default:

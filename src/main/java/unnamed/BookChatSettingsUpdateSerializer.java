@@ -86,22 +86,22 @@ public final class BookChatSettingsUpdateSerializer implements GeneratedSerializ
 					case 1:
 						// The value decoded so far is passed back in, so a repeated element gets
 						// it as the previous value.
-						guest = (BookChatSettingsGuest) input.decodeSerializableElement(description, 1, BookChatSettingsGuestSerializer.INSTANCE, guest);
+						guest = input.decodeSerializableElement(description, 1, BookChatSettingsGuestSerializer.INSTANCE, guest);
 						mask1 |= 2;
 						break;
 
 					case 2:
-						noPlan = (BookChatPlanRule) input.decodeSerializableElement(description, 2, BookChatPlanRuleSerializer.INSTANCE, noPlan);
+						noPlan = input.decodeSerializableElement(description, 2, BookChatPlanRuleSerializer.INSTANCE, noPlan);
 						mask1 |= 4;
 						break;
 
 					case 3:
-						plans = (Map) input.decodeSerializableElement(description, 3, (KSerializer) k[3].getValue(), plans);
+						plans = input.decodeSerializableElement(description, 3, (KSerializer) k[3].getValue(), plans);
 						mask1 |= 8;
 						break;
 
 					case 4:
-						extra = (BookChatSettingsExtra) input.decodeSerializableElement(description, 4, BookChatSettingsExtraSerializer.INSTANCE, extra);
+						extra = input.decodeSerializableElement(description, 4, BookChatSettingsExtraSerializer.INSTANCE, extra);
 						mask1 |= 16;
 						break;
 
@@ -111,7 +111,7 @@ public final class BookChatSettingsUpdateSerializer implements GeneratedSerializ
 						break;
 
 					case 6:
-						cache = (BookChatSettingsCache) input.decodeSerializableElement(description, 6, BookChatSettingsCacheSerializer.INSTANCE, cache);
+						cache = input.decodeSerializableElement(description, 6, BookChatSettingsCacheSerializer.INSTANCE, cache);
 						mask1 |= 64;
 						break;
 

@@ -112,11 +112,11 @@ public final class BookChatStatusSerializer implements GeneratedSerializer {
                 case 1:
                     // The value decoded so far is passed in, so a repeated element goes through
                     // the decoder again with the previous value.
-                    viewerRole = (ViewerRole) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), viewerRole);
+                    viewerRole = input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), viewerRole);
                     bitmask |= 2;
                     continue;
                 case 2:
-                    allowance = (BookChatStatusAllowance) input.decodeSerializableElement(desc, 2, BookChatStatusAllowanceSerializer.INSTANCE, allowance);
+                    allowance = input.decodeSerializableElement(desc, 2, BookChatStatusAllowanceSerializer.INSTANCE, allowance);
                     bitmask |= 4;
                     continue;
                 case 3:
@@ -124,7 +124,7 @@ public final class BookChatStatusSerializer implements GeneratedSerializer {
                     bitmask |= 8;
                     continue;
                 case 4:
-                    extra = (BookChatExtra) input.decodeSerializableElement(desc, 4, BookChatExtraSerializer.INSTANCE, extra);
+                    extra = input.decodeSerializableElement(desc, 4, BookChatExtraSerializer.INSTANCE, extra);
                     bitmask |= 0x10;
                     continue;
                 case 5:
@@ -132,15 +132,15 @@ public final class BookChatStatusSerializer implements GeneratedSerializer {
                     bitmask |= 0x20;
                     continue;
                 case 6:
-                    reason = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
                     bitmask |= 0x40;
                     continue;
                 case 7:
-                    planName = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, planName);
+                    planName = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, planName);
                     bitmask |= 0x80;
                     continue;
                 case 8:
-                    signInHref = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, signInHref);
+                    signInHref = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, signInHref);
                     bitmask |= 0x100;
                     continue;
                 default:

@@ -78,11 +78,11 @@ public final class BookOutputEditionSerializer implements GeneratedModelSerializ
                 case 2:
                     // The value read so far is passed as the previous value in case the key
                     // repeats.
-                    kind = (BookOutputEditionKind) beginStructure.decodeSerializableElement(serialSchema, 2, (ModelSerializer) lazySerializers[2].getValue(), kind);
+                    kind = beginStructure.decodeSerializableElement(serialSchema, 2, (ModelSerializer) lazySerializers[2].getValue(), kind);
                     seenFields |= 4;
                     break;
                 case 3:
-                    role = (BookOutputEditionRole) beginStructure.decodeSerializableElement(serialSchema, 3, (ModelSerializer) lazySerializers[3].getValue(), role);
+                    role = beginStructure.decodeSerializableElement(serialSchema, 3, (ModelSerializer) lazySerializers[3].getValue(), role);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -94,16 +94,16 @@ public final class BookOutputEditionSerializer implements GeneratedModelSerializ
                     seenFields |= 32;
                     break;
                 case 6:
-                    direction = (BookOutputEditionDirection) beginStructure.decodeSerializableElement(serialSchema, 6, (ModelSerializer) lazySerializers[6].getValue(), direction);
+                    direction = beginStructure.decodeSerializableElement(serialSchema, 6, (ModelSerializer) lazySerializers[6].getValue(), direction);
                     seenFields |= 64;
                     break;
                 case 7:
                     // Nullable elements still set their bit when the input holds an explicit null.
-                    reviewState = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringModelSerializer.INSTANCE, reviewState);
+                    reviewState = beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringModelSerializer.INSTANCE, reviewState);
                     seenFields |= 128;
                     break;
                 case 8:
-                    tone = (BookOutputEditionTone) beginStructure.decodeNullableSerializableElement(serialSchema, 8, BookOutputEditionToneSerializer.INSTANCE, tone);
+                    tone = beginStructure.decodeNullableSerializableElement(serialSchema, 8, BookOutputEditionToneSerializer.INSTANCE, tone);
                     seenFields |= 256;
                     break;
                 default:

@@ -90,11 +90,11 @@ public final class BookSuggestionSerializer implements CompositeSerializer {
                 case 3:
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result available.
-                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, originalTitle);
                     seen |= 8;
                     break;
                 case 4:
-                    publicationState = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, publicationState);
+                    publicationState = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, publicationState);
                     seen |= 16;
                     break;
                 case 5:
@@ -102,7 +102,7 @@ public final class BookSuggestionSerializer implements CompositeSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    groups = (List) input.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), groups);
+                    groups = input.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), groups);
                     seen |= 64;
                     break;
                 case 7:

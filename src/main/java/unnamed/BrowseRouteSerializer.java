@@ -76,24 +76,24 @@ public final class BrowseRouteSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    category = (String) in.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, category);
+                    category = in.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, category);
                     // The seen mask records which keys arrived, with bit i for element i. If only
                     // category and filterLabel are present, it is 9.
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    filterKind = (String) in.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, filterKind);
+                    filterKind = in.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, filterKind);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    filterValue = (String) in.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, filterValue);
+                    filterValue = in.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, filterValue);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    filterLabel = (String) in.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, filterLabel);
+                    filterLabel = in.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, filterLabel);
                     seen |= 8;
                     break;
                 }

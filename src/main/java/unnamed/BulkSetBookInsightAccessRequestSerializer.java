@@ -51,13 +51,13 @@ public final class BulkSetBookInsightAccessRequestSerializer implements Generate
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in so that a repeated key can be merged by decoders
                 // that support it. On the first occurrence it is null.
-                bookInsightAccessMode = (BookInsightAccessMode) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), bookInsightAccessMode);
+                bookInsightAccessMode = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), bookInsightAccessMode);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                 // Mask bits: 1 is mode, 2 is book_ids, 4 is plan_id. An input without plan_id
                 // gives 3.
                 i |= 4;

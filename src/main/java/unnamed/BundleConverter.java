@@ -48,13 +48,13 @@ public final class BundleConverter implements BundleProvider {
                 BundleBuilder bundleBuilder = (BundleBuilder) obj;
                 // State flow values are written first, then each nested provider's bundle, then
                 // extras.
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.copyMap((LinkedHashMap) bundleBuilder.stateFlows).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.copyMap(bundleBuilder.stateFlows).entrySet()) {
                     bundleBuilder.put(((MutableStateFlow) entry2.getValue()).getValue(), (String) entry2.getKey());
                 }
-                for (Map.Entry entry3 : (Set<Map.Entry>) MapsKt.copyMap((LinkedHashMap) bundleBuilder.bundleProviders).entrySet()) {
+                for (Map.Entry entry3 : (Set<Map.Entry>) MapsKt.copyMap(bundleBuilder.bundleProviders).entrySet()) {
                     bundleBuilder.put(((BundleProvider) entry3.getValue()).getBundle(), (String) entry3.getKey());
                 }
-                LinkedHashMap linkedHashMap = (LinkedHashMap) bundleBuilder.extras;
+                LinkedHashMap linkedHashMap = bundleBuilder.extras;
                 // Extras become key-value pairs in the map's insertion order. An empty map yields
                 // an empty array.
                 Pair[] truncatedTitleArr = linkedHashMap.isEmpty() ? new Pair[0] : new Pair[linkedHashMap.size()];

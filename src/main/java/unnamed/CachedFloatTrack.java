@@ -23,7 +23,7 @@ public final class CachedFloatTrack implements Track {
         this.initialValueVector = stroke2;
         this.initialVelocityVector = ComposeUtils.copyMutableList(stroke);
         this.targetValue = twoWayConverter.convertFromVector.convert(floatTrackState.computeTargetValue(stroke2, stroke));
-        Stroke stroke3 = (Stroke) floatTrackState.velocityVector;
+        Stroke stroke3 = floatTrackState.velocityVector;
         // The velocity buffer is created on first use, shaped like the initial value vector.
         if (stroke3 == null) {
             stroke3 = stroke2.createEmpty();
@@ -62,7 +62,7 @@ public final class CachedFloatTrack implements Track {
         if (!isFinishedFromNanos(j)) {
             Converter converter = this.typeConverter.convertFromVector;
             FloatTrackState floatTrackState = this.decaySpec;
-            Stroke mutableList = (Stroke) floatTrackState.valueVector;
+            Stroke mutableList = floatTrackState.valueVector;
             Stroke stroke = this.initialValueVector;
             if (mutableList == null) {
                 mutableList = stroke.createEmpty();
@@ -70,7 +70,7 @@ public final class CachedFloatTrack implements Track {
             }
             int count = mutableList.getCount();
             for (int i = 0; i < count; i++) {
-                Stroke stroke2 = (Stroke) floatTrackState.valueVector;
+                Stroke stroke2 = floatTrackState.valueVector;
                 if (stroke2 == null) {
                     break;
                 }
@@ -89,7 +89,7 @@ public final class CachedFloatTrack implements Track {
                 // coefficient at fraction f.
                 stroke2.setFloat(i, (Math.signum(computeSample.initialVelocity) * distance * CubicBezierTable.lookup(f).distanceCoefficient) + floatValue);
             }
-            Stroke stroke3 = (Stroke) floatTrackState.valueVector;
+            Stroke stroke3 = floatTrackState.valueVector;
             if (stroke3 != null) {
                 return converter.convert(stroke3);
             }

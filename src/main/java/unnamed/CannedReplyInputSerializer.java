@@ -34,32 +34,32 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
    @Override
    public void serialize(ValueEncoder encoder, Object obj) {
       CannedReplyInput value = (CannedReplyInput)obj;
-      StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = CannedReplyInput.childSerializers;
-      output.encodeStringElement((SerialSchema)descriptor, 0, value.title);
-      output.encodeStringElement((SerialSchema)descriptor, 1, value.bodyHtml);
+      output.encodeStringElement(descriptor, 0, value.title);
+      output.encodeStringElement(descriptor, 1, value.bodyHtml);
       // optional elements are written only when they differ from their defaults
-      if (output.shouldEncode((SerialSchema)descriptor) || value.category != null) {
-         output.encodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), value.category);
+      if (output.shouldEncode(descriptor) || value.category != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), value.category);
       }
 
       // The default for sort_order is 0. It is skipped only when it equals 0, and a null is still
       // written because null differs from 0. When shouldEncode is true, it is written regardless.
-      if (output.shouldEncode((SerialSchema)descriptor) || value.sortOrder == null || value.sortOrder.intValue() != 0) {
-         output.encodeNullableSerializableElement((SerialSchema)descriptor, 3, IntValueSerializer.INSTANCE, value.sortOrder);
+      if (output.shouldEncode(descriptor) || value.sortOrder == null || value.sortOrder.intValue() != 0) {
+         output.encodeNullableSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, value.sortOrder);
       }
 
       // The default for expected_version is null, so it is omitted only when null.
-      if (output.shouldEncode((SerialSchema)descriptor) || value.expectedVersion != null) {
-         output.encodeNullableSerializableElement((SerialSchema)descriptor, 4, IntValueSerializer.INSTANCE, value.expectedVersion);
+      if (output.shouldEncode(descriptor) || value.expectedVersion != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, value.expectedVersion);
       }
 
-      output.endStructure((SerialSchema)descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
    public Object deserialize(ValueDecoder decoder) {
-      StructuredDecoder input = decoder.beginStructure((SerialSchema)descriptor);
+      StructuredDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = CannedReplyInput.childSerializers;
       int reading = 1;
       // Optional elements that never appear stay null here. seenMask tells the constructor which
@@ -73,29 +73,29 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
       int seenMask = 0;
 
       while (reading != 0) {
-         int index = input.decodeElementIndex((SerialSchema)descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
                break;
             case 0:
-               title = input.decodeStringElement((SerialSchema)descriptor, 0);
+               title = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               bodyHtml = input.decodeStringElement((SerialSchema)descriptor, 1);
+               bodyHtml = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                break;
             case 2:
-               category = (SupportCategory)input.decodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), category);
+               category = input.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), category);
                seenMask |= 4;
                break;
             case 3:
-               sortOrder = (Integer)input.decodeNullableSerializableElement((SerialSchema)descriptor, 3, IntValueSerializer.INSTANCE, sortOrder);
+               sortOrder = input.decodeNullableSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, sortOrder);
                seenMask |= 8;
                break;
             case 4:
-               expectedVersion = (Integer)input.decodeNullableSerializableElement((SerialSchema)descriptor, 4, IntValueSerializer.INSTANCE, expectedVersion);
+               expectedVersion = input.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, expectedVersion);
                seenMask |= 16;
                break;
             default:
@@ -104,7 +104,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
          }
       }
 
-      input.endStructure((SerialSchema)descriptor);
+      input.endStructure(descriptor);
       // When only title and body_html arrive, seenMask is 3.
       return new CannedReplyInput(seenMask, title, bodyHtml, category, sortOrder, expectedVersion);
    }

@@ -78,7 +78,7 @@ public final class CannedReplySerializer implements CompositeSerializer {
             seen |= 4;
             break;
          case 3:
-            category = (SupportCategory)input.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), category);
+            category = input.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), category);
             seen |= 8;
             break;
          case 4:
@@ -94,15 +94,15 @@ public final class CannedReplySerializer implements CompositeSerializer {
             seen |= 64;
             break;
          case 7:
-            createdAt = (OffsetDateTime)input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), createdAt);
+            createdAt = input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), createdAt);
             seen |= 128;
             break;
          case 8:
-            updatedAt = (OffsetDateTime)input.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), updatedAt);
+            updatedAt = input.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), updatedAt);
             seen |= 256;
             break;
          case 9:
-            retiredAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), retiredAt);
+            retiredAt = input.decodeNullableSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), retiredAt);
             seen |= 512;
             break;
          default:

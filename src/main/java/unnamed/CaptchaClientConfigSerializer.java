@@ -71,7 +71,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 			if (index != -1) {
 				switch (index) {
 					case 0:
-						provider = (CaptchaClientProvider) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), provider);
+						provider = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), provider);
 						seenBitField |= 0x1;
 						break;
 					case 1:
@@ -79,7 +79,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 						seenBitField |= 0x2;
 						break;
 					case 2:
-						apiBase = (CaptchaApiBase) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), apiBase);
+						apiBase = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), apiBase);
 						seenBitField |= 0x4;
 						break;
 					case 3:
@@ -87,7 +87,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 						seenBitField |= 0x8;
 						break;
 					case 4:
-						forms = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), forms);
+						forms = input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), forms);
 						seenBitField |= 0x10;
 						break;
 

@@ -14,7 +14,7 @@ public final class CartDiscountSerializer implements CompositeSerializer {
         StringSerializer intrinsic = StringSerializer.INSTANCE;
         // The order must match the descriptor indexes: code, valid and amount, then reason and
         // message, which are wrapped as nullable strings.
-        return (KSerializer[]) new KSerializer[] {intrinsic, BooleanSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, BuiltinSerializers.nullable(intrinsic), BuiltinSerializers.nullable(intrinsic)};
+        return new KSerializer[] {intrinsic, BooleanSerializer.INSTANCE, MoneyIrrSerializer.INSTANCE, BuiltinSerializers.nullable(intrinsic), BuiltinSerializers.nullable(intrinsic)};
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CartDiscountSerializer implements CompositeSerializer {
             } else if (iDecodeElementIndex == 2) {
                 // The value decoded so far is passed back as the previous value if amount appears
                 // more than once.
-                moneyIrr = (MoneyIrr) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, MoneyIrrSerializer.INSTANCE, moneyIrr);
+                moneyIrr = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, MoneyIrrSerializer.INSTANCE, moneyIrr);
                 seen |= 4;
             } else if (iDecodeElementIndex == 3) {
-                reason = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                reason = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                 seen |= 8;
             } else {
                 // Any index outside -1 to 4 goes to the unknown-field helper. The return below
@@ -76,7 +76,7 @@ public final class CartDiscountSerializer implements CompositeSerializer {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                message = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
+                message = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
                 seen |= 16;
             }
         }

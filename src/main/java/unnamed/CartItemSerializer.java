@@ -46,7 +46,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    cartItemType = (CartItemType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), cartItemType);
+                    cartItemType = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), cartItemType);
                     i |= 1;
                     break;
                 case 1:
@@ -58,17 +58,17 @@ public final class CartItemSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    moneyIrr = (MoneyIrr) beginStructure.decodeSerializableElement(serialDescriptor, 3, MoneyIrrSerializer.INSTANCE, moneyIrr);
+                    moneyIrr = beginStructure.decodeSerializableElement(serialDescriptor, 3, MoneyIrrSerializer.INSTANCE, moneyIrr);
                     i |= 8;
                     break;
                 case 4:
                     // cycle and list_price accept null, so a decoded null sets the mask bit just
                     // as a value does.
-                    billingCycle = (BillingCycle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), billingCycle);
+                    billingCycle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), billingCycle);
                     i |= 16;
                     break;
                 case 5:
-                    moneyIrr2 = (MoneyIrr) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, MoneyIrrSerializer.INSTANCE, moneyIrr2);
+                    moneyIrr2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, MoneyIrrSerializer.INSTANCE, moneyIrr2);
                     i |= 32;
                     break;
                 default:

@@ -82,23 +82,23 @@ public final class CartSerializer implements CompositeSerializer {
                reading = false;
                break;
             case 0:
-               items = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
+               items = input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
                seen |= 1;
                break;
             case 1:
-               unavailable = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), unavailable);
+               unavailable = input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), unavailable);
                seen |= 2;
                break;
             case 2:
-               subtotal = (MoneyIrr)input.decodeSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, subtotal);
+               subtotal = input.decodeSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, subtotal);
                seen |= 4;
                break;
             case 3:
-               total = (MoneyIrr)input.decodeSerializableElement(descriptor, 3, MoneyIrrSerializer.INSTANCE, total);
+               total = input.decodeSerializableElement(descriptor, 3, MoneyIrrSerializer.INSTANCE, total);
                seen |= 8;
                break;
             case 4:
-               discount = (CartDiscount)input.decodeNullableSerializableElement(descriptor, 4, CartDiscountSerializer.INSTANCE, discount);
+               discount = input.decodeNullableSerializableElement(descriptor, 4, CartDiscountSerializer.INSTANCE, discount);
                seen |= 16;
                break;
             default:

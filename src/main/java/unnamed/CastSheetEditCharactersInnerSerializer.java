@@ -41,22 +41,22 @@ public final class CastSheetEditCharactersInnerSerializer implements GeneratedSe
                                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                                     return null;
                                 }
-                                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                                str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                                 i |= 16;
                             } else {
-                                gender = (Gender) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), gender);
+                                gender = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), gender);
                                 i |= 8;
                             }
                         } else {
-                            list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
+                            list = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {

@@ -86,7 +86,7 @@ public final class CastSheetEditRelationSerializer implements GeneratedSerialize
                     mask |= 1;
                     break;
                 case 1:
-                    relationType = (RelationType) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), relationType);
+                    relationType = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), relationType);
                     mask |= 2;
                     break;
                 case 2:
@@ -94,15 +94,15 @@ public final class CastSheetEditRelationSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    half = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, half);
+                    half = input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, half);
                     mask |= 8;
                     break;
                 case 4:
-                    step = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, step);
+                    step = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, step);
                     mask |= 16;
                     break;
                 case 5:
-                    removed = (Boolean) input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, removed);
+                    removed = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, removed);
                     // Bits 1, 2 and 4 are for the required elements, and 8, 16 and 32 for the
                     // optional flags. Input with only a, type and b gives a mask of 7.
                     mask |= 32;

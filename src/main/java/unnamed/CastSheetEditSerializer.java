@@ -93,27 +93,27 @@ public final class CastSheetEditSerializer implements CompositeSerializer {
             bitMask |= 1;
             break;
          case 1:
-            characters = (List)dec.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), characters);
+            characters = dec.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), characters);
             bitMask |= 2;
             break;
          case 2:
-            terms = (List)dec.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), terms);
+            terms = dec.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), terms);
             bitMask |= 4;
             break;
          case 3:
-            relations = (List)dec.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), relations);
+            relations = dec.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), relations);
             bitMask |= 8;
             break;
          case 4:
-            statements = (List)dec.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), statements);
+            statements = dec.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), statements);
             bitMask |= 16;
             break;
          case 5:
-            merges = (List)dec.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), merges);
+            merges = dec.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), merges);
             bitMask |= 32;
             break;
          case 6:
-            approve = (Boolean)dec.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, approve);
+            approve = dec.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, approve);
             bitMask |= 64;
             break;
          default:

@@ -92,11 +92,11 @@ public final class CastSheetRunSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     // The earlier value is passed in, so a repeated element can update it.
-                    state = (CastSheetRunState) compositeDecoder.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), state);
+                    state = compositeDecoder.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), state);
                     mask |= 4;
                     continue;
                 case 3:
-                    createdAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), createdAt);
+                    createdAt = compositeDecoder.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), createdAt);
                     mask |= 8;
                     continue;
                 case 4:
@@ -104,11 +104,11 @@ public final class CastSheetRunSerializer implements GeneratedSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    sheetVersion = (Integer) compositeDecoder.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, sheetVersion);
+                    sheetVersion = compositeDecoder.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, sheetVersion);
                     mask |= 32;
                     continue;
                 case 6:
-                    lastError = (String) compositeDecoder.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, lastError);
+                    lastError = compositeDecoder.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, lastError);
                     mask |= 64;
                     continue;
                 default:

@@ -68,17 +68,17 @@ public final class CastTermSerializer implements CompositeSerializer {
                 case 3:
                     // relation and conflict accept null values; referent, relative and fa are read
                     // as plain strings.
-                    relation = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, relation);
+                    relation = structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, relation);
                     mask |= 8;
                     continue;
                 case 4:
                     // Uses the same lazy serializer at index 4 as serialize, so the basis format
                     // stays symmetric.
-                    basis = (Basis) structuredDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), basis);
+                    basis = structuredDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), basis);
                     mask |= 16;
                     continue;
                 case 5:
-                    conflict = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, conflict);
+                    conflict = structuredDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, conflict);
                     mask |= 32;
                     continue;
                 case 6:

@@ -166,11 +166,11 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 2;
                     break;
                 case 2:
-                    state = (CatalogDescriptionDraftState) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), state);
+                    state = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), state);
                     seen |= 4;
                     break;
                 case 3:
-                    step = (CatalogDescriptionStep) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), step);
+                    step = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), step);
                     seen |= 8;
                     break;
                 case 4:
@@ -184,23 +184,23 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 0x20;
                     break;
                 case 6:
-                    text = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text);
                     seen |= 0x40;
                     break;
                 case 7:
-                    html = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, html);
+                    html = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, html);
                     seen |= 0x80;
                     break;
                 case 8:
-                    warnings = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), warnings);
+                    warnings = input.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), warnings);
                     seen |= 0x100;
                     break;
                 case 9:
-                    source = (CatalogDescriptionDraftSource) input.decodeNullableSerializableElement(descriptor, 9, CatalogDescriptionDraftSourceSerializer.INSTANCE, source);
+                    source = input.decodeNullableSerializableElement(descriptor, 9, CatalogDescriptionDraftSourceSerializer.INSTANCE, source);
                     seen |= 0x200;
                     break;
                 case 10:
-                    llm = (CatalogDescriptionDraftLlm) input.decodeNullableSerializableElement(descriptor, 10, CatalogDescriptionDraftLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeNullableSerializableElement(descriptor, 10, CatalogDescriptionDraftLlmSerializer.INSTANCE, llm);
                     seen |= 0x400;
                     break;
                 case 11:
@@ -208,15 +208,15 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 0x800;
                     break;
                 case 12:
-                    decidedBy = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, decidedBy);
+                    decidedBy = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, decidedBy);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), decidedAt);
+                    decidedAt = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), decidedAt);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    error = (CatalogDescriptionDraftError) input.decodeNullableSerializableElement(descriptor, 14, CatalogDescriptionDraftErrorSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(descriptor, 14, CatalogDescriptionDraftErrorSerializer.INSTANCE, error);
                     seen |= 0x4000;
                     break;
                 case 15:
@@ -228,23 +228,23 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 0x10000;
                     break;
                 case 17:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), createdAt);
                     seen |= 0x20000;
                     break;
                 case 18:
-                    startedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), startedAt);
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), startedAt);
                     seen |= 0x40000;
                     break;
                 case 19:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), finishedAt);
                     seen |= 0x80000;
                     break;
                 case 20:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), updatedAt);
+                    updatedAt = input.decodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), updatedAt);
                     seen |= 0x100000;
                     break;
                 case 21:
-                    language = (CatalogDescriptionDraftLanguage) input.decodeNullableSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), language);
+                    language = input.decodeNullableSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), language);
                     seen |= 0x200000;
                     break;
                 default:

@@ -69,10 +69,10 @@ public final class CheckDownloadsRequestSerializer implements CompositeSerialize
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                offsetDateTime = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), offsetDateTime);
+                offsetDateTime = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), offsetDateTime);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 // An index outside 0 to 2 goes to throwUnknownFieldIndex, and null is returned
@@ -80,7 +80,7 @@ public final class CheckDownloadsRequestSerializer implements CompositeSerialize
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
-                offsetDateTime2 = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime2);
+                offsetDateTime2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime2);
                 i |= 4;
             }
         }

@@ -94,26 +94,26 @@ public final class CollectionBackgroundInputSerializer implements GeneratedSeria
                     // Here the bit is set before decoding, and for the other elements after. If
                     // decoding throws, the mask is never used, so the order has no effect.
                     bitMask |= 1;
-                    str = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                     break;
                 case 1:
                     bitMask |= 2;
-                    str2 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     break;
                 case 2:
-                    num = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, num);
+                    num = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, num);
                     bitMask |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, num2);
+                    num2 = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, num2);
                     bitMask |= 8;
                     break;
                 case 4:
-                    num3 = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, num3);
+                    num3 = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, num3);
                     bitMask |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, bool);
                     bitMask |= 32;
                     break;
                 default:

@@ -93,23 +93,23 @@ public final class CollectionInputSerializer implements CompositeSerializer {
                seen |= 1;
                break;
             case 1:
-               slug = (String)input.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, slug);
+               slug = input.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, slug);
                seen |= 2;
                break;
             case 2:
-               description = (String)input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, description);
+               description = input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, description);
                seen |= 4;
                break;
             case 3:
-               kind = (CollectionInputKind)input.decodeNullableSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), kind);
+               kind = input.decodeNullableSerializableElement(desc, 3, (ValueSerializer)serializers[3].getValue(), kind);
                seen |= 8;
                break;
             case 4:
-               sort = (CollectionInputSort)input.decodeNullableSerializableElement(desc, 4, (ValueSerializer)serializers[4].getValue(), sort);
+               sort = input.decodeNullableSerializableElement(desc, 4, (ValueSerializer)serializers[4].getValue(), sort);
                seen |= 16;
                break;
             case 5:
-               onHome = (Boolean)input.decodeNullableSerializableElement(desc, 5, BooleanCodec.INSTANCE, onHome);
+               onHome = input.decodeNullableSerializableElement(desc, 5, BooleanCodec.INSTANCE, onHome);
                seen |= 32;
                break;
             default:

@@ -67,11 +67,11 @@ public final class ConsentStateSerializer implements GeneratedSerializer {
                     flag = 1;
                     break;
                 case 1:
-                    categories = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), categories);
+                    categories = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), categories);
                     flag = 2;
                     break;
                 case 2:
-                    choice = (ConsentChoice) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ConsentChoiceSerializer.INSTANCE, choice);
+                    choice = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ConsentChoiceSerializer.INSTANCE, choice);
                     flag = 4;
                     break;
                 case 3:
@@ -79,15 +79,15 @@ public final class ConsentStateSerializer implements GeneratedSerializer {
                     flag = 8;
                     break;
                 case 4:
-                    consentStateEffective = (ConsentStateEffective) beginStructure.decodeSerializableElement(serialDescriptor, 4, ConsentStateEffectiveSerializer.INSTANCE, consentStateEffective);
+                    consentStateEffective = beginStructure.decodeSerializableElement(serialDescriptor, 4, ConsentStateEffectiveSerializer.INSTANCE, consentStateEffective);
                     flag = 16;
                     break;
                 case 5:
-                    consentToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, consentToken);
+                    consentToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, consentToken);
                     flag = 32;
                     break;
                 case 6:
-                    history = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), history);
+                    history = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), history);
                     flag = 64;
                     break;
                 default:

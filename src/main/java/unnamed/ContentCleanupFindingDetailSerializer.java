@@ -194,22 +194,22 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
      break;
     }
     case 5: {
-     kind = (WatermarkType)input.decodeSerializableElement(SERIALDESC,5,(KSerializer)serializers[5].getValue(), kind);
+     kind = input.decodeSerializableElement(SERIALDESC,5,(KSerializer)serializers[5].getValue(), kind);
      local |= 32;
      break;
     }
     case 6: {
-     status = (FindingStatus2)input.decodeSerializableElement(SERIALDESC,6,(KSerializer)serializers[6].getValue(), status);
+     status = input.decodeSerializableElement(SERIALDESC,6,(KSerializer)serializers[6].getValue(), status);
      local |= 64;
      break;
     }
     case 7: {
-     confidence = (BigDecimal)input.decodeSerializableElement(SERIALDESC,7,(KSerializer)serializers[7].getValue(), confidence);
+     confidence = input.decodeSerializableElement(SERIALDESC,7,(KSerializer)serializers[7].getValue(), confidence);
      local |= 128;
      break;
     }
     case 8: {
-     layer = (ContentCleanupLayer)input.decodeSerializableElement(SERIALDESC,8,(KSerializer)serializers[8].getValue(), layer);
+     layer = input.decodeSerializableElement(SERIALDESC,8,(KSerializer)serializers[8].getValue(), layer);
      local |= 256;
      break;
     }
@@ -224,7 +224,7 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
      break;
     }
     case 11: {
-     sampleText = (String)input.decodeNullableSerializableElement(SERIALDESC,11,StringSerializer.INSTANCE, sampleText);
+     sampleText = input.decodeNullableSerializableElement(SERIALDESC,11,StringSerializer.INSTANCE, sampleText);
      local |= 2048;
      break;
     }
@@ -234,32 +234,32 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
      break;
     }
     case 13: {
-     unitIds = (List)input.decodeSerializableElement(SERIALDESC,13,(KSerializer)serializers[13].getValue(), unitIds);
+     unitIds = input.decodeSerializableElement(SERIALDESC,13,(KSerializer)serializers[13].getValue(), unitIds);
      local |= 8192;
      break;
     }
     case 14: {
-     sourceIds = (List)input.decodeSerializableElement(SERIALDESC,14,(KSerializer)serializers[14].getValue(), sourceIds);
+     sourceIds = input.decodeSerializableElement(SERIALDESC,14,(KSerializer)serializers[14].getValue(), sourceIds);
      local |= 16384;
      break;
     }
     case 15: {
-     chapterId = (String)input.decodeNullableSerializableElement(SERIALDESC,15,StringSerializer.INSTANCE, chapterId);
+     chapterId = input.decodeNullableSerializableElement(SERIALDESC,15,StringSerializer.INSTANCE, chapterId);
      local |= 32768;
      break;
     }
     case 16: {
-     figureId = (String)input.decodeNullableSerializableElement(SERIALDESC,16,StringSerializer.INSTANCE, figureId);
+     figureId = input.decodeNullableSerializableElement(SERIALDESC,16,StringSerializer.INSTANCE, figureId);
      local |= 65536;
      break;
     }
     case 17: {
-     signals = (List)input.decodeSerializableElement(SERIALDESC,17,(KSerializer)serializers[17].getValue(), signals);
+     signals = input.decodeSerializableElement(SERIALDESC,17,(KSerializer)serializers[17].getValue(), signals);
      local |= 131072;
      break;
     }
     case 18: {
-     site = (String)input.decodeNullableSerializableElement(SERIALDESC,18,StringSerializer.INSTANCE, site);
+     site = input.decodeNullableSerializableElement(SERIALDESC,18,StringSerializer.INSTANCE, site);
      local |= 262144;
      break;
     }
@@ -269,7 +269,7 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
      break;
     }
     case 20: {
-     ai = (ContentCleanupFinding2)input.decodeSerializableElement(SERIALDESC,20,ContentCleanupFinding2Serializer.INSTANCE, ai);
+     ai = input.decodeSerializableElement(SERIALDESC,20,ContentCleanupFinding2Serializer.INSTANCE, ai);
      local |= 1048576;
      break;
     }
@@ -279,42 +279,42 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
      break;
     }
     case 22: {
-     decidedBy = (String)input.decodeNullableSerializableElement(SERIALDESC,22,StringSerializer.INSTANCE, decidedBy);
+     decidedBy = input.decodeNullableSerializableElement(SERIALDESC,22,StringSerializer.INSTANCE, decidedBy);
      local |= 4194304;
      break;
     }
     case 23: {
-     decidedAt = (OffsetDateTime)input.decodeNullableSerializableElement(SERIALDESC,23,(KSerializer)serializers[23].getValue(), decidedAt);
+     decidedAt = input.decodeNullableSerializableElement(SERIALDESC,23,(KSerializer)serializers[23].getValue(), decidedAt);
      local |= 8388608;
      break;
     }
     case 24: {
-     createdAt = (OffsetDateTime)input.decodeSerializableElement(SERIALDESC,24,(KSerializer)serializers[24].getValue(), createdAt);
+     createdAt = input.decodeSerializableElement(SERIALDESC,24,(KSerializer)serializers[24].getValue(), createdAt);
      local |= 16777216;
      break;
     }
     case 25: {
-     updatedAt = (OffsetDateTime)input.decodeSerializableElement(SERIALDESC,25,(KSerializer)serializers[25].getValue(), updatedAt);
+     updatedAt = input.decodeSerializableElement(SERIALDESC,25,(KSerializer)serializers[25].getValue(), updatedAt);
      local |= 33554432;
      break;
     }
     case 26: {
-     occurrencesPreview = (List)input.decodeSerializableElement(SERIALDESC,26,(KSerializer)serializers[26].getValue(), occurrencesPreview);
+     occurrencesPreview = input.decodeSerializableElement(SERIALDESC,26,(KSerializer)serializers[26].getValue(), occurrencesPreview);
      local |= 67108864;
      break;
     }
     case 27: {
-     context = (ContentCleanupContext)input.decodeSerializableElement(SERIALDESC,27,ContentCleanupContextSerializer.INSTANCE, context);
+     context = input.decodeSerializableElement(SERIALDESC,27,ContentCleanupContextSerializer.INSTANCE, context);
      local |= 134217728;
      break;
     }
     case 28: {
-     ocrText = (String)input.decodeNullableSerializableElement(SERIALDESC,28,StringSerializer.INSTANCE, ocrText);
+     ocrText = input.decodeNullableSerializableElement(SERIALDESC,28,StringSerializer.INSTANCE, ocrText);
      local |= 268435456;
      break;
     }
     case 29: {
-     figureIds = (List)input.decodeSerializableElement(SERIALDESC,29,(KSerializer)serializers[29].getValue(), figureIds);
+     figureIds = input.decodeSerializableElement(SERIALDESC,29,(KSerializer)serializers[29].getValue(), figureIds);
      local |= 536870912;
      break;
     }

@@ -83,15 +83,15 @@ public final class CopyeditListSerializer implements GeneratedSerializer {
                     bitField0 |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, reason);
                     bitField0 |= 2;
                     break;
                 case 2:
-                    items = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), items);
+                    items = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), items);
                     bitField0 |= 4;
                     break;
                 case 3:
-                    counts = (CopyeditListCounts) input.decodeSerializableElement(serialDesc, 3, CopyeditListCountsSerializer.INSTANCE, counts);
+                    counts = input.decodeSerializableElement(serialDesc, 3, CopyeditListCountsSerializer.INSTANCE, counts);
                     bitField0 |= 8;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class CopyeditListSerializer implements GeneratedSerializer {
                     bitField0 |= 16;
                     break;
                 case 5:
-                    costTotal = (CopyeditSuggestionCost) input.decodeNullableSerializableElement(serialDesc, 5, CopyeditSuggestionCostSerializer.INSTANCE, costTotal);
+                    costTotal = input.decodeNullableSerializableElement(serialDesc, 5, CopyeditSuggestionCostSerializer.INSTANCE, costTotal);
                     bitField0 |= 32;
                     break;
                 // Any index other than -1 or 0 to 5 goes to throwUnknownFieldIndex instead of

@@ -60,7 +60,7 @@ public final class CopyeditPlanSerializer implements CompositeSerializer {
                     continue;
                 }
                 case 1: {
-                    reason = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     continue;
                 }
@@ -87,17 +87,17 @@ public final class CopyeditPlanSerializer implements CompositeSerializer {
                 case 6: {
                     // A nullable element records its bit even when the decoded value is null, so
                     // an explicit null counts as present.
-                    costMicrosMax = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, costMicrosMax);
+                    costMicrosMax = composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, costMicrosMax);
                     mask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    currency = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, currency);
+                    currency = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, currency);
                     mask |= 0x80;
                     continue;
                 }
                 case 8: {
-                    model = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model);
+                    model = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model);
                     mask |= 0x100;
                     continue;
                 }

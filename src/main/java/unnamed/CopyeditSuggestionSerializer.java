@@ -189,7 +189,7 @@ public final class CopyeditSuggestionSerializer implements GeneratedSerializer {
                 case 3: {
                     // The value read so far is passed as the previous-value argument. A repeated
                     // element is then decoded against it.
-                    chapterId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterId);
+                    chapterId = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterId);
                     seen |= 8;
                     break;
                 }
@@ -234,42 +234,42 @@ public final class CopyeditSuggestionSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    confidence = (Confidence) input.decodeSerializableElement(desc, 12, (KSerializer) lazyArray[12].getValue(), confidence);
+                    confidence = input.decodeSerializableElement(desc, 12, (KSerializer) lazyArray[12].getValue(), confidence);
                     seen |= 4096;
                     break;
                 }
                 case 13: {
-                    severity = (CopyeditSeverity) input.decodeSerializableElement(desc, 13, (KSerializer) lazyArray[13].getValue(), severity);
+                    severity = input.decodeSerializableElement(desc, 13, (KSerializer) lazyArray[13].getValue(), severity);
                     seen |= 8192;
                     break;
                 }
                 case 14: {
-                    reasons = (List) input.decodeSerializableElement(desc, 14, (KSerializer) lazyArray[14].getValue(), reasons);
+                    reasons = input.decodeSerializableElement(desc, 14, (KSerializer) lazyArray[14].getValue(), reasons);
                     seen |= 16384;
                     break;
                 }
                 case 15: {
-                    state = (CopyeditState) input.decodeSerializableElement(desc, 15, (KSerializer) lazyArray[15].getValue(), state);
+                    state = input.decodeSerializableElement(desc, 15, (KSerializer) lazyArray[15].getValue(), state);
                     seen |= 32768;
                     break;
                 }
                 case 16: {
-                    jobId = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, jobId);
+                    jobId = input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, jobId);
                     seen |= 65536;
                     break;
                 }
                 case 17: {
-                    model = (String) input.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, model);
+                    model = input.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, model);
                     seen |= 131072;
                     break;
                 }
                 case 18: {
-                    cost = (CopyeditSuggestionCost) input.decodeNullableSerializableElement(desc, 18, CopyeditSuggestionCostSerializer.INSTANCE, cost);
+                    cost = input.decodeNullableSerializableElement(desc, 18, CopyeditSuggestionCostSerializer.INSTANCE, cost);
                     seen |= 262144;
                     break;
                 }
                 case 19: {
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 19, (KSerializer) lazyArray[19].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(desc, 19, (KSerializer) lazyArray[19].getValue(), createdAt);
                     seen |= 524288;
                     break;
                 }
@@ -279,17 +279,17 @@ public final class CopyeditSuggestionSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 21: {
-                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 21, (KSerializer) lazyArray[21].getValue(), decidedAt);
+                    decidedAt = input.decodeNullableSerializableElement(desc, 21, (KSerializer) lazyArray[21].getValue(), decidedAt);
                     seen |= 2097152;
                     break;
                 }
                 case 22: {
-                    decidedBy = (String) input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, decidedBy);
+                    decidedBy = input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, decidedBy);
                     seen |= 4194304;
                     break;
                 }
                 case 23: {
-                    savedVersion = (Integer) input.decodeNullableSerializableElement(desc, 23, IntSerializer.INSTANCE, savedVersion);
+                    savedVersion = input.decodeNullableSerializableElement(desc, 23, IntSerializer.INSTANCE, savedVersion);
                     seen |= 8388608;
                     break;
                 }

@@ -71,25 +71,25 @@ public final class CoverAiGenerationPickedSerializer implements StructSerializer
             if (j != -1)
                 switch (j) {
                     case 0:
-                        integer = (Integer) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, IntValueSerializer.INSTANCE, integer);
+                        integer = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, IntValueSerializer.INSTANCE, integer);
                         i |= 1;
                         break;
                     case 1:
-                        s = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringValueSerializer.INSTANCE, s);
+                        s = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringValueSerializer.INSTANCE, s);
                         i |= 2;
                         break;
                     case 2:
-                        s1 = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s1);
+                        s1 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s1);
                         i |= 4;
                         break;
                     case 3:
-                        offsetdatetime = (OffsetDateTime) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3,
+                        offsetdatetime = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3,
                                                                                                      (ValueSerializer) lazyserializers[3].getValue(),
                                                                                                      offsetdatetime);
                         i |= 8;
                         break;
                     case 4:
-                        s2 = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, StringValueSerializer.INSTANCE, s2);
+                        s2 = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, StringValueSerializer.INSTANCE, s2);
                         i |= 0x10;
                         break;
                     default:

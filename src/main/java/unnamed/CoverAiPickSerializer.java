@@ -59,7 +59,7 @@ public final class CoverAiPickSerializer implements CompositeSerializer {
                         if (index == 2) {
                             // The value read so far is passed in, in case the element occurs
                             // again.
-                            previousImageAssetId = (String) input.decodeNullableSerializableElement(schema, 2, TextSerializer.INSTANCE, previousImageAssetId);
+                            previousImageAssetId = input.decodeNullableSerializableElement(schema, 2, TextSerializer.INSTANCE, previousImageAssetId);
                             // The bit is set even when the value decoded is null, so an explicit
                             // null counts as present.
                             seenFields |= 4;
@@ -68,11 +68,11 @@ public final class CoverAiPickSerializer implements CompositeSerializer {
                             return null;
                         }
                     } else {
-                        image = (CoverImage) input.decodeSerializableElement(schema, 1, CoverImageSerializer.INSTANCE, image);
+                        image = input.decodeSerializableElement(schema, 1, CoverImageSerializer.INSTANCE, image);
                         seenFields |= 2;
                     }
                 } else {
-                    generation = (CoverAiGeneration) input.decodeSerializableElement(schema, 0, CoverAiGenerationSerializer.INSTANCE, generation);
+                    generation = input.decodeSerializableElement(schema, 0, CoverAiGenerationSerializer.INSTANCE, generation);
                     seenFields |= 1;
                 }
             }

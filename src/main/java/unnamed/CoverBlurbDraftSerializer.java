@@ -146,11 +146,11 @@ public final class CoverBlurbDraftSerializer implements GeneratedSerializer {
          case 2:
             // The current value is passed back in, so an element that appears twice is decoded
             // again and the later result is kept.
-            state = (CoverBlurbDraftState)input.decodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), state);
+            state = input.decodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), state);
             seen |= 4;
             continue;
          case 3:
-            step = (CoverBlurbDraftStep)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)$childSerializers[3].getValue(), step);
+            step = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)$childSerializers[3].getValue(), step);
             seen |= 8;
             continue;
          case 4:
@@ -162,31 +162,31 @@ public final class CoverBlurbDraftSerializer implements GeneratedSerializer {
             seen |= 0x20;
             continue;
          case 6:
-            text = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text);
+            text = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text);
             seen |= 0x40;
             continue;
          case 7:
-            warnings = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)$childSerializers[7].getValue(), warnings);
+            warnings = input.decodeSerializableElement(descriptor, 7, (KSerializer)$childSerializers[7].getValue(), warnings);
             seen |= 0x80;
             continue;
          case 8:
-            llm = (CoverBlurbDraftLlm)input.decodeNullableSerializableElement(descriptor, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
+            llm = input.decodeNullableSerializableElement(descriptor, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
             seen |= 0x100;
             continue;
          case 9:
-            decision = (CoverBlurbDraftDecision)input.decodeNullableSerializableElement(descriptor, 9, (KSerializer)$childSerializers[9].getValue(), decision);
+            decision = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer)$childSerializers[9].getValue(), decision);
             seen |= 0x200;
             continue;
          case 10:
-            decidedBy = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedBy);
+            decidedBy = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedBy);
             seen |= 0x400;
             continue;
          case 11:
-            decidedAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 11, (KSerializer)$childSerializers[11].getValue(), decidedAt);
+            decidedAt = input.decodeNullableSerializableElement(descriptor, 11, (KSerializer)$childSerializers[11].getValue(), decidedAt);
             seen |= 0x800;
             continue;
          case 12:
-            error = (CoverBlurbDraftError)input.decodeNullableSerializableElement(descriptor, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
+            error = input.decodeNullableSerializableElement(descriptor, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
             seen |= 0x1000;
             continue;
          case 13:
@@ -194,17 +194,17 @@ public final class CoverBlurbDraftSerializer implements GeneratedSerializer {
             seen |= 0x2000;
             continue;
          case 14:
-            createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 14, (KSerializer)$childSerializers[14].getValue(), createdAt);
+            createdAt = input.decodeSerializableElement(descriptor, 14, (KSerializer)$childSerializers[14].getValue(), createdAt);
             seen |= 0x4000;
             continue;
          case 15:
-            finishedAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 15, (KSerializer)$childSerializers[15].getValue(), finishedAt);
+            finishedAt = input.decodeNullableSerializableElement(descriptor, 15, (KSerializer)$childSerializers[15].getValue(), finishedAt);
             // The last two bits go through mask, which is applied after the switch. 32768 is 1 <<
             // 15 and 65536 is 1 << 16, matching indices 15 and 16.
             mask = 32768;
             break;
          case 16:
-            updatedAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 16, (KSerializer)$childSerializers[16].getValue(), updatedAt);
+            updatedAt = input.decodeSerializableElement(descriptor, 16, (KSerializer)$childSerializers[16].getValue(), updatedAt);
             mask = 65536;
             break;
          default:

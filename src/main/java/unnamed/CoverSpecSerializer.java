@@ -339,129 +339,129 @@ public final class CoverSpecSerializer implements GeneratedSerializer {
             case 0:
                // A repeated key is decoded again with the earlier value passed in as the previous
                // value, and the later result replaces it.
-               version = (VersionSpec)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), version);
+               version = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), version);
                mask0 |= 1;
                break;
             case 1:
                // From element 1 on, the nullable decode is used, matching the getNullable wrappers
                // in childSerializers.
-               template = (TemplateSpec)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), template);
+               template = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), template);
                mask0 |= 2;
                break;
             case 2:
-               layout = (LayoutSpec)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), layout);
+               layout = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), layout);
                mask0 |= 4;
                break;
             case 3:
-               background = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, background);
+               background = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, background);
                mask0 |= 8;
                break;
             case 4:
-               ink = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, ink);
+               ink = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, ink);
                mask0 |= 16;
                break;
             case 5:
-               accent = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, accent);
+               accent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, accent);
                mask0 |= 32;
                break;
             case 6:
-               bandInk = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, bandInk);
+               bandInk = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)StringSerializer.INSTANCE, bandInk);
                mask0 |= 64;
                break;
             case 7:
-               gradient = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy)BooleanSerializer.INSTANCE, gradient);
+               gradient = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy)BooleanSerializer.INSTANCE, gradient);
                mask0 |= 128;
                break;
             case 8:
-               gradientTo = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, gradientTo);
+               gradientTo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy)StringSerializer.INSTANCE, gradientTo);
                mask0 |= 256;
                break;
             case 9:
-               gradientAngle = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy)DoubleSerializer.INSTANCE, gradientAngle);
+               gradientAngle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy)DoubleSerializer.INSTANCE, gradientAngle);
                mask0 |= 512;
                break;
             case 10:
-               pattern = (CoverPattern2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy)lazySerializers[10].getValue(), pattern);
+               pattern = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy)lazySerializers[10].getValue(), pattern);
                mask0 |= 1024;
                break;
             case 11:
-               patternOpacity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy)DoubleSerializer.INSTANCE, patternOpacity);
+               patternOpacity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy)DoubleSerializer.INSTANCE, patternOpacity);
                mask0 |= 2048;
                break;
             case 12:
-               font = (FontSpec2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), font);
+               font = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), font);
                mask0 |= 4096;
                break;
             case 13:
-               fontWeight = (FontWeight2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), fontWeight);
+               fontWeight = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), fontWeight);
                mask0 |= 8192;
                break;
             case 14:
-               align = (CoverAlign)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy)lazySerializers[14].getValue(), align);
+               align = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy)lazySerializers[14].getValue(), align);
                mask0 |= 16384;
                break;
             case 15:
-               vpos = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy)DoubleSerializer.INSTANCE, vpos);
+               vpos = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy)DoubleSerializer.INSTANCE, vpos);
                mask0 |= 32768;
                break;
             case 16:
-               tSize = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy)DoubleSerializer.INSTANCE, tSize);
+               tSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy)DoubleSerializer.INSTANCE, tSize);
                mask0 |= 65536;
                break;
             case 17:
-               lh = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, (DeserializationStrategy)DoubleSerializer.INSTANCE, lh);
+               lh = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, (DeserializationStrategy)DoubleSerializer.INSTANCE, lh);
                mask0 |= 131072;
                break;
             case 18:
-               ls = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (DeserializationStrategy)DoubleSerializer.INSTANCE, ls);
+               ls = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (DeserializationStrategy)DoubleSerializer.INSTANCE, ls);
                mask0 |= 262144;
                break;
             case 19:
-               title = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy)StringSerializer.INSTANCE, title);
+               title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy)StringSerializer.INSTANCE, title);
                mask0 |= 524288;
                break;
             case 20:
-               sub = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy)StringSerializer.INSTANCE, sub);
+               sub = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy)StringSerializer.INSTANCE, sub);
                mask0 |= 1048576;
                break;
             case 21:
-               author = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, (DeserializationStrategy)StringSerializer.INSTANCE, author);
+               author = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, (DeserializationStrategy)StringSerializer.INSTANCE, author);
                mask0 |= 2097152;
                break;
             case 22:
-               trans = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, (DeserializationStrategy)StringSerializer.INSTANCE, trans);
+               trans = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, (DeserializationStrategy)StringSerializer.INSTANCE, trans);
                mask0 |= 4194304;
                break;
             case 23:
-               orig = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, (DeserializationStrategy)StringSerializer.INSTANCE, orig);
+               orig = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, (DeserializationStrategy)StringSerializer.INSTANCE, orig);
                mask0 |= 8388608;
                break;
             case 24:
-               showOrig = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, (DeserializationStrategy)BooleanSerializer.INSTANCE, showOrig);
+               showOrig = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, (DeserializationStrategy)BooleanSerializer.INSTANCE, showOrig);
                mask0 |= 16777216;
                break;
             case 25:
-               brand = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, (DeserializationStrategy)StringSerializer.INSTANCE, brand);
+               brand = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, (DeserializationStrategy)StringSerializer.INSTANCE, brand);
                mask0 |= 33554432;
                break;
             case 26:
-               back = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, (DeserializationStrategy)StringSerializer.INSTANCE, back);
+               back = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, (DeserializationStrategy)StringSerializer.INSTANCE, back);
                mask0 |= 67108864;
                break;
             case 27:
-               quote = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, (DeserializationStrategy)StringSerializer.INSTANCE, quote);
+               quote = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, (DeserializationStrategy)StringSerializer.INSTANCE, quote);
                mask0 |= 134217728;
                break;
             case 28:
-               isbn = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, (DeserializationStrategy)StringSerializer.INSTANCE, isbn);
+               isbn = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, (DeserializationStrategy)StringSerializer.INSTANCE, isbn);
                mask0 |= 268435456;
                break;
             case 29:
-               barcode = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (DeserializationStrategy)BooleanSerializer.INSTANCE, barcode);
+               barcode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, (DeserializationStrategy)BooleanSerializer.INSTANCE, barcode);
                mask0 |= 536870912;
                break;
             case 30:
-               price = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, (DeserializationStrategy)BooleanSerializer.INSTANCE, price);
+               price = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, (DeserializationStrategy)BooleanSerializer.INSTANCE, price);
                // Element 30 maps to 1 << 30 = 1073741824, the highest positive bit.
                mask0 |= 1073741824;
                break;
@@ -472,52 +472,52 @@ public final class CoverSpecSerializer implements GeneratedSerializer {
                mask0 |= Integer.MIN_VALUE;
                break;
             case 32:
-               pages = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, (DeserializationStrategy)IntSerializer.INSTANCE, pages);
+               pages = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, (DeserializationStrategy)IntSerializer.INSTANCE, pages);
                // mask1 restarts at bit 0, so element 32 (pages) maps to 1 << 0 = 1.
                mask1 |= 1;
                break;
             case 33:
-               spineUp = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 33, (DeserializationStrategy)BooleanSerializer.INSTANCE, spineUp);
+               spineUp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 33, (DeserializationStrategy)BooleanSerializer.INSTANCE, spineUp);
                mask1 |= 2;
                break;
             case 34:
-               size = (PropertySize2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, (DeserializationStrategy)lazySerializers[34].getValue(), size);
+               size = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, (DeserializationStrategy)lazySerializers[34].getValue(), size);
                mask1 |= 4;
                break;
             case 35:
-               rot = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, (DeserializationStrategy)DoubleSerializer.INSTANCE, rot);
+               rot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, (DeserializationStrategy)DoubleSerializer.INSTANCE, rot);
                mask1 |= 8;
                break;
             case 36:
-               img = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, (DeserializationStrategy)StringSerializer.INSTANCE, img);
+               img = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, (DeserializationStrategy)StringSerializer.INSTANCE, img);
                mask1 |= 16;
                break;
             case 37:
-               imgFit = (CoverImgFit)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 37, (DeserializationStrategy)lazySerializers[37].getValue(), imgFit);
+               imgFit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 37, (DeserializationStrategy)lazySerializers[37].getValue(), imgFit);
                mask1 |= 32;
                break;
             case 38:
-               imgX = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgX);
+               imgX = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgX);
                mask1 |= 64;
                break;
             case 39:
-               imgY = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 39, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgY);
+               imgY = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 39, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgY);
                mask1 |= 128;
                break;
             case 40:
-               imgZoom = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 40, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgZoom);
+               imgZoom = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 40, (DeserializationStrategy)DoubleSerializer.INSTANCE, imgZoom);
                mask1 |= 256;
                break;
             case 41:
-               overlay = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 41, (DeserializationStrategy)DoubleSerializer.INSTANCE, overlay);
+               overlay = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 41, (DeserializationStrategy)DoubleSerializer.INSTANCE, overlay);
                mask1 |= 512;
                break;
             case 42:
-               mono = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 42, (DeserializationStrategy)BooleanSerializer.INSTANCE, mono);
+               mono = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 42, (DeserializationStrategy)BooleanSerializer.INSTANCE, mono);
                mask1 |= 1024;
                break;
             case 43:
-               blur = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 43, (DeserializationStrategy)DoubleSerializer.INSTANCE, blur);
+               blur = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 43, (DeserializationStrategy)DoubleSerializer.INSTANCE, blur);
                // The last element, 43, maps to 1 << (43 - 32) = 2048 in mask1.
                mask1 |= 2048;
                break;

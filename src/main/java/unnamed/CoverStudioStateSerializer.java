@@ -66,15 +66,15 @@ public final class CoverStudioStateSerializer implements CompositeSerializer {
                      }
                      // The previous value is handed back to the decoder, which may use it when the
                      // element occurs more than once.
-                     versions = (List)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), versions);
+                     versions = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), versions);
                      seen |= 8;
                      continue;
                   }
-                  design = (CoverDesign)input.decodeNullableSerializableElement(schema, 2, CoverDesignSerializer.INSTANCE, design);
+                  design = input.decodeNullableSerializableElement(schema, 2, CoverDesignSerializer.INSTANCE, design);
                   seen |= 4;
                   continue;
                }
-               book = (CoverStudioStateBook)input.decodeSerializableElement(schema, 1, CoverStudioStateBookSerializer.INSTANCE, book);
+               book = input.decodeSerializableElement(schema, 1, CoverStudioStateBookSerializer.INSTANCE, book);
                seen |= 2;
                continue;
             }

@@ -74,11 +74,11 @@ public final class CoverVersionSerializer implements GeneratedSerializer {
             break;
          case 1:
             // the earlier value is passed back in case the element repeats
-            label = (CoverVersionLabel)output.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), label);
+            label = output.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), label);
             mask |= 2;
             break;
          case 2:
-            spec = (CoverSpec)output.decodeSerializableElement(serialDesc, 2, (KSerializer)CoverSpecSerializer.INSTANCE, spec);
+            spec = output.decodeSerializableElement(serialDesc, 2, (KSerializer)CoverSpecSerializer.INSTANCE, spec);
             mask |= 4;
             break;
          case 3:
@@ -86,7 +86,7 @@ public final class CoverVersionSerializer implements GeneratedSerializer {
             mask |= 8;
             break;
          case 4:
-            savedAt = (OffsetDateTime)output.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), savedAt);
+            savedAt = output.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), savedAt);
             mask |= 16;
             break;
          default:

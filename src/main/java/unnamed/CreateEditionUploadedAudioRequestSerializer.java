@@ -85,16 +85,16 @@ public final class CreateEditionUploadedAudioRequestSerializer implements Genera
             if (fieldIndex == -1) {
                 innerHeapSize = false;
             } else if (fieldIndex == 0) {
-                kind = (EditionUploadedAudioKind) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
+                kind = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
                 bitMask0 |= 1;
             } else if (fieldIndex == 1) {
-                files = (List) input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), files);
+                files = input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), files);
                 bitMask0 |= 2;
             } else if (fieldIndex == 2) {
-                uploadId = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, uploadId);
+                uploadId = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, uploadId);
                 bitMask0 |= 4;
             } else if (fieldIndex == 3) {
-                chapters = (List) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), chapters);
+                chapters = input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), chapters);
                 bitMask0 |= 8;
             } else {
                 // Any index other than -1 and 0 to 3 is rejected.

@@ -55,28 +55,28 @@ public final class CreateLlmProviderRequestSerializer implements GeneratedSerial
                     running = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeStringElement(desc, 0);
+                    v0 = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeStringElement(desc, 1);
+                    v1 = input.decodeStringElement(desc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    v2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v2);
+                    v2 = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    v3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v3);
+                    v3 = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    v4 = (CreateLlmProviderKeyPurpose) input.decodeNullableSerializableElement(desc, 4,
+                    v4 = input.decodeNullableSerializableElement(desc, 4,
                             (KSerializer) lazySerializers[4].getValue(), v4);
                     bitMask |= 16;
                     break;
                 case 5:
-                    v5 = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, v5);
+                    v5 = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, v5);
                     bitMask |= 32;
                     break;
                 default:

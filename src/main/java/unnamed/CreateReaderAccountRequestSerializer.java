@@ -53,14 +53,14 @@ public final class CreateReaderAccountRequestSerializer implements GeneratedSeri
 
                     // If the same key appears twice in the input, the later value overwrites the
                     // earlier one here.
-                    displayName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                     seen |= 4;
                 } else {
-                    email = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 }
             } else {
-                phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
+                phone = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
                 seen |= 1;
             }
         }

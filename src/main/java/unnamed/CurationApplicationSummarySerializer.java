@@ -61,7 +61,7 @@ public final class CurationApplicationSummarySerializer implements CompositeSeri
             seen |= 1;
             break;
          case 1:
-            appliedAt = (OffsetDateTime)input.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), appliedAt);
+            appliedAt = input.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), appliedAt);
             seen |= 2;
             break;
          case 2:
@@ -69,11 +69,11 @@ public final class CurationApplicationSummarySerializer implements CompositeSeri
             seen |= 4;
             break;
          case 3:
-            fields = (List)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), fields);
+            fields = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), fields);
             seen |= 8;
             break;
          case 4:
-            revertedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), revertedAt);
+            revertedAt = input.decodeNullableSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), revertedAt);
             seen |= 16;
             break;
          default:

@@ -133,47 +133,47 @@ public final class CurationApplyInputFieldsSerializer implements CompositeSerial
                     decoding = 0;
                     break;
                 case 0:
-                    titleFa = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleFa);
+                    titleFa = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleFa);
                     flags |= 1;
                     break;
                 case 1:
-                    titleEn = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
+                    titleEn = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
                     flags |= 2;
                     break;
                 case 2:
-                    originalTitle = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originalTitle);
                     flags |= 4;
                     break;
                 case 3:
-                    descriptionFa = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, descriptionFa);
+                    descriptionFa = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, descriptionFa);
                     flags |= 8;
                     break;
                 case 4:
-                    editorSummary = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, editorSummary);
+                    editorSummary = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, editorSummary);
                     flags |= 16;
                     break;
                 case 5:
-                    tags = (CurationApplyInputFieldsTags)composite.decodeNullableSerializableElement(descriptor, 5, CurationApplyTagsSerializer.INSTANCE, tags);
+                    tags = composite.decodeNullableSerializableElement(descriptor, 5, CurationApplyTagsSerializer.INSTANCE, tags);
                     flags |= 32;
                     break;
                 case 6:
-                    category = (CurationApplyInputFieldsCategory)composite.decodeNullableSerializableElement(descriptor, 6, CurationApplyInputFieldsCategorySerializer.INSTANCE, category);
+                    category = composite.decodeNullableSerializableElement(descriptor, 6, CurationApplyInputFieldsCategorySerializer.INSTANCE, category);
                     flags |= 64;
                     break;
                 case 7:
-                    attributes = (List)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attributes);
+                    attributes = composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), attributes);
                     flags |= 128;
                     break;
                 case 8:
-                    related = (List)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), related);
+                    related = composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), related);
                     flags |= 256;
                     break;
                 case 9:
-                    authors = (List)composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), authors);
+                    authors = composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), authors);
                     flags |= 512;
                     break;
                 case 10:
-                    publisher = (CurationApplyPublisherInput)composite.decodeNullableSerializableElement(descriptor, 10, CurationApplyInputFieldsPublisherSerializer.INSTANCE, publisher);
+                    publisher = composite.decodeNullableSerializableElement(descriptor, 10, CurationApplyInputFieldsPublisherSerializer.INSTANCE, publisher);
                     flags |= 1024;
                     break;
                 default:

@@ -22,15 +22,15 @@ public final class CurationApplyInputSerializer implements CompositeSerializer {
    @Override
    public void serialize(ValueEncoder encoder, Object obj) {
       CurationApplyInput value = (CurationApplyInput)obj;
-      StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
-      output.encodeIntElement(0, value.expectedRowVersion, (SerialSchema)descriptor);
-      output.encodeSerializableElement((SerialSchema)descriptor, 1, CurationApplyInputFieldsSerializer.INSTANCE, value.fields);
-      output.endStructure((SerialSchema)descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      output.encodeIntElement(0, value.expectedRowVersion, descriptor);
+      output.encodeSerializableElement(descriptor, 1, CurationApplyInputFieldsSerializer.INSTANCE, value.fields);
+      output.endStructure(descriptor);
    }
 
    @Override
    public Object deserialize(ValueDecoder decoder) {
-      StructuredDecoder input = decoder.beginStructure((SerialSchema)descriptor);
+      StructuredDecoder input = decoder.beginStructure(descriptor);
       int reading = 1;
       CurationApplyInput2 fields = null;
       // each bit records which element has been decoded
@@ -41,7 +41,7 @@ public final class CurationApplyInputSerializer implements CompositeSerializer {
       // The nested checks act as a switch: -1 ends the loop, 0 and 1 decode their element, and any
       // other index throws.
       while (reading != 0) {
-         int index = input.decodeElementIndex((SerialSchema)descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -49,10 +49,10 @@ public final class CurationApplyInputSerializer implements CompositeSerializer {
                   return null;
                }
 
-               fields = (CurationApplyInput2)input.decodeSerializableElement((SerialSchema)descriptor, 1, CurationApplyInputFieldsSerializer.INSTANCE, fields);
+               fields = input.decodeSerializableElement(descriptor, 1, CurationApplyInputFieldsSerializer.INSTANCE, fields);
                seenMask |= 2;
             } else {
-               expectedRowVersion = input.decodeIntElement((SerialSchema)descriptor, 0);
+               expectedRowVersion = input.decodeIntElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -60,7 +60,7 @@ public final class CurationApplyInputSerializer implements CompositeSerializer {
          }
       }
 
-      input.endStructure((SerialSchema)descriptor);
+      input.endStructure(descriptor);
       // With both elements read, seenMask is 3.
       return new CurationApplyInput(seenMask, expectedRowVersion, fields);
    }

@@ -64,7 +64,7 @@ public final class CurationAuthorSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    authorId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, authorId);
+                    authorId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, authorId);
                     seen |= 1;
                     break;
                 case 1:
@@ -73,23 +73,23 @@ public final class CurationAuthorSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    nameOriginal = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameOriginal);
+                    nameOriginal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameOriginal);
                     seen |= 4;
                     break;
                 case 3:
-                    country = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, country);
+                    country = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, country);
                     seen |= 8;
                     break;
                 case 4:
-                    lifePeriod = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lifePeriod);
+                    lifePeriod = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lifePeriod);
                     seen |= 16;
                     break;
                 case 5:
-                    shortBio = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shortBio);
+                    shortBio = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shortBio);
                     seen |= 32;
                     break;
                 case 6:
-                    curationAuthorMatched = (CurationAuthorMatched) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), curationAuthorMatched);
+                    curationAuthorMatched = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), curationAuthorMatched);
                     seen |= 64;
                     break;
                 default:

@@ -63,37 +63,37 @@ public final class CurationBannerPickedSerializer implements GeneratedSerializer
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated key is
                     // decoded against it.
-                    index = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, index);
+                    index = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, index);
                     seen |= 1;
                     break;
                 case 1:
-                    yOffset = (Integer)composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, yOffset);
+                    yOffset = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, yOffset);
                     seen |= 2;
                     break;
                 case 2:
-                    assetId = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, assetId);
+                    assetId = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, assetId);
                     seen |= 4;
                     break;
                 case 3:
-                    heroUrl = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, heroUrl);
+                    heroUrl = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, heroUrl);
                     seen |= 8;
                     break;
                 case 4:
                     // Uses the model's lazy slot 4, resolved on first access; element 7 does the
                     // same with slot 7.
-                    pickedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), pickedAt);
+                    pickedAt = composite.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), pickedAt);
                     seen |= 16;
                     break;
                 case 5:
-                    pickedBy = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, pickedBy);
+                    pickedBy = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, pickedBy);
                     seen |= 32;
                     break;
                 case 6:
-                    previousHeroAssetId = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, previousHeroAssetId);
+                    previousHeroAssetId = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, previousHeroAssetId);
                     seen |= 64;
                     break;
                 case 7:
-                    revertedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), revertedAt);
+                    revertedAt = composite.decodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), revertedAt);
                     seen |= 128;
                     break;
                 default:

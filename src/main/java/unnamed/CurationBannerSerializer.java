@@ -110,11 +110,11 @@ public final class CurationBannerSerializer implements GeneratedSerializer {
             case 2:
                // The previous value is passed in, so a repeated key is handled by the decoder
                // instead of being dropped silently.
-               runId = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, runId);
+               runId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, runId);
                seen |= 4;
                break;
             case 3:
-               status = (CurationBannerStatus)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), status);
+               status = input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), status);
                seen |= 8;
                break;
             case 4:
@@ -122,23 +122,23 @@ public final class CurationBannerSerializer implements GeneratedSerializer {
                seen |= 16;
                break;
             case 5:
-               lines = (CurationBannerLines)input.decodeSerializableElement(descriptor, 5, CurationBannerLinesSerializer.INSTANCE, lines);
+               lines = input.decodeSerializableElement(descriptor, 5, CurationBannerLinesSerializer.INSTANCE, lines);
                seen |= 32;
                break;
             case 6:
-               provider = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, provider);
+               provider = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, provider);
                seen |= 64;
                break;
             case 7:
-               model = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model);
+               model = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model);
                seen |= 128;
                break;
             case 8:
-               cost = (CurationCost)input.decodeNullableSerializableElement(descriptor, 8, CurationCostSerializer.INSTANCE, cost);
+               cost = input.decodeNullableSerializableElement(descriptor, 8, CurationCostSerializer.INSTANCE, cost);
                seen |= 256;
                break;
             case 9:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), createdAt);
                seen |= 512;
                break;
             case 10:
@@ -146,19 +146,19 @@ public final class CurationBannerSerializer implements GeneratedSerializer {
                seen |= 1024;
                break;
             case 11:
-               errorCode = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, errorCode);
+               errorCode = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, errorCode);
                seen |= 2048;
                break;
             case 12:
-               candidates = (List)input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), candidates);
+               candidates = input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), candidates);
                seen |= 4096;
                break;
             case 13:
-               picked = (CurationBannerPicked)input.decodeNullableSerializableElement(descriptor, 13, CurationBannerPickedSerializer.INSTANCE, picked);
+               picked = input.decodeNullableSerializableElement(descriptor, 13, CurationBannerPickedSerializer.INSTANCE, picked);
                seen |= 8192;
                break;
             case 14:
-               frameVersion = (Integer)input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, frameVersion);
+               frameVersion = input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, frameVersion);
                seen |= 16384;
                break;
             default:

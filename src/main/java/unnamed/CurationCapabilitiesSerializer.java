@@ -65,28 +65,28 @@ public final class CurationCapabilitiesSerializer implements GeneratedSerializer
                         if (k != 2) {
                             if (k != 3) {
                                 if (k == 4) {
-                                    curationCapabilitiesLimits = (CurationCapabilitiesLimits) beginStructure.decodeSerializableElement(descriptor, 4, CurationCapabilitiesLimitsSerializer.INSTANCE, curationCapabilitiesLimits);
+                                    curationCapabilitiesLimits = beginStructure.decodeSerializableElement(descriptor, 4, CurationCapabilitiesLimitsSerializer.INSTANCE, curationCapabilitiesLimits);
                                     i |= 16;
                                 } else {
                                     ThrowHelperTokenReader.throwUnknownFieldIndex(k);
                                     return null;
                                 }
                             } else {
-                                curationCapabilitiesPrompts = (CurationCapabilitiesPrompts) beginStructure.decodeSerializableElement(descriptor, 3, CurationCapabilitiesPromptsSerializer.INSTANCE, curationCapabilitiesPrompts);
+                                curationCapabilitiesPrompts = beginStructure.decodeSerializableElement(descriptor, 3, CurationCapabilitiesPromptsSerializer.INSTANCE, curationCapabilitiesPrompts);
                                 i |= 8;
                             }
                         } else {
-                            curationCapabilitiesEncoding = (CurationCapabilitiesEncoding) beginStructure.decodeSerializableElement(descriptor, 2, CurationCapabilitiesSerializer2.INSTANCE, curationCapabilitiesEncoding);
+                            curationCapabilitiesEncoding = beginStructure.decodeSerializableElement(descriptor, 2, CurationCapabilitiesSerializer2.INSTANCE, curationCapabilitiesEncoding);
                             i |= 4;
                         }
                     } else {
-                        curationCapabilitiesImage = (CurationCapabilitiesImage) beginStructure.decodeSerializableElement(descriptor, 1, CurationCapabilitiesImageSerializer.INSTANCE, curationCapabilitiesImage);
+                        curationCapabilitiesImage = beginStructure.decodeSerializableElement(descriptor, 1, CurationCapabilitiesImageSerializer.INSTANCE, curationCapabilitiesImage);
                         i |= 2;
                     }
                 } else {
                     // The earlier value is passed in, so a repeated element goes through the
                     // element serializer again.
-                    curationCapabilitiesText = (CurationCapabilitiesText) beginStructure.decodeSerializableElement(descriptor, 0, CurationCapabilitiesTextSerializer.INSTANCE, curationCapabilitiesText);
+                    curationCapabilitiesText = beginStructure.decodeSerializableElement(descriptor, 0, CurationCapabilitiesTextSerializer.INSTANCE, curationCapabilitiesText);
                     i |= 1;
                 }
             } else {

@@ -97,7 +97,7 @@ public final class CurationPromptSerializer implements GeneratedSerializer {
                     z = false;
                     continue;
                 case 0:
-                    curationPromptId = (CurationPromptId) compositeDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), curationPromptId);
+                    curationPromptId = compositeDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), curationPromptId);
                     mask |= 1;
                     continue;
                 case 1:
@@ -109,7 +109,7 @@ public final class CurationPromptSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, num2);
+                    num2 = compositeDecoder.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, num2);
                     mask |= 8;
                     continue;
                 case 4:
@@ -126,11 +126,11 @@ public final class CurationPromptSerializer implements GeneratedSerializer {
                     continue;
                 case 7:
                     // The earlier list is passed in, so a repeated element can update it.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), list);
                     mask |= 128;
                     continue;
                 case 8:
-                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialSchema, 8, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(serialSchema, 8, IntSerializer.INSTANCE, num);
                     mask |= 256;
                     continue;
                 default:

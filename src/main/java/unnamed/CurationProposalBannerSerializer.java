@@ -60,21 +60,21 @@ public final class CurationProposalBannerSerializer implements GeneratedSerializ
                     reading = false;
                     break;
                 case 0:
-                    subject = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, subject);
+                    subject = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, subject);
                     // Each bit records one element read: 1 subject, 2 style, 4 motifs, 8 palette;
                     // input holding only style and palette gives mask 10.
                     mask |= 1;
                     break;
                 case 1:
-                    style = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, style);
+                    style = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, style);
                     mask |= 2;
                     break;
                 case 2:
-                    motifs = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, motifs);
+                    motifs = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, motifs);
                     mask |= 4;
                     break;
                 case 3:
-                    palette = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, palette);
+                    palette = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, palette);
                     mask |= 8;
                     break;
                 default:

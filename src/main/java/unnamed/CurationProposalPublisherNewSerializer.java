@@ -39,23 +39,23 @@ public final class CurationProposalPublisherNewSerializer implements CompositeSe
                     running = 0;
                     continue;
                 case 0:
-                    name = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    name = structuredDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     continue;
                 case 1:
-                    slug = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, slug);
+                    slug = structuredDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, slug);
                     mask |= 2;
                     continue;
                 case 2:
-                    nameOriginal = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, nameOriginal);
+                    nameOriginal = structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, nameOriginal);
                     mask |= 4;
                     continue;
                 case 3:
-                    country = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, country);
+                    country = structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, country);
                     mask |= 8;
                     continue;
                 case 4:
-                    evidence = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, evidence);
+                    evidence = structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, evidence);
                     mask |= 16;
                     continue;
                 default:

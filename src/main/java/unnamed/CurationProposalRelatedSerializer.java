@@ -64,23 +64,23 @@ public final class CurationProposalRelatedSerializer implements CompositeSeriali
                 case 2:
                     // The previous value is passed in, so a repeated key decodes against the
                     // earlier one.
-                    str3 = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
+                    str3 = structuredDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     continue;
                 case 3:
-                    str4 = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str4);
+                    str4 = structuredDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     continue;
                 case 4:
-                    str5 = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
+                    str5 = structuredDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     continue;
                 case 5:
-                    str6 = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str6);
+                    str6 = structuredDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     continue;
                 case 6:
-                    str7 = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str7);
+                    str7 = structuredDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str7);
                     i |= 64;
                     continue;
                 // Indices outside 0..6 are handed to the helper.

@@ -122,7 +122,7 @@ public final class CurationQueueItemSerializer implements GeneratedSerializer {
         case 3:
           // The current value is passed back in, so a repeated element is decoded again and the
           // later value wins. Its bit is already set.
-          titleEn = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, titleEn);
+          titleEn = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, titleEn);
           seen |= 8;
           break;
         case 4:
@@ -130,19 +130,19 @@ public final class CurationQueueItemSerializer implements GeneratedSerializer {
           seen |= 16;
           break;
         case 5:
-          publishedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), publishedAt);
+          publishedAt = composite.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), publishedAt);
           seen |= 32;
           break;
         case 6:
-          createdAt = (OffsetDateTime) composite.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), createdAt);
+          createdAt = composite.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), createdAt);
           seen |= 64;
           break;
         case 7:
-          coverUrl = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, coverUrl);
+          coverUrl = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, coverUrl);
           seen |= 128;
           break;
         case 8:
-          gaps = (CurationGaps) composite.decodeSerializableElement(desc, 8, CurationGapsSerializer.INSTANCE, gaps);
+          gaps = composite.decodeSerializableElement(desc, 8, CurationGapsSerializer.INSTANCE, gaps);
           seen |= 256;
           break;
         case 9:
@@ -150,7 +150,7 @@ public final class CurationQueueItemSerializer implements GeneratedSerializer {
           seen |= 512;
           break;
         case 10:
-          lastRun = (CurationQueueItemLastRun) composite.decodeNullableSerializableElement(desc, 10, CurationQueueItemLastRunSerializer.INSTANCE, lastRun);
+          lastRun = composite.decodeNullableSerializableElement(desc, 10, CurationQueueItemLastRunSerializer.INSTANCE, lastRun);
           seen |= 1024;
           break;
         // An index outside 0 to 10 goes to kg3.e. If that returns, deserialize returns null

@@ -142,19 +142,19 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    curationRunStatus2 = (CurationRunStatus2) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
+                    curationRunStatus2 = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
                     i2 |= 4;
                     break;
                 case 3:
-                    offsetDateTime = (OffsetDateTime) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
+                    offsetDateTime = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
                     i2 |= 8;
                     break;
                 case 4:
-                    offsetDateTime2 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
+                    offsetDateTime2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
                     i2 |= 16;
                     break;
                 case 5:
-                    offsetDateTime3 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
+                    offsetDateTime3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
                     i2 |= 32;
                     break;
                 case 6:
@@ -162,11 +162,11 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    strDecodeStringElement4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, strDecodeStringElement4);
+                    strDecodeStringElement4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, strDecodeStringElement4);
                     i2 |= 128;
                     break;
                 case 8:
-                    strDecodeStringElement5 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, strDecodeStringElement5);
+                    strDecodeStringElement5 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, strDecodeStringElement5);
                     i2 |= 256;
                     break;
                 case 9:
@@ -174,47 +174,47 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 512;
                     break;
                 case 10:
-                    num = (Integer) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntegerSerializer.INSTANCE, num);
+                    num = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntegerSerializer.INSTANCE, num);
                     i2 |= 1024;
                     break;
                 case 11:
-                    curationCost = (CurationCost) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, CurationCostSerializer.INSTANCE, curationCost);
+                    curationCost = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, CurationCostSerializer.INSTANCE, curationCost);
                     i2 |= 2048;
                     break;
                 case 12:
-                    curationRunTokens = (CurationRunTokens) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, CurationRunTokensSerializer.INSTANCE, curationRunTokens);
+                    curationRunTokens = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, CurationRunTokensSerializer.INSTANCE, curationRunTokens);
                     i2 |= 4096;
                     break;
                 case 13:
-                    curationRunError = (CurationRunError) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, CurationRunErrorSerializer.INSTANCE, curationRunError);
+                    curationRunError = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, CurationRunErrorSerializer.INSTANCE, curationRunError);
                     i2 |= 8192;
                     break;
                 case 14:
-                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (ValueSerializer) lazySerializerArr[14].getValue(), list);
+                    list = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (ValueSerializer) lazySerializerArr[14].getValue(), list);
                     i2 |= 16384;
                     break;
                 case 15:
-                    curationProposal = (CurationProposal) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, curationProposal);
+                    curationProposal = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, curationProposal);
                     i2 |= 32768;
                     break;
                 case 16:
-                    list2 = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (ValueSerializer) lazySerializerArr[16].getValue(), list2);
+                    list2 = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (ValueSerializer) lazySerializerArr[16].getValue(), list2);
                     i2 |= 65536;
                     break;
                 case 17:
-                    curationBookFields = (CurationBookFields) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, CurationBookFieldsSerializer.INSTANCE, curationBookFields);
+                    curationBookFields = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, CurationBookFieldsSerializer.INSTANCE, curationBookFields);
                     i2 |= 131072;
                     break;
                 case 18:
-                    str3 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, TextSerializer.INSTANCE, str3);
+                    str3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, TextSerializer.INSTANCE, str3);
                     i2 |= 262144;
                     break;
                 case 19:
-                    map = (Map) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (ValueSerializer) lazySerializerArr[19].getValue(), map);
+                    map = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (ValueSerializer) lazySerializerArr[19].getValue(), map);
                     i2 |= 524288;
                     break;
                 case 20:
-                    str4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TextSerializer.INSTANCE, str4);
+                    str4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TextSerializer.INSTANCE, str4);
                     // 1048576 is 1 << 20, the bit for batch_id.
                     i3 = 1048576;
                     i2 |= i3;

@@ -56,21 +56,21 @@ public final class CurationRunSerializer implements CompositeSerializer {
                bits |= 2;
                break;
             case 2:
-               status = (CurationRunStatus)input.decodeSerializableElement(descriptor, 2, (KSerializer)typeSerializers[2].getValue(), status);
+               status = input.decodeSerializableElement(descriptor, 2, (KSerializer)typeSerializers[2].getValue(), status);
                bits |= 4;
                break;
             case 3:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 3, (KSerializer)typeSerializers[3].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(descriptor, 3, (KSerializer)typeSerializers[3].getValue(), createdAt);
                bits |= 8;
                break;
             case 4:
                // Nullable elements accept an explicit null. The descriptor still marks them as not
                // optional, so the key must be present even when its value is null.
-               startedAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), startedAt);
+               startedAt = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), startedAt);
                bits |= 16;
                break;
             case 5:
-               finishedAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)typeSerializers[5].getValue(), finishedAt);
+               finishedAt = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)typeSerializers[5].getValue(), finishedAt);
                bits |= 32;
                break;
             case 6:
@@ -78,11 +78,11 @@ public final class CurationRunSerializer implements CompositeSerializer {
                bits |= 64;
                break;
             case 7:
-               provider = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, provider);
+               provider = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, provider);
                bits |= 128;
                break;
             case 8:
-               model = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model);
+               model = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model);
                bits |= 256;
                break;
             case 9:
@@ -90,28 +90,28 @@ public final class CurationRunSerializer implements CompositeSerializer {
                bits |= 512;
                break;
             case 10:
-               promptVersion = (Integer)input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, promptVersion);
+               promptVersion = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, promptVersion);
                bits |= 1024;
                break;
             case 11:
-               cost = (CurationCost)input.decodeNullableSerializableElement(descriptor, 11, CurationCostSerializer.INSTANCE, cost);
+               cost = input.decodeNullableSerializableElement(descriptor, 11, CurationCostSerializer.INSTANCE, cost);
                bits |= 2048;
                break;
             case 12:
                // tokens is decoded as non-nullable, unlike cost and error.
-               tokens = (CurationRunTokens)input.decodeSerializableElement(descriptor, 12, CurationRunTokensSerializer.INSTANCE, tokens);
+               tokens = input.decodeSerializableElement(descriptor, 12, CurationRunTokensSerializer.INSTANCE, tokens);
                bits |= 4096;
                break;
             case 13:
-               error = (CurationRunError)input.decodeNullableSerializableElement(descriptor, 13, CurationRunErrorSerializer.INSTANCE, error);
+               error = input.decodeNullableSerializableElement(descriptor, 13, CurationRunErrorSerializer.INSTANCE, error);
                bits |= 8192;
                break;
             case 14:
-               applications = (List)input.decodeSerializableElement(descriptor, 14, (KSerializer)typeSerializers[14].getValue(), applications);
+               applications = input.decodeSerializableElement(descriptor, 14, (KSerializer)typeSerializers[14].getValue(), applications);
                bits |= 16384;
                break;
             case 15:
-               batchId = (String)input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, batchId);
+               batchId = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, batchId);
                bits |= 32768;
                break;
             default:

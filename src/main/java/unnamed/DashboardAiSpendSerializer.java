@@ -43,32 +43,32 @@ public final class DashboardAiSpendSerializer implements CompositeSerializer {
         // the only sign that it was absent.
         int i = 0, decodeElementIndex, calls = 0, cost = 0, estimated = 0;
         boolean decoding = true;
-        final StructuredDecoder beginStructure = decoder.beginStructure((SerialSchema) DashboardAiSpendSerializer.descriptor);
+        final StructuredDecoder beginStructure = decoder.beginStructure(DashboardAiSpendSerializer.descriptor);
         // each decoded element sets its bit in i
         while (decoding) {
-            switch (decodeElementIndex = beginStructure.decodeElementIndex((SerialSchema) DashboardAiSpendSerializer.descriptor)) {
+            switch (decodeElementIndex = beginStructure.decodeElementIndex(DashboardAiSpendSerializer.descriptor)) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    currency = beginStructure.decodeStringElement((SerialSchema) DashboardAiSpendSerializer.descriptor, 0);
+                    currency = beginStructure.decodeStringElement(DashboardAiSpendSerializer.descriptor, 0);
                     // Bit n of i marks element n. All four present gives 0xF.
                     i |= 0x1;
                     continue;
                 }
                 case 1: {
-                    calls = beginStructure.decodeIntElement((SerialSchema) DashboardAiSpendSerializer.descriptor, 1);
+                    calls = beginStructure.decodeIntElement(DashboardAiSpendSerializer.descriptor, 1);
                     i |= 2;
                     continue;
                 }
                 case 2: {
-                    cost = beginStructure.decodeIntElement((SerialSchema) DashboardAiSpendSerializer.descriptor, 2);
+                    cost = beginStructure.decodeIntElement(DashboardAiSpendSerializer.descriptor, 2);
                     i |= 4;
                     continue;
                 }
                 case 3: {
-                    estimated = beginStructure.decodeIntElement((SerialSchema) DashboardAiSpendSerializer.descriptor, 3);
+                    estimated = beginStructure.decodeIntElement(DashboardAiSpendSerializer.descriptor, 3);
                     i |= 8;
                     continue;
                 }
@@ -78,7 +78,7 @@ public final class DashboardAiSpendSerializer implements CompositeSerializer {
                 }
             }
         }
-        beginStructure.endStructure((SerialSchema) DashboardAiSpendSerializer.descriptor);
+        beginStructure.endStructure(DashboardAiSpendSerializer.descriptor);
         // The constructor order (mask, calls, cost, estimated, currency) differs from the element
         // order. Swapping two ints would compile and silently misassign values.
         return new DashboardAiSpend(i, calls, cost, estimated, currency);
@@ -95,10 +95,10 @@ public final class DashboardAiSpendSerializer implements CompositeSerializer {
         // 4 must equal the number of addElement calls. The wire names use snake case, for example
         // "cost_micros" for costMicros.
         GeneratedSerialDescriptor SerialDescriptor = new GeneratedSerialDescriptor("ir.telnetia.api.model.DashboardAiSpend", (CompositeSerializer) emp, 4);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("currency", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("calls", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("cost_micros", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("estimated_calls", false);
+        SerialDescriptor.addElement("currency", false);
+        SerialDescriptor.addElement("calls", false);
+        SerialDescriptor.addElement("cost_micros", false);
+        SerialDescriptor.addElement("estimated_calls", false);
         descriptor = SerialDescriptor;
     }
 }

@@ -119,15 +119,15 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
          case 8:
             // The current template is passed as the previous value, so a repeated element is
             // decoded with the earlier result available.
-            template = (DiscountPrintTemplate)reader.decodeSerializableElement(schema, 8, (ValueSerializer)serializers[8].getValue(), template);
+            template = reader.decodeSerializableElement(schema, 8, (ValueSerializer)serializers[8].getValue(), template);
             mask |= 256;
             break;
          case 9:
-            propertySize = (PrintPropertySize)reader.decodeSerializableElement(schema, 9, (ValueSerializer)serializers[9].getValue(), propertySize);
+            propertySize = reader.decodeSerializableElement(schema, 9, (ValueSerializer)serializers[9].getValue(), propertySize);
             mask |= 512;
             break;
          case 10:
-            side = (PrintSide)reader.decodeSerializableElement(schema, 10, (ValueSerializer)serializers[10].getValue(), side);
+            side = reader.decodeSerializableElement(schema, 10, (ValueSerializer)serializers[10].getValue(), side);
             mask |= 1024;
             break;
          case 11:
@@ -147,7 +147,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
             mask |= 16384;
             break;
          case 15:
-            art = (DiscountPrintArt)reader.decodeNullableSerializableElement(schema, 15, DiscountPrintArtSerializer.INSTANCE, art);
+            art = reader.decodeNullableSerializableElement(schema, 15, DiscountPrintArtSerializer.INSTANCE, art);
             mask |= 32768;
             break;
          default:

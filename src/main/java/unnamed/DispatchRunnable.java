@@ -388,17 +388,17 @@ public final class DispatchRunnable implements Runnable {
                 // A true restart happens before showing the keyboard; a false one happens after
                 // hiding it, below.
                 if (EqualityUtils.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
+                    ((InputMethodManager) suspendBody.lazyImm.getValue()).restartInput(suspendBody.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((CanvasWrapper) ((ImeHolder) suspendBody.imeHolder).wrapper).showKeyboard();
+                        ((ImeHolder) suspendBody.imeHolder).wrapper.showKeyboard();
                     } else {
-                        ((CanvasWrapper) ((ImeHolder) suspendBody.imeHolder).wrapper).hideKeyboard();
+                        ((ImeHolder) suspendBody.imeHolder).wrapper.hideKeyboard();
                     }
                 }
                 if (EqualityUtils.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
+                    ((InputMethodManager) suspendBody.lazyImm.getValue()).restartInput(suspendBody.view);
                 }
                 return;
             }
@@ -426,10 +426,10 @@ public final class DispatchRunnable implements Runnable {
         TopicOperationStore topicOperationStore = (TopicOperationStore) this.target;
         // Locking the deque keeps other code that synchronizes on it from changing it
         // mid-iteration.
-        synchronized ((ArrayDeque) topicOperationStore.operations) {
-            SharedPreferences.Editor edit = ((SharedPreferences) topicOperationStore.preferences).edit();
+        synchronized (topicOperationStore.operations) {
+            SharedPreferences.Editor edit = topicOperationStore.preferences.edit();
             StringBuilder sb = new StringBuilder();
-            Iterator it = ((ArrayDeque) topicOperationStore.operations).iterator();
+            Iterator it = topicOperationStore.operations.iterator();
             while (it.hasNext()) {
                 sb.append((String) it.next()).append(",");
             }

@@ -131,15 +131,15 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    chapterId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, chapterId);
+                    chapterId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, chapterId);
                     mask |= 8;
                     break;
                 case 4:
-                    page = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, page);
+                    page = composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, page);
                     mask |= 0x10;
                     break;
                 case 5:
-                    status = (EditedUnitStatus) composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), status);
+                    status = composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), status);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -147,7 +147,7 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     mask |= 0x40;
                     break;
                 case 7:
-                    state = (EditedUnitState) composite.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), state);
+                    state = composite.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), state);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -155,11 +155,11 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     mask |= 0x100;
                     break;
                 case 9:
-                    editedByName = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, editedByName);
+                    editedByName = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, editedByName);
                     mask |= 0x200;
                     break;
                 case 10:
-                    editedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), editedAt);
+                    editedAt = composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), editedAt);
                     mask |= 0x400;
                     break;
                 case 11:
@@ -167,11 +167,11 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     mask |= 0x800;
                     break;
                 case 12:
-                    before = (EditorEditedUnitBefore) composite.decodeSerializableElement(descriptor, 12, EditorEditedUnitBeforeSerializer.INSTANCE, before);
+                    before = composite.decodeSerializableElement(descriptor, 12, EditorEditedUnitBeforeSerializer.INSTANCE, before);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    after = (EditorEditedUnitAfter) composite.decodeSerializableElement(descriptor, 13, EditorEditedUnitAfterSerializer.INSTANCE, after);
+                    after = composite.decodeSerializableElement(descriptor, 13, EditorEditedUnitAfterSerializer.INSTANCE, after);
                     mask |= 0x2000;
                     break;
                 default:

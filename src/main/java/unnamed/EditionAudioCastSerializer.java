@@ -56,7 +56,7 @@ public final class EditionAudioCastSerializer implements CompositeSerializer {
             case 0:
                // Passing the earlier value lets a repeated element be decoded against what was
                // already read.
-               capabilities = (AudioCastCapabilities)input.decodeSerializableElement(descriptor, 0, AudioCastCapabilitiesSerializer.INSTANCE, capabilities);
+               capabilities = input.decodeSerializableElement(descriptor, 0, AudioCastCapabilitiesSerializer.INSTANCE, capabilities);
                seen |= 1;
                break;
             case 1:
@@ -68,15 +68,15 @@ public final class EditionAudioCastSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               currency = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currency);
+               currency = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, currency);
                seen |= 8;
                break;
             case 4:
-               cast = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), cast);
+               cast = input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), cast);
                seen |= 16;
                break;
             case 5:
-               chapters = (List)input.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), chapters);
+               chapters = input.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), chapters);
                seen |= 32;
                break;
             default:

@@ -26,7 +26,7 @@ public abstract class EditionDocumentBuilder {
      * chapter ids.
      */
     public static String getChapterId(JsonObject jsonObject) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get("id");
+        JsonElement jsonElement = jsonObject.get("id");
         if (jsonElement != null) {
             String content = JsonElementParser.asJsonPrimitive(jsonElement).getContent();
             if (content != null) {
@@ -43,7 +43,7 @@ public abstract class EditionDocumentBuilder {
      * is stored unchanged as created_at.
      */
     public static JsonObject toEditionDocument(JsonObject source, String nowIso) {
-        JsonElement chaptersElement = (JsonElement) source.get("chapters");
+        JsonElement chaptersElement = source.get("chapters");
         Iterable chapters;
         if (chaptersElement != null) {
             chapters = JsonElementParser.asIterable(chaptersElement);
@@ -57,7 +57,7 @@ public abstract class EditionDocumentBuilder {
         }
         // LinkedHashMap keeps the output key order: schema_version, then edition, then chapters.
         Map map = new LinkedHashMap<>();
-        JsonElement schemaElement = (JsonElement) source.get("schema_version");
+        JsonElement schemaElement = source.get("schema_version");
         Integer asIntOrNull;
         int intValue;
         // A schema_version that is not an integer falls back to 1, as if it were absent.
@@ -82,7 +82,7 @@ public abstract class EditionDocumentBuilder {
                 LazyFactory.putString(jsonObjectBuilder, "language", stringValue4 == null ? "fa" : stringValue4);
                 String stringValue5 = getStringValue(source, "direction");
                 LazyFactory.putString(jsonObjectBuilder, "direction", stringValue5 == null ? "rtl" : stringValue5);
-                JsonElement versionElement = (JsonElement) source.get("version");
+                JsonElement versionElement = source.get("version");
                 Integer asIntOrNull2;
                 int intValue2;
                 if (versionElement != null && (asIntOrNull2 = JsonElementParser.asIntOrNull(JsonElementParser.asJsonPrimitive(versionElement))) != null) {
@@ -130,7 +130,7 @@ public abstract class EditionDocumentBuilder {
                             chapterBuilder.putElement(chapterTitle, "title");
                         }
                     }
-                    JsonElement levelElement = (JsonElement) chapter.get("level");
+                    JsonElement levelElement = chapter.get("level");
                     Integer asIntOrNull3;
                     int level;
                     // level defaults to 1 when it is absent or not an integer.
@@ -141,7 +141,7 @@ public abstract class EditionDocumentBuilder {
                     }
                     LazyFactory.putInt(chapterBuilder, "level", level);
                     ArrayList blockDocuments = new ArrayList<>();
-                    JsonElement blocksElement = (JsonElement) chapter.get("blocks");
+                    JsonElement blocksElement = chapter.get("blocks");
                     Iterable blocks;
                     if (blocksElement != null) {
                         blocks = JsonElementParser.asIterable(blocksElement);
@@ -157,7 +157,7 @@ public abstract class EditionDocumentBuilder {
                         JsonObject block = JsonElementParser.asJsonObject(blockEl);
                         JsonBuilder blockBuilder = new JsonBuilder((byte) 20);
                         LazyFactory.putString(blockBuilder, "block_id", getChapterId(block));
-                        JsonElement kindElement = (JsonElement) block.get("kind");
+                        JsonElement kindElement = block.get("kind");
                         String kind;
                         if (kindElement == null || (kind = JsonElementParser.asJsonPrimitive(kindElement).getContent()) == null) {
                             kind = "paragraph";

@@ -70,11 +70,11 @@ public final class EditorDocBlockFigureSerializer implements CompositeSerializer
                     i2 |= 4;
                     break;
                 case 3:
-                    num5 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, num5);
+                    num5 = beginStructure.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, num5);
                     i2 |= 8;
                     break;
                 case 4:
-                    num6 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 4, IntSerializer.INSTANCE, num6);
+                    num6 = beginStructure.decodeNullableSerializableElement(serialSchema, 4, IntSerializer.INSTANCE, num6);
                     i2 |= 16;
                     break;
                 case 5:
@@ -82,7 +82,7 @@ public final class EditorDocBlockFigureSerializer implements CompositeSerializer
                     i2 |= 32;
                     break;
                 case 6:
-                    num7 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, num7);
+                    num7 = beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, num7);
                     i2 |= 64;
                     break;
                 default:

@@ -91,23 +91,23 @@ public final class EditorDocChapterPatchSerializer implements CompositeSerialize
                 case 1:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // with the earlier value as its previous value.
-                    op = (EditorDocChapterPatchOp) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), op);
+                    op = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), op);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    chapterId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, chapterId);
+                    chapterId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, chapterId);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    title = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    afterChapterId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, afterChapterId);
+                    afterChapterId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, afterChapterId);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    direction = (DocChapterDirection) input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), direction);
+                    direction = input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), direction);
                     seenFields |= 32;
                     continue;
                 default:

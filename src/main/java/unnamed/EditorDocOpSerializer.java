@@ -94,67 +94,67 @@ public final class EditorDocOpSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    id = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                    id = structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                     i |= 2;
                     break;
                 case 2:
-                    clientId = (String) structure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, clientId);
+                    clientId = structure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, clientId);
                     i |= 4;
                     break;
                 case 3:
-                    after = (String) structure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, after);
+                    after = structure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, after);
                     i |= 8;
                     break;
                 case 4:
-                    version = (Integer) structure.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, version);
+                    version = structure.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, version);
                     i |= 16;
                     break;
                 case 5:
-                    editorDocOpKind = (EditorDocOpKind) structure.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), editorDocOpKind);
+                    editorDocOpKind = structure.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), editorDocOpKind);
                     i |= 32;
                     break;
                 case 6:
-                    level = (Integer) structure.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, level);
+                    level = structure.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, level);
                     i |= 64;
                     break;
                 case 7:
-                    editorDocOpList = (EditorDocOpList) structure.decodeNullableSerializableElement(desc, 7, EditorDocOpListSerializer.instance, editorDocOpList);
+                    editorDocOpList = structure.decodeNullableSerializableElement(desc, 7, EditorDocOpListSerializer.instance, editorDocOpList);
                     i |= 128;
                     break;
                 case 8:
-                    lang = (String) structure.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lang);
+                    lang = structure.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lang);
                     i |= 256;
                     break;
                 case 9:
-                    text = (String) structure.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, text);
+                    text = structure.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, text);
                     i |= 512;
                     break;
                 case 10:
-                    inlines = (List) structure.decodeNullableSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), inlines);
+                    inlines = structure.decodeNullableSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), inlines);
                     i |= 1024;
                     break;
                 case 11:
-                    tableRows = (List) structure.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), tableRows);
+                    tableRows = structure.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), tableRows);
                     i |= 2048;
                     break;
                 case 12:
-                    splitFrom = (String) structure.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, splitFrom);
+                    splitFrom = structure.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, splitFrom);
                     i |= 4096;
                     break;
                 case 13:
-                    mergeInto = (String) structure.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, mergeInto);
+                    mergeInto = structure.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, mergeInto);
                     i |= 8192;
                     break;
                 case 14:
-                    trueFlag = (Boolean) structure.decodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, trueFlag);
+                    trueFlag = structure.decodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, trueFlag);
                     i |= 16384;
                     break;
                 case 15:
-                    blockId = (String) structure.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, blockId);
+                    blockId = structure.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, blockId);
                     i |= 32768;
                     break;
                 case 16:
-                    offset = (Integer) structure.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, offset);
+                    offset = structure.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, offset);
                     i |= 65536;
                     break;
                 default:

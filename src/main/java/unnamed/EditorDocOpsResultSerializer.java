@@ -84,7 +84,7 @@ public final class EditorDocOpsResultSerializer implements CompositeSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    chapter = (EditorDocChapterContent) composite.decodeSerializableElement(schema, 4, EditorDocChapterContentSerializer.INSTANCE, chapter);
+                                    chapter = composite.decodeSerializableElement(schema, 4, EditorDocChapterContentSerializer.INSTANCE, chapter);
                                     i |= 16;
                                 } else {
                                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
@@ -93,7 +93,7 @@ public final class EditorDocOpsResultSerializer implements CompositeSerializer {
                                     return null;
                                 }
                             } else {
-                                backup = (EditorDocVersion) composite.decodeNullableSerializableElement(schema, 3, EditorDocVersionSerializer.INSTANCE, backup);
+                                backup = composite.decodeNullableSerializableElement(schema, 3, EditorDocVersionSerializer.INSTANCE, backup);
 
                                 i |= 8;
                             }
@@ -104,7 +104,7 @@ public final class EditorDocOpsResultSerializer implements CompositeSerializer {
                     } else {
                         // The current ids are passed as the previous value for the element
                         // decoder.
-                        Map map = (Map) composite.decodeSerializableElement(schema, 1, (KSerializer) lazySerializerArr[1].getValue(), ids);
+                        Map map = composite.decodeSerializableElement(schema, 1, (KSerializer) lazySerializerArr[1].getValue(), ids);
 
                         ids = map;
                         i |= 2;

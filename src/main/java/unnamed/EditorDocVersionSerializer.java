@@ -48,19 +48,19 @@ public final class EditorDocVersionSerializer implements CompositeSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    editorDocVersionKind = (EditorDocVersionKind) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), editorDocVersionKind);
+                    editorDocVersionKind = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), editorDocVersionKind);
                     i |= 16;
                     break;
                 case 5:
@@ -76,7 +76,7 @@ public final class EditorDocVersionSerializer implements CompositeSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    offsetDateTime = (OffsetDateTime) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), offsetDateTime);
+                    offsetDateTime = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), offsetDateTime);
                     i |= 256;
                     break;
                 case 9:

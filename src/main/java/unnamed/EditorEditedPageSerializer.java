@@ -50,13 +50,13 @@ public final class EditorEditedPageSerializer implements GeneratedSerializer {
                     complete = false;
                     break;
                 case 0:
-                    items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // Bits per element: items 1, nextCursor 2, total 4, editors 8, chapters 16. A
                     // complete input gives seen = 31, which goes to the constructor.
                     seen |= 1;
                     break;
                 case 1:
-                    nextCursor = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);
+                    nextCursor = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);
                     seen |= 2;
                     break;
                 case 2:
@@ -64,11 +64,11 @@ public final class EditorEditedPageSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    editors = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), editors);
+                    editors = input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), editors);
                     seen |= 8;
                     break;
                 case 4:
-                    chapters = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), chapters);
+                    chapters = input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), chapters);
                     seen |= 16;
                     break;
                 default:

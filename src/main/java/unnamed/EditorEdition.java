@@ -24,7 +24,7 @@ public final class EditorEdition {
         // 15 is 0b1111, all four element bits. A mask of 7 lacks editorial and goes to
         // throwMissingFields.
         if (15 != (n & 0xF)) {
-            SerializationHelper.throwMissingFields((int)n, (int)15, (SerialSchema)EditionItemSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(n, 15, (SerialSchema)EditionItemSerializer.INSTANCE.getDescriptor());
             // Ends the constructor if the helper ever returns.
             throw null;
         }
@@ -61,10 +61,10 @@ public final class EditorEdition {
 
     public final String toString() {
         StringBuilder stringBuilder = GeneralUtils.newBuilderWithIntGap(
-            (String)"ListEditorEditions200ResponseItemsInner(editionId=", (String)this.editionId,
-            (String)", version=",
-            (int)this.version,
-            (String)", createdAt=");
+            "ListEditorEditions200ResponseItemsInner(editionId=", this.editionId,
+            ", version=",
+            this.version,
+            ", createdAt=");
         stringBuilder.append(this.createdAt);
         stringBuilder.append(", editorial=");
         stringBuilder.append(this.editorial);

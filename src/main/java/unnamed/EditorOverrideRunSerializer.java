@@ -145,7 +145,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 8;
                continue;
             case 4:
-               chapterId = (String) input.decodeNullableSerializableElement(desc, 4, vj9.a, chapterId);
+               chapterId = input.decodeNullableSerializableElement(desc, 4, vj9.a, chapterId);
                seen |= 0x10;
                continue;
             case 5:
@@ -153,19 +153,19 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x20;
                continue;
             case 6:
-               fromStage = (EditorOverrideRunFromStage) input.decodeSerializableElement(desc, 6, (mw4) children[6].getValue(), fromStage);
+               fromStage = input.decodeSerializableElement(desc, 6, (mw4) children[6].getValue(), fromStage);
                seen |= 0x40;
                continue;
             case 7:
-               toStage = (EditorOverrideRunToStage) input.decodeSerializableElement(desc, 7, (mw4) children[7].getValue(), toStage);
+               toStage = input.decodeSerializableElement(desc, 7, (mw4) children[7].getValue(), toStage);
                seen |= 0x80;
                continue;
             case 8:
-               editionId = (String) input.decodeNullableSerializableElement(desc, 8, vj9.a, editionId);
+               editionId = input.decodeNullableSerializableElement(desc, 8, vj9.a, editionId);
                seen |= 0x100;
                continue;
             case 9:
-               editionVersion = (Integer) input.decodeNullableSerializableElement(desc, 9, ne4.a, editionVersion);
+               editionVersion = input.decodeNullableSerializableElement(desc, 9, ne4.a, editionVersion);
                seen |= 0x200;
                continue;
             case 10:
@@ -185,21 +185,21 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x2000;
                continue;
             case 14:
-               createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (mw4) children[14].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(desc, 14, (mw4) children[14].getValue(), createdAt);
                seen |= 0x4000;
                continue;
             case 15:
-               undoneAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (mw4) children[15].getValue(), undoneAt);
+               undoneAt = input.decodeNullableSerializableElement(desc, 15, (mw4) children[15].getValue(), undoneAt);
                // Cases 15 to 18 apply their bit after the switch. The bit is still 1 << index,
                // here 1 << 15.
                bit = 32768;
                break;
             case 16:
-               undoneBy = (String) input.decodeNullableSerializableElement(desc, 16, vj9.a, undoneBy);
+               undoneBy = input.decodeNullableSerializableElement(desc, 16, vj9.a, undoneBy);
                bit = 65536;
                break;
             case 17:
-               undoReason = (String) input.decodeNullableSerializableElement(desc, 17, vj9.a, undoReason);
+               undoReason = input.decodeNullableSerializableElement(desc, 17, vj9.a, undoReason);
                bit = 131072;
                break;
             case 18:

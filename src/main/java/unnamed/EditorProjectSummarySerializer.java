@@ -40,7 +40,7 @@ public final class EditorProjectSummarySerializer implements CompositeSerializer
         result[15] = BuiltinSerializers.nullable((KSerializer)(serializers[15]).getValue());
         result[16] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         result[17] = BuiltinSerializers.nullable((KSerializer)(serializers[17]).getValue());
-        return (KSerializer[]) result;
+        return result;
     }
     
     @Override
@@ -178,59 +178,59 @@ public final class EditorProjectSummarySerializer implements CompositeSerializer
                     // The current value is passed in as the previous one, so a repeated index
                     // hands the decoder what the earlier occurrence produced. The latest result is
                     // kept, and the bit simply stays set.
-                    stage = (EditorPair) input.decodeSerializableElement(desc, 4,  (KSerializer)(serializers[4]).getValue(), stage);
+                    stage = input.decodeSerializableElement(desc, 4,  (KSerializer)(serializers[4]).getValue(), stage);
                     seen |= 1<<4;
                     break;
                 case 5:
-                    originalTitle = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, originalTitle);
                     seen |= 1<<5;
                     break;
                 case 6:
-                    titleFa = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, titleFa);
+                    titleFa = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, titleFa);
                     seen |= 1<<6;
                     break;
                 case 7:
-                    reviewStage = (ReviewStage) input.decodeNullableSerializableElement(desc, 7, (KSerializer)(serializers[7]).getValue(), reviewStage);
+                    reviewStage = input.decodeNullableSerializableElement(desc, 7, (KSerializer)(serializers[7]).getValue(), reviewStage);
                     seen |= 1<<7;
                     break;
                 case 8:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 8, (KSerializer)(serializers[8]).getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(desc, 8, (KSerializer)(serializers[8]).getValue(), updatedAt);
                     seen |= 1<<8;
                     break;
                 case 9:
-                    editedUnits = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, editedUnits);
+                    editedUnits = input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, editedUnits);
                     seen |= 1<<9;
                     break;
                 case 10:
-                    flaggedUnits = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, flaggedUnits);
+                    flaggedUnits = input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, flaggedUnits);
                     seen |= 1<<10;
                     break;
                 case 11:
-                    published = (Boolean) input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, published);
+                    published = input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, published);
                     seen |= 1<<11;
                     break;
                 case 12:
-                    bookId = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, bookId);
+                    bookId = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, bookId);
                     seen |= 1<<12;
                     break;
                 case 13:
-                    tone = (TonePick) input.decodeNullableSerializableElement(desc, 13, TonePickSerializer.INSTANCE, tone);
+                    tone = input.decodeNullableSerializableElement(desc, 13, TonePickSerializer.INSTANCE, tone);
                     seen |= 1<<13;
                     break;
                 case 14:
-                    models = (List) input.decodeNullableSerializableElement(desc, 14, (KSerializer)(serializers[14]).getValue(), models);
+                    models = input.decodeNullableSerializableElement(desc, 14, (KSerializer)(serializers[14]).getValue(), models);
                     seen |= 1<<14;
                     break;
                 case 15:
-                    tones = (List) input.decodeNullableSerializableElement(desc, 15, (KSerializer)(serializers[15]).getValue(), tones);
+                    tones = input.decodeNullableSerializableElement(desc, 15, (KSerializer)(serializers[15]).getValue(), tones);
                     seen |= 1<<15;
                     break;
                 case 16:
-                    workKey = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, workKey);
+                    workKey = input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, workKey);
                     seen |= 1<<16;
                     break;
                 case 17:
-                    siblings = (List) input.decodeNullableSerializableElement(desc, 17, (KSerializer)(serializers[17]).getValue(), siblings);
+                    siblings = input.decodeNullableSerializableElement(desc, 17, (KSerializer)(serializers[17]).getValue(), siblings);
                     seen |= 1<<17;
                     break;
               // Any index other than -1 to 17 goes to throwUnknownFieldIndex. If that call

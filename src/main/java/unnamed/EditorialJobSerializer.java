@@ -89,15 +89,15 @@ public final class EditorialJobSerializer implements CompositeSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    kind = (EditorialJobKind) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
+                    kind = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
                     seen |= 4;
                     break;
                 case 3:
-                    state = (EditorialJobState) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), state);
+                    state = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), state);
                     seen |= 8;
                     break;
                 case 4:
-                    step = (EditorialJobStep) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), step);
+                    step = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), step);
                     seen |= 16;
                     break;
                 case 5:
@@ -109,15 +109,15 @@ public final class EditorialJobSerializer implements CompositeSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    params = (JsonObject) beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), params);
+                    params = beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), params);
                     seen |= 128;
                     break;
                 case 8:
-                    result = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), result);
+                    result = beginStructure.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), result);
                     seen |= 256;
                     break;
                 case 9:
-                    error = (CatalogDescriptionDraftError) beginStructure.decodeNullableSerializableElement(descriptor, 9, CatalogDescriptionDraftErrorSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(descriptor, 9, CatalogDescriptionDraftErrorSerializer.INSTANCE, error);
                     seen |= 512;
                     break;
                 case 10:
@@ -129,19 +129,19 @@ public final class EditorialJobSerializer implements CompositeSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), createdAt);
+                    createdAt = beginStructure.decodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), createdAt);
                     seen |= 4096;
                     break;
                 case 13:
-                    startedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 13, (KSerializer) childSerializers[13].getValue(), startedAt);
+                    startedAt = beginStructure.decodeNullableSerializableElement(descriptor, 13, (KSerializer) childSerializers[13].getValue(), startedAt);
                     seen |= 8192;
                     break;
                 case 14:
-                    finishedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), finishedAt);
+                    finishedAt = beginStructure.decodeNullableSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), finishedAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    updatedAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), updatedAt);
+                    updatedAt = beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), updatedAt);
                     seen |= 32768;
                     break;
                 default:

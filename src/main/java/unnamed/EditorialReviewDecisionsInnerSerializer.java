@@ -59,13 +59,13 @@ public final class EditorialReviewDecisionsInnerSerializer implements GeneratedS
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            note = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+                            note = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                             seen |= 4;
                             continue;
                         }
                         if (index != 3) {
                             if (index == 4) {
-                                decidedAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(descriptor, 4, ((KSerializer) EditorialReviewDecisionsInner.serializers[4].getValue()), decidedAt);
+                                decidedAt = compositeDecoder.decodeSerializableElement(descriptor, 4, ((KSerializer) EditorialReviewDecisionsInner.serializers[4].getValue()), decidedAt);
                                 seen |= 16;
                                 continue;
                             }
@@ -78,7 +78,7 @@ public final class EditorialReviewDecisionsInnerSerializer implements GeneratedS
                         seen |= 8;
                         continue;
                     }
-                    decision = (EditorialReviewDecision) compositeDecoder.decodeSerializableElement(descriptor, 1, ((KSerializer) EditorialReviewDecisionsInner.serializers[1].getValue()), decision);
+                    decision = compositeDecoder.decodeSerializableElement(descriptor, 1, ((KSerializer) EditorialReviewDecisionsInner.serializers[1].getValue()), decision);
                     seen |= 2;
                     continue;
                 }

@@ -109,21 +109,21 @@ public final class EditorialReviewEvent implements GeneratedSerializer {
                     passedFields |= 16;
                     // Uses the same lazy entry at index 4 as encoding, so occurredAt is read in
                     // the format it was written.
-                    occurredAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[4].getValue(), occurredAt);
+                    occurredAt = compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[4].getValue(), occurredAt);
                     break;
                 case 5:
                     passedFields |= 32;
                     // An explicit null and an absent key both leave editionId null. Only bit 32
                     // tells them apart.
-                    editionId = (String) compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, editionId);
+                    editionId = compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, editionId);
                     break;
                 case 6:
                     passedFields |= 64;
-                    editionVersion = (Integer) compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, IntSerializer.INSTANCE, editionVersion);
+                    editionVersion = compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, IntSerializer.INSTANCE, editionVersion);
                     break;
                 case 7:
                     passedFields |= 128;
-                    note = (String) compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, note);
+                    note = compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, note);
                     break;
                 case -1:
                     r = false;

@@ -84,15 +84,15 @@ public final class EmailLoginRequestSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    captchaChallengeId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, captchaChallengeId);
+                    captchaChallengeId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, captchaChallengeId);
                     seenMask |= 4;
                     break;
                 case 3:
-                    captchaSolution = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, captchaSolution);
+                    captchaSolution = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, captchaSolution);
                     seenMask |= 8;
                     break;
                 case 4:
-                    device = (DeviceInfo) input.decodeNullableSerializableElement(desc, 4, DeviceInfoSerializer.INSTANCE, device);
+                    device = input.decodeNullableSerializableElement(desc, 4, DeviceInfoSerializer.INSTANCE, device);
                     seenMask |= 16;
                     break;
                 default:

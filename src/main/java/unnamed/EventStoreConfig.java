@@ -58,15 +58,15 @@ public final class EventStoreConfig {
     public final int hashCode() {
         // Start at 1000003, then for each field XOR it in and multiply. Longs are folded high half
         // XOR low half first. Field order matters, and the fields must match those in equals.
-        int h = (int) 1000003;
+        int h = 1000003;
         h ^= (int) (maxStorageSizeInBytes ^ (maxStorageSizeInBytes >>> 32));
-        h *= (int) 1000003;
+        h *= 1000003;
         h ^= loadBatchSize;
-        h *= (int) 1000003;
+        h *= 1000003;
         h ^= criticalSectionEnterTimeoutMs;
-        h *= (int) 1000003;
+        h *= 1000003;
         h ^= (int) (eventCleanUpAge ^ (eventCleanUpAge >>> 32));
-        h *= (int) 1000003;
+        h *= 1000003;
         h ^= maxBlobByteSizePerRow;
         return h;
     }

@@ -72,13 +72,13 @@ public final class EvidenceInputSerializer implements CompositeSerializer {
                 // quote and start give 9.
                 seen |= 1;
             } else if (index == 1) {
-                blockId = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, blockId);
+                blockId = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, blockId);
                 seen |= 2;
             } else if (index == 2) {
-                chapter = (Integer) structure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chapter);
+                chapter = structure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chapter);
                 seen |= 4;
             } else if (index == 3) {
-                start = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, start);
+                start = structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, start);
                 seen |= 8;
             } else {
                 // Any other index is an error.

@@ -60,31 +60,31 @@ public final class ExtractionPhaseSerializer implements CompositeSerializer {
             case 0:
                // The value read so far is passed as the previous value, so a repeated key reaches
                // the element serializer with the earlier result.
-               key = (ExtractionPhaseKey)input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), key);
+               key = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), key);
                seen1 |= 1;
                break;
             case 1:
-               status = (ExtractionStatus)input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), status);
+               status = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), status);
                seen1 |= 2;
                break;
             case 2:
-               count = (Integer)input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, count);
+               count = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, count);
                seen1 |= 4;
                break;
             case 3:
-               unit = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, unit);
+               unit = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, unit);
                seen1 |= 8;
                break;
             case 4:
-               detail = (Map)input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), detail);
+               detail = input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), detail);
                seen1 |= 16;
                break;
             case 5:
-               notes = (List)input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), notes);
+               notes = input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), notes);
                seen1 |= 32;
                break;
             case 6:
-               reason = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
                seen1 |= 64;
                break;
             // An index outside 0 to 6 goes to the error helper, and decoding stops with null.

@@ -95,11 +95,11 @@ public final class GazetteerHitSerializer implements CompositeSerializer {
                     bitField |= 1;
                     break;
                 case 1:
-                    gazetteerHitKind = (GazetteerHitKind) input.decodeSerializableElement(desc, 1, cs[1].getValue(), gazetteerHitKind);
+                    gazetteerHitKind = input.decodeSerializableElement(desc, 1, cs[1].getValue(), gazetteerHitKind);
                     bitField |= 2;
                     break;
                 case 2:
-                    country = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, country);
+                    country = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, country);
                     bitField |= 4;
                     break;
                 case 3:
@@ -117,11 +117,11 @@ public final class GazetteerHitSerializer implements CompositeSerializer {
                 case 6:
                     // The precision read so far is passed as the previous value for a repeated
                     // key.
-                    gazetteerPrecision = (GazetteerPrecision) input.decodeSerializableElement(desc, 6, cs[6].getValue(), gazetteerPrecision);
+                    gazetteerPrecision = input.decodeSerializableElement(desc, 6, cs[6].getValue(), gazetteerPrecision);
                     bitField |= 64;
                     break;
                 case 7:
-                    noteFa = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, noteFa);
+                    noteFa = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, noteFa);
                     bitField |= 128;
                     break;
                 default:

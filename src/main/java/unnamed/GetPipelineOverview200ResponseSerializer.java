@@ -61,17 +61,17 @@ public final class GetPipelineOverview200ResponseSerializer implements Composite
           running = false;
           break;
         case 0:
-          local0 = (List) stateMachine.decodeSerializableElement(descriptor0, 0, (KSerializer) childSerializers[0].getValue(), local0);
+          local0 = stateMachine.decodeSerializableElement(descriptor0, 0, (KSerializer) childSerializers[0].getValue(), local0);
           // Each bit records that an element was read; the mask goes to the model constructor
           // along with the values.
           bitMask0 |= 0x00000001;
           break;
         case 1:
-          local1 = (List) stateMachine.decodeSerializableElement(descriptor0, 1, (KSerializer) childSerializers[1].getValue(), local1);
+          local1 = stateMachine.decodeSerializableElement(descriptor0, 1, (KSerializer) childSerializers[1].getValue(), local1);
           bitMask0 |= 0x00000002;
           break;
         case 2:
-          local2 = (GetPipelineOverview200ResponseUsage30d) stateMachine.decodeSerializableElement(descriptor0, 2, GetPipelineOverview200ResponseUsage30dSerializer.INSTANCE, local2);
+          local2 = stateMachine.decodeSerializableElement(descriptor0, 2, GetPipelineOverview200ResponseUsage30dSerializer.INSTANCE, local2);
           bitMask0 |= 0x00000004;
           break;
         default:

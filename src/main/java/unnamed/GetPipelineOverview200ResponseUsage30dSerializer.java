@@ -34,10 +34,10 @@ public final class GetPipelineOverview200ResponseUsage30dSerializer implements G
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                since = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), since);
+                since = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), since);
                 seen = seen | 1;
             } else if (index == 1) {
-                translation = (LlmUsageTotals) beginStructure.decodeSerializableElement(serialDesc, 1, LlmUsageTotalsSerializer.INSTANCE, translation);
+                translation = beginStructure.decodeSerializableElement(serialDesc, 1, LlmUsageTotalsSerializer.INSTANCE, translation);
                 seen = seen | 2;
             } else {
                 // Any index other than 0 to 2 goes to throwUnknownFieldIndex.
@@ -45,7 +45,7 @@ public final class GetPipelineOverview200ResponseUsage30dSerializer implements G
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                all = (LlmUsageTotals) beginStructure.decodeSerializableElement(serialDesc, 2, LlmUsageTotalsSerializer.INSTANCE, all);
+                all = beginStructure.decodeSerializableElement(serialDesc, 2, LlmUsageTotalsSerializer.INSTANCE, all);
                 seen = seen | 4;
             }
         }

@@ -57,13 +57,13 @@ public final class GetStorefrontLayout200ResponseSerializer implements Composite
                 str = beginStructure.decodeStringElement(getDescriptor(), 0);
                 input |= 1;
             } else if (index == 1) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, IntSerializer.INSTANCE, num);
                 input |= 2;
             } else if (index == 2) {
-                list = (List) beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, (KSerializer) serializers[2].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, (KSerializer) serializers[2].getValue(), list);
                 input |= 4;
             } else if (index == 3) {
-                storefrontResolvedIntro = (StorefrontResolvedIntro) beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, StorefrontResolvedIntroSerializer.INSTANCE, storefrontResolvedIntro);
+                storefrontResolvedIntro = beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, StorefrontResolvedIntroSerializer.INSTANCE, storefrontResolvedIntro);
                 input |= 8;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -107,7 +107,7 @@ public final class GlanceEntitySerializer implements CompositeSerializer {
                     break;
                 case 3:
                     // The earlier value is passed in case the element appears more than once.
-                    descriptionFa = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, descriptionFa);
+                    descriptionFa = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, descriptionFa);
                     mask |= 8;
                     break;
                 case 4:
@@ -119,15 +119,15 @@ public final class GlanceEntitySerializer implements CompositeSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    imageIds = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), imageIds);
+                    imageIds = input.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), imageIds);
                     mask |= 64;
                     break;
                 case 7:
-                    duplicates = (List) input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), duplicates);
+                    duplicates = input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), duplicates);
                     mask |= 128;
                     break;
                 case 8:
-                    appearance = (CharacterAppearance) input.decodeNullableSerializableElement(serialDesc, 8, CharacterAppearanceSerializer.INSTANCE, appearance);
+                    appearance = input.decodeNullableSerializableElement(serialDesc, 8, CharacterAppearanceSerializer.INSTANCE, appearance);
                     mask |= 256;
                     break;
                 default:

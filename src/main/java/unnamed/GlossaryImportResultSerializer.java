@@ -80,7 +80,7 @@ public final class GlossaryImportResultSerializer implements CompositeSerializer
                             if (index == 4) {
                                 // The nullable decode accepts an explicit null in the input as
                                 // well as a string.
-                                reason = (String)compositeInput.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
+                                reason = compositeInput.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
                                 bitmask |= 16;
                             } else {
                                 // Any index outside 0..4 is passed to throwUnknownFieldIndex.
@@ -88,16 +88,16 @@ public final class GlossaryImportResultSerializer implements CompositeSerializer
                                 return null;
                             }
                         } else {
-                            version = (Integer)compositeInput.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, version);
+                            version = compositeInput.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, version);
                             bitmask |= 8;
                         }
                     } else {
-                        termId = (String)compositeInput.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, termId);
+                        termId = compositeInput.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, termId);
                         bitmask |= 4;
                     }
                 } else {
                     // The outcome decoded so far is passed back in as the previous value.
-                    outcome = (GlossaryImportOutcome)compositeInput.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), outcome);
+                    outcome = compositeInput.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), outcome);
                     bitmask |= 2;
                 }
             } else {

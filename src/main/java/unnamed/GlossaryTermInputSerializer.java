@@ -86,55 +86,55 @@ public final class GlossaryTermInputSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    scope = (GlossaryTermScope) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), scope);
+                    scope = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), scope);
                     mask |= 4;
                     break;
                 case 3:
-                    bookId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bookId);
+                    bookId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bookId);
                     mask |= 8;
                     break;
                 case 4:
-                    toneKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, toneKey);
+                    toneKey = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, toneKey);
                     mask |= 16;
                     break;
                 case 5:
-                    targetLanguage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, targetLanguage);
+                    targetLanguage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, targetLanguage);
                     mask |= 32;
                     break;
                 case 6:
-                    targetText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, targetText);
+                    targetText = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, targetText);
                     mask |= 64;
                     break;
                 case 7:
-                    glossaryTermKind = (GlossaryTermKind) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), glossaryTermKind);
+                    glossaryTermKind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), glossaryTermKind);
                     mask |= 128;
                     break;
                 case 8:
-                    nameType = (GlossaryNameType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), nameType);
+                    nameType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), nameType);
                     mask |= 256;
                     break;
                 case 9:
-                    doNotTranslate = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, doNotTranslate);
+                    doNotTranslate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, doNotTranslate);
                     mask |= 512;
                     break;
                 case 10:
-                    glossaryTermInputMode = (GlossaryTermInputMode) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), glossaryTermInputMode);
+                    glossaryTermInputMode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), glossaryTermInputMode);
                     mask |= 1024;
                     break;
                 case 11:
-                    domain = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, domain);
+                    domain = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, domain);
                     mask |= 2048;
                     break;
                 case 12:
-                    note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, note);
+                    note = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, note);
                     mask |= 4096;
                     break;
                 case 13:
-                    origin = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, origin);
+                    origin = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, origin);
                     mask |= 8192;
                     break;
                 case 14:
-                    expectedVersion = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, expectedVersion);
+                    expectedVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, expectedVersion);
                     mask |= 16384;
                     break;
                 // An unknown index returns null without calling endStructure.

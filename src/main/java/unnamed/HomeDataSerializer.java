@@ -62,17 +62,17 @@ public final class HomeDataSerializer implements CompositeSerializer {
                 case 0: {
                     // The previous value is passed back in case the same key appears more than
                     // once in the input.
-                    fresh = (List) composite.decodeSerializableElement(fd, 0, (KSerializer) lazySerializers[0].getValue(), fresh);
+                    fresh = composite.decodeSerializableElement(fd, 0, (KSerializer) lazySerializers[0].getValue(), fresh);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    categories = (List) composite.decodeSerializableElement(fd, 1, (KSerializer) lazySerializers[1].getValue(), categories);
+                    categories = composite.decodeSerializableElement(fd, 1, (KSerializer) lazySerializers[1].getValue(), categories);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    collections = (List) composite.decodeSerializableElement(fd, 2, (KSerializer) lazySerializers[2].getValue(), collections);
+                    collections = composite.decodeSerializableElement(fd, 2, (KSerializer) lazySerializers[2].getValue(), collections);
                     mask |= 4;
                     break;
                 }

@@ -118,7 +118,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
                 case 6:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // with the earlier result available.
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor2, 6, (KSerializer) $childSerializers[6].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor2, 6, (KSerializer) $childSerializers[6].getValue(), createdAt);
                     seen |= 64;
                     break;
                 case 7:
@@ -126,7 +126,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    lockedAt = (String) input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, lockedAt);
+                    lockedAt = input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, lockedAt);
                     seen |= 256;
                     break;
                 case 9:
@@ -142,7 +142,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    content = (String) input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, content);
+                    content = input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, content);
                     seen |= 4096;
                     break;
                 default:

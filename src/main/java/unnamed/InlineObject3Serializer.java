@@ -146,7 +146,7 @@ implements CompositeSerializer {
                 case 5: {
                     // The previous value is passed along, so a repeated element is decoded against
                     // what was already read.
-                    register = (DescriptionTone)structureDecoder.decodeSerializableElement(serialSchema, 5, (KSerializer)lazySerializerArray[5].getValue(), register);
+                    register = structureDecoder.decodeSerializableElement(serialSchema, 5, (KSerializer)lazySerializerArray[5].getValue(), register);
                     seen |= 0x20;
                     break;
                 }
@@ -156,7 +156,7 @@ implements CompositeSerializer {
                     break;
                 }
                 case 7: {
-                    examples = (List)structureDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer)lazySerializerArray[7].getValue(), examples);
+                    examples = structureDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer)lazySerializerArray[7].getValue(), examples);
                     seen |= 0x80;
                     break;
                 }
@@ -171,7 +171,7 @@ implements CompositeSerializer {
                     break;
                 }
                 case 10: {
-                    createdAt = (OffsetDateTime)structureDecoder.decodeSerializableElement(serialSchema, 10, (KSerializer)lazySerializerArray[10].getValue(), createdAt);
+                    createdAt = structureDecoder.decodeSerializableElement(serialSchema, 10, (KSerializer)lazySerializerArray[10].getValue(), createdAt);
                     seen |= 0x400;
                     break;
                 }

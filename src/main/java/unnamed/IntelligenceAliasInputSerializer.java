@@ -74,14 +74,14 @@ public final class IntelligenceAliasInputSerializer implements GeneratedSerializ
                      return null;
                   }
 
-                  note = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+                  note = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                   seen |= 4;
                } else {
-                  aliasFa = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, aliasFa);
+                  aliasFa = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, aliasFa);
                   seen |= 2;
                }
             } else {
-               alias = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, alias);
+               alias = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, alias);
                seen |= 1;
             }
          } else {

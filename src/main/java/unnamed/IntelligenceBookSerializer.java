@@ -63,38 +63,38 @@ public final class IntelligenceBookSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    intelligenceBookEligibility = (IntelligenceBookEligibility) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntelligenceBookEligibilitySerializer.INSTANCE, intelligenceBookEligibility);
+                    intelligenceBookEligibility = beginStructure.decodeSerializableElement(serialDescriptor, 2, IntelligenceBookEligibilitySerializer.INSTANCE, intelligenceBookEligibility);
                     i |= 4;
                     break;
                 case 3:
                     // The only nullable decode; a null here still sets bit 8.
-                    intelligenceBookSourceEdition = (IntelligenceBookSourceEdition) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntelligenceBookSourceEditionSerializer.INSTANCE, intelligenceBookSourceEdition);
+                    intelligenceBookSourceEdition = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntelligenceBookSourceEditionSerializer.INSTANCE, intelligenceBookSourceEdition);
                     i |= 8;
                     break;
                 case 4:
-                    intelligenceEstimate = (IntelligenceEstimate) beginStructure.decodeSerializableElement(serialDescriptor, 4, IntelligenceEstimateSerializer.INSTANCE, intelligenceEstimate);
+                    intelligenceEstimate = beginStructure.decodeSerializableElement(serialDescriptor, 4, IntelligenceEstimateSerializer.INSTANCE, intelligenceEstimate);
                     i |= 16;
                     break;
                 case 5:
-                    intelligenceTierEstimates = (IntelligenceTierEstimates) beginStructure.decodeSerializableElement(serialDescriptor, 5, IntelligenceTierEstimatesSerializer.INSTANCE, intelligenceTierEstimates);
+                    intelligenceTierEstimates = beginStructure.decodeSerializableElement(serialDescriptor, 5, IntelligenceTierEstimatesSerializer.INSTANCE, intelligenceTierEstimates);
                     i |= 32;
                     break;
                 case 6:
                     // The value read so far is passed back, so a repeated element is decoded with
                     // the earlier one at hand.
-                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
+                    map = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
                     i |= 64;
                     break;
                 case 7:
-                    intelligenceModelCatalog = (IntelligenceModelCatalog) beginStructure.decodeSerializableElement(serialDescriptor, 7, IntelligenceModelCatalogSerializer.INSTANCE, intelligenceModelCatalog);
+                    intelligenceModelCatalog = beginStructure.decodeSerializableElement(serialDescriptor, 7, IntelligenceModelCatalogSerializer.INSTANCE, intelligenceModelCatalog);
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list);
                     i |= 256;
                     break;
                 case 9:
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), list2);
+                    list2 = beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), list2);
                     i |= 512;
                     break;
                 // An index outside 0..9 throws. The null return only satisfies the compiler.

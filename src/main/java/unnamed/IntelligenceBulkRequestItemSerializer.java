@@ -127,66 +127,66 @@ public final class IntelligenceBulkRequestItemSerializer implements CompositeSer
             break;
          case 3:
             // outcome and publish_state are read with the non-nullable decode call.
-            outcome = (BulkItemOutcome)dec.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), outcome);
+            outcome = dec.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), outcome);
             bitMask |= 8;
             break;
          case 4:
-            reason = (String)dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
+            reason = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
             bitMask |= 16;
             break;
          case 5:
-            detail = (String)dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, detail);
+            detail = dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, detail);
             bitMask |= 32;
             break;
          case 6:
-            runId = (String)dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, runId);
+            runId = dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, runId);
             bitMask |= 64;
             break;
          case 7:
-            estimateCostMicros = (Integer)dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, estimateCostMicros);
+            estimateCostMicros = dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, estimateCostMicros);
             bitMask |= 128;
             break;
          case 8:
-            estimateCurrency = (String)dec.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimateCurrency);
+            estimateCurrency = dec.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimateCurrency);
             bitMask |= 256;
             break;
          case 9:
-            publishState = (BulkPublishState)dec.decodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), publishState);
+            publishState = dec.decodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), publishState);
             bitMask |= 512;
             break;
          case 10:
-            publishReason = (String)dec.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, publishReason);
+            publishReason = dec.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, publishReason);
             bitMask |= 1024;
             break;
          case 11:
-            publishDetail = (String)dec.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, publishDetail);
+            publishDetail = dec.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, publishDetail);
             bitMask |= 2048;
             break;
          case 12:
             // The three timestamps are decoded into OffsetDateTime by serializers from the model's
             // table.
-            claimedAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), claimedAt);
+            claimedAt = dec.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), claimedAt);
             bitMask |= 4096;
             break;
          case 13:
-            processedAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), processedAt);
+            processedAt = dec.decodeNullableSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), processedAt);
             bitMask |= 8192;
             break;
          case 14:
-            publishedAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), publishedAt);
+            publishedAt = dec.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), publishedAt);
             bitMask |= 16384;
             break;
          case 15:
-            bookTitle = (String)dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, bookTitle);
+            bookTitle = dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, bookTitle);
             bitMask |= 32768;
             break;
          case 16:
-            runStatus = (String)dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, runStatus);
+            runStatus = dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, runStatus);
             // Bit values double per element, so element 16 sets 1 << 16 = 65536.
             bitMask |= 65536;
             break;
          case 17:
-            runPublication = (String)dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, runPublication);
+            runPublication = dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, runPublication);
             bitMask |= 131072;
             break;
          default:

@@ -107,7 +107,7 @@ public final class IntelligenceBulkRequestSerializer implements GeneratedSeriali
                     i |= 1;
                     break;
                 case 1:
-                    bulkAction = (BulkAction) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), bulkAction);
+                    bulkAction = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), bulkAction);
                     i |= 2;
                     break;
                 case 2:
@@ -115,7 +115,7 @@ public final class IntelligenceBulkRequestSerializer implements GeneratedSeriali
                     i |= 4;
                     break;
                 case 3:
-                    previewOptions = (PreviewOptions) beginStructure.decodeSerializableElement(descriptor, 3, PreviewOptionsSerializer.INSTANCE, previewOptions);
+                    previewOptions = beginStructure.decodeSerializableElement(descriptor, 3, PreviewOptionsSerializer.INSTANCE, previewOptions);
                     i |= 8;
                     break;
                 case 4:
@@ -123,7 +123,7 @@ public final class IntelligenceBulkRequestSerializer implements GeneratedSeriali
                     i |= 16;
                     break;
                 case 5:
-                    bulkRequestStatus = (BulkRequestStatus) beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), bulkRequestStatus);
+                    bulkRequestStatus = beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), bulkRequestStatus);
                     i |= 32;
                     break;
                 case 6:
@@ -131,27 +131,27 @@ public final class IntelligenceBulkRequestSerializer implements GeneratedSeriali
                     i |= 64;
                     break;
                 case 7:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), offsetDateTime);
                     i |= 128;
                     break;
                 case 8:
-                    offsetDateTime2 = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), offsetDateTime2);
+                    offsetDateTime2 = beginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), offsetDateTime2);
                     i |= 256;
                     break;
                 case 9:
-                    offsetDateTime3 = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), offsetDateTime3);
+                    offsetDateTime3 = beginStructure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), offsetDateTime3);
                     i |= 512;
                     break;
                 case 10:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str3);
                     i |= 1024;
                     break;
                 case 11:
-                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), map);
+                    map = beginStructure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), map);
                     i |= 2048;
                     break;
                 case 12:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), list);
                     i |= 4096;
                     break;
                 default:

@@ -69,7 +69,7 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
                 case 1:
                     // The previous value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    kind = (IntelligenceClaimKind) dec.decodeSerializableElement(descriptor, 1, (KSerializer) c[1].getValue(), kind);
+                    kind = dec.decodeSerializableElement(descriptor, 1, (KSerializer) c[1].getValue(), kind);
                     seen |= 2;
                     break;
                 case 2:
@@ -85,7 +85,7 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    verification = (IntelligenceClaimVerification) dec.decodeSerializableElement(descriptor, 5, (KSerializer) c[5].getValue(), verification);
+                    verification = dec.decodeSerializableElement(descriptor, 5, (KSerializer) c[5].getValue(), verification);
                     seen |= 32;
                     break;
                 case 6:
@@ -94,15 +94,15 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
                     break;
                 case 7:
                     // An explicit null still sets bit 128. Only an absent key leaves it clear.
-                    firstChapter = (Integer) dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, firstChapter);
+                    firstChapter = dec.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, firstChapter);
                     seen |= 128;
                     break;
                 case 8:
-                    links = (List) dec.decodeSerializableElement(descriptor, 8, (KSerializer) c[8].getValue(), links);
+                    links = dec.decodeSerializableElement(descriptor, 8, (KSerializer) c[8].getValue(), links);
                     seen |= 256;
                     break;
                 case 9:
-                    evidence = (List) dec.decodeSerializableElement(descriptor, 9, (KSerializer) c[9].getValue(), evidence);
+                    evidence = dec.decodeSerializableElement(descriptor, 9, (KSerializer) c[9].getValue(), evidence);
                     seen |= 512;
                     break;
                 default:

@@ -49,15 +49,15 @@ public final class IntelligenceEntityAliasesInnerSerializer implements Composite
             case 3:
                // The value decoded so far is passed as the previous value. It is null unless this
                // element was already seen.
-               language = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, language);
+               language = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, language);
                bits |= 8;
                break;
             case 4:
-               sourceAlias = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceAlias);
+               sourceAlias = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceAlias);
                bits |= 16;
                break;
             case 5:
-               removedByStaff = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, removedByStaff);
+               removedByStaff = input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, removedByStaff);
                bits |= 32;
                break;
             default:

@@ -126,15 +126,15 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
                 case 3:
                     // The value decoded so far is passed back in, so a key that appears again goes
                     // through the serializer with the earlier result.
-                    action = (IntelligenceHistoryAction) dec.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), action);
+                    action = dec.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), action);
                     seen |= 8;
                     continue;
                 case 4:
-                    fromIds = (List) dec.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), fromIds);
+                    fromIds = dec.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), fromIds);
                     seen |= 16;
                     continue;
                 case 5:
-                    toIds = (List) dec.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), toIds);
+                    toIds = dec.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), toIds);
                     seen |= 32;
                     continue;
                 case 6:
@@ -142,19 +142,19 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
                     seen |= 64;
                     continue;
                 case 7:
-                    revertedBy = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, revertedBy);
+                    revertedBy = dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, revertedBy);
                     seen |= 128;
                     continue;
                 case 8:
-                    createdAt = (OffsetDateTime) dec.decodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), createdAt);
+                    createdAt = dec.decodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), createdAt);
                     seen |= 256;
                     continue;
                 case 9:
-                    actorType = (HistoryActorType) dec.decodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), actorType);
+                    actorType = dec.decodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), actorType);
                     seen |= 512;
                     continue;
                 case 10:
-                    note = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, note);
+                    note = dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, note);
                     seen |= 1024;
                     continue;
                 case 11:

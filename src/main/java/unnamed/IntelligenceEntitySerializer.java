@@ -63,7 +63,7 @@ public final class IntelligenceEntitySerializer implements CompositeSerializer {
         // nullable.
         LazySerializer[] lazySerializers = IntelligenceEntity.childSerializers;
         KSerializer[] update = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[20].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[24].getValue()), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntelligenceGeoSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[30].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializers[31].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializers[32].getValue())};
-        return (KSerializer[]) update;
+        return update;
     }
 
     @Override
@@ -251,39 +251,39 @@ public final class IntelligenceEntitySerializer implements CompositeSerializer {
                 case 8:
                     // The value read so far is handed back to the serializer as the previous
                     // value, which matters if the element appears more than once.
-                    aliases = (List) input.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializers[8].getValue(), aliases);
+                    aliases = input.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializers[8].getValue(), aliases);
                     presentMask |= 256;
                     break;
                 case 9:
-                    chapters = (List) input.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializers[9].getValue(), chapters);
+                    chapters = input.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializers[9].getValue(), chapters);
                     presentMask |= 512;
                     break;
                 case 10:
-                    nameFa = (String) input.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, nameFa);
+                    nameFa = input.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, nameFa);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    nameFaSource = (String) input.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, nameFaSource);
+                    nameFaSource = input.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, nameFaSource);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    reality = (String) input.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, reality);
+                    reality = input.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, reality);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    description = (String) input.decodeNullableSerializableElement(serialSchema, 13, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(serialSchema, 13, StringSerializer.INSTANCE, description);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    mergedIntoId = (String) input.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, mergedIntoId);
+                    mergedIntoId = input.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, mergedIntoId);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    assertion = (String) input.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, assertion);
+                    assertion = input.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, assertion);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    firstChapter = (Integer) input.decodeNullableSerializableElement(serialSchema, 16, IntSerializer.INSTANCE, firstChapter);
+                    firstChapter = input.decodeNullableSerializableElement(serialSchema, 16, IntSerializer.INSTANCE, firstChapter);
                     presentMask |= 65536;
                     break;
                 case 17:
@@ -291,64 +291,64 @@ public final class IntelligenceEntitySerializer implements CompositeSerializer {
                     presentMask |= 131072;
                     break;
                 case 18:
-                    processingVersion = (String) input.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, processingVersion);
+                    processingVersion = input.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, processingVersion);
                     presentMask |= 262144;
                     break;
                 case 19:
-                    rowVersion = (Integer) input.decodeNullableSerializableElement(serialSchema, 19, IntSerializer.INSTANCE, rowVersion);
+                    rowVersion = input.decodeNullableSerializableElement(serialSchema, 19, IntSerializer.INSTANCE, rowVersion);
                     presentMask |= 524288;
                     break;
                 case 20:
-                    updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 20, (KSerializer) lazySerializers[20].getValue(), updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(serialSchema, 20, (KSerializer) lazySerializers[20].getValue(), updatedAt);
                     presentMask |= 1048576;
                     break;
                 case 21:
-                    descriptionFa = (String) input.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, descriptionFa);
+                    descriptionFa = input.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, descriptionFa);
                     presentMask |= 2097152;
                     break;
                 case 22:
-                    hidden = (Boolean) input.decodeNullableSerializableElement(serialSchema, 22, BooleanSerializer.INSTANCE, hidden);
+                    hidden = input.decodeNullableSerializableElement(serialSchema, 22, BooleanSerializer.INSTANCE, hidden);
                     presentMask |= 4194304;
                     break;
                 case 23:
-                    deleted = (Boolean) input.decodeNullableSerializableElement(serialSchema, 23, BooleanSerializer.INSTANCE, deleted);
+                    deleted = input.decodeNullableSerializableElement(serialSchema, 23, BooleanSerializer.INSTANCE, deleted);
                     presentMask |= 8388608;
                     break;
                 case 24:
-                    deletedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 24, (KSerializer) lazySerializers[24].getValue(), deletedAt);
+                    deletedAt = input.decodeNullableSerializableElement(serialSchema, 24, (KSerializer) lazySerializers[24].getValue(), deletedAt);
                     presentMask |= 16777216;
                     break;
                 case 25:
-                    pinned = (Boolean) input.decodeNullableSerializableElement(serialSchema, 25, BooleanSerializer.INSTANCE, pinned);
+                    pinned = input.decodeNullableSerializableElement(serialSchema, 25, BooleanSerializer.INSTANCE, pinned);
                     presentMask |= 33554432;
                     break;
                 case 26:
-                    rankOverride = (Integer) input.decodeNullableSerializableElement(serialSchema, 26, IntSerializer.INSTANCE, rankOverride);
+                    rankOverride = input.decodeNullableSerializableElement(serialSchema, 26, IntSerializer.INSTANCE, rankOverride);
                     presentMask |= 67108864;
                     break;
                 case 27:
-                    geo = (IntelligenceGeo) input.decodeNullableSerializableElement(serialSchema, 27, IntelligenceGeoSerializer.INSTANCE, geo);
+                    geo = input.decodeNullableSerializableElement(serialSchema, 27, IntelligenceGeoSerializer.INSTANCE, geo);
                     presentMask |= 134217728;
                     break;
                 case 28:
-                    geoFictional = (Boolean) input.decodeNullableSerializableElement(serialSchema, 28, BooleanSerializer.INSTANCE, geoFictional);
+                    geoFictional = input.decodeNullableSerializableElement(serialSchema, 28, BooleanSerializer.INSTANCE, geoFictional);
                     presentMask |= 268435456;
                     break;
                 case 29:
-                    editedByStaff = (Boolean) input.decodeNullableSerializableElement(serialSchema, 29, BooleanSerializer.INSTANCE, editedByStaff);
+                    editedByStaff = input.decodeNullableSerializableElement(serialSchema, 29, BooleanSerializer.INSTANCE, editedByStaff);
                     presentMask |= 536870912;
                     break;
                 case 30:
-                    staffAliases = (List) input.decodeNullableSerializableElement(serialSchema, 30, (KSerializer) lazySerializers[30].getValue(), staffAliases);
+                    staffAliases = input.decodeNullableSerializableElement(serialSchema, 30, (KSerializer) lazySerializers[30].getValue(), staffAliases);
                     presentMask |= 1073741824;
                     break;
                 case 31:
-                    mentions = (List) input.decodeNullableSerializableElement(serialSchema, 31, (KSerializer) lazySerializers[31].getValue(), mentions);
+                    mentions = input.decodeNullableSerializableElement(serialSchema, 31, (KSerializer) lazySerializers[31].getValue(), mentions);
                     // Integer.MIN_VALUE is the single bit 31, which marks element 31 (mentions).
                     presentMask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    history = (List) input.decodeNullableSerializableElement(serialSchema, 32, (KSerializer) lazySerializers[32].getValue(), history);
+                    history = input.decodeNullableSerializableElement(serialSchema, 32, (KSerializer) lazySerializers[32].getValue(), history);
                     // Element 32 does not fit in one int, so it uses bit 0 of the second mask.
                     // Plain assignment is enough because it is that mask's only bit.
                     presentMask2 = 1;

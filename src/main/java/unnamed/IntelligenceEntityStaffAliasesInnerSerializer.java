@@ -90,23 +90,23 @@ public final class IntelligenceEntityStaffAliasesInnerSerializer implements Gene
           seen |= 1;
           break;
         case 1:
-          action = (Action) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), action);
+          action = composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), action);
           seen |= 2;
           break;
         case 2:
-          alias = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, alias);
+          alias = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, alias);
           seen |= 4;
           break;
         case 3:
-          aliasFa = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, aliasFa);
+          aliasFa = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, aliasFa);
           seen |= 8;
           break;
         case 4:
-          note = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
+          note = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
           seen |= 16;
           break;
         case 5:
-          createdAt = (OffsetDateTime) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), createdAt);
+          createdAt = composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), createdAt);
           seen |= 32;
           break;
         // An index outside 0 to 5 goes to kg3.e. If that returns, the result is null.

@@ -54,7 +54,7 @@ public final class IntelligenceEstimateSerializer implements CompositeSerializer
                     reading = false;
                     break;
                 case 0:
-                    basis = (EstimateBasis)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), basis);
+                    basis = input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), basis);
                     seen |= 1;
                     break;
                 case 1:
@@ -66,7 +66,7 @@ public final class IntelligenceEstimateSerializer implements CompositeSerializer
                     seen |= 4;
                     break;
                 case 3:
-                    stages = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), stages);
+                    stages = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), stages);
                     seen |= 8;
                     break;
                 case 4:
@@ -80,11 +80,11 @@ public final class IntelligenceEstimateSerializer implements CompositeSerializer
                 case 6:
                     // A nullable decode accepts an explicit null and still sets the bit, so null
                     // and absent stay distinguishable.
-                    currency = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currency);
+                    currency = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, currency);
                     seen |= 64;
                     break;
                 case 7:
-                    costMicros = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, costMicros);
+                    costMicros = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, costMicros);
                     seen |= 128;
                     break;
                 case 8:
@@ -92,15 +92,15 @@ public final class IntelligenceEstimateSerializer implements CompositeSerializer
                     seen |= 256;
                     break;
                 case 9:
-                    tier = (IntelligenceTier)input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), tier);
+                    tier = input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), tier);
                     seen |= 512;
                     break;
                 case 10:
-                    routeFallback = (List)input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), routeFallback);
+                    routeFallback = input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), routeFallback);
                     seen |= 1024;
                     break;
                 case 11:
-                    models = (IntelligenceEstimateModels)input.decodeNullableSerializableElement(desc, 11, IntelligenceEstimateModelsSerializer.INSTANCE, models);
+                    models = input.decodeNullableSerializableElement(desc, 11, IntelligenceEstimateModelsSerializer.INSTANCE, models);
                     seen |= 2048;
                     break;
                 default:

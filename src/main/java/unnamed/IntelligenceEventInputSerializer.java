@@ -58,38 +58,38 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
                     flag = false;
                     break;
                 case 0:
-                    summaryFa = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, summaryFa);
+                    summaryFa = structuredDecoder.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, summaryFa);
                     mask0 |= 0x1;
                     break;
                 case 1:
-                    chapter = (Integer)structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, chapter);
+                    chapter = structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, chapter);
                     mask0 |= 0x2;
                     break;
                 case 2:
-                    block = (Integer)structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, block);
+                    block = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, block);
                     mask0 |= 0x4;
                     break;
                 case 3:
-                    timeTextFa = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, timeTextFa);
+                    timeTextFa = structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, timeTextFa);
                     mask0 |= 0x8;
                     break;
                 case 4:
-                    timeText = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, timeText);
+                    timeText = structuredDecoder.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, timeText);
                     mask0 |= 0x10;
                     break;
                 case 5:
                     // time_value uses its own serializer directly rather than a lazy entry.
-                    timeValue = (IntelligenceEventInputTimeValue)structuredDecoder.decodeNullableSerializableElement(serialSchema, 5, IntelligenceEventInputTimeValueSerializer.INSTANCE, timeValue);
+                    timeValue = structuredDecoder.decodeNullableSerializableElement(serialSchema, 5, IntelligenceEventInputTimeValueSerializer.INSTANCE, timeValue);
                     mask0 |= 0x20;
                     break;
                 case 6:
-                    placeId = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, placeId);
+                    placeId = structuredDecoder.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, placeId);
                     mask0 |= 0x40;
                     break;
                 case 7:
                     // participants and modality take lazily created serializers from entries 7 and
                     // 8 of IntelligenceEventInput.childSerializers.
-                    participants = (List)structuredDecoder.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) IntelligenceEventInput.childSerializers[7].getValue(), participants);
+                    participants = structuredDecoder.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) IntelligenceEventInput.childSerializers[7].getValue(), participants);
                     mask0 |= 0x80;
                     break;
                 case 8:
@@ -97,11 +97,11 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
                     mask0 |= 0x100;
                     break;
                 case 9:
-                    chronoRank = (Integer)structuredDecoder.decodeNullableSerializableElement(serialSchema, 9, IntSerializer.INSTANCE, chronoRank);
+                    chronoRank = structuredDecoder.decodeNullableSerializableElement(serialSchema, 9, IntSerializer.INSTANCE, chronoRank);
                     mask0 |= 0x200;
                     break;
                 case 10:
-                    note = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, note);
+                    note = structuredDecoder.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, note);
                     mask0 |= 0x400;
                     break;
                 // Any index outside 0 to 10 is reported as an unknown field, and nothing is built.

@@ -105,15 +105,15 @@ public final class IntelligenceEvidenceSerializer implements GeneratedSerializer
             case 6:
                // The value read so far is passed back in, so a repeated key replaces the earlier
                // value.
-               quote = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, quote);
+               quote = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, quote);
                seen1 |= 64;
                break;
             case 7:
-               state = (EvidenceState)input.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), state);
+               state = input.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), state);
                seen1 |= 128;
                break;
             case 8:
-               sourcePages = (List)input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), sourcePages);
+               sourcePages = input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), sourcePages);
                seen1 |= 256;
                break;
             default:

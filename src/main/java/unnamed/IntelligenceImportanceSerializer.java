@@ -106,7 +106,7 @@ public final class IntelligenceImportanceSerializer implements CompositeSerializ
                     break;
                 case 5:
                     // Decoding takes the same lazy slot that childSerializers exposes at index 5.
-                    score = (BigDecimal) beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), score);
+                    score = beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), score);
                     mask |= 32;
                     break;
                 case 6:
@@ -118,19 +118,19 @@ public final class IntelligenceImportanceSerializer implements CompositeSerializ
                     mask |= 128;
                     break;
                 case 8:
-                    factors = (List) beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), factors);
+                    factors = beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), factors);
                     mask |= 256;
                     break;
                 case 9:
-                    arc = (IntelligenceImportanceArc) beginStructure.decodeSerializableElement(serialSchema, 9, ImportanceArcSerializer.instance, arc);
+                    arc = beginStructure.decodeSerializableElement(serialSchema, 9, ImportanceArcSerializer.instance, arc);
                     mask |= 512;
                     break;
                 case 10:
-                    pinned = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 10, BooleanSerializer.INSTANCE, pinned);
+                    pinned = beginStructure.decodeNullableSerializableElement(serialSchema, 10, BooleanSerializer.INSTANCE, pinned);
                     mask |= 1024;
                     break;
                 case 11:
-                    rankOverride = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 11, IntSerializer.INSTANCE, rankOverride);
+                    rankOverride = beginStructure.decodeNullableSerializableElement(serialSchema, 11, IntSerializer.INSTANCE, rankOverride);
                     mask |= 2048;
                     break;
                 default:

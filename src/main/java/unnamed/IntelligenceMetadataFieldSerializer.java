@@ -112,7 +112,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                 case 2:
                     // A repeated element overwrites the earlier value, and the current value is
                     // supplied as the previous one.
-                    value = (String) structure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, value);
+                    value = structure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, value);
                     mask |= 4;
                     break;
                 case 3:
@@ -120,7 +120,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 8;
                     break;
                 case 4:
-                    sourceRef = (String) structure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, sourceRef);
+                    sourceRef = structure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, sourceRef);
                     mask |= 16;
                     break;
                 case 5:
@@ -128,11 +128,11 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 32;
                     break;
                 case 6:
-                    confidence = (BigDecimal) structure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), confidence);
+                    confidence = structure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), confidence);
                     mask |= 64;
                     break;
                 case 7:
-                    verification = (VerificationStatus4) structure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), verification);
+                    verification = structure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), verification);
                     mask |= 128;
                     break;
                 case 8:
@@ -140,7 +140,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 256;
                     break;
                 case 9:
-                    evidence = (List) structure.decodeSerializableElement(serialSchema, 9, (KSerializer) serializers[9].getValue(), evidence);
+                    evidence = structure.decodeSerializableElement(serialSchema, 9, (KSerializer) serializers[9].getValue(), evidence);
                     mask |= 512;
                     break;
                 default:

@@ -18,14 +18,14 @@ public final class IntelligenceModelCatalogSelectableInnerSerializer implements 
         // can refer to it before INSTANCE is assigned. The last argument, 8, is the element count
         // and must match the addElement calls.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceModelCatalogSelectableInner", (GeneratedSerializer)(intelligenceModelCatalogSelectableInnerSerializer = new IntelligenceModelCatalogSelectableInnerSerializer()), 8);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("id", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("provider", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("model", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("label", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("currency", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("input_per_mtok_micros", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("output_per_mtok_micros", false);
-        ((PluginGeneratedSerialDescriptor)pluginGeneratedSerialDescriptor).addElement("routes", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("provider", false);
+        pluginGeneratedSerialDescriptor.addElement("model", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("input_per_mtok_micros", false);
+        pluginGeneratedSerialDescriptor.addElement("output_per_mtok_micros", false);
+        pluginGeneratedSerialDescriptor.addElement("routes", false);
         INSTANCE = intelligenceModelCatalogSelectableInnerSerializer;
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }

@@ -105,7 +105,7 @@ public final class IntelligenceNarrativeIndexRunSerializer implements GeneratedS
                     i2 = i;
                     break;
                 case 1:
-                    indexRunState = (IndexRunState) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) kSerializerArr[1].getValue(), indexRunState);
+                    indexRunState = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) kSerializerArr[1].getValue(), indexRunState);
                     i = i2 | 2;
                     i2 = i;
                     break;
@@ -120,7 +120,7 @@ public final class IntelligenceNarrativeIndexRunSerializer implements GeneratedS
                     i2 = i;
                     break;
                 case 4:
-                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) kSerializerArr[4].getValue(), bigDecimal);
+                    bigDecimal = beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) kSerializerArr[4].getValue(), bigDecimal);
                     i = i2 | 16;
                     i2 = i;
                     break;
@@ -130,22 +130,22 @@ public final class IntelligenceNarrativeIndexRunSerializer implements GeneratedS
                     i2 = i;
                     break;
                 case 6:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialSchema, 6, IntSerializer.INSTANCE, num);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 7, IntSerializer.INSTANCE, num2);
+                    num2 = beginStructure.decodeNullableSerializableElement(serialSchema, 7, IntSerializer.INSTANCE, num2);
                     i = i2 | 128;
                     i2 = i;
                     break;
                 case 8:
-                    offsetDateTime2 = (OffsetDateTime) beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) kSerializerArr[8].getValue(), offsetDateTime2);
+                    offsetDateTime2 = beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) kSerializerArr[8].getValue(), offsetDateTime2);
                     i = i2 | 256;
                     i2 = i;
                     break;
                 case 9:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) kSerializerArr[9].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) kSerializerArr[9].getValue(), offsetDateTime);
                     i = i2 | 512;
                     i2 = i;
                     break;

@@ -68,11 +68,11 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
          case 1:
             // The previous value is passed in, so a repeated element can be merged with it or
             // replace it, as the decoder decides.
-            source = (IntelligenceEntityRef)input.decodeSerializableElement(schema, 1, IntelligenceEntityRefSerializer.INSTANCE, source);
+            source = input.decodeSerializableElement(schema, 1, IntelligenceEntityRefSerializer.INSTANCE, source);
             mask |= 2;
             break;
          case 2:
-            target = (IntelligenceEntityRef)input.decodeSerializableElement(schema, 2, IntelligenceEntityRefSerializer.INSTANCE, target);
+            target = input.decodeSerializableElement(schema, 2, IntelligenceEntityRefSerializer.INSTANCE, target);
             mask |= 4;
             break;
          case 3:
@@ -80,7 +80,7 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
             mask |= 8;
             break;
          case 4:
-            subtype = (String)input.decodeNullableSerializableElement(schema, 4, StringSerializer.INSTANCE, subtype);
+            subtype = input.decodeNullableSerializableElement(schema, 4, StringSerializer.INSTANCE, subtype);
             mask |= 16;
             break;
          case 5:
@@ -94,7 +94,7 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
          case 7:
             // Indices 7, 9, 10, 11 and 14 read from the same lazy array entries as
             // childSerializers and serialize, so both directions use one serializer per element.
-            assertion = (IntelligenceRelationshipAssertion)input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), assertion);
+            assertion = input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), assertion);
             mask |= 128;
             break;
          case 8:
@@ -102,7 +102,7 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
             mask |= 256;
             break;
          case 9:
-            confidence = (BigDecimal)input.decodeNullableSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), confidence);
+            confidence = input.decodeNullableSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), confidence);
             mask |= 512;
             break;
          case 10:
@@ -112,7 +112,7 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
             mask |= 1024;
             break;
          case 11:
-            verification = (VerificationStatus)input.decodeSerializableElement(schema, 11, (KSerializer)serializers[11].getValue(), verification);
+            verification = input.decodeSerializableElement(schema, 11, (KSerializer)serializers[11].getValue(), verification);
             mask |= 2048;
             break;
          case 12:
@@ -120,31 +120,31 @@ public final class IntelligenceRelationshipSerializer implements CompositeSerial
             mask |= 4096;
             break;
          case 13:
-            firstChapter = (Integer)input.decodeNullableSerializableElement(schema, 13, IntSerializer.INSTANCE, firstChapter);
+            firstChapter = input.decodeNullableSerializableElement(schema, 13, IntSerializer.INSTANCE, firstChapter);
             mask |= 8192;
             break;
          case 14:
-            evidence = (List)input.decodeSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), evidence);
+            evidence = input.decodeSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), evidence);
             mask |= 16384;
             break;
          case 15:
-            needsApproval = (Boolean)input.decodeNullableSerializableElement(schema, 15, BooleanSerializer.INSTANCE, needsApproval);
+            needsApproval = input.decodeNullableSerializableElement(schema, 15, BooleanSerializer.INSTANCE, needsApproval);
             mask |= 32768;
             break;
          case 16:
-            labelFa = (String)input.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, labelFa);
+            labelFa = input.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, labelFa);
             mask |= 65536;
             break;
          case 17:
-            labelFaModel = (String)input.decodeNullableSerializableElement(schema, 17, StringSerializer.INSTANCE, labelFaModel);
+            labelFaModel = input.decodeNullableSerializableElement(schema, 17, StringSerializer.INSTANCE, labelFaModel);
             mask |= 131072;
             break;
          case 18:
-            labelFaStaff = (String)input.decodeNullableSerializableElement(schema, 18, StringSerializer.INSTANCE, labelFaStaff);
+            labelFaStaff = input.decodeNullableSerializableElement(schema, 18, StringSerializer.INSTANCE, labelFaStaff);
             mask |= 262144;
             break;
          case 19:
-            editedByStaff = (Boolean)input.decodeNullableSerializableElement(schema, 19, BooleanSerializer.INSTANCE, editedByStaff);
+            editedByStaff = input.decodeNullableSerializableElement(schema, 19, BooleanSerializer.INSTANCE, editedByStaff);
             mask |= 524288;
             break;
          default:

@@ -204,7 +204,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     // For a nullable element a decoded null still sets the mask bit, so a present
                     // null is distinct from an absent element. The value decoded so far is passed
                     // in alongside.
-                    bookTitle = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                    bookTitle = input.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, bookTitle);
                     mask0 |= 0x4;
                     break;
@@ -230,7 +230,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x80;
                     break;
                 case 8:
-                    kindSource = (KindSource) input.decodeSerializableElement(descriptor, 8,
+                    kindSource = input.decodeSerializableElement(descriptor, 8,
                             (KSerializer) lazySerializers[8].getValue(), kindSource);
                     mask0 |= 0x100;
                     break;
@@ -240,12 +240,12 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x200;
                     break;
                 case 10:
-                    routesUsed = (IntelligenceRunRoutesUsed) input.decodeSerializableElement(descriptor, 10,
+                    routesUsed = input.decodeSerializableElement(descriptor, 10,
                             IntelligenceRunRoutesUsedSerializer.INSTANCE, routesUsed);
                     mask0 |= 0x400;
                     break;
                 case 11:
-                    modelsChosen = (IntelligenceRunModelsChosen) input.decodeSerializableElement(descriptor, 11,
+                    modelsChosen = input.decodeSerializableElement(descriptor, 11,
                             IntelligenceRunModelsChosenSerializer.INSTANCE, modelsChosen);
                     mask0 |= 0x800;
                     break;
@@ -260,7 +260,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x2000;
                     break;
                 case 14:
-                    statusReason = (String) input.decodeNullableSerializableElement(descriptor, 14,
+                    statusReason = input.decodeNullableSerializableElement(descriptor, 14,
                             StringSerializer.INSTANCE, statusReason);
                     mask0 |= 0x4000;
                     break;
@@ -274,37 +274,37 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x10000;
                     break;
                 case 17:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 17,
+                    publishedAt = input.decodeNullableSerializableElement(descriptor, 17,
                             (KSerializer) lazySerializers[17].getValue(), publishedAt);
                     mask0 |= 0x20000;
                     break;
                 case 18:
-                    publishedBy = (String) input.decodeNullableSerializableElement(descriptor, 18,
+                    publishedBy = input.decodeNullableSerializableElement(descriptor, 18,
                             StringSerializer.INSTANCE, publishedBy);
                     mask0 |= 0x40000;
                     break;
                 case 19:
-                    requestedBy = (String) input.decodeNullableSerializableElement(descriptor, 19,
+                    requestedBy = input.decodeNullableSerializableElement(descriptor, 19,
                             StringSerializer.INSTANCE, requestedBy);
                     mask0 |= 0x80000;
                     break;
                 case 20:
-                    stages = (List) input.decodeSerializableElement(descriptor, 20,
+                    stages = input.decodeSerializableElement(descriptor, 20,
                             (KSerializer) lazySerializers[20].getValue(), stages);
                     mask0 |= 0x100000;
                     break;
                 case 21:
-                    jobId = (String) input.decodeNullableSerializableElement(descriptor, 21,
+                    jobId = input.decodeNullableSerializableElement(descriptor, 21,
                             StringSerializer.INSTANCE, jobId);
                     mask0 |= 0x200000;
                     break;
                 case 22:
-                    jobStatus = (String) input.decodeNullableSerializableElement(descriptor, 22,
+                    jobStatus = input.decodeNullableSerializableElement(descriptor, 22,
                             StringSerializer.INSTANCE, jobStatus);
                     mask0 |= 0x400000;
                     break;
                 case 23:
-                    estimate = (IntelligenceEstimate) input.decodeNullableSerializableElement(descriptor, 23,
+                    estimate = input.decodeNullableSerializableElement(descriptor, 23,
                             IntelligenceEstimateSerializer.instance, estimate);
                     mask0 |= 0x800000;
                     break;
@@ -318,80 +318,80 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x2000000;
                     break;
                 case 26:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 26,
+                    createdAt = input.decodeSerializableElement(descriptor, 26,
                             (KSerializer) lazySerializers[26].getValue(), createdAt);
                     mask0 |= 0x4000000;
                     break;
                 case 27:
-                    startedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 27,
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 27,
                             (KSerializer) lazySerializers[27].getValue(), startedAt);
                     mask0 |= 0x8000000;
                     break;
                 case 28:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 28,
+                    finishedAt = input.decodeNullableSerializableElement(descriptor, 28,
                             (KSerializer) lazySerializers[28].getValue(), finishedAt);
                     mask0 |= 0x10000000;
                     break;
                 case 29:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 29,
+                    updatedAt = input.decodeSerializableElement(descriptor, 29,
                             (KSerializer) lazySerializers[29].getValue(), updatedAt);
                     mask0 |= 0x20000000;
                     break;
                 case 30:
-                    cost = (List) input.decodeSerializableElement(descriptor, 30,
+                    cost = input.decodeSerializableElement(descriptor, 30,
                             (KSerializer) lazySerializers[30].getValue(), cost);
                     mask0 |= 0x40000000;
                     break;
                 case 31:
-                    stageRows = (List) input.decodeSerializableElement(descriptor, 31,
+                    stageRows = input.decodeSerializableElement(descriptor, 31,
                             (KSerializer) lazySerializers[31].getValue(), stageRows);
                     // Bit 31 has no positive int literal. Integer.MIN_VALUE is 0x80000000, the
                     // sign bit, so mask0 is negative whenever stage_rows was read.
                     mask0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    coverage = (List) input.decodeSerializableElement(descriptor, 32,
+                    coverage = input.decodeSerializableElement(descriptor, 32,
                             (KSerializer) lazySerializers[32].getValue(), coverage);
                     // Index 32 starts the second mask at bit 0.
                     mask1 |= 0x1;
                     break;
                 case 33:
-                    metadata = (List) input.decodeSerializableElement(descriptor, 33,
+                    metadata = input.decodeSerializableElement(descriptor, 33,
                             (KSerializer) lazySerializers[33].getValue(), metadata);
                     mask1 |= 0x2;
                     break;
                 case 34:
-                    usage = (IntelligenceUsage) input.decodeSerializableElement(descriptor, 34,
+                    usage = input.decodeSerializableElement(descriptor, 34,
                             IntelligenceUsageSerializer.INSTANCE, usage);
                     mask1 |= 0x4;
                     break;
                 case 35:
-                    queuePosition = (Integer) input.decodeNullableSerializableElement(descriptor, 35,
+                    queuePosition = input.decodeNullableSerializableElement(descriptor, 35,
                             IntSerializer.INSTANCE, queuePosition);
                     mask1 |= 0x8;
                     break;
                 case 36:
-                    publishCandidate = (Boolean) input.decodeNullableSerializableElement(descriptor, 36,
+                    publishCandidate = input.decodeNullableSerializableElement(descriptor, 36,
                             BooleanSerializer.INSTANCE, publishCandidate);
                     mask1 |= 0x10;
                     break;
                 case 37:
-                    progress = (IntelligenceRunProgress) input.decodeNullableSerializableElement(descriptor, 37,
+                    progress = input.decodeNullableSerializableElement(descriptor, 37,
                             IntelligenceRunProgressSerializer.INSTANCE, progress);
                     mask1 |= 0x20;
                     break;
                 case 38:
-                    publishable = (IntelligenceRunPublishable) input.decodeNullableSerializableElement(descriptor, 38,
+                    publishable = input.decodeNullableSerializableElement(descriptor, 38,
                             IntelligenceRunDetailSerializer2.INSTANCE, publishable);
                     mask1 |= 0x40;
                     break;
                 case 39:
-                    carryOver = (IntelligenceRunCarryOver) input.decodeNullableSerializableElement(descriptor, 39,
+                    carryOver = input.decodeNullableSerializableElement(descriptor, 39,
                             IntelligenceRunCarryOverSerializer.INSTANCE, carryOver);
                     mask1 |= 0x80;
                     break;
                 case 40:
-                    hiddenParts = (IntelligenceRunDetailHiddenParts) input.decodeNullableSerializableElement(
+                    hiddenParts = input.decodeNullableSerializableElement(
                             descriptor, 40, IntelligenceRunDetailHiddenPartsSerializer.INSTANCE, hiddenParts);
                     mask1 |= 0x100;
                     break;

@@ -69,7 +69,7 @@ public final class IntelligenceRunOptionsSerializer implements CompositeSerializ
 						if (index == 2) {
 							// The previous value is passed in, so a repeated element is decoded
 							// with the earlier one at hand.
-							models = (IntelligenceModelPicks)structure.decodeNullableSerializableElement(schema, 2, IntelligenceModelPicksSerializer.INSTANCE, models);
+							models = structure.decodeNullableSerializableElement(schema, 2, IntelligenceModelPicksSerializer.INSTANCE, models);
 							seenFields |= 4;
 							continue;
 						}
@@ -79,12 +79,12 @@ public final class IntelligenceRunOptionsSerializer implements CompositeSerializ
 						return null;
 					}
 
-					tier = (IntelligenceTier)structure.decodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), tier);
+					tier = structure.decodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), tier);
 					seenFields |= 2;
 					continue;
 				}
 
-				kind = (IntelligenceRunKind)structure.decodeNullableSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), kind);
+				kind = structure.decodeNullableSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), kind);
 				seenFields |= 1;
 				continue;
 			}

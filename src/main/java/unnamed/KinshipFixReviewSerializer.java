@@ -62,23 +62,23 @@ public final class KinshipFixReviewSerializer implements CompositeSerializer {
             seenMask |= 4;
             break;
          case 3:
-            sheet = (KinshipFixReviewSheet)structuredDecoder.decodeNullableSerializableElement(descriptor, 3, KinshipFixReviewSheetSerializer.INSTANCE, sheet);
+            sheet = structuredDecoder.decodeNullableSerializableElement(descriptor, 3, KinshipFixReviewSheetSerializer.INSTANCE, sheet);
             seenMask |= 8;
             break;
          case 4:
-            stage = (KinshipFixReviewStage)structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), stage);
+            stage = structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), stage);
             seenMask |= 16;
             break;
          case 5:
-            edition = (KinshipFixReviewEdition)structuredDecoder.decodeNullableSerializableElement(descriptor, 5, KinshipFixReviewEditionSerializer.INSTANCE, edition);
+            edition = structuredDecoder.decodeNullableSerializableElement(descriptor, 5, KinshipFixReviewEditionSerializer.INSTANCE, edition);
             seenMask |= 32;
             break;
          case 6:
-            counts = (KinshipFixReviewCounts)structuredDecoder.decodeSerializableElement(descriptor, 6, KinshipFixReviewCountsSerializer.INSTANCE, counts);
+            counts = structuredDecoder.decodeSerializableElement(descriptor, 6, KinshipFixReviewCountsSerializer.INSTANCE, counts);
             seenMask |= 64;
             break;
          case 7:
-            items = (List)structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), items);
+            items = structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), items);
             seenMask |= 128;
             break;
          default:

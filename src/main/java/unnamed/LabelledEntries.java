@@ -40,15 +40,15 @@ public final class LabelledEntries {
     public final String describeWithEntries() {
         StateHolder7 holder = this.holder;
         Set elements;
-        synchronized ((HashSet) holder.j) {
-            elements = Collections.unmodifiableSet((HashSet) holder.j);
+        synchronized (holder.j) {
+            elements = Collections.unmodifiableSet(holder.j);
         }
         if (elements.isEmpty()) {
             return this.joined;
         }
         StringBuilder builder = new StringBuilder(this.joined).append(' ');
-        synchronized ((HashSet) holder.j) {
-            elements = Collections.unmodifiableSet((HashSet) holder.j);
+        synchronized (holder.j) {
+            elements = Collections.unmodifiableSet(holder.j);
         }
         return builder.append(joinEntries(elements)).toString();
     }

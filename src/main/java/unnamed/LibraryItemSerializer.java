@@ -105,39 +105,39 @@ public final class LibraryItemSerializer implements CompositeSerializer {
             case 2:
                // The current value is passed in, so a duplicated key is decoded again with the
                // earlier value available.
-               updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (KSerializer) fields[2].getValue(), updatedAt);
+               updatedAt = input.decodeSerializableElement(descriptor, 2, (KSerializer) fields[2].getValue(), updatedAt);
                seen |= 4;
                break;
             case 3:
-               basis = (ProductType) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) fields[3].getValue(), basis);
+               basis = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) fields[3].getValue(), basis);
                seen |= 8;
                break;
             case 4:
-               addedByReader = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, addedByReader);
+               addedByReader = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, addedByReader);
                seen |= 0x10;
                break;
             case 5:
-               accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) fields[5].getValue(), accessPolicy);
+               accessPolicy = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) fields[5].getValue(), accessPolicy);
                seen |= 0x20;
                break;
             case 6:
-               slug = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
+               slug = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
                seen |= 0x40;
                break;
             case 7:
-               titleFa = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, titleFa);
+               titleFa = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, titleFa);
                seen |= 0x80;
                break;
             case 8:
-               titleEn = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, titleEn);
+               titleEn = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, titleEn);
                seen |= 0x100;
                break;
             case 9:
-               coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, coverAssetId);
+               coverAssetId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, coverAssetId);
                seen |= 0x200;
                break;
             case 10:
-               authors = (List) input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) fields[10].getValue(), authors);
+               authors = input.decodeNullableSerializableElement(descriptor, 10, (KSerializer) fields[10].getValue(), authors);
                seen |= 0x400;
                break;
             case 11:
@@ -145,19 +145,19 @@ public final class LibraryItemSerializer implements CompositeSerializer {
                seen |= 0x800;
                break;
             case 12:
-               publiclyVisible = (Boolean) input.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, publiclyVisible);
+               publiclyVisible = input.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, publiclyVisible);
                seen |= 0x1000;
                break;
             case 13:
-               hidden = (Boolean) input.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, hidden);
+               hidden = input.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, hidden);
                seen |= 0x2000;
                break;
             case 14:
-               addedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 14, (KSerializer) fields[14].getValue(), addedAt);
+               addedAt = input.decodeNullableSerializableElement(descriptor, 14, (KSerializer) fields[14].getValue(), addedAt);
                seen |= 0x4000;
                break;
             case 15:
-               progress = (ProgressInfo) input.decodeNullableSerializableElement(descriptor, 15, ReadingProgressSerializer.INSTANCE, progress);
+               progress = input.decodeNullableSerializableElement(descriptor, 15, ReadingProgressSerializer.INSTANCE, progress);
                seen |= 0x8000;
                break;
             default:

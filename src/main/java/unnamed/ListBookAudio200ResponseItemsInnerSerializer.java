@@ -121,24 +121,24 @@ public final class ListBookAudio200ResponseItemsInnerSerializer implements Gener
                 case 4:
                     // The current value is handed to the decoder as the previous value if the
                     // element repeats.
-                    durationMs = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, durationMs);
+                    durationMs = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, durationMs);
                     bitMask0 |= 16;
                     access2 = access;
                     updatedAt2 = updatedAt;
                     break;
                 case 5:
-                    segmentsTotal = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, segmentsTotal);
+                    segmentsTotal = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, segmentsTotal);
                     bitMask0 |= 32;
                     access2 = access;
                     updatedAt2 = updatedAt;
                     break;
                 case 6:
-                    updatedAt2 = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), updatedAt);
+                    updatedAt2 = input.decodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), updatedAt);
                     bitMask0 |= 64;
                     access2 = access;
                     break;
                 case 7:
-                    access2 = (BookAudioAccess) input.decodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), access);
+                    access2 = input.decodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), access);
                     bitMask0 |= 128;
                     updatedAt2 = updatedAt;
                     break;

@@ -79,16 +79,16 @@ public final class ListContentCleanupFindings200ResponseSerializer implements Co
             if (index == -1) {
                 decodeLoop = false;
             } else if (index == 0) {
-                list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i2 |= 1;
             } else if (index == 1) {
                 i = input.decodeIntElement(descriptor, 1);
                 i2 |= 2;
             } else if (index == 2) {
-                counts = (ListContentCleanupFindingsCounts) input.decodeSerializableElement(descriptor, 2, ListContentCleanupFindingsCountsSerializer.INSTANCE, counts);
+                counts = input.decodeSerializableElement(descriptor, 2, ListContentCleanupFindingsCountsSerializer.INSTANCE, counts);
                 i2 |= 4;
             } else if (index == 3) {
-                num = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
+                num = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
                 i2 |= 8;
             } else {
                 // Any index outside 0 to 3 goes to this helper, and nothing is built.

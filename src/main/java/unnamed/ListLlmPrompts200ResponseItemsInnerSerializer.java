@@ -80,11 +80,11 @@ public final class ListLlmPrompts200ResponseItemsInnerSerializer implements Gene
                     seen |= 1;
                     break;
                 case 1:
-                    labelFa = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, labelFa);
+                    labelFa = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, labelFa);
                     seen |= 2;
                     break;
                 case 2:
-                    labelEn = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, labelEn);
+                    labelEn = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, labelEn);
                     seen |= 4;
                     break;
                 case 3:
@@ -104,7 +104,7 @@ public final class ListLlmPrompts200ResponseItemsInnerSerializer implements Gene
                     seen |= 64;
                     break;
                 case 7:
-                    activeVersion = (Integer) input.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, activeVersion);
+                    activeVersion = input.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, activeVersion);
                     // Bits run 1, 2, 4 up to 128 in index order. For example, input without
                     // active_version ends with seen = 127.
                     seen |= 128;

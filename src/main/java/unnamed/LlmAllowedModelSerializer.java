@@ -88,7 +88,7 @@ public final class LlmAllowedModelSerializer
         mask |= 0x8;
         break;
       case 4: 
-        tariff = (LlmRoute)structuredDecoder.decodeNullableSerializableElement(schema, 4, LlmTariffSerializer.INSTANCE, tariff);
+        tariff = structuredDecoder.decodeNullableSerializableElement(schema, 4, LlmTariffSerializer.INSTANCE, tariff);
         mask |= 0x10;
         break;
       case 5: 
@@ -100,7 +100,7 @@ public final class LlmAllowedModelSerializer
         mask |= 0x40;
         break;
       case 7: 
-        usedBy = (List)structuredDecoder.decodeNullableSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), usedBy);
+        usedBy = structuredDecoder.decodeNullableSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), usedBy);
         mask |= 0x80;
         break;
       case 8: 
@@ -112,7 +112,7 @@ public final class LlmAllowedModelSerializer
         mask |= 0x200;
         break;
       case 10: 
-        createdAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), createdAt);
+        createdAt = structuredDecoder.decodeNullableSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), createdAt);
         mask |= 0x400;
         break;
       case 11: 
@@ -120,7 +120,7 @@ public final class LlmAllowedModelSerializer
         mask |= 0x800;
         break;
       case 12: 
-        updatedAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), updatedAt);
+        updatedAt = structuredDecoder.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), updatedAt);
         mask |= 0x1000;
         break;
       default: 

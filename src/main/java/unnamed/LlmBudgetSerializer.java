@@ -190,7 +190,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     continue;
                 case 9:
-                    createdAt = (OffsetDateTime) reader.decodeSerializableElement(schema, 9, (KSerializer) lazySerializerArr[9].getValue(), createdAt);
+                    createdAt = reader.decodeSerializableElement(schema, 9, (KSerializer) lazySerializerArr[9].getValue(), createdAt);
                     seenMask |= 512;
                     continue;
                 case 10:
@@ -198,45 +198,45 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    updatedAt = (OffsetDateTime) reader.decodeSerializableElement(schema, 11, (KSerializer) lazySerializerArr[11].getValue(), updatedAt);
+                    updatedAt = reader.decodeSerializableElement(schema, 11, (KSerializer) lazySerializerArr[11].getValue(), updatedAt);
                     seenMask |= 2048;
                     continue;
                 case 12:
-                    windowStart = (OffsetDateTime) reader.decodeNullableSerializableElement(schema, 12, (KSerializer) lazySerializerArr[12].getValue(), windowStart);
+                    windowStart = reader.decodeNullableSerializableElement(schema, 12, (KSerializer) lazySerializerArr[12].getValue(), windowStart);
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    resetsAt = (OffsetDateTime) reader.decodeNullableSerializableElement(schema, 13, (KSerializer) lazySerializerArr[13].getValue(), resetsAt);
+                    resetsAt = reader.decodeNullableSerializableElement(schema, 13, (KSerializer) lazySerializerArr[13].getValue(), resetsAt);
                     seenMask |= 8192;
                     continue;
                 case 14:
-                    spentMicros = (Long) reader.decodeNullableSerializableElement(schema, 14, LongSerializer.INSTANCE, spentMicros);
+                    spentMicros = reader.decodeNullableSerializableElement(schema, 14, LongSerializer.INSTANCE, spentMicros);
                     seenMask |= 16384;
                     continue;
                 case 15:
-                    measuredMicros = (Long) reader.decodeNullableSerializableElement(schema, 15, LongSerializer.INSTANCE, measuredMicros);
+                    measuredMicros = reader.decodeNullableSerializableElement(schema, 15, LongSerializer.INSTANCE, measuredMicros);
                     // Cases 15 to 20 set bit and break to the OR after the switch, which has the
                     // same effect as the direct OR in the earlier cases.
                     bit = 32768;
                     break;
                 case 16:
-                    estimatedMicros = (Long) reader.decodeNullableSerializableElement(schema, 16, LongSerializer.INSTANCE, estimatedMicros);
+                    estimatedMicros = reader.decodeNullableSerializableElement(schema, 16, LongSerializer.INSTANCE, estimatedMicros);
                     bit = 65536;
                     break;
                 case 17:
-                    uncertainMicros = (Long) reader.decodeNullableSerializableElement(schema, 17, LongSerializer.INSTANCE, uncertainMicros);
+                    uncertainMicros = reader.decodeNullableSerializableElement(schema, 17, LongSerializer.INSTANCE, uncertainMicros);
                     bit = 131072;
                     break;
                 case 18:
-                    uncertainAttempts = (Integer) reader.decodeNullableSerializableElement(schema, 18, IntSerializer.INSTANCE, uncertainAttempts);
+                    uncertainAttempts = reader.decodeNullableSerializableElement(schema, 18, IntSerializer.INSTANCE, uncertainAttempts);
                     bit = 262144;
                     break;
                 case 19:
-                    percent = (Double) reader.decodeNullableSerializableElement(schema, 19, DoubleSerializer.INSTANCE, percent);
+                    percent = reader.decodeNullableSerializableElement(schema, 19, DoubleSerializer.INSTANCE, percent);
                     bit = 524288;
                     break;
                 case 20:
-                    state = (LlmBudgetState) reader.decodeNullableSerializableElement(schema, 20, (KSerializer) lazySerializerArr[20].getValue(), state);
+                    state = reader.decodeNullableSerializableElement(schema, 20, (KSerializer) lazySerializerArr[20].getValue(), state);
                     bit = 1048576;
                     break;
                 default:

@@ -130,21 +130,21 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    contextLength = (Integer) structure.decodeNullableSerializableElement(serialSchema, 4, IntSerializer.INSTANCE, contextLength);
+                    contextLength = structure.decodeNullableSerializableElement(serialSchema, 4, IntSerializer.INSTANCE, contextLength);
                     mask |= 16;
                     break;
                 case 5:
-                    maxOutputTokens = (Integer) structure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, maxOutputTokens);
+                    maxOutputTokens = structure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, maxOutputTokens);
                     mask |= 32;
                     break;
                 case 6:
                     // A repeated element overwrites the earlier value, and the current list is
                     // supplied as the previous one.
-                    inputModalities = (List) structure.decodeSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), inputModalities);
+                    inputModalities = structure.decodeSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), inputModalities);
                     mask |= 64;
                     break;
                 case 7:
-                    outputModalities = (List) structure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), outputModalities);
+                    outputModalities = structure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), outputModalities);
                     mask |= 128;
                     break;
                 case 8:
@@ -156,7 +156,7 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    tags = (List) structure.decodeSerializableElement(serialSchema, 10, (KSerializer) serializers[10].getValue(), tags);
+                    tags = structure.decodeSerializableElement(serialSchema, 10, (KSerializer) serializers[10].getValue(), tags);
                     mask |= 1024;
                     break;
                 case 11:
@@ -164,7 +164,7 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
                     mask |= 2048;
                     break;
                 case 12:
-                    pricing = (LlmCatalogPricing) structure.decodeNullableSerializableElement(serialSchema, 12, LlmCatalogPricingSerializer.INSTANCE, pricing);
+                    pricing = structure.decodeNullableSerializableElement(serialSchema, 12, LlmCatalogPricingSerializer.INSTANCE, pricing);
                     mask |= 4096;
                     break;
                 default:

@@ -76,29 +76,29 @@ public final class LlmCatalogPricingSerializer implements CompositeSerializer {
                     seenFields |= 1;
                     continue;
                 case 1:
-                    inputPerMtokMicros = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, inputPerMtokMicros);
+                    inputPerMtokMicros = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, inputPerMtokMicros);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    outputPerMtokMicros = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, outputPerMtokMicros);
+                    outputPerMtokMicros = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, outputPerMtokMicros);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    cacheReadPerMtokMicros = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, cacheReadPerMtokMicros);
+                    cacheReadPerMtokMicros = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, cacheReadPerMtokMicros);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    cacheWritePerMtokMicros = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, cacheWritePerMtokMicros);
+                    cacheWritePerMtokMicros = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, cacheWritePerMtokMicros);
                     seenFields |= 0x10;
                     continue;
                 case 5:
                     // source is decoded as non-nullable, unlike the other object-typed elements,
                     // so a null here is not accepted as a value.
-                    source = (PricingSource) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), source);
+                    source = beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), source);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    asOf = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), asOf);
+                    asOf = beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), asOf);
                     seenFields |= 0x40;
                     continue;
                 case 7:
@@ -106,7 +106,7 @@ public final class LlmCatalogPricingSerializer implements CompositeSerializer {
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, note);
+                    note = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, note);
                     seenFields |= 0x100;
                     continue;
                 default:

@@ -79,7 +79,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
                     i |= 1;
                     break;
                 case 1:
-                    llmCatalogStatus = (LlmCatalogStatus) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), llmCatalogStatus);
+                    llmCatalogStatus = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), llmCatalogStatus);
                     i |= 2;
                     break;
                 case 2:
@@ -87,19 +87,19 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime);
                     i |= 16;
                     break;
                 case 5:
-                    offsetDateTime2 = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime2);
+                    offsetDateTime2 = beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime2);
                     i |= 32;
                     break;
                 case 6:
-                    llmCatalogError = (LlmCatalogError) beginStructure.decodeNullableSerializableElement(serialSchema, 6, LlmCatalogErrorSerializer.INSTANCE, llmCatalogError);
+                    llmCatalogError = beginStructure.decodeNullableSerializableElement(serialSchema, 6, LlmCatalogErrorSerializer.INSTANCE, llmCatalogError);
                     i |= 64;
                     break;
                 case 7:
@@ -115,11 +115,11 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
                     i |= 512;
                     break;
                 case 10:
-                    localDate = (LocalDate) beginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), localDate);
+                    localDate = beginStructure.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), localDate);
                     i |= 1024;
                     break;
                 case 11:
-                    list = (List) beginStructure.decodeSerializableElement(serialSchema, 11, (KSerializer) lazySerializerArr[11].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialSchema, 11, (KSerializer) lazySerializerArr[11].getValue(), list);
                     i |= 2048;
                     break;
                 default:

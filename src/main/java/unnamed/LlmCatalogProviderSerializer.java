@@ -100,7 +100,7 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
                seen |= 1;
                break;
             case 1:
-               status = (ProviderStatus)input.decodeSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), status);
+               status = input.decodeSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), status);
                seen |= 2;
                break;
             case 2:
@@ -110,19 +110,19 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
             case 3:
                // Nullable decoders get the current value as the previous one, so repeated elements
                // decode against it.
-               reason = (String)input.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, reason);
+               reason = input.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, reason);
                seen |= 8;
                break;
             case 4:
-               fetchedAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 4, (KSerializer)lazies[4].getValue(), fetchedAt);
+               fetchedAt = input.decodeNullableSerializableElement(desc, 4, (KSerializer)lazies[4].getValue(), fetchedAt);
                seen |= 16;
                break;
             case 5:
-               freshUntil = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), freshUntil);
+               freshUntil = input.decodeNullableSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), freshUntil);
                seen |= 32;
                break;
             case 6:
-               error = (LlmCatalogProviderError)input.decodeNullableSerializableElement(desc, 6, (KSerializer)LlmCatalogProviderErrorSerializer.INSTANCE, error);
+               error = input.decodeNullableSerializableElement(desc, 6, (KSerializer)LlmCatalogProviderErrorSerializer.INSTANCE, error);
                seen |= 64;
                break;
             case 7:
@@ -134,11 +134,11 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
                seen |= 256;
                break;
             case 9:
-               pricingSource = (PricingSource)input.decodeSerializableElement(desc, 9, (KSerializer)lazies[9].getValue(), pricingSource);
+               pricingSource = input.decodeSerializableElement(desc, 9, (KSerializer)lazies[9].getValue(), pricingSource);
                seen |= 512;
                break;
             case 10:
-               pricingAsOf = (LocalDate)input.decodeNullableSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), pricingAsOf);
+               pricingAsOf = input.decodeNullableSerializableElement(desc, 10, (KSerializer)lazies[10].getValue(), pricingAsOf);
                seen |= 1024;
                break;
             // Any index outside 0..10 goes to throwUnknownFieldIndex.

@@ -93,7 +93,7 @@ public final class LlmContentType$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     seen |= 4;
                     continue;
                 case 3:
@@ -117,7 +117,7 @@ public final class LlmContentType$$serializer implements GeneratedSerializer {
                     seen |= 0x80;
                     continue;
                 case 8:
-                    activePromptVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, activePromptVersion);
+                    activePromptVersion = input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, activePromptVersion);
                     seen |= 0x100;
                     continue;
                 case 9:
@@ -125,7 +125,7 @@ public final class LlmContentType$$serializer implements GeneratedSerializer {
                     seen |= 0x200;
                     continue;
                 case 10:
-                    defaultToneKey = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, defaultToneKey);
+                    defaultToneKey = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, defaultToneKey);
                     // 0x400 is 1 shifted by 10. With all eleven elements seen is 0x7FF, and
                     // without the tone key it is 0x3FF.
                     seen |= 0x400;

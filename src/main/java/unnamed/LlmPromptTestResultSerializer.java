@@ -127,7 +127,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 1;
           break;
          case 1 :
-          status = (PromptTestStatus)compositedecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer)aserializers[1].getValue(), status);
+          status = compositedecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer)aserializers[1].getValue(), status);
           mask |= 2;
           break;
          case 2 :
@@ -135,7 +135,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 4;
           break;
          case 3 :
-          pieces = (List)compositedecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer)aserializers[3].getValue(), pieces);
+          pieces = compositedecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer)aserializers[3].getValue(), pieces);
           mask |= 8;
           break;
          case 4 :
@@ -143,7 +143,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 16;
           break;
          case 5 :
-          parseError = (String)compositedecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parseError);
+          parseError = compositedecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parseError);
           mask |= 32;
           break;
          case 6 :
@@ -159,7 +159,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 256;
           break;
          case 9 :
-          routePosition = (Integer)compositedecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, routePosition);
+          routePosition = compositedecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, routePosition);
           mask |= 512;
           break;
          case 10 :
@@ -175,7 +175,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 4096;
           break;
          case 13 :
-          providerRequestId = (String)compositedecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringValueSerializer.INSTANCE, providerRequestId);
+          providerRequestId = compositedecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringValueSerializer.INSTANCE, providerRequestId);
           mask |= 8192;
           break;
          case 14 :
@@ -183,27 +183,27 @@ public final class LlmPromptTestResultSerializer
           mask |= 16384;
           break;
          case 15 :
-          tokens = (LlmPromptTestTokens)compositedecoder.decodeSerializableElement(serialDescriptor, 15, LlmPromptTestTokensSerializer.INSTANCE, tokens);
+          tokens = compositedecoder.decodeSerializableElement(serialDescriptor, 15, LlmPromptTestTokensSerializer.INSTANCE, tokens);
           bit = 32768;
           mask |= bit;
           break;
          case 16 :
-          cost = (LlmPromptTestCost)compositedecoder.decodeSerializableElement(serialDescriptor, 16, LlmPromptTestCostSerializer.INSTANCE, cost);
+          cost = compositedecoder.decodeSerializableElement(serialDescriptor, 16, LlmPromptTestCostSerializer.INSTANCE, cost);
           bit = 65536;
           mask |= bit;
           break;
          case 17 :
-          totalCost = (LlmPromptTestCost)compositedecoder.decodeSerializableElement(serialDescriptor, 17, LlmPromptTestCostSerializer.INSTANCE, totalCost);
+          totalCost = compositedecoder.decodeSerializableElement(serialDescriptor, 17, LlmPromptTestCostSerializer.INSTANCE, totalCost);
           bit = 131072;
           mask |= bit;
           break;
          case 18 :
-          providerCost = (LlmPromptTestCost)compositedecoder.decodeNullableSerializableElement(serialDescriptor, 18, LlmPromptTestCostSerializer.INSTANCE, providerCost);
+          providerCost = compositedecoder.decodeNullableSerializableElement(serialDescriptor, 18, LlmPromptTestCostSerializer.INSTANCE, providerCost);
           bit = 262144;
           mask |= bit;
           break;
          case 19 :
-          providerMs = (Integer)compositedecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntValueSerializer.INSTANCE, providerMs);
+          providerMs = compositedecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntValueSerializer.INSTANCE, providerMs);
           bit = 524288;
           mask |= bit;
           break;

@@ -47,23 +47,23 @@ public final class LlmPromptTestTokensSerializer implements GeneratedSerializer 
                     continueLoop = false;
                     break;
                 case 0:
-                    nullableSerializableElement = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 0, LongSerializer2.INSTANCE, nullableSerializableElement);
+                    nullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 0, LongSerializer2.INSTANCE, nullableSerializableElement);
                     mask |= 1;
                     break;
                 case 1:
-                    nullableSerializableElement2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 1, LongSerializer2.INSTANCE, nullableSerializableElement2);
+                    nullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 1, LongSerializer2.INSTANCE, nullableSerializableElement2);
                     mask |= 2;
                     break;
                 case 2:
-                    nullableSerializableElement3 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 2, LongSerializer2.INSTANCE, nullableSerializableElement3);
+                    nullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 2, LongSerializer2.INSTANCE, nullableSerializableElement3);
                     mask |= 4;
                     break;
                 case 3:
-                    nullableSerializableElement4 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 3, LongSerializer2.INSTANCE, nullableSerializableElement4);
+                    nullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 3, LongSerializer2.INSTANCE, nullableSerializableElement4);
                     mask |= 8;
                     break;
                 case 4:
-                    nullableSerializableElement5 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 4, LongSerializer2.INSTANCE, nullableSerializableElement5);
+                    nullableSerializableElement5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 4, LongSerializer2.INSTANCE, nullableSerializableElement5);
                     mask |= 16;
                     break;
                 default:

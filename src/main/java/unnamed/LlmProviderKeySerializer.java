@@ -120,29 +120,29 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 128;
                break;
             case 8:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), createdAt);
                i |= 256;
                break;
             case 9:
-               revokedAt = (String)input.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, revokedAt);
+               revokedAt = input.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, revokedAt);
                i |= 512;
                break;
             case 10:
                // The previous value is passed in, so a repeated element is decoded against what
                // was already read.
-               usedByRoutes = (List)input.decodeSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), usedByRoutes);
+               usedByRoutes = input.decodeSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), usedByRoutes);
                i |= 1024;
                break;
             case 11:
-               revokeAfter = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), revokeAfter);
+               revokeAfter = input.decodeNullableSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), revokeAfter);
                i |= 2048;
                break;
             case 12:
-               replacesKeyRef = (String)input.decodeNullableSerializableElement(desc, 12, (KSerializer)StringSerializer.INSTANCE, replacesKeyRef);
+               replacesKeyRef = input.decodeNullableSerializableElement(desc, 12, (KSerializer)StringSerializer.INSTANCE, replacesKeyRef);
                i |= 4096;
                break;
             case 13:
-               replacedByKeyRef = (String)input.decodeNullableSerializableElement(desc, 13, (KSerializer)StringSerializer.INSTANCE, replacedByKeyRef);
+               replacedByKeyRef = input.decodeNullableSerializableElement(desc, 13, (KSerializer)StringSerializer.INSTANCE, replacedByKeyRef);
                i |= 8192;
                break;
             case 14:
@@ -150,7 +150,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 16384;
                break;
             case 15:
-               lastTest = (LlmKeyLastTest)input.decodeNullableSerializableElement(desc, 15, (KSerializer)LlmKeyLastTestSerializer.INSTANCE, lastTest);
+               lastTest = input.decodeNullableSerializableElement(desc, 15, (KSerializer)LlmKeyLastTestSerializer.INSTANCE, lastTest);
                i |= '耀';
                break;
             default:

@@ -101,31 +101,31 @@ public final class LlmTariffSerializer implements CompositeSerializer {
                continue;
             case 1:
                // A repeated key overwrites the earlier value, so the last occurrence wins.
-               inputPerMtokMicros = (Long)input.decodeNullableSerializableElement(descriptor, 1, LongSerializer2.INSTANCE, inputPerMtokMicros);
+               inputPerMtokMicros = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer2.INSTANCE, inputPerMtokMicros);
                seen |= 2;
                continue;
             case 2:
-               outputPerMtokMicros = (Long)input.decodeNullableSerializableElement(descriptor, 2, LongSerializer2.INSTANCE, outputPerMtokMicros);
+               outputPerMtokMicros = input.decodeNullableSerializableElement(descriptor, 2, LongSerializer2.INSTANCE, outputPerMtokMicros);
                seen |= 4;
                continue;
             case 3:
-               cacheReadPerMtokMicros = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer2.INSTANCE, cacheReadPerMtokMicros);
+               cacheReadPerMtokMicros = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer2.INSTANCE, cacheReadPerMtokMicros);
                seen |= 8;
                continue;
             case 4:
-               cacheWritePerMtokMicros = (Long)input.decodeNullableSerializableElement(descriptor, 4, LongSerializer2.INSTANCE, cacheWritePerMtokMicros);
+               cacheWritePerMtokMicros = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer2.INSTANCE, cacheWritePerMtokMicros);
                seen |= 16;
                continue;
             case 5:
-               effectiveFrom = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)modelSerializers[5].getValue(), effectiveFrom);
+               effectiveFrom = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)modelSerializers[5].getValue(), effectiveFrom);
                seen |= 32;
                continue;
             case 6:
-               provider = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, provider);
+               provider = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, provider);
                seen |= 64;
                continue;
             case 7:
-               model = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model);
+               model = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model);
                seen |= 128;
                continue;
             default:

@@ -43,11 +43,11 @@ public final class LlmUsageReportSerializer implements CompositeSerializer {
             decoding = false;
             break;
          case 0:
-            from = (LocalDate)input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), from);
+            from = input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), from);
             mask |= 1;
             break;
          case 1:
-            to = (LocalDate)input.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), to);
+            to = input.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), to);
             mask |= 2;
             break;
          case 2:
@@ -55,11 +55,11 @@ public final class LlmUsageReportSerializer implements CompositeSerializer {
             mask |= 4;
             break;
          case 3:
-            items = (List)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), items);
+            items = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), items);
             mask |= 8;
             break;
          case 4:
-            totals = (List)input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), totals);
+            totals = input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), totals);
             mask |= 16;
             break;
          default:

@@ -112,35 +112,35 @@ public final class MeSerializer implements CompositeSerializer {
                 case 1:
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous value available.
-                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, displayName);
+                    displayName = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, displayName);
                     seen |= 2;
                     continue;
                 case 2:
-                    phone = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, phone);
+                    phone = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, phone);
                     seen |= 4;
                     continue;
                 case 3:
-                    email = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
+                    email = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                     continue;
                 case 4:
-                    userStatus = (UserStatus) compositeDecoder.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), userStatus);
+                    userStatus = compositeDecoder.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), userStatus);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    username = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, username);
+                    username = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, username);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    hasPassword = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, hasPassword);
+                    hasPassword = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, hasPassword);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    emailUnverified = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, emailUnverified);
+                    emailUnverified = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, emailUnverified);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    passwordResetRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, passwordResetRequired);
+                    passwordResetRequired = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, passwordResetRequired);
                     seen |= 0x100;
                     continue;
                 default:

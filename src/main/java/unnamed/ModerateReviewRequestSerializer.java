@@ -56,16 +56,16 @@ public final class ModerateReviewRequestSerializer implements CompositeSerialize
                             ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                             return null;
                         }
-                        spoiler = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, spoiler);
+                        spoiler = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, spoiler);
                         n |= 0x4;
                     }
                     else {
-                        reason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+                        reason = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                         n |= 0x2;
                     }
                 }
                 else {
-                    status = (ModerateReviewStatus)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), status);
+                    status = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), status);
                     n |= 0x1;
                 }
             }

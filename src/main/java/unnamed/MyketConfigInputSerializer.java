@@ -88,13 +88,13 @@ public final class MyketConfigInputSerializer implements GeneratedSerializer {
                 decodeElementIndex = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex2 == 1) {
-                str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                 i |= 2;
             } else if (decodeElementIndex2 == 2) {
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex2 == 3) {
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
                 i |= 8;
             } else {
                 // Indices outside 0–4 are handed to throwUnknownFieldIndex before returning.
@@ -102,7 +102,7 @@ public final class MyketConfigInputSerializer implements GeneratedSerializer {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex2);
                     return null;
                 }
-                bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             }
         }

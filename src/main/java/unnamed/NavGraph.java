@@ -24,7 +24,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    public final m26 e(NavRequest request) {
       m26 match = super.e(request);
       NavGraphImpl impl = this.n;
-      return impl.g(match, request, false, (NavGraph) impl.b);
+      return impl.g(match, request, false, impl.b);
    }
 
    @Override
@@ -32,12 +32,12 @@ public class NavGraph extends n26 implements Iterable, fw4 {
       if (this != other) {
          if (other != null && other instanceof NavGraph && super.equals(other)) {
             NavGraphImpl impl = this.n;
-            int size = ((u69) impl.c).d();
+            int size = impl.c.d();
             NavGraphImpl otherImpl = ((NavGraph) other).n;
             // Size and impl.a are compared first, so the per-node lookup runs only on graphs that
             // can still be equal.
-            if (size == ((u69) otherImpl.c).d() && impl.a == otherImpl.a) {
-               u69 nodes = (u69) impl.c;
+            if (size == otherImpl.c.d() && impl.a == otherImpl.a) {
+               u69 nodes = impl.c;
                Iterator iterator = ((mz1) kr8.F(new k0(nodes, (byte) 3))).iterator();
                n26 node;
                // Every node must have an equal counterpart under the same key in the other graph.
@@ -46,7 +46,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
                      return true;
                   }
                   node = (n26) iterator.next();
-               } while (node.equals(x7.s((u69) otherImpl.c, node.j.b)));
+               } while (node.equals(x7.s(otherImpl.c, node.j.b)));
             }
          }
          return false;
@@ -65,7 +65,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
 
    public final m26 h(String route, boolean searchParent, n26 excluded) {
       NavGraphImpl impl = this.n;
-      NavGraph graph = (NavGraph) impl.b;
+      NavGraph graph = impl.b;
       m26 ownMatch = graph.j.t(route);
       ArrayList list = new ArrayList<>();
       Iterator iterator = graph.iterator();
@@ -105,7 +105,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    public final int hashCode() {
       NavGraphImpl impl = this.n;
       int hash = impl.a;
-      u69 nodes = (u69) impl.c;
+      u69 nodes = impl.c;
       int size = nodes.d();
       for (int i = 0; i < size; i++) {
          // Seeded with impl.a, then each key and node is mixed in index order. Equals compares the
@@ -124,7 +124,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    public final String toString() {
       StringBuilder key = new StringBuilder(super.toString());
       NavGraphImpl impl = this.n;
-      String startRoute = (String) impl.e;
+      String startRoute = impl.e;
       n26 cannedStartDestination;
       // A non-blank start route is tried first. Otherwise the lookup uses the id in impl.a.
       if (startRoute != null && !yj9.U(startRoute)) {
@@ -141,11 +141,11 @@ public class NavGraph extends n26 implements Iterable, fw4 {
       // Without a resolved node, falls back to the route, then the id name, then the hex id, e.g.
       // "0x1f" for an id of 31.
       if (cannedStartDestination == null) {
-         String route = (String) impl.e;
+         String route = impl.e;
          if (route != null) {
             key.append(route);
          } else {
-            String idName = (String) impl.d;
+            String idName = impl.d;
             if (idName != null) {
                key.append(idName);
             } else {

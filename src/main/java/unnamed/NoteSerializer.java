@@ -73,11 +73,11 @@ public final class NoteSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
@@ -87,7 +87,7 @@ public final class NoteSerializer implements GeneratedSerializer {
                 case 6:
                     // The earlier list is passed in, so a repeated inlines key is decoded again
                     // with it.
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
                     i |= 64;
                     break;
                 default:

@@ -95,7 +95,7 @@ public final class NotificationSerializer implements CompositeSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    type = (NotificationType) input.decodeSerializableElement(descriptor, 1, (KSerializer)
+                    type = input.decodeSerializableElement(descriptor, 1, (KSerializer)
                             Notification2.childSerializers[1].getValue(), type);
                     mask |= 2;
                     break;
@@ -108,17 +108,17 @@ public final class NotificationSerializer implements CompositeSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 4, (KSerializer)
+                    createdAt = input.decodeSerializableElement(descriptor, 4, (KSerializer)
                             Notification2.childSerializers[4].getValue(), createdAt);
                     mask |= 16;
                     break;
                 case 5:
                     // The current link is passed in as the element's previous value.
-                    link = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
+                    link = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
                     mask |= 32;
                     break;
                 case 6:
-                    readAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)
+                    readAt = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)
                             Notification2.childSerializers[6].getValue(), readAt);
                     mask |= 64;
                     break;

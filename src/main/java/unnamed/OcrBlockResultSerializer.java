@@ -94,18 +94,18 @@ public final class OcrBlockResultSerializer implements StructSerializer {
                         if (index == 2) {
                             // The earlier bbox is passed back in, so a repeated key is handed the
                             // list read so far.
-                            bbox = (List) composite.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
+                            bbox = composite.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
                             mask0 |= 4;
                             continue;
                         }
                         FieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    confidence = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
+                    confidence = composite.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
                     mask0 |= 2;
                     continue;
                 }
-                text = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
+                text = composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
                 mask0 |= 1;
                 continue;
             }

@@ -67,11 +67,11 @@ public final class OcrBlockSerializer implements CompositeSerializer {
                 case 2:
                     // The current value goes in as the element's old value, and an explicit null
                     // stays null.
-                    bbox = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), bbox);
+                    bbox = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), bbox);
                     seen |= 4;
                     continue;
                 case 3:
-                    confidence = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), confidence);
+                    confidence = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), confidence);
                     seen |= 8;
                     continue;
                 case 4:
@@ -79,7 +79,7 @@ public final class OcrBlockSerializer implements CompositeSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    lang = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, lang);
+                    lang = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, lang);
                     seen |= 32;
                     continue;
                 default:

@@ -194,22 +194,22 @@ public final class OcrEngineSerializer implements CompositeSerializer {
 				case 3:
 					// Passing the current value lets the decoder deal with a key that appears
 					// twice.
-					_label = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, _label);
+					_label = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, _label);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 3);
 					break;
 
 				case 4:
-					_usable = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, _usable);
+					_usable = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, _usable);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 4);
 					break;
 
 				case 5:
-					_reason = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, _reason);
+					_reason = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, _reason);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 5);
 					break;
 
 				case 6:
-					_scripts = (List) composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), _scripts);
+					_scripts = composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), _scripts);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 6);
 					break;
 
@@ -224,32 +224,32 @@ public final class OcrEngineSerializer implements CompositeSerializer {
 					break;
 
 				case 9:
-					_configured = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, _configured);
+					_configured = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, _configured);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 9);
 					break;
 
 				case 10:
-					_version = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, _version);
+					_version = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, _version);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 10);
 					break;
 
 				case 11:
-					_route = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, _route);
+					_route = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, _route);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 11);
 					break;
 
 				case 12:
-					_languages = (List) composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), _languages);
+					_languages = composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), _languages);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 12);
 					break;
 
 				case 13:
-					_features = (List) composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), _features);
+					_features = composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), _features);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 13);
 					break;
 
 				case 14:
-					_dpiOptions = (List) composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), _dpiOptions);
+					_dpiOptions = composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), _dpiOptions);
 					goodFrontierMask0 = goodFrontierMask0 | (1 << 14);
 					break;
 

@@ -101,11 +101,11 @@ public final class OcrPageContentSerializer implements CompositeSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    width = (Integer) structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, width);
+                    width = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, IntSerializer.INSTANCE, width);
                     seen |= 4;
                     continue;
                 case 3:
-                    height = (Integer) structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, height);
+                    height = structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, IntSerializer.INSTANCE, height);
                     seen |= 8;
                     continue;
                 case 4:
@@ -113,15 +113,15 @@ public final class OcrPageContentSerializer implements CompositeSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    blocks = (List) structuredDecoder.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), blocks);
+                    blocks = structuredDecoder.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializers[5].getValue(), blocks);
                     seen |= 32;
                     continue;
                 case 6:
-                    tables = (List) structuredDecoder.decodeSerializableElement(serialSchema, 6, (KSerializer) lazySerializers[6].getValue(), tables);
+                    tables = structuredDecoder.decodeSerializableElement(serialSchema, 6, (KSerializer) lazySerializers[6].getValue(), tables);
                     seen |= 64;
                     continue;
                 case 7:
-                    figures = (List) structuredDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), figures);
+                    figures = structuredDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), figures);
                     seen |= 128;
                     continue;
                 case 8:

@@ -189,15 +189,15 @@ public final class OcrPageReviewSerializer implements CompositeSerializer {
             seen |= 64;
             continue;
          case 7:
-            status = (OcrPageReviewStatus)input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), status);
+            status = input.decodeSerializableElement(schema, 7, (KSerializer)serializers[7].getValue(), status);
             seen |= 128;
             continue;
          case 8:
-            problem = (OcrPageReviewProblem)input.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), problem);
+            problem = input.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), problem);
             seen |= 256;
             continue;
          case 9:
-            reasons = (List)input.decodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), reasons);
+            reasons = input.decodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), reasons);
             seen |= 512;
             continue;
          case 10:
@@ -209,59 +209,59 @@ public final class OcrPageReviewSerializer implements CompositeSerializer {
             seen |= 2048;
             continue;
          case 12:
-            createdAt = (OffsetDateTime)input.decodeSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), createdAt);
+            createdAt = input.decodeSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), createdAt);
             seen |= 4096;
             continue;
          case 13:
-            updatedAt = (OffsetDateTime)input.decodeSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), updatedAt);
+            updatedAt = input.decodeSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), updatedAt);
             seen |= 8192;
             continue;
          case 14:
-            assigneeId = (String)input.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, assigneeId);
+            assigneeId = input.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, assigneeId);
             seen |= 16384;
             continue;
          case 15:
-            retryJobId = (String)input.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, retryJobId);
+            retryJobId = input.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, retryJobId);
             bit = 32768;
             break;
          case 16:
-            resolvedBy = (String)input.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, resolvedBy);
+            resolvedBy = input.decodeNullableSerializableElement(schema, 16, StringSerializer.INSTANCE, resolvedBy);
             bit = 65536;
             break;
          case 17:
-            page = (Integer)input.decodeNullableSerializableElement(schema, 17, IntSerializer.INSTANCE, page);
+            page = input.decodeNullableSerializableElement(schema, 17, IntSerializer.INSTANCE, page);
             bit = 131072;
             break;
          case 18:
-            confidence = (BigDecimal)input.decodeNullableSerializableElement(schema, 18, (KSerializer)serializers[18].getValue(), confidence);
+            confidence = input.decodeNullableSerializableElement(schema, 18, (KSerializer)serializers[18].getValue(), confidence);
             bit = 262144;
             break;
          case 19:
-            method = (String)input.decodeNullableSerializableElement(schema, 19, StringSerializer.INSTANCE, method);
+            method = input.decodeNullableSerializableElement(schema, 19, StringSerializer.INSTANCE, method);
             bit = 524288;
             break;
          case 20:
-            engine = (String)input.decodeNullableSerializableElement(schema, 20, StringSerializer.INSTANCE, engine);
+            engine = input.decodeNullableSerializableElement(schema, 20, StringSerializer.INSTANCE, engine);
             bit = 1048576;
             break;
          case 21:
-            lastError = (String)input.decodeNullableSerializableElement(schema, 21, StringSerializer.INSTANCE, lastError);
+            lastError = input.decodeNullableSerializableElement(schema, 21, StringSerializer.INSTANCE, lastError);
             bit = 2097152;
             break;
          case 22:
-            resolution = (OcrPageReviewResolution)input.decodeNullableSerializableElement(schema, 22, (KSerializer)serializers[22].getValue(), resolution);
+            resolution = input.decodeNullableSerializableElement(schema, 22, (KSerializer)serializers[22].getValue(), resolution);
             bit = 4194304;
             break;
          case 23:
-            resolutionNote = (String)input.decodeNullableSerializableElement(schema, 23, StringSerializer.INSTANCE, resolutionNote);
+            resolutionNote = input.decodeNullableSerializableElement(schema, 23, StringSerializer.INSTANCE, resolutionNote);
             bit = 8388608;
             break;
          case 24:
-            assignedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 24, (KSerializer)serializers[24].getValue(), assignedAt);
+            assignedAt = input.decodeNullableSerializableElement(schema, 24, (KSerializer)serializers[24].getValue(), assignedAt);
             bit = 16777216;
             break;
          case 25:
-            resolvedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 25, (KSerializer)serializers[25].getValue(), resolvedAt);
+            resolvedAt = input.decodeNullableSerializableElement(schema, 25, (KSerializer)serializers[25].getValue(), resolvedAt);
             bit = 33554432;
             break;
          default:

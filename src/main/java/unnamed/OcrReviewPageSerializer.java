@@ -96,39 +96,39 @@ public final class OcrReviewPageSerializer implements GeneratedSerializer
                 case 0:
                     // Passing the current value back lets a repeated key decode against what was
                     // already read.
-                    review = (OcrPageReview) input.decodeSerializableElement(serialDesc, 0, OcrPageReviewSerializer.INSTANCE, review);
+                    review = input.decodeSerializableElement(serialDesc, 0, OcrPageReviewSerializer.INSTANCE, review);
                     bitMask0 = bitMask0 | 0x1;
                     break;
                 case 1:
-                    source = (OcrReviewSource) input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), source);
+                    source = input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), source);
                     bitMask0 = bitMask0 | 0x2;
                     break;
                 case 2:
-                    image = (OcrReviewPageImage) input.decodeNullableSerializableElement(serialDesc, 2, OcrReviewPageImageSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(serialDesc, 2, OcrReviewPageImageSerializer.INSTANCE, image);
                     bitMask0 = bitMask0 | 0x4;
                     break;
                 case 3:
-                    blocks = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), blocks);
+                    blocks = input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), blocks);
                     bitMask0 = bitMask0 | 0x8;
                     break;
                 case 4:
-                    width = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, width);
+                    width = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, width);
                     bitMask0 = bitMask0 | 0x10;
                     break;
                 case 5:
-                    height = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, height);
+                    height = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, height);
                     bitMask0 = bitMask0 | 0x20;
                     break;
                 case 6:
-                    corrections = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), corrections);
+                    corrections = input.decodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), corrections);
                     bitMask0 = bitMask0 | 0x40;
                     break;
                 case 7:
-                    runs = (List) input.decodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), runs);
+                    runs = input.decodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), runs);
                     bitMask0 = bitMask0 | 0x80;
                     break;
                 case 8:
-                    llm = (OcrReviewPageLlm) input.decodeSerializableElement(serialDesc, 8, OcrReviewPageLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeSerializableElement(serialDesc, 8, OcrReviewPageLlmSerializer.INSTANCE, llm);
                     bitMask0 = bitMask0 | 0x100;
                     break;
                 default:

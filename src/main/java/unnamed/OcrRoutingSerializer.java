@@ -78,14 +78,14 @@ public final class OcrRoutingSerializer implements CompositeSerializer {
 
                      // The previous list is passed back so the decoder decides how a repeated
                      // "routes" key is handled.
-                     routes = (List)input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), routes);
+                     routes = input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), routes);
                      seen |= 16;
                   } else {
-                     since = (OffsetDateTime)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), since);
+                     since = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), since);
                      seen |= 8;
                   }
                } else {
-                  maxEnginesPerPage = (Integer)input.decodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, maxEnginesPerPage);
+                  maxEnginesPerPage = input.decodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, maxEnginesPerPage);
                   seen |= 4;
                }
             } else {

@@ -173,51 +173,51 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
                 case 0:
                     // The value read so far is passed back in as the previous value, so a repeated
                     // key sees the earlier result.
-                    unitId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, unitId);
+                    unitId = beginStructure.decodeNullableSerializableElement(serialSchema, 0, StringSerializer.INSTANCE, unitId);
                     mask |= 1;
                     continue;
                 case 1:
-                    page = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, page);
+                    page = beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, page);
                     mask |= 2;
                     continue;
                 case 2:
-                    status = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, status);
                     mask |= 4;
                     continue;
                 case 3:
-                    needsReview = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 3, BooleanSerializer.INSTANCE, needsReview);
+                    needsReview = beginStructure.decodeNullableSerializableElement(serialSchema, 3, BooleanSerializer.INSTANCE, needsReview);
                     mask |= 8;
                     continue;
                 case 4:
-                    confidence = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), confidence);
+                    confidence = beginStructure.decodeNullableSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), confidence);
                     mask |= 16;
                     continue;
                 case 5:
-                    engine = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, engine);
+                    engine = beginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, engine);
                     mask |= 32;
                     continue;
                 case 6:
-                    reviewReasons = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), reviewReasons);
+                    reviewReasons = beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), reviewReasons);
                     mask |= 64;
                     continue;
                 case 7:
-                    imageAssetId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, imageAssetId);
+                    imageAssetId = beginStructure.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, imageAssetId);
                     mask |= 128;
                     continue;
                 case 8:
-                    width = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 8, IntSerializer.INSTANCE, width);
+                    width = beginStructure.decodeNullableSerializableElement(serialSchema, 8, IntSerializer.INSTANCE, width);
                     mask |= 256;
                     continue;
                 case 9:
-                    height = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 9, IntSerializer.INSTANCE, height);
+                    height = beginStructure.decodeNullableSerializableElement(serialSchema, 9, IntSerializer.INSTANCE, height);
                     mask |= 512;
                     continue;
                 case 10:
-                    blocks = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntSerializer.INSTANCE, blocks);
+                    blocks = beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntSerializer.INSTANCE, blocks);
                     mask |= 1024;
                     continue;
                 case 11:
-                    error = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, error);
                     mask |= 2048;
                     continue;
                 case 12:
@@ -227,7 +227,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
                     mask |= 4096;
                     continue;
                 case 13:
-                    attempts = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), attempts);
+                    attempts = beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), attempts);
                     mask |= 8192;
                     continue;
                 case 14:
@@ -235,11 +235,11 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
                     mask |= 16384;
                     continue;
                 case 15:
-                    routeId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, routeId);
+                    routeId = beginStructure.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, routeId);
                     mask |= 32768;
                     continue;
                 case 16:
-                    compare = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 16, (KSerializer) lazySerializerArr[16].getValue(), compare);
+                    compare = beginStructure.decodeNullableSerializableElement(serialSchema, 16, (KSerializer) lazySerializerArr[16].getValue(), compare);
                     mask |= 65536;
                     continue;
                 default:

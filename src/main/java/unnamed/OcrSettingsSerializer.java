@@ -83,7 +83,7 @@ public final class OcrSettingsSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    engines = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), engines);
+                    engines = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), engines);
                     seen |= 1;
                     break;
                 case 1:
@@ -93,15 +93,15 @@ public final class OcrSettingsSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the previous one as its old value.
-                    reviewThreshold = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), reviewThreshold);
+                    reviewThreshold = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), reviewThreshold);
                     seen |= 4;
                     break;
                 case 3:
-                    fallbackThreshold = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), fallbackThreshold);
+                    fallbackThreshold = beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), fallbackThreshold);
                     seen |= 8;
                     break;
                 case 4:
-                    languages = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), languages);
+                    languages = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), languages);
                     seen |= 16;
                     break;
                 case 5:
@@ -117,20 +117,20 @@ public final class OcrSettingsSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), offsetDateTime);
                     seen |= 256;
                     break;
                 case 9:
                     // Only updated_by and supported_switches accept an explicit null.
-                    updatedBy = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, updatedBy);
+                    updatedBy = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, updatedBy);
                     seen |= 512;
                     break;
                 case 10:
-                    installedLanguages = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), installedLanguages);
+                    installedLanguages = beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), installedLanguages);
                     seen |= 1024;
                     break;
                 case 11:
-                    dpiOptions = (List) beginStructure.decodeSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), dpiOptions);
+                    dpiOptions = beginStructure.decodeSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), dpiOptions);
                     seen |= 2048;
                     break;
                 case 12:
@@ -162,7 +162,7 @@ public final class OcrSettingsSerializer implements GeneratedSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    supportedSwitches = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 19, (KSerializer) lazyArr[19].getValue(), supportedSwitches);
+                    supportedSwitches = beginStructure.decodeNullableSerializableElement(descriptor2, 19, (KSerializer) lazyArr[19].getValue(), supportedSwitches);
                     // 524288 is 1 << 19. With all twenty elements present, seen is 1048575 (2^20 −
                     // 1).
                     seen = 524288 | seen;

@@ -159,71 +159,71 @@ public final class OrderSerializer implements CompositeSerializer {
             bitMask |= 2;
             break;
          case 2:
-            status = (OrderStatus2)dec.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), status);
+            status = dec.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), status);
             bitMask |= 4;
             break;
          case 3:
-            subtotal = (MoneyIrr)dec.decodeSerializableElement(descriptor, 3, MoneyIrrSerializer.INSTANCE, subtotal);
+            subtotal = dec.decodeSerializableElement(descriptor, 3, MoneyIrrSerializer.INSTANCE, subtotal);
             bitMask |= 8;
             break;
          case 4:
-            discount = (MoneyIrr)dec.decodeSerializableElement(descriptor, 4, MoneyIrrSerializer.INSTANCE, discount);
+            discount = dec.decodeSerializableElement(descriptor, 4, MoneyIrrSerializer.INSTANCE, discount);
             bitMask |= 16;
             break;
          case 5:
-            total = (MoneyIrr)dec.decodeSerializableElement(descriptor, 5, MoneyIrrSerializer.INSTANCE, total);
+            total = dec.decodeSerializableElement(descriptor, 5, MoneyIrrSerializer.INSTANCE, total);
             bitMask |= 32;
             break;
          case 6:
-            createdAt = (OffsetDateTime)dec.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), createdAt);
+            createdAt = dec.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), createdAt);
             bitMask |= 64;
             break;
          case 7:
-            items = (List)dec.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), items);
+            items = dec.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), items);
             bitMask |= 128;
             break;
          case 8:
-            payments = (List)dec.decodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), payments);
+            payments = dec.decodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), payments);
             bitMask |= 256;
             break;
          case 9:
-            discountCode = (String)dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, discountCode);
+            discountCode = dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, discountCode);
             bitMask |= 512;
             break;
          case 10:
-            paidAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), paidAt);
+            paidAt = dec.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), paidAt);
             bitMask |= 1024;
             break;
          case 11:
-            fulfilledAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), fulfilledAt);
+            fulfilledAt = dec.decodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), fulfilledAt);
             bitMask |= 2048;
             break;
          case 12:
-            cancelledAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), cancelledAt);
+            cancelledAt = dec.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), cancelledAt);
             bitMask |= 4096;
             break;
          case 13:
-            refundedAt = (OffsetDateTime)dec.decodeNullableSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), refundedAt);
+            refundedAt = dec.decodeNullableSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), refundedAt);
             bitMask |= 8192;
             break;
          case 14:
-            itemCount = (Integer)dec.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, itemCount);
+            itemCount = dec.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, itemCount);
             bitMask |= 16384;
             break;
          case 15:
-            firstTitle = (String)dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, firstTitle);
+            firstTitle = dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, firstTitle);
             bitMask |= 32768;
             break;
          case 16:
-            method = (String)dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, method);
+            method = dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, method);
             bitMask |= 65536;
             break;
          case 17:
-            userId = (String)dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, userId);
+            userId = dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, userId);
             bitMask |= 131072;
             break;
          case 18:
-            purpose = (OrderPurpose)dec.decodeNullableSerializableElement(descriptor, 18, (KSerializer)serializers[18].getValue(), purpose);
+            purpose = dec.decodeNullableSerializableElement(descriptor, 18, (KSerializer)serializers[18].getValue(), purpose);
             // Element 18 sets bit 1 << 18 = 262144. Reading just the nine required elements gives
             // a mask of 2^9 - 1 = 511.
             bitMask |= 262144;

@@ -181,74 +181,74 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
                 case 2: {
                     // Passing the current local back lets a repeated element decode against the
                     // earlier value.
-                    local2 = (OrderStatus2)input.decodeSerializableElement(serialDesc, 2, (KSerializer)typeParametersSerializers[2].getValue(), local2);
+                    local2 = input.decodeSerializableElement(serialDesc, 2, (KSerializer)typeParametersSerializers[2].getValue(), local2);
                     bitMask0 |= 4;
                     break;
                 }
                 case 3: {
-                    local3 = (MoneyIrr)input.decodeSerializableElement(serialDesc, 3, MoneyIrrSerializer.INSTANCE, local3);
+                    local3 = input.decodeSerializableElement(serialDesc, 3, MoneyIrrSerializer.INSTANCE, local3);
                     bitMask0 |= 8;
                     break;
                 }
                 case 4: {
-                    local4 = (MoneyIrr)input.decodeSerializableElement(serialDesc, 4, MoneyIrrSerializer.INSTANCE, local4);
+                    local4 = input.decodeSerializableElement(serialDesc, 4, MoneyIrrSerializer.INSTANCE, local4);
                     bitMask0 |= 16;
                     break;
                 }
                 case 5: {
-                    local5 = (MoneyIrr)input.decodeSerializableElement(serialDesc, 5, MoneyIrrSerializer.INSTANCE, local5);
+                    local5 = input.decodeSerializableElement(serialDesc, 5, MoneyIrrSerializer.INSTANCE, local5);
                     bitMask0 |= 32;
                     break;
                 }
                 case 6: {
-                    local6 = (OffsetDateTime)input.decodeSerializableElement(serialDesc, 6, (KSerializer)typeParametersSerializers[6].getValue(), local6);
+                    local6 = input.decodeSerializableElement(serialDesc, 6, (KSerializer)typeParametersSerializers[6].getValue(), local6);
                     bitMask0 |= 64;
                     break;
                 }
                 case 7: {
                     // An explicit null still sets the bit, so the mask marks the element present
                     // even though its value is null.
-                    local7 = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, local7);
+                    local7 = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, local7);
                     bitMask0 |= 128;
                     break;
                 }
                 case 8: {
-                    local8 = (OffsetDateTime)input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)typeParametersSerializers[8].getValue(), local8);
+                    local8 = input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)typeParametersSerializers[8].getValue(), local8);
                     bitMask0 |= 256;
                     break;
                 }
                 case 9: {
-                    local9 = (OffsetDateTime)input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)typeParametersSerializers[9].getValue(), local9);
+                    local9 = input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)typeParametersSerializers[9].getValue(), local9);
                     bitMask0 |= 512;
                     break;
                 }
                 case 10: {
-                    local10 = (OffsetDateTime)input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer)typeParametersSerializers[10].getValue(), local10);
+                    local10 = input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer)typeParametersSerializers[10].getValue(), local10);
                     bitMask0 |= 1024;
                     break;
                 }
                 case 11: {
-                    local11 = (OffsetDateTime)input.decodeNullableSerializableElement(serialDesc, 11, (KSerializer)typeParametersSerializers[11].getValue(), local11);
+                    local11 = input.decodeNullableSerializableElement(serialDesc, 11, (KSerializer)typeParametersSerializers[11].getValue(), local11);
                     bitMask0 |= 2048;
                     break;
                 }
                 case 12: {
-                    local12 = (Integer)input.decodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, local12);
+                    local12 = input.decodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, local12);
                     bitMask0 |= 4096;
                     break;
                 }
                 case 13: {
-                    local13 = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, local13);
+                    local13 = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, local13);
                     bitMask0 |= 8192;
                     break;
                 }
                 case 14: {
-                    local14 = (String)input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, local14);
+                    local14 = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, local14);
                     bitMask0 |= 16384;
                     break;
                 }
                 case 15: {
-                    local15 = (String)input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, local15);
+                    local15 = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, local15);
                     bitMask0 |= 32768;
                     break;
                 }

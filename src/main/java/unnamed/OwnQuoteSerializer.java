@@ -178,11 +178,11 @@ public final class OwnQuoteSerializer implements CompositeSerializer {
                     i = i | 1024;
                     break;
                 case 11:
-                    str6 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, str6);
                     i = i | 2048;
                     break;
                 case 12:
-                    str7 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, str7);
                     i = i | 4096;
                     break;
                 case 13:
@@ -190,7 +190,7 @@ public final class OwnQuoteSerializer implements CompositeSerializer {
                     i = i | 8192;
                     break;
                 case 14:
-                    str8 = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, str8);
                     i = i | 16384;
                     break;
                 // Any index above 14 goes to throwUnknownFieldIndex. The null return is reached

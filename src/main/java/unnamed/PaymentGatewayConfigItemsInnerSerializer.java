@@ -58,7 +58,7 @@ public final class PaymentGatewayConfigItemsInnerSerializer implements Composite
                 case 0:
                     // The value read so far is passed back in, so a repeated key gives the decoder
                     // the earlier result rather than null.
-                    paymentGatewayCode = (PaymentGatewayCode) decoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), paymentGatewayCode);
+                    paymentGatewayCode = decoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), paymentGatewayCode);
                     mask |= 1;
                     break;
                 case 1:
@@ -74,15 +74,15 @@ public final class PaymentGatewayConfigItemsInnerSerializer implements Composite
                     mask |= 8;
                     break;
                 case 4:
-                    channels = (List) decoderBeginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), channels);
+                    channels = decoderBeginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializerArr[4].getValue(), channels);
                     mask |= 16;
                     break;
                 case 5:
-                    paymentGatewayMode = (PaymentGatewayMode) decoderBeginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), paymentGatewayMode);
+                    paymentGatewayMode = decoderBeginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), paymentGatewayMode);
                     mask |= 32;
                     break;
                 case 6:
-                    paymentGatewayConfigItemsInnerCredential = (PaymentGatewayConfigItemsInnerCredential) decoderBeginStructure.decodeSerializableElement(serialSchema, 6, PaymentGatewayConfigItemsInnerCredentialSerializer.INSTANCE, paymentGatewayConfigItemsInnerCredential);
+                    paymentGatewayConfigItemsInnerCredential = decoderBeginStructure.decodeSerializableElement(serialSchema, 6, PaymentGatewayConfigItemsInnerCredentialSerializer.INSTANCE, paymentGatewayConfigItemsInnerCredential);
                     mask |= 64;
                     break;
                 case 7:
@@ -90,13 +90,13 @@ public final class PaymentGatewayConfigItemsInnerSerializer implements Composite
                     mask |= 128;
                     break;
                 case 8:
-                    offeredChannels = (List) decoderBeginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), offeredChannels);
+                    offeredChannels = decoderBeginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), offeredChannels);
                     mask |= 256;
                     break;
                 case 9:
                     // last_test may hold null, yet the descriptor marks it non-optional. A null
                     // value is still a value that was read, so bit 512 is set.
-                    paymentGatewayTestResult = (PaymentGatewayTestResult) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 9, PaymentGatewayLastTestSerializer.INSTANCE, paymentGatewayTestResult);
+                    paymentGatewayTestResult = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 9, PaymentGatewayLastTestSerializer.INSTANCE, paymentGatewayTestResult);
                     mask |= 512;
                     break;
                 case 10:
@@ -104,19 +104,19 @@ public final class PaymentGatewayConfigItemsInnerSerializer implements Composite
                     mask |= 1024;
                     break;
                 case 11:
-                    sandbox = (Boolean) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 11, BooleanSerializer.INSTANCE, sandbox);
+                    sandbox = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 11, BooleanSerializer.INSTANCE, sandbox);
                     mask |= 2048;
                     break;
                 case 12:
-                    paymentGatewayConfigCurrency = (PaymentGatewayConfigCurrency) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), paymentGatewayConfigCurrency);
+                    paymentGatewayConfigCurrency = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), paymentGatewayConfigCurrency);
                     mask |= 4096;
                     break;
                 case 13:
-                    paymentGatewayNotOfferedReason = (PaymentGatewayNotOfferedReason) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), paymentGatewayNotOfferedReason);
+                    paymentGatewayNotOfferedReason = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), paymentGatewayNotOfferedReason);
                     mask |= 8192;
                     break;
                 case 14:
-                    notOfferedReasonFa = (String) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, notOfferedReasonFa);
+                    notOfferedReasonFa = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, notOfferedReasonFa);
                     mask |= 16384;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class PaymentGatewayConfigSerializer implements CompositeSerializer
                     break;
                 case 0:
                     // The previous value is passed in as the old value for this element.
-                    source = (PaymentGatewayConfigSource) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), source);
+                    source = compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), source);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -74,11 +74,11 @@ public final class PaymentGatewayConfigSerializer implements CompositeSerializer
                     seenMask |= 2;
                     break;
                 case 2:
-                    updatedAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), updatedAt);
+                    updatedAt = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), updatedAt);
                     seenMask |= 4;
                     break;
                 case 3:
-                    updatedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, updatedBy);
+                    updatedBy = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, updatedBy);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -86,7 +86,7 @@ public final class PaymentGatewayConfigSerializer implements CompositeSerializer
                     seenMask |= 16;
                     break;
                 case 5:
-                    channels = (List) compositeDecoder.decodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), channels);
+                    channels = compositeDecoder.decodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), channels);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -98,11 +98,11 @@ public final class PaymentGatewayConfigSerializer implements CompositeSerializer
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    items = (List) compositeDecoder.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), items);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    offerRuleFa = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, offerRuleFa);
+                    offerRuleFa = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, offerRuleFa);
                     seenMask |= 0x200;
                     break;
                 // Any index outside 0..9 is reported, and deserialize returns null without ending

@@ -62,24 +62,24 @@ public final class PaymentGatewayLastTestSerializer implements GeneratedSerializ
                 case 0:
                     // Passing the current value lets the decoder use it if the same element
                     // appears more than once.
-                    status = (PaymentGatewayTestStatus) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
                     mask = mask | 1;
                     break;
                 case 1: message = composite.decodeStringElement(descriptor, 1);
                     mask = mask | 2;
                     break;
                 case 2:
-                    httpStatus = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, httpStatus);
+                    httpStatus = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, httpStatus);
                     mask = mask | 4;
                     break;
-                case 3: mode = (LastTestMode) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
+                case 3: mode = composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
                     mask = mask | 8;
                     break;
                 case 4:
-                    testedAt = (OffsetDateTime) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), testedAt);
+                    testedAt = composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), testedAt);
                     mask = mask | 16;
                     break;
-                case 5: testedBy = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, testedBy);
+                case 5: testedBy = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, testedBy);
                     mask = mask | 32;
                     break;
                 case 6: current = composite.decodeBooleanElement(descriptor, 6);

@@ -52,7 +52,7 @@ public final class PaymentMethodMatrixMethodsInnerCellsInnerSerializer implement
                // clear, and channel, reason and reasonFa stay null.
                return new PaymentMethodMatrixCell(seen, channel, enabled, available, offered, reason, reasonFa);
             case 0:
-               channel = (SalesChannel)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), channel);
+               channel = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), channel);
                seen |= 1;
                break;
             case 1:
@@ -70,11 +70,11 @@ public final class PaymentMethodMatrixMethodsInnerCellsInnerSerializer implement
             case 4:
                // The decoded reason may be null, and the previous value is passed in for a
                // repeated element.
-               reason = (PaymentMethodReason)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), reason);
+               reason = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), reason);
                seen |= 16;
                break;
             case 5:
-               reasonFa = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reasonFa);
+               reasonFa = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reasonFa);
                seen |= 32;
                break;
             default:

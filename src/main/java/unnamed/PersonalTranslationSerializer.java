@@ -88,19 +88,19 @@ public final class PersonalTranslationSerializer implements GeneratedSerializer 
                     seenMask |= 8;
                     break;
                 case 4:
-                    visibility = (PublicationFlag) structure.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), visibility);
+                    visibility = structure.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), visibility);
                     seenMask |= 16;
                     break;
                 case 5:
-                    sources = (List) structure.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), sources);
+                    sources = structure.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), sources);
                     seenMask |= 32;
                     break;
                 case 6:
-                    stages = (List) structure.decodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), stages);
+                    stages = structure.decodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), stages);
                     seenMask |= 64;
                     break;
                 case 7:
-                    editions = (List) structure.decodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), editions);
+                    editions = structure.decodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), editions);
                     seenMask |= 128;
                     break;
                 default:

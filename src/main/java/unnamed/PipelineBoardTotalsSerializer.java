@@ -77,11 +77,11 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
                 case 1:
                     // The previous value is passed back in, so an element that appears twice is
                     // decoded against the earlier result.
-                    cost = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), cost);
+                    cost = beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), cost);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    costEstimateTotal = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), costEstimateTotal);
+                    costEstimateTotal = beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), costEstimateTotal);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -97,11 +97,11 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
                     seenMask |= 32;
                     continue;
                 case 6:
-                    tokens = (PipelineBoardTotalsTokens) beginStructure.decodeNullableSerializableElement(serialSchema, 6, PipelineBoardTotalsTokensSerializer.INSTANCE, tokens);
+                    tokens = beginStructure.decodeNullableSerializableElement(serialSchema, 6, PipelineBoardTotalsTokensSerializer.INSTANCE, tokens);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    byType = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), byType);
+                    byType = beginStructure.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), byType);
                     seenMask |= 128;
                     continue;
                 default:

@@ -111,11 +111,11 @@ public final class PipelineDeadLetterSerializer implements CompositeSerializer {
 				field |= 2;
 				break;
 			case 2:
-				stageId = (String) tw.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stageId);
+				stageId = tw.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stageId);
 				field |= 4;
 				break;
 			case 3:
-				jobId = (String) tw.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, jobId);
+				jobId = tw.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, jobId);
 				field |= 8;
 				break;
 			case 4:
@@ -132,15 +132,15 @@ public final class PipelineDeadLetterSerializer implements CompositeSerializer {
 				field |= 0x40;
 				break;
 			case 7:
-				createdAt = (String) tw.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+				createdAt = tw.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
 				field |= 0x80;
 				break;
 			case 8:
-				requeuedAt = (String) tw.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, requeuedAt);
+				requeuedAt = tw.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, requeuedAt);
 				field |= 0x100;
 				break;
 			case 9:
-				requeuedBy = (String) tw.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, requeuedBy);
+				requeuedBy = tw.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, requeuedBy);
 				field |= 0x200;
 				break;
 			// -1 ends the loop. Any index outside 0 to 9 throws, and nothing is returned.

@@ -81,23 +81,23 @@ public final class PipelineJobLogItemSerializer implements CompositeSerializer {
           bits |= 0x1;
           continue;
         case 1:
-          offsetDateTime = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), offsetDateTime);
+          offsetDateTime = input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), offsetDateTime);
           bits |= 0x2;
           continue;
         case 2:
-          logLevel = (LogLevel) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), logLevel);
+          logLevel = input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), logLevel);
           bits |= 0x4;
           continue;
         case 3:
-          pipelineLogSource = (PipelineLogSource) input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), pipelineLogSource);
+          pipelineLogSource = input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), pipelineLogSource);
           bits |= 0x8;
           continue;
         case 4:
-          holder = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, holder);
+          holder = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, holder);
           bits |= 0x10;
           continue;
         case 5:
-          stage = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, stage);
+          stage = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, stage);
           bits |= 0x20;
           continue;
         case 6:

@@ -110,11 +110,11 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                 case 0:
                     // The value read so far is passed back in, so an element that appears twice is
                     // decoded against the earlier value.
-                    model = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, model);
+                    model = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, model);
                     mask0 |= 1;
                     break;
                 case 1:
-                    holder = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, holder);
+                    holder = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, holder);
                     mask0 |= 2;
                     break;
                 case 2:
@@ -126,7 +126,7 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                     mask0 |= 8;
                     break;
                 case 4:
-                    cost = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializerArr[4].getValue(), cost);
+                    cost = input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializerArr[4].getValue(), cost);
                     mask0 |= 16;
                     break;
                 case 5:
@@ -134,11 +134,11 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                     mask0 |= 32;
                     break;
                 case 6:
-                    costPerUnit = (List) input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), costPerUnit);
+                    costPerUnit = input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), costPerUnit);
                     mask0 |= 64;
                     break;
                 case 7:
-                    costEstimateTotal = (List) input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializerArr[7].getValue(), costEstimateTotal);
+                    costEstimateTotal = input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializerArr[7].getValue(), costEstimateTotal);
                     mask0 |= 128;
                     break;
                 case 8:
@@ -146,11 +146,11 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                     mask0 |= 256;
                     break;
                 case 9:
-                    avgUnitMsEstimate = (Integer) input.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, avgUnitMsEstimate);
+                    avgUnitMsEstimate = input.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, avgUnitMsEstimate);
                     mask0 |= 512;
                     break;
                 case 10:
-                    remainingMsEstimate = (Integer) input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, remainingMsEstimate);
+                    remainingMsEstimate = input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, remainingMsEstimate);
                     mask0 |= 1024;
                     break;
                 default:

@@ -157,101 +157,101 @@ public final class PipelineJobSerializer implements CompositeSerializer {
                 case 2:
                     // The value read so far is passed back in, so a repeated key is decoded with
                     // the earlier value as its starting point.
-                    status = (PipelineJobStatus) input.decodeSerializableElement(serialSchema, 2, (KSerializer) serializers[2].getValue(), status);
+                    status = input.decodeSerializableElement(serialSchema, 2, (KSerializer) serializers[2].getValue(), status);
                     seen |= 4;
                     break;
                 case 3:
                     // created_at is non-optional in the descriptor but uses a nullable serializer,
                     // so an explicit null is accepted.
-                    createdAt = (String) input.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, createdAt);
                     seen |= 8;
                     break;
                 case 4:
-                    usage = (LlmUsageTotals) input.decodeNullableSerializableElement(serialSchema, 4, LlmUsageTotalsSerializer.INSTANCE, usage);
+                    usage = input.decodeNullableSerializableElement(serialSchema, 4, LlmUsageTotalsSerializer.INSTANCE, usage);
                     seen |= 16;
                     break;
                 case 5:
-                    subjectType = (String) input.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, subjectType);
+                    subjectType = input.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, subjectType);
                     seen |= 32;
                     break;
                 case 6:
-                    subjectId = (String) input.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, subjectId);
+                    subjectId = input.decodeNullableSerializableElement(serialSchema, 6, StringSerializer.INSTANCE, subjectId);
                     seen |= 64;
                     break;
                 case 7:
-                    createdBy = (String) input.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, createdBy);
+                    createdBy = input.decodeNullableSerializableElement(serialSchema, 7, StringSerializer.INSTANCE, createdBy);
                     seen |= 128;
                     break;
                 case 8:
-                    cancelRequestedAt = (String) input.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, cancelRequestedAt);
+                    cancelRequestedAt = input.decodeNullableSerializableElement(serialSchema, 8, StringSerializer.INSTANCE, cancelRequestedAt);
                     seen |= 256;
                     break;
                 case 9:
-                    updatedAt = (String) input.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, updatedAt);
                     seen |= 512;
                     break;
                 case 10:
-                    finishedAt = (String) input.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(serialSchema, 10, StringSerializer.INSTANCE, finishedAt);
                     seen |= 1024;
                     break;
                 case 11:
-                    stageCount = (Integer) input.decodeNullableSerializableElement(serialSchema, 11, IntSerializer.INSTANCE, stageCount);
+                    stageCount = input.decodeNullableSerializableElement(serialSchema, 11, IntSerializer.INSTANCE, stageCount);
                     seen |= 2048;
                     break;
                 case 12:
-                    stagesDone = (Integer) input.decodeNullableSerializableElement(serialSchema, 12, IntSerializer.INSTANCE, stagesDone);
+                    stagesDone = input.decodeNullableSerializableElement(serialSchema, 12, IntSerializer.INSTANCE, stagesDone);
                     seen |= 4096;
                     break;
                 case 13:
-                    activeStage = (ActiveStageProgress) input.decodeNullableSerializableElement(serialSchema, 13, ActiveStageProgressSerializer.INSTANCE, activeStage);
+                    activeStage = input.decodeNullableSerializableElement(serialSchema, 13, ActiveStageProgressSerializer.INSTANCE, activeStage);
                     seen |= 8192;
                     break;
                 case 14:
-                    overallPercent = (Integer) input.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, overallPercent);
+                    overallPercent = input.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, overallPercent);
                     seen |= 16384;
                     break;
                 case 15:
-                    title = (String) input.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialSchema, 15, StringSerializer.INSTANCE, title);
                     seen |= 32768;
                     break;
                 case 16:
-                    type = (String) input.decodeNullableSerializableElement(serialSchema, 16, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(serialSchema, 16, StringSerializer.INSTANCE, type);
                     seen |= 65536;
                     break;
                 case 17:
-                    displayStatus = (PipelineJobDisplayStatus) input.decodeNullableSerializableElement(serialSchema, 17, (KSerializer) serializers[17].getValue(), displayStatus);
+                    displayStatus = input.decodeNullableSerializableElement(serialSchema, 17, (KSerializer) serializers[17].getValue(), displayStatus);
                     seen |= 131072;
                     break;
                 case 18:
-                    pausedAt = (String) input.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, pausedAt);
+                    pausedAt = input.decodeNullableSerializableElement(serialSchema, 18, StringSerializer.INSTANCE, pausedAt);
                     seen |= 262144;
                     break;
                 case 19:
-                    runNowAt = (String) input.decodeNullableSerializableElement(serialSchema, 19, StringSerializer.INSTANCE, runNowAt);
+                    runNowAt = input.decodeNullableSerializableElement(serialSchema, 19, StringSerializer.INSTANCE, runNowAt);
                     seen |= 524288;
                     break;
                 case 20:
-                    retryAt = (String) input.decodeNullableSerializableElement(serialSchema, 20, StringSerializer.INSTANCE, retryAt);
+                    retryAt = input.decodeNullableSerializableElement(serialSchema, 20, StringSerializer.INSTANCE, retryAt);
                     seen |= 1048576;
                     break;
                 case 21:
-                    activeError = (String) input.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, activeError);
+                    activeError = input.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, activeError);
                     seen |= 2097152;
                     break;
                 case 22:
-                    priority = (PipelineJobPriority) input.decodeNullableSerializableElement(serialSchema, 22, (KSerializer) serializers[22].getValue(), priority);
+                    priority = input.decodeNullableSerializableElement(serialSchema, 22, (KSerializer) serializers[22].getValue(), priority);
                     seen |= 4194304;
                     break;
                 case 23:
-                    metrics = (PipelineJobMetrics) input.decodeNullableSerializableElement(serialSchema, 23, PipelineJobMetricsSerializer.INSTANCE, metrics);
+                    metrics = input.decodeNullableSerializableElement(serialSchema, 23, PipelineJobMetricsSerializer.INSTANCE, metrics);
                     seen |= 8388608;
                     break;
                 case 24:
-                    chunkMap = (PipelineChunkMap) input.decodeNullableSerializableElement(serialSchema, 24, PipelineChunkMapSerializer.INSTANCE, chunkMap);
+                    chunkMap = input.decodeNullableSerializableElement(serialSchema, 24, PipelineChunkMapSerializer.INSTANCE, chunkMap);
                     seen |= 16777216;
                     break;
                 case 25:
-                    stages = (List) input.decodeNullableSerializableElement(serialSchema, 25, (KSerializer) serializers[25].getValue(), stages);
+                    stages = input.decodeNullableSerializableElement(serialSchema, 25, (KSerializer) serializers[25].getValue(), stages);
                     seen |= 33554432;
                     break;
                 // An index outside 0 to 25 ends decoding through the unknown-index helper.

@@ -107,7 +107,7 @@ public final class PipelineWorkerRegistryItemSerializer implements CompositeSeri
                 case 2:
                     // The current value is passed back to the decoder in case this key repeats. A
                     // repeated primitive element simply overwrites the earlier value.
-                    stages = (List) composite.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), stages);
+                    stages = composite.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), stages);
                     i |= 4;
                     break;
                 case 3:
@@ -143,19 +143,19 @@ public final class PipelineWorkerRegistryItemSerializer implements CompositeSeri
                     i |= 1024;
                     break;
                 case 11:
-                    drainRequestedBy = (String) composite.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, drainRequestedBy);
+                    drainRequestedBy = composite.decodeNullableSerializableElement(serialSchema, 11, StringSerializer.INSTANCE, drainRequestedBy);
                     i |= 2048;
                     break;
                 case 12:
-                    drainRequestedAt = (String) composite.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, drainRequestedAt);
+                    drainRequestedAt = composite.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, drainRequestedAt);
                     i |= 4096;
                     break;
                 case 13:
-                    startedAt = (OffsetDateTime) composite.decodeSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), startedAt);
+                    startedAt = composite.decodeSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), startedAt);
                     i |= 8192;
                     break;
                 case 14:
-                    lastSeenAt = (OffsetDateTime) composite.decodeSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), lastSeenAt);
+                    lastSeenAt = composite.decodeSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), lastSeenAt);
                     i |= 16384;
                     break;
                 // Any index outside 0 to 14 aborts decoding. The null return is reached only if

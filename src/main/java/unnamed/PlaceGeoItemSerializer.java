@@ -158,7 +158,7 @@ public final class PlaceGeoItemSerializer implements CompositeSerializer {
                     break;
                 case 4:
                     // Nullable elements pass the value read so far back to the decoder.
-                    firstChapter = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, firstChapter);
+                    firstChapter = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, firstChapter);
                     mask0 |= 16;
                     break;
                 case 5:
@@ -166,11 +166,11 @@ public final class PlaceGeoItemSerializer implements CompositeSerializer {
                     mask0 |= 32;
                     break;
                 case 6:
-                    state = (PlaceGeoState) input.decodeSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), state);
+                    state = input.decodeSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), state);
                     mask0 |= 64;
                     break;
                 case 7:
-                    geo = (PlaceGeoPoint) input.decodeNullableSerializableElement(serialDesc, 7, PlaceGeoPointSerializer.INSTANCE, geo);
+                    geo = input.decodeNullableSerializableElement(serialDesc, 7, PlaceGeoPointSerializer.INSTANCE, geo);
                     mask0 |= 128;
                     break;
                 case 8:
@@ -182,7 +182,7 @@ public final class PlaceGeoItemSerializer implements CompositeSerializer {
                     mask0 |= 512;
                     break;
                 case 10:
-                    source = (PlaceSource) input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializerArr[10].getValue(), source);
+                    source = input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializerArr[10].getValue(), source);
                     mask0 |= 1024;
                     break;
                 case 11:
@@ -190,31 +190,31 @@ public final class PlaceGeoItemSerializer implements CompositeSerializer {
                     mask0 |= 2048;
                     break;
                 case 12:
-                    confidence = (Double) input.decodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, confidence);
+                    confidence = input.decodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, confidence);
                     mask0 |= 4096;
                     break;
                 case 13:
-                    noteFa = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, noteFa);
+                    noteFa = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, noteFa);
                     mask0 |= 8192;
                     break;
                 case 14:
-                    parentId = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, parentId);
+                    parentId = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, parentId);
                     mask0 |= 16384;
                     break;
                 case 15:
-                    parentName = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, parentName);
+                    parentName = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, parentName);
                     mask0 |= 32768;
                     break;
                 case 16:
-                    basis = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, basis);
+                    basis = input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, basis);
                     mask0 |= 65536;
                     break;
                 case 17:
-                    matched = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, matched);
+                    matched = input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, matched);
                     mask0 |= 131072;
                     break;
                 case 18:
-                    suggested = (PlaceGeoPoint) input.decodeNullableSerializableElement(serialDesc, 18, PlaceGeoPointSerializer.INSTANCE, suggested);
+                    suggested = input.decodeNullableSerializableElement(serialDesc, 18, PlaceGeoPointSerializer.INSTANCE, suggested);
                     mask0 |= 262144;
                     break;
                 default:

@@ -45,49 +45,49 @@ public final class PlanInputSerializer implements CompositeSerializer {
             case 0:
                // The value read so far is passed back in, so a repeated key is decoded against the
                // earlier value.
-               code = (String)dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, code);
+               code = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, code);
                mask |= 1;
                break;
             case 1:
-               nameFa = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameFa);
+               nameFa = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameFa);
                mask |= 2;
                break;
             case 2:
-               tierRank = (Integer)dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, tierRank);
+               tierRank = dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, tierRank);
                mask |= 4;
                break;
             case 3:
-               monthlyPriceRial = (Integer)dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, monthlyPriceRial);
+               monthlyPriceRial = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, monthlyPriceRial);
                mask |= 8;
                break;
             case 4:
-               yearlyPriceRial = (Integer)dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, yearlyPriceRial);
+               yearlyPriceRial = dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, yearlyPriceRial);
                mask |= 16;
                break;
             case 5:
-               deviceLimit = (Integer)dec.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, deviceLimit);
+               deviceLimit = dec.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, deviceLimit);
                mask |= 32;
                break;
             case 6:
-               offlineDownload = (Boolean)dec.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, offlineDownload);
+               offlineDownload = dec.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, offlineDownload);
                mask |= 64;
                break;
             case 7:
-               graceDays = (Integer)dec.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, graceDays);
+               graceDays = dec.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, graceDays);
                mask |= 128;
                break;
             case 8:
                // The features serializer comes from slot 8 of PlanInput.serializers. serialize and
                // childSerializers use the same slot.
-               features = (Map)dec.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), features);
+               features = dec.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), features);
                mask |= 256;
                break;
             case 9:
-               active = (Boolean)dec.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, active);
+               active = dec.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, active);
                mask |= 512;
                break;
             case 10:
-               sortOrder = (Integer)dec.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, sortOrder);
+               sortOrder = dec.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, sortOrder);
                mask |= 1024;
                break;
             default:

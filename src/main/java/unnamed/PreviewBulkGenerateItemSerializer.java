@@ -79,27 +79,27 @@ public final class PreviewBulkGenerateItemSerializer implements CompositeSeriali
                 case 1:
                     // The value read so far is handed back to the decoder as the previous value
                     // for this element.
-                    outcome = (Outcome) dec.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), outcome);
+                    outcome = dec.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), outcome);
                     seenMask |= 2;
                     break;
                 case 2:
-                    reason = (String) dec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, reason);
+                    reason = dec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, reason);
                     seenMask |= 4;
                     break;
                 case 3:
-                    detail = (String) dec.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detail);
+                    detail = dec.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detail);
                     seenMask |= 8;
                     break;
                 case 4:
-                    runId = (String) dec.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, runId);
+                    runId = dec.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, runId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    estimateCostMicros = (Integer) dec.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, estimateCostMicros);
+                    estimateCostMicros = dec.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, estimateCostMicros);
                     seenMask |= 32;
                     break;
                 case 6:
-                    estimateCurrency = (String) dec.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, estimateCurrency);
+                    estimateCurrency = dec.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, estimateCurrency);
                     seenMask |= 64;
                     break;
                 default:

@@ -68,33 +68,33 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key is decoded
                     // with the earlier value available.
-                    action = (PreviewAction) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), action);
+                    action = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), action);
                     // Bit n of seen marks element n. Index 0 sets 1, and index 10 below sets 1024
                     // (1 << 10).
                     seen |= 1;
                     break;
                 case 1:
-                    options = (PreviewOptions) beginStructure.decodeSerializableElement(serialSchema, 1, PreviewOptionsSerializer.INSTANCE, options);
+                    options = beginStructure.decodeSerializableElement(serialSchema, 1, PreviewOptionsSerializer.INSTANCE, options);
                     seen |= 2;
                     break;
                 case 2:
-                    items = (List) beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) serializers[2].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) serializers[2].getValue(), items);
                     seen |= 4;
                     break;
                 case 3:
-                    counts = (Map) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), counts);
+                    counts = beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), counts);
                     seen |= 8;
                     break;
                 case 4:
-                    estimate = (List) beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) serializers[4].getValue(), estimate);
+                    estimate = beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) serializers[4].getValue(), estimate);
                     seen |= 16;
                     break;
                 case 5:
-                    committed = (List) beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), committed);
+                    committed = beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), committed);
                     seen |= 32;
                     break;
                 case 6:
-                    budgets = (List) beginStructure.decodeSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), budgets);
+                    budgets = beginStructure.decodeSerializableElement(serialSchema, 6, (KSerializer) serializers[6].getValue(), budgets);
                     seen |= 64;
                     break;
                 case 7:
@@ -111,7 +111,7 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
                     break;
                 case 10:
                     // Nullable decoding accepts an explicit null as well as a missing key.
-                    models = (IntelligenceModelCatalog) beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntelligenceModelCatalogSerializer.INSTANCE, models);
+                    models = beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntelligenceModelCatalogSerializer.INSTANCE, models);
                     seen |= 1024;
                     break;
                 default:

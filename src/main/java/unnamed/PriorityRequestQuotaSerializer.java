@@ -77,15 +77,15 @@ public final class PriorityRequestQuotaSerializer implements CompositeSerializer
                     i5 |= 8;
                     break;
                 case 4:
-                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
+                    list = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
                     i5 |= 16;
                     break;
                 case 5:
-                    priorityRequestQuotaReason = (PriorityRequestQuotaReason) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), priorityRequestQuotaReason);
+                    priorityRequestQuotaReason = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), priorityRequestQuotaReason);
                     i5 |= 32;
                     break;
                 case 6:
-                    objDecodeSerializableElement = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), objDecodeSerializableElement);
+                    objDecodeSerializableElement = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), objDecodeSerializableElement);
                     i5 |= 64;
                     break;
                 default:

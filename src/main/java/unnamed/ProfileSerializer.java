@@ -100,15 +100,15 @@ public final class ProfileSerializer implements GeneratedSerializer {
                 case 3:
                     // The value decoded so far is passed back as the old value, in case the key
                     // appears again.
-                    editable = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), editable);
+                    editable = composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), editable);
                     mask |= 8;
                     continue;
                 case 4:
-                    displayName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, displayName);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    avatar = (AvatarRef) composite.decodeNullableSerializableElement(descriptor, 5, AvatarRefSerializer.INSTANCE, avatar);
+                    avatar = composite.decodeNullableSerializableElement(descriptor, 5, AvatarRefSerializer.INSTANCE, avatar);
                     mask |= 0x20;
                     continue;
                 default:

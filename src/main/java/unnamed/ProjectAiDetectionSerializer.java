@@ -34,7 +34,7 @@ public final class ProjectAiDetectionSerializer implements CompositeSerializer {
     	result[14] = (KSerializer)(serializers[14]).getValue();
     	result[15] = BuiltinSerializers.nullable((KSerializer)(serializers[15]).getValue());
     	result[16] = (KSerializer)(serializers[16]).getValue();
-    	return (KSerializer[]) result;
+    	return result;
     }
     
     @Override
@@ -107,34 +107,34 @@ public final class ProjectAiDetectionSerializer implements CompositeSerializer {
     			case 0:
 		            // The current value is passed as the previous one. A repeated index keeps the
 		            // latest result and leaves the bit set.
-		            status = (AiDetectionStatus)input.decodeSerializableElement(desc, 0, (KSerializer)(serializers[0]).getValue(), status);
+		            status = input.decodeSerializableElement(desc, 0, (KSerializer)(serializers[0]).getValue(), status);
 		            // Bit i, written as 2 to the power i, marks element i. A complete input gives
 		            // seen = 0x1FFFF = 131071. One lacking only finished_at (bit 15, 32768) gives
 		            // 98303.
 		            seen |= 1;
 		            break;
 		        case 1:
-		            sourceId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sourceId);
+		            sourceId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sourceId);
 		            seen |= 2;
 		            break;
 		        case 2:
-		            contentType = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contentType);
+		            contentType = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contentType);
 		           seen |= 4;
 		           break;
 		        case 3:
-		            contentTypeConfidence = (BigDecimal)input.decodeNullableSerializableElement(desc, 3, (KSerializer)(serializers[3]).getValue(), contentTypeConfidence);
+		            contentTypeConfidence = input.decodeNullableSerializableElement(desc, 3, (KSerializer)(serializers[3]).getValue(), contentTypeConfidence);
 		           seen |= 8;
 		           break;
 		        case 4:
-		            toneKey = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, toneKey);
+		            toneKey = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, toneKey);
 		            seen |= 16;
 		            break;
 		        case 5:
-		             toneConfidence = (BigDecimal)input.decodeNullableSerializableElement(desc, 5, (KSerializer)(serializers[5]).getValue(), toneConfidence);
+		             toneConfidence = input.decodeNullableSerializableElement(desc, 5, (KSerializer)(serializers[5]).getValue(), toneConfidence);
 		            seen |= 32;
 		            break;
 		        case 6:
-		            toneOrigin = (ToneResult)input.decodeNullableSerializableElement(desc, 6, (KSerializer)(serializers[6]).getValue(), toneOrigin);
+		            toneOrigin = input.decodeNullableSerializableElement(desc, 6, (KSerializer)(serializers[6]).getValue(), toneOrigin);
 		            seen |= 64;
 		            break;
 		        case 7:
@@ -146,19 +146,19 @@ public final class ProjectAiDetectionSerializer implements CompositeSerializer {
 		            seen |= 256;
 		            break;
 		        case 9:
-		            reasonCode = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, reasonCode);
+		            reasonCode = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, reasonCode);
 		            seen |= 512;
 		            break;
 		        case 10:
-		            reasonFa = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, reasonFa);
+		            reasonFa = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, reasonFa);
 		            seen |= 1024;
 		            break;
 		        case 11:
-		            model = (LlmModelReference)input.decodeNullableSerializableElement(desc, 11, LlmModelRefSerializer.INSTANCE, model);
+		            model = input.decodeNullableSerializableElement(desc, 11, LlmModelRefSerializer.INSTANCE, model);
 		            seen |= 2048;
 		            break;
 		        case 12:
-		            promptVersion = (Integer)input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, promptVersion);
+		            promptVersion = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, promptVersion);
 		            seen |= 4096;
 		            break;
 		        case 13:
@@ -166,15 +166,15 @@ public final class ProjectAiDetectionSerializer implements CompositeSerializer {
 		            seen |= 8192;
 		            break;
 		        case 14:
-		            startedAt = (OffsetDateTime)input.decodeSerializableElement(desc, 14, (KSerializer)(serializers[14]).getValue(), startedAt);
+		            startedAt = input.decodeSerializableElement(desc, 14, (KSerializer)(serializers[14]).getValue(), startedAt);
 		            seen |= 16384;
 		            break;
 		        case 15:
-		            finishedAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 15, (KSerializer)(serializers[15]).getValue(), finishedAt);
+		            finishedAt = input.decodeNullableSerializableElement(desc, 15, (KSerializer)(serializers[15]).getValue(), finishedAt);
 		            seen |= 32768;
 		            break;
 		        case 16:
-		            minConfidence = (BigDecimal)input.decodeSerializableElement(desc, 16, (KSerializer)(serializers[16]).getValue(), minConfidence);
+		            minConfidence = input.decodeSerializableElement(desc, 16, (KSerializer)(serializers[16]).getValue(), minConfidence);
 		           seen |= 65536;
 		           break;
 		       // An index other than -1 to 16 goes to throwUnknownFieldIndex. If that returns,

@@ -73,14 +73,14 @@ public final class ProjectCatalogBookSerializer implements GeneratedSerializer {
                                 UnknownFieldHandler.throwUnknownFieldIndex(decodeElementIndex);
                                 return null;
                             }
-                            projectCatalogBookSuggested = (ProjectCatalogBookSuggested) input.decodeSerializableElement(serialDesc, 3, ProjectCatalogBookSuggestedSerializer.INSTANCE, projectCatalogBookSuggested);
+                            projectCatalogBookSuggested = input.decodeSerializableElement(serialDesc, 3, ProjectCatalogBookSuggestedSerializer.INSTANCE, projectCatalogBookSuggested);
                             i |= 8;
                         } else {
-                            state = (PublicationState2) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), state);
+                            state = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), state);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
+                        str2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {

@@ -124,11 +124,11 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 1;
             break;
          case 1:
-            originalTitle = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, originalTitle);
+            originalTitle = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, originalTitle);
             seen |= 2;
             break;
          case 2:
-            originalLanguage = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, originalLanguage);
+            originalLanguage = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, originalLanguage);
             seen |= 4;
             break;
          case 3:
@@ -142,7 +142,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 16;
             break;
          case 5:
-            rightsSourceNote = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, rightsSourceNote);
+            rightsSourceNote = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, rightsSourceNote);
             seen |= 32;
             break;
          case 6:
@@ -150,15 +150,15 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 64;
             break;
          case 7:
-            originalTitleSource = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, originalTitleSource);
+            originalTitleSource = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, originalTitleSource);
             seen |= 128;
             break;
          case 8:
-            authorNames = (List)input.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), authorNames);
+            authorNames = input.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), authorNames);
             seen |= 256;
             break;
          case 9:
-            authorIds = (List)input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), authorIds);
+            authorIds = input.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), authorIds);
             seen |= 512;
             break;
          case 10:
@@ -166,27 +166,27 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 1024;
             break;
          case 11:
-            extractedCover = (ExtractedCover)input.decodeNullableSerializableElement(desc, 11, ExtractedCoverSerializer.INSTANCE, extractedCover);
+            extractedCover = input.decodeNullableSerializableElement(desc, 11, ExtractedCoverSerializer.INSTANCE, extractedCover);
             seen |= 2048;
             break;
          case 12:
-            pageCount = (Integer)input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, pageCount);
+            pageCount = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, pageCount);
             seen |= 4096;
             break;
          case 13:
-            isbn = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, isbn);
+            isbn = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, isbn);
             seen |= 8192;
             break;
          case 14:
-            publisherId = (String)input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, publisherId);
+            publisherId = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, publisherId);
             seen |= 16384;
             break;
          case 15:
-            tagIds = (List)input.decodeNullableSerializableElement(desc, 15, (KSerializer)serializers[15].getValue(), tagIds);
+            tagIds = input.decodeNullableSerializableElement(desc, 15, (KSerializer)serializers[15].getValue(), tagIds);
             seen |= 32768;
             break;
          case 16:
-            source = (SourceSuggestions)input.decodeNullableSerializableElement(desc, 16, SourceSuggestionsSerializer.INSTANCE, source);
+            source = input.decodeNullableSerializableElement(desc, 16, SourceSuggestionsSerializer.INSTANCE, source);
             seen |= 65536;
             break;
          default:

@@ -70,11 +70,11 @@ public final class ProjectPipelineStateTranslationSerializer implements Composit
                 case 2:
                     // Passing the previous status means a repeated key is decoded with the earlier
                     // value supplied.
-                    status = (PipelineStatus) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), status);
+                    status = beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), status);
                     seenMask |= 4;
                     break;
                 case 3:
-                    toneKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, toneKey);
+                    toneKey = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, toneKey);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -86,11 +86,11 @@ public final class ProjectPipelineStateTranslationSerializer implements Composit
                     seenMask |= 32;
                     break;
                 case 6:
-                    activeStage = (ActiveStageProgress) beginStructure.decodeNullableSerializableElement(descriptor2, 6, ActiveStageProgressSerializer.INSTANCE, activeStage);
+                    activeStage = beginStructure.decodeNullableSerializableElement(descriptor2, 6, ActiveStageProgressSerializer.INSTANCE, activeStage);
                     seenMask |= 64;
                     break;
                 case 7:
-                    overallPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, overallPercent);
+                    overallPercent = beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, overallPercent);
                     seenMask |= 128;
                     break;
                 default:

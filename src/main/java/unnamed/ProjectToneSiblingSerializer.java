@@ -88,17 +88,17 @@ public final class ProjectToneSiblingSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     passedFields |= 4;
-                    titleFa = (String) compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, titleFa);
+                    titleFa = compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, StringSerializer.INSTANCE, titleFa);
                     break;
                 case 3:
                     passedFields |= 8;
                     // The current value is passed as the previous value, so a repeated status key
                     // is decoded against what was already read.
-                    status = (ProjectToneSiblingStatus) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[3].getValue(), status);
+                    status = compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[3].getValue(), status);
                     break;
                 case 4:
                     passedFields |= 16;
-                    tone = (TonePick) compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, TonePickSerializer.INSTANCE, tone);
+                    tone = compositeDecoder.decodeNullableSerializableElement(actualClassDesc, index, TonePickSerializer.INSTANCE, tone);
                     break;
                 case 5:
                     passedFields |= 32;

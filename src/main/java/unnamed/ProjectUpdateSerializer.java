@@ -81,47 +81,47 @@ public final class ProjectUpdateSerializer implements CompositeSerializer {
                     break;
                 }
                 case 1: {
-                    title = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    sourceLanguage = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sourceLanguage);
+                    sourceLanguage = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sourceLanguage);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    targetLanguage = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, targetLanguage);
+                    targetLanguage = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, targetLanguage);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    rightsStatus = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, rightsStatus);
+                    rightsStatus = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, rightsStatus);
                     seenFields |= 16;
                     break;
                 }
                 case 5: {
-                    rightsSourceNote = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, rightsSourceNote);
+                    rightsSourceNote = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, rightsSourceNote);
                     seenFields |= 32;
                     break;
                 }
                 case 6: {
-                    status = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, status);
                     seenFields |= 64;
                     break;
                 }
                 case 7: {
-                    queuePriority = (ProjectUpdateQueuePriority)input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), queuePriority);
+                    queuePriority = input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), queuePriority);
                     seenFields |= 128;
                     break;
                 }
                 case 8: {
-                    authorName = (String)input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, authorName);
+                    authorName = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, authorName);
                     seenFields |= 256;
                     break;
                 }
                 case 9: {
-                    titleFa = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, titleFa);
+                    titleFa = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, titleFa);
                     seenFields |= 512;
                     break;
                 }

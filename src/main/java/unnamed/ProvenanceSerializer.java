@@ -86,23 +86,23 @@ public final class ProvenanceSerializer implements CompositeSerializer {
             case 0:
                // The value decoded so far is passed back as the previous value, so a repeated key
                // is decoded against it.
-               extractor = (String) structured.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extractor);
+               extractor = structured.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extractor);
                bitMask |= 1;
                break;
             case 1:
-               extractorVersion = (String) structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, extractorVersion);
+               extractorVersion = structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, extractorVersion);
                bitMask |= 2;
                break;
             case 2:
-               sourcePages = (List) structured.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sourcePages);
+               sourcePages = structured.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), sourcePages);
                bitMask |= 4;
                break;
             case 3:
-               ocrConfidence = (Double) structured.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ocrConfidence);
+               ocrConfidence = structured.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ocrConfidence);
                bitMask |= 8;
                break;
             case 4:
-               needsReview = (Boolean) structured.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, needsReview);
+               needsReview = structured.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, needsReview);
                bitMask |= 16;
                break;
             default:

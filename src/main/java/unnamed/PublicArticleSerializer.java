@@ -146,15 +146,15 @@ public final class PublicArticleSerializer implements GeneratedSerializer {
             seen |= 4;
             break;
          case 3:
-            titleEn = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleEn);
+            titleEn = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleEn);
             seen |= 0x8;
             break;
          case 4:
-            originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
+            originalTitle = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, originalTitle);
             seen |= 0x10;
             break;
          case 5:
-            originalLanguage = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
+            originalLanguage = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalLanguage);
             seen |= 0x20;
             break;
          case 6:
@@ -162,45 +162,45 @@ public final class PublicArticleSerializer implements GeneratedSerializer {
             seen |= 0x40;
             break;
          case 7:
-            sourceName = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
+            sourceName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
             seen |= 0x80;
             break;
          case 8:
-            publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), publishedAt);
+            publishedAt = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), publishedAt);
             seen |= 0x100;
             break;
          case 9:
-            abstractText = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, abstractText);
+            abstractText = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, abstractText);
             seen |= 0x200;
             break;
          case 10:
             // For tags and related, the previously decoded list is passed in, so a repeated key is
             // decoded against the earlier value.
-            tags = (List) input.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), tags);
+            tags = input.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), tags);
             seen |= 0x400;
             break;
          case 11:
-            related = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), related);
+            related = input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), related);
             seen |= 0x800;
             break;
          case 12:
-            author = (NamedRef) input.decodeNullableSerializableElement(descriptor, 12, NamedRefSerializer.INSTANCE, author);
+            author = input.decodeNullableSerializableElement(descriptor, 12, NamedRefSerializer.INSTANCE, author);
             seen |= 0x1000;
             break;
          case 13:
-            category = (NamedRef) input.decodeNullableSerializableElement(descriptor, 13, NamedRefSerializer.INSTANCE, category);
+            category = input.decodeNullableSerializableElement(descriptor, 13, NamedRefSerializer.INSTANCE, category);
             seen |= 0x2000;
             break;
          case 14:
-            edition = (Edition2) input.decodeNullableSerializableElement(descriptor, 14, EditionRefSerializer.INSTANCE, edition);
+            edition = input.decodeNullableSerializableElement(descriptor, 14, EditionRefSerializer.INSTANCE, edition);
             seen |= 0x4000;
             break;
          case 15:
-            reviewLabel = (ReviewLabel) input.decodeNullableSerializableElement(descriptor, 15, ReviewLabelSerializer.INSTANCE, reviewLabel);
+            reviewLabel = input.decodeNullableSerializableElement(descriptor, 15, ReviewLabelSerializer.INSTANCE, reviewLabel);
             seen |= 32768;
             break;
          case 16:
-            readingMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, readingMinutes);
+            readingMinutes = input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, readingMinutes);
             seen |= 65536;
             break;
          default:

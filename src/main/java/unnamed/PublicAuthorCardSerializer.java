@@ -104,15 +104,15 @@ public final class PublicAuthorCardSerializer implements CompositeSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    nameOriginal = (String) structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, nameOriginal);
+                    nameOriginal = structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, nameOriginal);
                     mask |= 4;
                     continue;
                 case 3:
-                    country = (String) structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, country);
+                    country = structure.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, country);
                     mask |= 8;
                     continue;
                 case 4:
-                    lifePeriod = (String) structure.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, lifePeriod);
+                    lifePeriod = structure.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, lifePeriod);
                     mask |= 16;
                     continue;
                 case 5:
@@ -120,15 +120,15 @@ public final class PublicAuthorCardSerializer implements CompositeSerializer {
                     mask |= 32;
                     continue;
                 case 6:
-                    photoAssetId = (String) structure.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, photoAssetId);
+                    photoAssetId = structure.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, photoAssetId);
                     mask |= 64;
                     continue;
                 case 7:
-                    category = (AuthorCategory) structure.decodeNullableSerializableElement(descriptor, 7, AuthorCategorySerializer.INSTANCE, category);
+                    category = structure.decodeNullableSerializableElement(descriptor, 7, AuthorCategorySerializer.INSTANCE, category);
                     mask |= 128;
                     continue;
                 case 8:
-                    bookCount = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, IntegerSerializer.INSTANCE, bookCount);
+                    bookCount = structure.decodeNullableSerializableElement(descriptor, 8, IntegerSerializer.INSTANCE, bookCount);
                     mask |= 256;
                     continue;
                 default:

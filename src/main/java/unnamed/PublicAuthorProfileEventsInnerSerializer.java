@@ -61,12 +61,12 @@ public final class PublicAuthorProfileEventsInnerSerializer implements Composite
                reading = false;
                break;
             case 0:
-               year = (Integer) structured.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, year);
+               year = structured.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, year);
                bitMask |= 1;
                break;
             case 1:
                // kind is not nullable and uses slot 1 of the lazy serializer array.
-               kind = (PublicAuthorProfileEventKind) structured.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), kind);
+               kind = structured.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), kind);
                bitMask |= 2;
                break;
             case 2:
@@ -75,11 +75,11 @@ public final class PublicAuthorProfileEventsInnerSerializer implements Composite
                bitMask |= 4;
                break;
             case 3:
-               body = (String) structured.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
+               body = structured.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
                bitMask |= 8;
                break;
             case 4:
-               workId = (String) structured.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, workId);
+               workId = structured.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, workId);
                bitMask |= 16;
                break;
             default:

@@ -47,13 +47,13 @@ public final class PublicAuthorProfileQuotesInnerSerializer implements Generated
                 // Each element sets its own presence bit: 1, 2, 4 or 8. A complete input gives 15.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                textOriginal = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textOriginal);
+                textOriginal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textOriginal);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                speaker = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, speaker);
+                speaker = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, speaker);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                workId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workId);
+                workId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workId);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 is reported through throwUnknownFieldIndex.

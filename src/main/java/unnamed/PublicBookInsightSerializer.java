@@ -152,23 +152,23 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
                 case 0:
                     // The value read so far is passed as the previous value, so a key that appears
                     // twice is decoded against the earlier result.
-                    book = (PublicBookInsightBook) input.decodeSerializableElement(serialDesc, 0, PublicBookInsightBookSerializer.INSTANCE, book);
+                    book = input.decodeSerializableElement(serialDesc, 0, PublicBookInsightBookSerializer.INSTANCE, book);
                     fields |= 1;
                     break;
                 case 1:
-                    kind = (PublicBookInsightKind) input.decodeSerializableElement(serialDesc, 1, (KSerializer) cls[1].getValue(), kind);
+                    kind = input.decodeSerializableElement(serialDesc, 1, (KSerializer) cls[1].getValue(), kind);
                     fields |= 2;
                     break;
                 case 2:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) cls[2].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) cls[2].getValue(), publishedAt);
                     fields |= 4;
                     break;
                 case 3:
-                    coverage = (PublicBookInsightCoverage) input.decodeSerializableElement(serialDesc, 3, PublicBookInsightCoverageSerializer.INSTANCE, coverage);
+                    coverage = input.decodeSerializableElement(serialDesc, 3, PublicBookInsightCoverageSerializer.INSTANCE, coverage);
                     fields |= 8;
                     break;
                 case 4:
-                    spoilers = (SpoilerLevel) input.decodeSerializableElement(serialDesc, 4, (KSerializer) cls[4].getValue(), spoilers);
+                    spoilers = input.decodeSerializableElement(serialDesc, 4, (KSerializer) cls[4].getValue(), spoilers);
                     fields |= 16;
                     break;
                 case 5:
@@ -176,47 +176,47 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
                     fields |= 32;
                     break;
                 case 6:
-                    graph = (PublicBookInsightGraph) input.decodeSerializableElement(serialDesc, 6, PublicBookInsightGraphSerializer.INSTANCE, graph);
+                    graph = input.decodeSerializableElement(serialDesc, 6, PublicBookInsightGraphSerializer.INSTANCE, graph);
                     fields |= 64;
                     break;
                 case 7:
-                    summary = (PublicBookInsightSummary) input.decodeNullableSerializableElement(serialDesc, 7, PublicBookInsightSummarySerializer.INSTANCE, summary);
+                    summary = input.decodeNullableSerializableElement(serialDesc, 7, PublicBookInsightSummarySerializer.INSTANCE, summary);
                     fields |= 128;
                     break;
                 case 8:
-                    chapters = (List) input.decodeSerializableElement(serialDesc, 8, (KSerializer) cls[8].getValue(), chapters);
+                    chapters = input.decodeSerializableElement(serialDesc, 8, (KSerializer) cls[8].getValue(), chapters);
                     fields |= 256;
                     break;
                 case 9:
-                    people = (List) input.decodeSerializableElement(serialDesc, 9, (KSerializer) cls[9].getValue(), people);
+                    people = input.decodeSerializableElement(serialDesc, 9, (KSerializer) cls[9].getValue(), people);
                     fields |= 512;
                     break;
                 case 10:
-                    places = (List) input.decodeSerializableElement(serialDesc, 10, (KSerializer) cls[10].getValue(), places);
+                    places = input.decodeSerializableElement(serialDesc, 10, (KSerializer) cls[10].getValue(), places);
                     fields |= 1024;
                     break;
                 case 11:
-                    relationships = (List) input.decodeSerializableElement(serialDesc, 11, (KSerializer) cls[11].getValue(), relationships);
+                    relationships = input.decodeSerializableElement(serialDesc, 11, (KSerializer) cls[11].getValue(), relationships);
                     fields |= 2048;
                     break;
                 case 12:
-                    events = (List) input.decodeSerializableElement(serialDesc, 12, (KSerializer) cls[12].getValue(), events);
+                    events = input.decodeSerializableElement(serialDesc, 12, (KSerializer) cls[12].getValue(), events);
                     fields |= 4096;
                     break;
                 case 13:
-                    claims = (List) input.decodeSerializableElement(serialDesc, 13, (KSerializer) cls[13].getValue(), claims);
+                    claims = input.decodeSerializableElement(serialDesc, 13, (KSerializer) cls[13].getValue(), claims);
                     fields |= 8192;
                     break;
                 case 14:
-                    notice = (PublicBookInsightNotice) input.decodeNullableSerializableElement(serialDesc, 14, (KSerializer) cls[14].getValue(), notice);
+                    notice = input.decodeNullableSerializableElement(serialDesc, 14, (KSerializer) cls[14].getValue(), notice);
                     fields |= 16384;
                     break;
                 case 15:
-                    maxChapter = (Integer) input.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, maxChapter);
+                    maxChapter = input.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, maxChapter);
                     fields |= 32768;
                     break;
                 case 16:
-                    chapterTitles = (Map) input.decodeNullableSerializableElement(serialDesc, 16, (KSerializer) cls[16].getValue(), chapterTitles);
+                    chapterTitles = input.decodeNullableSerializableElement(serialDesc, 16, (KSerializer) cls[16].getValue(), chapterTitles);
                     fields |= 65536;
                     break;
                 case 17:
@@ -224,7 +224,7 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
                     fields |= 131072;
                     break;
                 case 18:
-                    narrative = (PublicInsightNarrative) input.decodeNullableSerializableElement(serialDesc, 18, PublicInsightNarrativeSerializer.INSTANCE, narrative);
+                    narrative = input.decodeNullableSerializableElement(serialDesc, 18, PublicInsightNarrativeSerializer.INSTANCE, narrative);
                     fields |= 262144;
                     break;
                 // Any index beyond 18 is rejected. The return is reached only if

@@ -102,15 +102,15 @@ public final class PublicCategorySerializer implements StructSerializer {
                     mask0 |= 1;
                     continue;
                 case 1:
-                    nameFa = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, nameFa);
+                    nameFa = composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, nameFa);
                     mask0 |= 2;
                     continue;
                 case 2:
-                    nameEn = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, nameEn);
+                    nameEn = composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, nameEn);
                     mask0 |= 4;
                     continue;
                 case 3:
-                    description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, description);
                     mask0 |= 8;
                     continue;
                 case 4:
@@ -124,7 +124,7 @@ public final class PublicCategorySerializer implements StructSerializer {
                 case 6:
                     // The earlier children list is passed back in, so a repeated key is handed the
                     // list read so far.
-                    children = (List) composite.decodeSerializableElement(descriptor, 6, (ValueSerializer) childSerializers[6].getValue(), children);
+                    children = composite.decodeSerializableElement(descriptor, 6, (ValueSerializer) childSerializers[6].getValue(), children);
                     mask0 |= 0x40;
                     continue;
                 default:

@@ -72,15 +72,15 @@ public final class PublicCollectionBookNoteSerializer implements CompositeSerial
             if (index == -1) {
                 decodeLoop = false;
             } else if (index == 0) {
-                str = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (index == 2) {
                 // The list decoded so far for this key is passed back to the decoder, so a
                 // repeated badges key starts from it.
-                list = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
+                list = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                 i |= 4;
             } else {
                 // Any index outside 0 to 2 goes to this helper, and nothing is built.

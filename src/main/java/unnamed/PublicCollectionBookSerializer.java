@@ -176,67 +176,67 @@ public final class PublicCollectionBookSerializer implements CompositeSerializer
                 case 3:
                     // Each nullable read passes the current value as the previous one, so a
                     // repeated key is decoded against it.
-                    originalTitle = (String) dec.decodeNullableSerializableElement(
+                    originalTitle = dec.decodeNullableSerializableElement(
                             desc, 3, StringSerializer.INSTANCE, originalTitle);
                     setFlags |= 8;
                     break;
                 case 4:
-                    coverAssetId = (String) dec.decodeNullableSerializableElement(
+                    coverAssetId = dec.decodeNullableSerializableElement(
                             desc, 4, StringSerializer.INSTANCE, coverAssetId);
                     setFlags |= 16;
                     break;
                 case 5:
-                    reviewLabel = (ReviewLabel) dec.decodeNullableSerializableElement(
+                    reviewLabel = dec.decodeNullableSerializableElement(
                             desc, 5, ReviewLabelSerializer.INSTANCE, reviewLabel);
                     setFlags |= 32;
                     break;
                 case 6:
-                    accessPolicy = (AccessPolicy) dec.decodeNullableSerializableElement(
+                    accessPolicy = dec.decodeNullableSerializableElement(
                             desc, 6, (KSerializer) lazySerializers[6].getValue(), accessPolicy);
                     setFlags |= 64;
                     break;
                 case 7:
-                    authors = (List) dec.decodeNullableSerializableElement(
+                    authors = dec.decodeNullableSerializableElement(
                             desc, 7, (KSerializer) lazySerializers[7].getValue(), authors);
                     setFlags |= 128;
                     break;
                 case 8:
-                    story = (PublicCollectionBookStory) dec.decodeNullableSerializableElement(
+                    story = dec.decodeNullableSerializableElement(
                             desc, 8, PublicCollectionBookStorySerializer.INSTANCE, story);
                     setFlags |= 256;
                     break;
                 case 9:
-                    originalYear = (Integer) dec.decodeNullableSerializableElement(
+                    originalYear = dec.decodeNullableSerializableElement(
                             desc, 9, IntSerializer.INSTANCE, originalYear);
                     setFlags |= 512;
                     break;
                 case 10:
-                    isApproximate = (Boolean) dec.decodeNullableSerializableElement(
+                    isApproximate = dec.decodeNullableSerializableElement(
                             desc, 10, BooleanSerializer.INSTANCE, isApproximate);
                     setFlags |= 1024;
                     break;
                 case 11:
-                    sourceEditionYear = (Integer) dec.decodeNullableSerializableElement(
+                    sourceEditionYear = dec.decodeNullableSerializableElement(
                             desc, 11, IntSerializer.INSTANCE, sourceEditionYear);
                     setFlags |= 2048;
                     break;
                 case 12:
-                    note = (PublicCollectionBookNote) dec.decodeNullableSerializableElement(
+                    note = dec.decodeNullableSerializableElement(
                             desc, 12, PublicCollectionBookNoteSerializer.INSTANCE, note);
                     setFlags |= 4096;
                     break;
                 case 13:
-                    position = (Integer) dec.decodeNullableSerializableElement(
+                    position = dec.decodeNullableSerializableElement(
                             desc, 13, IntSerializer.INSTANCE, position);
                     setFlags |= 8192;
                     break;
                 case 14:
-                    excerpt = (String) dec.decodeNullableSerializableElement(
+                    excerpt = dec.decodeNullableSerializableElement(
                             desc, 14, StringSerializer.INSTANCE, excerpt);
                     setFlags |= 16384;
                     break;
                 case 15:
-                    addedAt = (OffsetDateTime) dec.decodeNullableSerializableElement(
+                    addedAt = dec.decodeNullableSerializableElement(
                             desc, 15, (KSerializer) lazySerializers[15].getValue(), addedAt);
                     setFlags |= 32768;
                     break;

@@ -44,7 +44,7 @@ public final class PublicCollectionCardSerializer implements CompositeSerializer
         kserializerArr[7] = integerSerializer;
         kserializerArr[8] = (KSerializer) serializers[8].getValue();
         kserializerArr[9] = BuiltinSerializers.nullable((KSerializer) serializers[9].getValue());
-        return (KSerializer[])kserializerArr;
+        return kserializerArr;
     }
 
     @Override
@@ -112,13 +112,13 @@ public final class PublicCollectionCardSerializer implements CompositeSerializer
                 case 2:
                     // The current value is passed in as the previous one, which only matters when
                     // the same element appears twice.
-                    description = (String) beginStructure.decodeNullableSerializableElement(
+                    description = beginStructure.decodeNullableSerializableElement(
                             this.descriptor, 2, StringSerializer.INSTANCE, description);
                     seen |= 4;
                     break;
 
                 case 3:
-                    kind = (CollectionCardKind) beginStructure.decodeSerializableElement(
+                    kind = beginStructure.decodeSerializableElement(
                             this.descriptor, 3, (KSerializer) serializers[3].getValue(), kind);
                     seen |= 8;
                     break;
@@ -129,7 +129,7 @@ public final class PublicCollectionCardSerializer implements CompositeSerializer
                     break;
 
                 case 5:
-                    publishedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(
+                    publishedAt = beginStructure.decodeNullableSerializableElement(
                             this.descriptor, 5, (KSerializer) serializers[5].getValue(), publishedAt);
                     seen |= 32;
                     break;
@@ -145,14 +145,14 @@ public final class PublicCollectionCardSerializer implements CompositeSerializer
                     break;
 
                 case 8:
-                    coverAssetIds = (List) beginStructure.decodeSerializableElement(
+                    coverAssetIds = beginStructure.decodeSerializableElement(
                             this.descriptor, 8, (KSerializer) serializers[8].getValue(), coverAssetIds);
                     seen |= 256;
                     break;
 
                 case 9:
                     // With every element present, seen ends at 1023. Without covers it is 511.
-                    covers = (List) beginStructure.decodeNullableSerializableElement(
+                    covers = beginStructure.decodeNullableSerializableElement(
                             this.descriptor, 9, (KSerializer) serializers[9].getValue(), covers);
                     seen |= 512;
                     break;

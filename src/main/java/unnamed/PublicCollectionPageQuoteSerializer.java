@@ -64,15 +64,15 @@ public final class PublicCollectionPageQuoteSerializer implements GeneratedSeria
                         UnknownFieldHandler.throwUnknownFieldIndex(index);
                         return null;
                      } else {
-                        book = (PublicCollectionPageQuoteBook) composite.decodeNullableSerializableElement(descriptor, 3, PublicCollectionPageQuoteBookSerializer.INSTANCE, book);
+                        book = composite.decodeNullableSerializableElement(descriptor, 3, PublicCollectionPageQuoteBookSerializer.INSTANCE, book);
                         seen |= 8;
                      }
                   } else {
-                     attribution = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attribution);
+                     attribution = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attribution);
                      seen |= 4;
                   }
                } else {
-                  lead = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lead);
+                  lead = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lead);
                   seen |= 2;
                }
             } else {

@@ -87,35 +87,35 @@ public final class PublicCollectionPageSerializer implements CompositeSerializer
                 case 0:
                     // The current value is passed back in. A repeated key decodes again and sets
                     // the same bit, so it does not count twice.
-                    collectionType = (CollectionType) beginStructure.decodeNullableSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), collectionType);
+                    collectionType = beginStructure.decodeNullableSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), collectionType);
                     seen |= 1;
                     break;
                 case 1:
-                    heroTone = (HeroTone2) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), heroTone);
+                    heroTone = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), heroTone);
                     seen |= 2;
                     break;
                 case 2:
-                    motif = (CollectionMotif2) beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), motif);
+                    motif = beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), motif);
                     seen |= 4;
                     break;
                 case 3:
-                    intro = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, intro);
+                    intro = beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, intro);
                     seen |= 8;
                     break;
                 case 4:
-                    publicCollectionPageQuote = (PublicCollectionPageQuote) beginStructure.decodeNullableSerializableElement(serialSchema, 4, PublicCollectionPageQuoteSerializer.INSTANCE, publicCollectionPageQuote);
+                    publicCollectionPageQuote = beginStructure.decodeNullableSerializableElement(serialSchema, 4, PublicCollectionPageQuoteSerializer.INSTANCE, publicCollectionPageQuote);
                     seen |= 16;
                     break;
                 case 5:
-                    publicCollectionPageDefaultSort = (PublicCollectionPageDefaultSort) beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), publicCollectionPageDefaultSort);
+                    publicCollectionPageDefaultSort = beginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), publicCollectionPageDefaultSort);
                     seen |= 32;
                     break;
                 case 6:
-                    list = (List) beginStructure.decodeSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), list);
                     seen |= 64;
                     break;
                 case 7:
-                    publicCollectionBackground = (PublicCollectionBackground) beginStructure.decodeNullableSerializableElement(serialSchema, 7, PublicCollectionBackgroundSerializer.INSTANCE, publicCollectionBackground);
+                    publicCollectionBackground = beginStructure.decodeNullableSerializableElement(serialSchema, 7, PublicCollectionBackgroundSerializer.INSTANCE, publicCollectionBackground);
                     seen |= 128;
                     break;
                 // Any index outside 0 to 7 throws through throwUnknownFieldIndex. The return null

@@ -77,19 +77,19 @@ public final class PublicCollectionSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeStringElement(desc, 0);
+                    v0 = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeStringElement(desc, 1);
+                    v1 = input.decodeStringElement(desc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    v2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v2);
+                    v2 = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    v3 = (PublicCollectionKind) input.decodeSerializableElement(desc, 3,
+                    v3 = input.decodeSerializableElement(desc, 3,
                             (KSerializer) lazySerializers[3].getValue(), v3);
                     bitMask |= 8;
                     break;
@@ -98,27 +98,27 @@ public final class PublicCollectionSerializer implements GeneratedSerializer {
                     bitMask |= 16;
                     break;
                 case 5:
-                    v5 = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 5,
+                    v5 = input.decodeNullableSerializableElement(desc, 5,
                             (KSerializer) lazySerializers[5].getValue(), v5);
                     bitMask |= 32;
                     break;
                 case 6:
-                    v6 = (List) input.decodeSerializableElement(desc, 6,
+                    v6 = input.decodeSerializableElement(desc, 6,
                             (KSerializer) lazySerializers[6].getValue(), v6);
                     bitMask |= 64;
                     break;
                 case 7:
-                    v7 = (List) input.decodeSerializableElement(desc, 7,
+                    v7 = input.decodeSerializableElement(desc, 7,
                             (KSerializer) lazySerializers[7].getValue(), v7);
                     bitMask |= 128;
                     break;
                 case 8:
-                    v8 = (PublicCollectionPage) input.decodeNullableSerializableElement(desc, 8,
+                    v8 = input.decodeNullableSerializableElement(desc, 8,
                             PublicCollectionPageSerializer.INSTANCE, v8);
                     bitMask |= 256;
                     break;
                 case 9:
-                    v9 = (PublicCollectionReadingPath) input.decodeNullableSerializableElement(desc, 9,
+                    v9 = input.decodeNullableSerializableElement(desc, 9,
                             PublicCollectionReadingPathSerializer.INSTANCE, v9);
                     bitMask |= 512;
                     break;

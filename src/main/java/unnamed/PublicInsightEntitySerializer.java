@@ -205,7 +205,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                 case 4:
                     // The earlier value is passed back in, so a key that appears twice is handed
                     // to the serializer along with the value already read.
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                     i |= 16;
                     break;
                 case 5:
@@ -213,7 +213,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                     i |= 32;
                     break;
                 case 6:
-                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), bigDecimal);
+                    bigDecimal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), bigDecimal);
                     i |= 64;
                     break;
                 case 7:
@@ -223,31 +223,31 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), list);
                     i |= 256;
                     break;
                 case 9:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str4);
                     i |= 512;
                     break;
                 case 10:
-                    nameSource = (NameSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), nameSource);
+                    nameSource = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), nameSource);
                     i |= 1024;
                     break;
                 case 11:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), list2);
                     i |= 2048;
                     break;
                 case 12:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, bool);
                     i |= 4096;
                     break;
                 case 13:
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num2);
+                    num2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num2);
                     i |= 8192;
                     break;
                 case 14:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str5);
                     i |= 16384;
                     break;
                 case 15:
@@ -255,19 +255,19 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                     i |= 32768;
                     break;
                 case 16:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, bool2);
                     i |= 65536;
                     break;
                 case 17:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, bool3);
                     i |= 131072;
                     break;
                 case 18:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, str6);
                     i |= 262144;
                     break;
                 case 19:
-                    list3 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), list3);
+                    list3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), list3);
                     i |= 524288;
                     break;
                 default:

@@ -84,7 +84,7 @@ public final class PublicInsightNarrativeScenesInnerSerializer implements Compos
             switch (idx) {
                 case 0:
                     // The current value is passed in as the previous value for this element.
-                    anchorBlockId = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, anchorBlockId);
+                    anchorBlockId = compositeInput.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, anchorBlockId);
                     flags |= 1;
                     break;
                 case 1:
@@ -100,7 +100,7 @@ public final class PublicInsightNarrativeScenesInnerSerializer implements Compos
                     flags |= 8;
                     break;
                 case 4:
-                    title = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, title);
+                    title = compositeInput.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, title);
                     flags |= 16;
                     break;
                 case 5:
@@ -132,15 +132,15 @@ public final class PublicInsightNarrativeScenesInnerSerializer implements Compos
                     flags |= 2048;
                     break;
                 case 12:
-                    alt = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, alt);
+                    alt = compositeInput.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, alt);
                     flags |= 4096;
                     break;
                 case 13:
-                    width = (Integer) compositeInput.decodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, width);
+                    width = compositeInput.decodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, width);
                     flags |= 8192;
                     break;
                 case 14:
-                    height = (Integer) compositeInput.decodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, height);
+                    height = compositeInput.decodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, height);
                     flags |= 16384;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     intType = 0;
                     break;
                 case 0:
-                    episodes = (List) composite.decodeNullableSerializableElement(
+                    episodes = composite.decodeNullableSerializableElement(
                             schema, 0, (ElementSerializer) lazy[0].getValue(), episodes);
                     mask |= 1;
                     break;
@@ -82,7 +82,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     mask |= 2;
                     break;
                 case 2:
-                    placement = (PublicInsightNarrativePlacement) composite.decodeNullableSerializableElement(
+                    placement = composite.decodeNullableSerializableElement(
                             schema, 2, (ElementSerializer) lazy[2].getValue(), placement);
                     mask |= 4;
                     break;
@@ -99,7 +99,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
                     mask |= 32;
                     break;
                 case 6:
-                    scenes = (List) composite.decodeNullableSerializableElement(
+                    scenes = composite.decodeNullableSerializableElement(
                             schema, 6, (ElementSerializer) lazy[6].getValue(), scenes);
                     mask |= 64;
                     break;

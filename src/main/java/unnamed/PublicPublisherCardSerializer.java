@@ -69,11 +69,11 @@ public final class PublicPublisherCardSerializer implements CompositeSerializer 
                 case 2:
                     // An explicit null is accepted and still sets the bit, because presence and
                     // non-null are separate here.
-                    country = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, vj9.a, country);
+                    country = beginStructure.decodeNullableSerializableElement(serialSchema, 2, vj9.a, country);
                     seen |= 4;
                     break;
                 case 3:
-                    website = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 3, vj9.a, website);
+                    website = beginStructure.decodeNullableSerializableElement(serialSchema, 3, vj9.a, website);
                     seen |= 8;
                     break;
                 case 4:
@@ -81,11 +81,11 @@ public final class PublicPublisherCardSerializer implements CompositeSerializer 
                     seen |= 16;
                     break;
                 case 5:
-                    logoAssetId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 5, vj9.a, logoAssetId);
+                    logoAssetId = beginStructure.decodeNullableSerializableElement(serialSchema, 5, vj9.a, logoAssetId);
                     seen |= 32;
                     break;
                 case 6:
-                    category = (PublisherCategory) beginStructure.decodeNullableSerializableElement(serialSchema, 6, PublisherCategorySerializer.INSTANCE, category);
+                    category = beginStructure.decodeNullableSerializableElement(serialSchema, 6, PublisherCategorySerializer.INSTANCE, category);
                     seen |= 64;
                     break;
                 default:

@@ -113,11 +113,11 @@ public final class PublicPublisherSerializer implements GeneratedSerializer {
                 case 2:
                     // Nullable elements receive their current value as the previous value, so a
                     // repeated key is decoded over it.
-                    country = (String) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StringSerializer.INSTANCE, country);
+                    country = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) StringSerializer.INSTANCE, country);
                     seenFields |= 4;
                     break;
                 case 3:
-                    website = (String) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer.INSTANCE, website);
+                    website = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer.INSTANCE, website);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -125,15 +125,15 @@ public final class PublicPublisherSerializer implements GeneratedSerializer {
                     seenFields |= 16;
                     break;
                 case 5:
-                    books = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), books);
+                    books = input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), books);
                     seenFields |= 32;
                     break;
                 case 6:
-                    logoAssetId = (String)input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, logoAssetId);
+                    logoAssetId = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, logoAssetId);
                     seenFields |= 64;
                     break;
                 case 7:
-                    category = (PublisherCategory)input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)PublisherCategorySerializer.INSTANCE, category);
+                    category = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)PublisherCategorySerializer.INSTANCE, category);
                     seenFields |= 128;
                     break;
                 default:

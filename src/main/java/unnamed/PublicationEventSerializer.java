@@ -90,11 +90,11 @@ public final class PublicationEventSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed along, so a repeated key overwrites the earlier
                     // value.
-                    editionVersion = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, editionVersion);
+                    editionVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, editionVersion);
                     seen |= 8;
                     break;
                 case 4:
-                    scheduledAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), scheduledAt);
+                    scheduledAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), scheduledAt);
                     seen |= 16;
                     break;
                 case 5:
@@ -102,27 +102,27 @@ public final class PublicationEventSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    actorId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, actorId);
+                    actorId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, actorId);
                     seen |= 64;
                     break;
                 case 7:
-                    reason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reason);
                     seen |= 128;
                     break;
                 case 8:
-                    occurredAt = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), occurredAt);
+                    occurredAt = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), occurredAt);
                     seen |= 256;
                     break;
                 case 9:
-                    editionId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, editionId);
+                    editionId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, editionId);
                     seen |= 512;
                     break;
                 case 10:
-                    qualityRunId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, qualityRunId);
+                    qualityRunId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, qualityRunId);
                     seen |= 1024;
                     break;
                 case 11:
-                    publicationOverride = (PublicationOverride) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, PublicationOverrideSerializer.INSTANCE, publicationOverride);
+                    publicationOverride = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, PublicationOverrideSerializer.INSTANCE, publicationOverride);
                     seen |= 2048;
                     break;
                 default:

@@ -59,19 +59,19 @@ public final class PublicationOverridePreviewSerializer implements GeneratedSeri
                 case 1:
                     // The value read so far is passed back as the previous value, so a repeated
                     // element is decoded with the earlier one at hand.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                     i2 |= 4;
                     break;
                 case 3:
-                    publicationPreviewQualityRun = (PublicationPreviewQualityRun) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, PublicationOverridePreviewQualityRunSerializer.INSTANCE, publicationPreviewQualityRun);
+                    publicationPreviewQualityRun = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, PublicationOverridePreviewQualityRunSerializer.INSTANCE, publicationPreviewQualityRun);
                     i2 |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
                     i2 |= 16;
                     break;
                 case 5:
@@ -79,11 +79,11 @@ public final class PublicationOverridePreviewSerializer implements GeneratedSeri
                     i2 |= 32;
                     break;
                 case 6:
-                    publicationEditorialOverride = (PublicationEditorialOverride) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PublicationEditorialOverrideSerializer.INSTANCE, publicationEditorialOverride);
+                    publicationEditorialOverride = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PublicationEditorialOverrideSerializer.INSTANCE, publicationEditorialOverride);
                     i2 |= 64;
                     break;
                 case 7:
-                    overrideAuthority = (OverrideAuthority) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), overrideAuthority);
+                    overrideAuthority = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), overrideAuthority);
                     i2 |= 128;
                     break;
                 case 8:
@@ -91,7 +91,7 @@ public final class PublicationOverridePreviewSerializer implements GeneratedSeri
                     i2 |= 256;
                     break;
                 case 9:
-                    coverRenderError = (CoverRenderError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, CoverRenderErrorSerializer.INSTANCE, coverRenderError);
+                    coverRenderError = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, CoverRenderErrorSerializer.INSTANCE, coverRenderError);
                     i2 |= 512;
                     break;
                 // An index outside 0..9 throws. The null return only satisfies the compiler.

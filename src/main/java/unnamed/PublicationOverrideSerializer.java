@@ -111,11 +111,11 @@ public final class PublicationOverrideSerializer implements CompositeSerializer 
                seen1 |= 256;
                break;
             case 9:
-               errorChecks = (List)input.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), errorChecks);
+               errorChecks = input.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), errorChecks);
                seen1 |= 512;
                break;
             case 10:
-               editorialOverrideRunId = (String)input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, editorialOverrideRunId);
+               editorialOverrideRunId = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, editorialOverrideRunId);
                seen1 |= 1024;
                break;
             case 11:
@@ -123,7 +123,7 @@ public final class PublicationOverrideSerializer implements CompositeSerializer 
                seen1 |= 2048;
                break;
             case 12:
-               createdAt = (OffsetDateTime)input.decodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), createdAt);
                seen1 |= 4096;
                break;
             // An index outside 0 to 12 goes to the error helper, and decoding stops with null.

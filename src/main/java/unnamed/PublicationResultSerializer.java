@@ -77,7 +77,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
                         break;
                     }
                     case 0: {
-                        publicationResultType = (PublicationResultType) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), publicationResultType);
+                        publicationResultType = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), publicationResultType);
                         // Each decoded element sets its own bit in index1, from 0x1 for index 0 up
                         // to 0x40 for index 6. A repeated key only sets the same bit again.
                         index1 |= 0x1;
@@ -89,17 +89,17 @@ public final class PublicationResultSerializer implements CompositeSerializer {
                         break;
                     }
                     case 2: {
-                        state = (PublicationState2) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
+                        state = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
                         index1 |= 0x4;
                         break;
                     }
                     case 3: {
-                        scheduledAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), scheduledAt);
+                        scheduledAt = beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), scheduledAt);
                         index1 |= 0x8;
                         break;
                     }
                     case 4: {
-                        edition = (PublicationResultEdition) beginStructure.decodeNullableSerializableElement(descriptor, 4, PublicationResultEditionSerializer.INSTANCE, edition);
+                        edition = beginStructure.decodeNullableSerializableElement(descriptor, 4, PublicationResultEditionSerializer.INSTANCE, edition);
                         index1 |= 0x10;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
                         break;
                     }
                     case 6: {
-                        override = (PublicationOverride) beginStructure.decodeNullableSerializableElement(descriptor, 6, PublicationOverrideSerializer.INSTANCE, override);
+                        override = beginStructure.decodeNullableSerializableElement(descriptor, 6, PublicationOverrideSerializer.INSTANCE, override);
                         index1 |= 0x40;
                         break;
                     }

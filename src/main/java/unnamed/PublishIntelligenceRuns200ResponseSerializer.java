@@ -80,7 +80,7 @@ public final class PublishIntelligenceRuns200ResponseSerializer implements Gener
                seen |= 1;
                break;
             case 1:
-               mode = (PublishIntelligenceRunsMode)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), mode);
+               mode = input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), mode);
                seen |= 2;
                break;
             case 2:
@@ -88,7 +88,7 @@ public final class PublishIntelligenceRuns200ResponseSerializer implements Gener
                seen |= 4;
                break;
             case 3:
-               remainingTotal = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, remainingTotal);
+               remainingTotal = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, remainingTotal);
                seen |= 8;
                break;
             case 4:
@@ -100,11 +100,11 @@ public final class PublishIntelligenceRuns200ResponseSerializer implements Gener
                seen |= 32;
                break;
             case 6:
-               counts = (Map)input.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), counts);
+               counts = input.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), counts);
                seen |= 64;
                break;
             case 7:
-               items = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), items);
+               items = input.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), items);
                seen |= 128;
                break;
             default:

@@ -86,7 +86,7 @@ public final class ReaderChapterNote implements CompositeSerializer {
          case 1:
             // The previous value is passed in, so a repeated element is decoded with the earlier
             // one available.
-            kind = (ReaderChapterNotesKind)input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+            kind = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), kind);
             mask |= 2;
             break;
          case 2:
@@ -98,15 +98,15 @@ public final class ReaderChapterNote implements CompositeSerializer {
             mask |= 8;
             break;
          case 4:
-            anchorOffset = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, anchorOffset);
+            anchorOffset = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, anchorOffset);
             mask |= 16;
             break;
          case 5:
-            label = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, label);
+            label = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, label);
             mask |= 32;
             break;
          case 6:
-            inlines = (List)input.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), inlines);
+            inlines = input.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), inlines);
             mask |= 64;
             break;
          default:

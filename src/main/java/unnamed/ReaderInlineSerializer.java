@@ -91,7 +91,7 @@ public final class ReaderInlineSerializer implements CompositeSerializer {
                     key = 1;
                     // The previous t_kind is passed as the old value, so a repeated element
                     // decodes against the earlier result.
-                    t_kind = (InlineKind) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), t_kind);
+                    t_kind = composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), t_kind);
                     bitMask |= key;
                     break;
                 }
@@ -109,19 +109,19 @@ public final class ReaderInlineSerializer implements CompositeSerializer {
                 }
                 case 3: {
                     key = 8;
-                    t_href = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, t_href);
+                    t_href = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, t_href);
                     bitMask |= key;
                     break;
                 }
                 case 4: {
                     key = 16;
-                    t_noteId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, t_noteId);
+                    t_noteId = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, t_noteId);
                     bitMask |= key;
                     break;
                 }
                 case 5: {
                     key = 32;
-                    t_lang = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, t_lang);
+                    t_lang = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, t_lang);
                     bitMask |= key;
                     break;
                 }

@@ -122,19 +122,19 @@ public final class ReaderInsightEventSerializer implements CompositeSerializer {
                 case 5:
                     // The current value is passed in as the previous value, so a repeated key is
                     // decoded against what was already read.
-                    blockId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, blockId);
+                    blockId = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, blockId);
                     bitField |= 32;
                     break;
                 case 6:
-                    participants = (List) input.decodeSerializableElement(desc, 6, cs[6].getValue(), participants);
+                    participants = input.decodeSerializableElement(desc, 6, cs[6].getValue(), participants);
                     bitField |= 64;
                     break;
                 case 7:
-                    place = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, place);
+                    place = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, place);
                     bitField |= 128;
                     break;
                 case 8:
-                    placeOriginal = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, placeOriginal);
+                    placeOriginal = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, placeOriginal);
                     bitField |= 256;
                     break;
                 default:

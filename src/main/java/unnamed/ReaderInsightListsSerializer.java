@@ -57,17 +57,17 @@ public final class ReaderInsightListsSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    people = (List) input.decodeSerializableElement(descriptor, 0,
+                    people = input.decodeSerializableElement(descriptor, 0,
                             (KSerializer) lazySerializers[0].getValue(), people);
                     mask |= 1;
                     break;
                 case 1:
-                    places = (List) input.decodeSerializableElement(descriptor, 1,
+                    places = input.decodeSerializableElement(descriptor, 1,
                             (KSerializer) lazySerializers[1].getValue(), places);
                     mask |= 2;
                     break;
                 case 2:
-                    events = (List) input.decodeSerializableElement(descriptor, 2,
+                    events = input.decodeSerializableElement(descriptor, 2,
                             (KSerializer) lazySerializers[2].getValue(), events);
                     mask |= 4;
                     break;

@@ -118,7 +118,7 @@ public final class ReaderLayoutSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The value decoded so far is passed as the previous value for this element.
-                    readerLayoutState = (ReaderLayoutState) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), readerLayoutState);
+                    readerLayoutState = beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), readerLayoutState);
                     mask |= 4;
                     break;
                 case 3:
@@ -126,27 +126,27 @@ public final class ReaderLayoutSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    readerAccess = (ReaderAccess2) beginStructure.decodeSerializableElement(serialDesc, 4, ReaderAccessSerializer.INSTANCE, readerAccess);
+                    readerAccess = beginStructure.decodeSerializableElement(serialDesc, 4, ReaderAccessSerializer.INSTANCE, readerAccess);
                     mask |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), list);
                     mask |= 32;
                     break;
                 case 6:
-                    renditionId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, renditionId);
+                    renditionId = beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, renditionId);
                     mask |= 64;
                     break;
                 case 7:
-                    pageCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, pageCount);
+                    pageCount = beginStructure.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, pageCount);
                     mask |= 128;
                     break;
                 case 8:
-                    readerLayoutProgress = (ReaderLayoutProgress) beginStructure.decodeNullableSerializableElement(serialDesc, 8, ReaderLayoutProgressSerializer.INSTANCE, readerLayoutProgress);
+                    readerLayoutProgress = beginStructure.decodeNullableSerializableElement(serialDesc, 8, ReaderLayoutProgressSerializer.INSTANCE, readerLayoutProgress);
                     mask |= 256;
                     break;
                 case 9:
-                    sampleLastPage = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, sampleLastPage);
+                    sampleLastPage = beginStructure.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, sampleLastPage);
                     mask |= 512;
                     break;
                 default:

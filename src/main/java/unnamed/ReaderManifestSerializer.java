@@ -93,35 +93,35 @@ public final class ReaderManifestSerializer implements GeneratedSerializer {
                     decodeFlag = false;
                     break;
                 case 0:
-                    edition = (ReaderEdition) beginStructure.decodeSerializableElement(serialDesc, 0, ReaderEditionSerializer.INSTANCE, edition);
+                    edition = beginStructure.decodeSerializableElement(serialDesc, 0, ReaderEditionSerializer.INSTANCE, edition);
                     bitMask |= 1;
                     break;
                 case 1:
-                    access = (ReaderAccess) beginStructure.decodeSerializableElement(serialDesc, 1, ReaderAccessSerializer.INSTANCE, access);
+                    access = beginStructure.decodeSerializableElement(serialDesc, 1, ReaderAccessSerializer.INSTANCE, access);
                     bitMask |= 2;
                     break;
                 case 2:
-                    chapters = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), chapters);
+                    chapters = beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), chapters);
                     bitMask |= 4;
                     break;
                 case 3:
-                    toneVariants = (List) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), toneVariants);
+                    toneVariants = beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), toneVariants);
                     bitMask |= 8;
                     break;
                 case 4:
-                    copyAllowed = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, copyAllowed);
+                    copyAllowed = beginStructure.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, copyAllowed);
                     bitMask |= 16;
                     break;
                 case 5:
-                    sample = (ReaderManifestSample) beginStructure.decodeNullableSerializableElement(serialDesc, 5, ReaderManifestSampleSerializer.INSTANCE, sample);
+                    sample = beginStructure.decodeNullableSerializableElement(serialDesc, 5, ReaderManifestSampleSerializer.INSTANCE, sample);
                     bitMask |= 32;
                     break;
                 case 6:
-                    bodyStart = (ReaderBodyStart) beginStructure.decodeNullableSerializableElement(serialDesc, 6, ReaderBodyStartSerializer.INSTANCE, bodyStart);
+                    bodyStart = beginStructure.decodeNullableSerializableElement(serialDesc, 6, ReaderBodyStartSerializer.INSTANCE, bodyStart);
                     bitMask |= 64;
                     break;
                 case 7:
-                    translation = (ReaderManifestTranslation) beginStructure.decodeNullableSerializableElement(serialDesc, 7, ReaderManifestTranslationSerializer.INSTANCE, translation);
+                    translation = beginStructure.decodeNullableSerializableElement(serialDesc, 7, ReaderManifestTranslationSerializer.INSTANCE, translation);
                     bitMask |= 128;
                     break;
                 // Any index outside 0 to 7 throws.

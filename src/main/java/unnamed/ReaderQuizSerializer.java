@@ -68,7 +68,7 @@ public final class ReaderQuizSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (ReaderQuizStatus) structure.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), status);
+                    status = structure.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), status);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -80,19 +80,19 @@ public final class ReaderQuizSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    setId = (String) structure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, setId);
+                    setId = structure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, setId);
                     seenMask |= 8;
                     break;
                 case 4:
-                    generation = (Integer) structure.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, generation);
+                    generation = structure.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, generation);
                     seenMask |= 16;
                     break;
                 case 5:
-                    questions = (List) structure.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), questions);
+                    questions = structure.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), questions);
                     seenMask |= 32;
                     break;
                 case 6:
-                    lastAttempt = (ReaderQuizAttemptResult) structure.decodeNullableSerializableElement(desc, 6, ReaderQuizAttemptResultSerializer.INSTANCE, lastAttempt);
+                    lastAttempt = structure.decodeNullableSerializableElement(desc, 6, ReaderQuizAttemptResultSerializer.INSTANCE, lastAttempt);
                     seenMask |= 64;
                     break;
                 default:

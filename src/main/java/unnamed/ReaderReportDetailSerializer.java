@@ -176,7 +176,7 @@ public final class ReaderReportDetailSerializer implements CompositeSerializer {
                     continue;
                 case 5:
                     // The current value is passed as the previous value to the decode call.
-                    anchor = (Anchor) structuredDecoder.decodeSerializableElement(serialSchema, 5, AnchorSerializer.INSTANCE, anchor);
+                    anchor = structuredDecoder.decodeSerializableElement(serialSchema, 5, AnchorSerializer.INSTANCE, anchor);
                     seen |= 32;
                     continue;
                 case 6:
@@ -184,7 +184,7 @@ public final class ReaderReportDetailSerializer implements CompositeSerializer {
                     seen |= 64;
                     continue;
                 case 7:
-                    kind = (ReaderReportKind2) structuredDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), kind);
+                    kind = structuredDecoder.decodeSerializableElement(serialSchema, 7, (KSerializer) lazySerializers[7].getValue(), kind);
                     seen |= 128;
                     continue;
                 case 8:
@@ -192,49 +192,49 @@ public final class ReaderReportDetailSerializer implements CompositeSerializer {
                     seen |= 256;
                     continue;
                 case 9:
-                    note = (String) structuredDecoder.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, note);
+                    note = structuredDecoder.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, note);
                     seen |= 512;
                     continue;
                 case 10:
-                    status = (ReportStatus2) structuredDecoder.decodeSerializableElement(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), status);
+                    status = structuredDecoder.decodeSerializableElement(serialSchema, 10, (KSerializer) lazySerializers[10].getValue(), status);
                     seen |= 1024;
                     continue;
                 case 11:
-                    replies = (List) structuredDecoder.decodeSerializableElement(serialSchema, 11, (KSerializer) lazySerializers[11].getValue(), replies);
+                    replies = structuredDecoder.decodeSerializableElement(serialSchema, 11, (KSerializer) lazySerializers[11].getValue(), replies);
                     seen |= 2048;
                     continue;
                 case 12:
-                    resolvedBy = (String) structuredDecoder.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, resolvedBy);
+                    resolvedBy = structuredDecoder.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, resolvedBy);
                     seen |= 4096;
                     continue;
                 case 13:
-                    resolvedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializers[13].getValue(), resolvedAt);
+                    resolvedAt = structuredDecoder.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializers[13].getValue(), resolvedAt);
                     seen |= 8192;
                     continue;
                 case 14:
-                    resolutionNote = (String) structuredDecoder.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, resolutionNote);
+                    resolutionNote = structuredDecoder.decodeNullableSerializableElement(serialSchema, 14, StringSerializer.INSTANCE, resolutionNote);
                     seen |= 16384;
                     continue;
                 case 15:
-                    createdAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(serialSchema, 15, (KSerializer) lazySerializers[15].getValue(), createdAt);
+                    createdAt = structuredDecoder.decodeSerializableElement(serialSchema, 15, (KSerializer) lazySerializers[15].getValue(), createdAt);
                     // From index 15 on, the flag reaches seen through the shared line after the
                     // switch. Earlier cases OR directly and continue past it.
                     flag = 32768;
                     break;
                 case 16:
-                    updatedAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(serialSchema, 16, (KSerializer) lazySerializers[16].getValue(), updatedAt);
+                    updatedAt = structuredDecoder.decodeSerializableElement(serialSchema, 16, (KSerializer) lazySerializers[16].getValue(), updatedAt);
                     flag = 65536;
                     break;
                 case 17:
-                    assigneeId = (String) structuredDecoder.decodeNullableSerializableElement(serialSchema, 17, StringSerializer.INSTANCE, assigneeId);
+                    assigneeId = structuredDecoder.decodeNullableSerializableElement(serialSchema, 17, StringSerializer.INSTANCE, assigneeId);
                     flag = 131072;
                     break;
                 case 18:
-                    assignedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(serialSchema, 18, (KSerializer) lazySerializers[18].getValue(), assignedAt);
+                    assignedAt = structuredDecoder.decodeNullableSerializableElement(serialSchema, 18, (KSerializer) lazySerializers[18].getValue(), assignedAt);
                     flag = 262144;
                     break;
                 case 19:
-                    tone = (TonePick) structuredDecoder.decodeNullableSerializableElement(serialSchema, 19, TonePickSerializer.INSTANCE, tone);
+                    tone = structuredDecoder.decodeNullableSerializableElement(serialSchema, 19, TonePickSerializer.INSTANCE, tone);
                     flag = 524288;
                     break;
                 default:

@@ -129,7 +129,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                     seen |= 8;
                     continue;
                 case 4:
-                    replies = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), replies);
+                    replies = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), replies);
                     seen |= 16;
                     continue;
                 case 5:
@@ -137,15 +137,15 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                     seen |= 32;
                     continue;
                 case 6:
-                    endOffset = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, endOffset);
+                    endOffset = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, endOffset);
                     seen |= 64;
                     continue;
                 case 7:
-                    kind = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, kind);
+                    kind = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, kind);
                     seen |= 128;
                     continue;
                 case 8:
-                    createdAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), createdAt);
+                    createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), createdAt);
                     seen |= 256;
                     continue;
                 default:

@@ -51,11 +51,11 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
                mask |= 2;
                break;
             case 2:
-               anchor = (Anchor)dec.decodeSerializableElement(desc, 2, AnchorSerializer.INSTANCE, anchor);
+               anchor = dec.decodeSerializableElement(desc, 2, AnchorSerializer.INSTANCE, anchor);
                mask |= 4;
                break;
             case 3:
-               furthest = (ReadingPositionFurthest)dec.decodeSerializableElement(desc, 3, ReadingPositionFurthestSerializer.INSTANCE, furthest);
+               furthest = dec.decodeSerializableElement(desc, 3, ReadingPositionFurthestSerializer.INSTANCE, furthest);
                mask |= 8;
                break;
             case 4:
@@ -63,7 +63,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
                mask |= 16;
                break;
             case 5:
-               migrationStatus = (ReadingPositionMigrationStatus)dec.decodeSerializableElement(
+               migrationStatus = dec.decodeSerializableElement(
                   desc, 5, (KSerializer)serializers[5].getValue(), migrationStatus
                );
                mask |= 32;
@@ -73,11 +73,11 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
                mask |= 64;
                break;
             case 7:
-               updatedAt = (OffsetDateTime)dec.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), updatedAt);
+               updatedAt = dec.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), updatedAt);
                mask |= 128;
                break;
             case 8:
-               deviceId = (String)dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, deviceId);
+               deviceId = dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, deviceId);
                mask |= 256;
                break;
             case 9:

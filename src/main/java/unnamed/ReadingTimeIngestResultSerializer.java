@@ -62,7 +62,7 @@ public final class ReadingTimeIngestResultSerializer implements CompositeSeriali
                     if (index != 1) {
                         if (index == 2) {
                             // The previous value is passed in case the element repeats.
-                            rejected = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), rejected);
+                            rejected = input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), rejected);
                             mask |= 4;
                         } else {
                             // Any index outside 0..2 goes to the helper. null is returned only if
@@ -71,11 +71,11 @@ public final class ReadingTimeIngestResultSerializer implements CompositeSeriali
                             return null;
                         }
                     } else {
-                        duplicates = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), duplicates);
+                        duplicates = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), duplicates);
                         mask |= 2;
                     }
                 } else {
-                    accepted = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), accepted);
+                    accepted = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), accepted);
                     mask |= 1;
                 }
             } else {

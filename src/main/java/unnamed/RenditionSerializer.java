@@ -223,7 +223,7 @@ public final class RenditionSerializer implements CompositeSerializer {
                 case 4:
                     // The current value is passed back to the decoder. If an index repeats, the
                     // later result overwrites the variable and the same bit is set again.
-                    mode = (AudioRenditionMode) structure.decodeSerializableElement(schema, 4, (KSerializer) serializers[4].getValue(), mode);
+                    mode = structure.decodeSerializableElement(schema, 4, (KSerializer) serializers[4].getValue(), mode);
                     seen |= 16;
                     break;
                 case 5:
@@ -231,15 +231,15 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    engine = (TtsEngine3) structure.decodeNullableSerializableElement(schema, 6, (KSerializer) serializers[6].getValue(), engine);
+                    engine = structure.decodeNullableSerializableElement(schema, 6, (KSerializer) serializers[6].getValue(), engine);
                     seen |= 64;
                     break;
                 case 7:
-                    mergeSources = (List) structure.decodeSerializableElement(schema, 7, (KSerializer) serializers[7].getValue(), mergeSources);
+                    mergeSources = structure.decodeSerializableElement(schema, 7, (KSerializer) serializers[7].getValue(), mergeSources);
                     seen |= 128;
                     break;
                 case 8:
-                    missingChapterIds = (List) structure.decodeSerializableElement(schema, 8, (KSerializer) serializers[8].getValue(), missingChapterIds);
+                    missingChapterIds = structure.decodeSerializableElement(schema, 8, (KSerializer) serializers[8].getValue(), missingChapterIds);
                     seen |= 256;
                     break;
                 case 9:
@@ -247,31 +247,31 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    uploads = (List) structure.decodeSerializableElement(schema, 10, (KSerializer) serializers[10].getValue(), uploads);
+                    uploads = structure.decodeSerializableElement(schema, 10, (KSerializer) serializers[10].getValue(), uploads);
                     seen |= 1024;
                     break;
                 case 11:
-                    status = (RenditionStatus) structure.decodeSerializableElement(schema, 11, (KSerializer) serializers[11].getValue(), status);
+                    status = structure.decodeSerializableElement(schema, 11, (KSerializer) serializers[11].getValue(), status);
                     seen |= 2048;
                     break;
                 case 12:
-                    statusReason = (String) structure.decodeNullableSerializableElement(schema, 12, StringSerializer.INSTANCE, statusReason);
+                    statusReason = structure.decodeNullableSerializableElement(schema, 12, StringSerializer.INSTANCE, statusReason);
                     seen |= 4096;
                     break;
                 case 13:
-                    stageState = (String) structure.decodeNullableSerializableElement(schema, 13, StringSerializer.INSTANCE, stageState);
+                    stageState = structure.decodeNullableSerializableElement(schema, 13, StringSerializer.INSTANCE, stageState);
                     seen |= 8192;
                     break;
                 case 14:
-                    provider = (String) structure.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, provider);
+                    provider = structure.decodeNullableSerializableElement(schema, 14, StringSerializer.INSTANCE, provider);
                     seen |= 16384;
                     break;
                 case 15:
-                    model = (String) structure.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, model);
+                    model = structure.decodeNullableSerializableElement(schema, 15, StringSerializer.INSTANCE, model);
                     seen |= 32768;
                     break;
                 case 16:
-                    segmentsTotal = (Integer) structure.decodeNullableSerializableElement(schema, 16, IntSerializer.INSTANCE, segmentsTotal);
+                    segmentsTotal = structure.decodeNullableSerializableElement(schema, 16, IntSerializer.INSTANCE, segmentsTotal);
                     seen |= 65536;
                     break;
                 case 17:
@@ -280,15 +280,15 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 131072;
                     break;
                 case 18:
-                    durationMs = (Integer) structure.decodeNullableSerializableElement(schema, 18, IntSerializer.INSTANCE, durationMs);
+                    durationMs = structure.decodeNullableSerializableElement(schema, 18, IntSerializer.INSTANCE, durationMs);
                     seen |= 262144;
                     break;
                 case 19:
-                    chapterIds = (List) structure.decodeSerializableElement(schema, 19, (KSerializer) serializers[19].getValue(), chapterIds);
+                    chapterIds = structure.decodeSerializableElement(schema, 19, (KSerializer) serializers[19].getValue(), chapterIds);
                     seen |= 524288;
                     break;
                 case 20:
-                    speed = (BigDecimal) structure.decodeNullableSerializableElement(schema, 20, (KSerializer) serializers[20].getValue(), speed);
+                    speed = structure.decodeNullableSerializableElement(schema, 20, (KSerializer) serializers[20].getValue(), speed);
                     seen |= 1048576;
                     break;
                 case 21:
@@ -296,11 +296,11 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 2097152;
                     break;
                 case 22:
-                    costCurrency = (String) structure.decodeNullableSerializableElement(schema, 22, StringSerializer.INSTANCE, costCurrency);
+                    costCurrency = structure.decodeNullableSerializableElement(schema, 22, StringSerializer.INSTANCE, costCurrency);
                     seen |= 4194304;
                     break;
                 case 23:
-                    costBasis = (CostBasis) structure.decodeSerializableElement(schema, 23, (KSerializer) serializers[23].getValue(), costBasis);
+                    costBasis = structure.decodeSerializableElement(schema, 23, (KSerializer) serializers[23].getValue(), costBasis);
                     seen |= 8388608;
                     break;
                 case 24:
@@ -308,19 +308,19 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 16777216;
                     break;
                 case 25:
-                    chapters = (List) structure.decodeSerializableElement(schema, 25, (KSerializer) serializers[25].getValue(), chapters);
+                    chapters = structure.decodeSerializableElement(schema, 25, (KSerializer) serializers[25].getValue(), chapters);
                     seen |= 33554432;
                     break;
                 case 26:
-                    prepVersions = (List) structure.decodeSerializableElement(schema, 26, (KSerializer) serializers[26].getValue(), prepVersions);
+                    prepVersions = structure.decodeSerializableElement(schema, 26, (KSerializer) serializers[26].getValue(), prepVersions);
                     seen |= 67108864;
                     break;
                 case 27:
-                    publishedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(schema, 27, (KSerializer) serializers[27].getValue(), publishedAt);
+                    publishedAt = structure.decodeNullableSerializableElement(schema, 27, (KSerializer) serializers[27].getValue(), publishedAt);
                     seen |= 134217728;
                     break;
                 case 28:
-                    publishedBy = (String) structure.decodeNullableSerializableElement(schema, 28, StringSerializer.INSTANCE, publishedBy);
+                    publishedBy = structure.decodeNullableSerializableElement(schema, 28, StringSerializer.INSTANCE, publishedBy);
                     seen |= 268435456;
                     break;
                 case 29:
@@ -328,11 +328,11 @@ public final class RenditionSerializer implements CompositeSerializer {
                     seen |= 536870912;
                     break;
                 case 30:
-                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(schema, 30, (KSerializer) serializers[30].getValue(), createdAt);
+                    createdAt = structure.decodeSerializableElement(schema, 30, (KSerializer) serializers[30].getValue(), createdAt);
                     seen |= 1073741824;
                     break;
                 case 31:
-                    updatedAt = (OffsetDateTime) structure.decodeSerializableElement(schema, 31, (KSerializer) serializers[31].getValue(), updatedAt);
+                    updatedAt = structure.decodeSerializableElement(schema, 31, (KSerializer) serializers[31].getValue(), updatedAt);
                     // Index 31 sets the sign bit, 1 << 31, which is Integer.MIN_VALUE. With all 32
                     // elements seen, seen equals -1.
                     seen |= Integer.MIN_VALUE;

@@ -83,19 +83,19 @@ public final class ReplaceInEditorDocumentRequestSerializer implements Composite
                     seen |= 1;
                     break;
                 case 1:
-                    replace = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, replace);
+                    replace = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, replace);
                     seen |= 2;
                     break;
                 case 2:
-                    chapterId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chapterId);
+                    chapterId = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chapterId);
                     seen |= 4;
                     break;
                 case 3:
-                    dryRun = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, dryRun);
+                    dryRun = input.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, dryRun);
                     seen |= 8;
                     break;
                 case 4:
-                    baseRevision = (Integer) input.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, baseRevision);
+                    baseRevision = input.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, baseRevision);
                     seen |= 0x10;
                     break;
                 default:

@@ -84,21 +84,21 @@ public final class RequestIntelligenceRun200ResponseSerializer implements Compos
                     z = false;
                     break;
                 case 0:
-                    dryRunFlagDecodeNullableSerializableElement = (DryRunFlag) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), dryRunFlagDecodeNullableSerializableElement);
+                    dryRunFlagDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), dryRunFlagDecodeNullableSerializableElement);
                     i |= 1;
                     break;
                 case 1:
-                    intelligenceEstimateDecodeNullableSerializableElement = (IntelligenceEstimate) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntelligenceEstimateSerializer.instance, intelligenceEstimateDecodeNullableSerializableElement);
+                    intelligenceEstimateDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntelligenceEstimateSerializer.instance, intelligenceEstimateDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
                     // routes is decoded as a Map and budgets as a List. The lazy serializers in
                     // slots 2 and 3 determine these shapes.
-                    mapDecodeNullableSerializableElement = (Map) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), mapDecodeNullableSerializableElement);
+                    mapDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), mapDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    listDecodeNullableSerializableElement = (List) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), listDecodeNullableSerializableElement);
+                    listDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), listDecodeNullableSerializableElement);
                     i |= 8;
                     break;
                 case 4:

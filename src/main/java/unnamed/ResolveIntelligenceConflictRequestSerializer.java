@@ -64,15 +64,15 @@ public final class ResolveIntelligenceConflictRequestSerializer implements Compo
                break;
             case 0:
                // status is not nullable, so it uses the non-null element decode.
-               status = (ConflictResolutionStatus) structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+               status = structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
                bitMask |= 1;
                break;
             case 1:
-               keep = (String) structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, keep);
+               keep = structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, keep);
                bitMask |= 2;
                break;
             case 2:
-               note = (String) structured.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+               note = structured.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                bitMask |= 4;
                break;
             default:

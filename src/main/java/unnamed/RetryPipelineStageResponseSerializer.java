@@ -95,17 +95,17 @@ public final class RetryPipelineStageResponseSerializer implements CompositeSeri
                seen |= 8;
                break;
             case 4:
-               stageState = (StageState)input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), stageState);
+               stageState = input.decodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), stageState);
                seen |= 16;
                break;
             case 5:
-               jobStatus = (RetryPipelineStage200ResponseJobStatus)input.decodeSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), jobStatus);
+               jobStatus = input.decodeSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), jobStatus);
                seen |= 32;
                break;
             case 6:
                // The previous list is passed back so a repeated key is left to the decoder to
                // combine or replace.
-               deadLettersRequeued = (List)input.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), deadLettersRequeued);
+               deadLettersRequeued = input.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), deadLettersRequeued);
                seen |= 64;
                break;
             default:

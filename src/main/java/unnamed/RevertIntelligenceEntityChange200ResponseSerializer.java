@@ -49,15 +49,15 @@ public final class RevertIntelligenceEntityChange200ResponseSerializer implement
                     running = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeStringElement(desc, 0);
+                    v0 = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeStringElement(desc, 1);
+                    v1 = input.decodeStringElement(desc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    v2 = (List) input.decodeSerializableElement(desc, 2,
+                    v2 = input.decodeSerializableElement(desc, 2,
                             (KSerializer) RevertIntelligenceEntityChange200Response.typeSerializers[2].getValue(), v2);
                     bitMask |= 4;
                     break;

@@ -79,7 +79,7 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 1;
 					continue;
 				case 1:
-					status = (ReviewStatus) composite.decodeNullableSerializableElement(desc, 1,
+					status = composite.decodeNullableSerializableElement(desc, 1,
 							(KSerializer) serializers[1].getValue(), status);
 					mask |= 2;
 					continue;
@@ -92,12 +92,12 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 8;
 					continue;
 				case 4:
-					createdAt = (OffsetDateTime) composite.decodeNullableSerializableElement(desc, 4,
+					createdAt = composite.decodeNullableSerializableElement(desc, 4,
 							(KSerializer) serializers[4].getValue(), createdAt);
 					mask |= 16;
 					continue;
 				case 5:
-					updatedAt = (OffsetDateTime) composite.decodeNullableSerializableElement(desc, 5,
+					updatedAt = composite.decodeNullableSerializableElement(desc, 5,
 							(KSerializer) serializers[5].getValue(), updatedAt);
 					mask |= 32;
 					continue;
@@ -115,12 +115,12 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 256;
 					continue;
 				case 9:
-					book = (ReviewAdminBook) composite.decodeNullableSerializableElement(desc, 9,
+					book = composite.decodeNullableSerializableElement(desc, 9,
 							ReviewAdminBookSerializer.INSTANCE, book);
 					mask |= 512;
 					continue;
 				case 10:
-					user = (DashboardOrderBuyer) composite.decodeNullableSerializableElement(desc, 10,
+					user = composite.decodeNullableSerializableElement(desc, 10,
 							AdminDashboardLatestOrdersInnerBuyerSerializer.INSTANCE, user);
 					mask |= 1024;
 					continue;
@@ -141,7 +141,7 @@ public final class ReviewAdminSerializer implements CompositeSerializer {
 					mask |= 16384;
 					continue;
 				case 15:
-					reports = (List) composite.decodeNullableSerializableElement(desc, 15,
+					reports = composite.decodeNullableSerializableElement(desc, 15,
 							(KSerializer) serializers[15].getValue(), reports);
 					// 0x8000 is bit 15 (32768).
 					mask |= 0x8000;

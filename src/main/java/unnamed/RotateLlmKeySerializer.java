@@ -34,7 +34,7 @@ public final class RotateLlmKeySerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // secret is always written, as a non-nullable string.
-        composite.encodeStringElement(serialDesc, 0, (String)self.secret);
+        composite.encodeStringElement(serialDesc, 0, self.secret);
         // A null newKeyRef is treated as the default and is omitted unless the format encodes
         // defaults.
         if (composite.shouldEncodeElementDefault(serialDesc) || self.newKeyRef != null) {
@@ -70,13 +70,13 @@ public final class RotateLlmKeySerializer implements GeneratedSerializer {
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    newKeyRefValue = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, newKeyRefValue);
+                    newKeyRefValue = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, newKeyRefValue);
                     bitMask |= 0x2;
                     break;
                 case 2:
                     // An explicit null sets bit 0x4 with a null value, which is different from the
                     // key being absent.
-                    overlapHoursValue = (Integer)composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, overlapHoursValue);
+                    overlapHoursValue = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, overlapHoursValue);
                     bitMask |= 0x4;
                     break;
                 default:

@@ -65,16 +65,16 @@ public final class RotateLlmProviderKey200ResponseSerializer implements Generate
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                llmProviderKey = (LlmProviderKey) input.decodeSerializableElement(descriptor2, 0, LlmProviderKeySerializer.INSTANCE, llmProviderKey);
+                llmProviderKey = input.decodeSerializableElement(descriptor2, 0, LlmProviderKeySerializer.INSTANCE, llmProviderKey);
                 // Bits 1, 2 and 4 record which elements arrived, so a full object gives seen = 7.
                 // A repeated key is decoded again and only re-ORs its bit, so duplicates are not
                 // rejected here.
                 seen |= 1;
             } else if (index == 1) {
-                llmProviderKey2 = (LlmProviderKey) input.decodeSerializableElement(descriptor2, 1, LlmProviderKeySerializer.INSTANCE, llmProviderKey2);
+                llmProviderKey2 = input.decodeSerializableElement(descriptor2, 1, LlmProviderKeySerializer.INSTANCE, llmProviderKey2);
                 seen |= 2;
             } else if (index == 2) {
-                list = (List) input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
+                list = input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
                 seen |= 4;
             } else {
                 ElementErrors.throwUnknownIndex(index);

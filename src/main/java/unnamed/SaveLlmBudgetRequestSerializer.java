@@ -91,7 +91,7 @@ public final class SaveLlmBudgetRequestSerializer implements GeneratedSerializer
                     done = false;
                     break;
                 case 0:
-                    scopeType = (LlmBudgetScopeType) dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), scopeType);
+                    scopeType = dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), scopeType);
                     seen |= 1;
                     continue;
                 case 1:
@@ -99,7 +99,7 @@ public final class SaveLlmBudgetRequestSerializer implements GeneratedSerializer
                     seen |= 2;
                     continue;
                 case 2:
-                    period = (BudgetPeriod2) dec.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), period);
+                    period = dec.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), period);
                     seen |= 4;
                     continue;
                 case 3:
@@ -111,11 +111,11 @@ public final class SaveLlmBudgetRequestSerializer implements GeneratedSerializer
                     seen |= 16;
                     continue;
                 case 5:
-                    warnPercent = (Integer) dec.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, warnPercent);
+                    warnPercent = dec.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, warnPercent);
                     seen |= 32;
                     continue;
                 case 6:
-                    enabled = (Boolean) dec.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, enabled);
+                    enabled = dec.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, enabled);
                     seen |= 64;
                     continue;
                 default:

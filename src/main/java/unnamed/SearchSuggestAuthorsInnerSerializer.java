@@ -64,19 +64,19 @@ public final class SearchSuggestAuthorsInnerSerializer implements ModelSerialize
                     continue;
                 case 2:
                     // If a key repeats, it is decoded again and the later value is kept.
-                    nameFa = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameFa);
+                    nameFa = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameFa);
                     seen |= 4;
                     continue;
                 case 3:
-                    workCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, workCount);
+                    workCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, workCount);
                     seen |= 8;
                     continue;
                 case 4:
-                    bookCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, bookCount);
+                    bookCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, bookCount);
                     seen |= 16;
                     continue;
                 case 5:
-                    photoUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, photoUrl);
+                    photoUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, photoUrl);
                     seen |= 32;
                     continue;
                 default:

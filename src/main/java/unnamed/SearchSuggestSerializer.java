@@ -58,7 +58,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
                     continueLoop = false;
                     break;
                 case 0:
-                    serializableElement = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 0, (KSerializer) lazySerializerArr[0].getValue(), serializableElement);
+                    serializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 0, (KSerializer) lazySerializerArr[0].getValue(), serializableElement);
                     mask |= 1;
                     break;
                 case 1:
@@ -70,15 +70,15 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    serializableElement2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 3, (KSerializer) lazySerializerArr[3].getValue(), serializableElement2);
+                    serializableElement2 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 3, (KSerializer) lazySerializerArr[3].getValue(), serializableElement2);
                     mask |= 8;
                     break;
                 case 4:
-                    serializableElement3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 4, (KSerializer) lazySerializerArr[4].getValue(), serializableElement3);
+                    serializableElement3 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 4, (KSerializer) lazySerializerArr[4].getValue(), serializableElement3);
                     mask |= 16;
                     break;
                 case 5:
-                    serializableElement4 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 5, (KSerializer) lazySerializerArr[5].getValue(), serializableElement4);
+                    serializableElement4 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 5, (KSerializer) lazySerializerArr[5].getValue(), serializableElement4);
                     mask |= 32;
                     break;
                 case 6:
@@ -87,7 +87,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // The only nullable element, so an explicit null is valid here.
-                    didYouMean = (DidYouMean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 7, DidYouMeanSerializer.INSTANCE, didYouMean);
+                    didYouMean = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor0, 7, DidYouMeanSerializer.INSTANCE, didYouMean);
                     mask |= 128;
                     break;
                 default:

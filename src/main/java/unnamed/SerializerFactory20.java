@@ -60,9 +60,9 @@ public final class SerializerFactory20 implements Resolver2, jn3 {
             case 18:
                 // OffsetDateTime has no built-in serializer here, so one must be registered in the
                 // serializers module at runtime; there is no fallback and no type arguments.
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, (KSerializer[]) new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, (KSerializer[]) new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, new KSerializer[0]);
             case 20:
                 return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.MyReview.Status", ReviewStatus2.values(), new String[]{"pending", "approved", "rejected", "hidden"}, new Annotation[][]{null, null, null, null});
             case 21:
@@ -70,11 +70,11 @@ public final class SerializerFactory20 implements Resolver2, jn3 {
             case 22:
                 return SubscriptionStatus.Companion.serializer();
             case 23:
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, (KSerializer[]) new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, new KSerializer[0]);
             case 24:
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, (KSerializer[]) new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, (KSerializer[]) new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass((Class) OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
                 return AutoRenew.Companion.serializer();
             case 27:

@@ -34,16 +34,16 @@ public final class SetEditorialChecklistRequestItemsSerializer implements Genera
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                spelling = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, spelling);
+                spelling = beginStructure.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, spelling);
                 seen = seen | 1;
             } else if (index == 1) {
-                glossary = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, glossary);
+                glossary = beginStructure.decodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, glossary);
                 seen = seen | 2;
             } else if (index == 2) {
-                figures = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, figures);
+                figures = beginStructure.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, figures);
                 seen = seen | 4;
             } else if (index == 3) {
-                toc = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, toc);
+                toc = beginStructure.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, toc);
                 seen = seen | 8;
             } else {
                 // Any index other than 0 to 4 goes to throwUnknownFieldIndex.
@@ -51,7 +51,7 @@ public final class SetEditorialChecklistRequestItemsSerializer implements Genera
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                metadata = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, metadata);
+                metadata = beginStructure.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, metadata);
                 seen = seen | 16;
             }
         }

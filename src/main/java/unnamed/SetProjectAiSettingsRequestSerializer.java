@@ -64,12 +64,12 @@ public final class SetProjectAiSettingsRequestSerializer implements CompositeSer
                     break;
                 }
                 case 0: {
-                    contentType = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contentType);
+                    contentType = structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contentType);
                     n2 |= 1;
                     break;
                 }
                 case 1: {
-                    model = (LlmModelReference) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, LlmModelRefSerializer.INSTANCE, model);
+                    model = structuredDecoder.decodeNullableSerializableElement(descriptor, 1, LlmModelRefSerializer.INSTANCE, model);
                     n2 |= 2;
                     break;
                 }
@@ -84,7 +84,7 @@ public final class SetProjectAiSettingsRequestSerializer implements CompositeSer
                     break;
                 }
                 case 4: {
-                    contentTypeAuto = (Boolean) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, contentTypeAuto);
+                    contentTypeAuto = structuredDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, contentTypeAuto);
                     // With all five elements present, the mask is 0x1F, which is 31.
                     n2 |= 0x10;
                     break;

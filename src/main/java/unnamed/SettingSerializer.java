@@ -73,28 +73,28 @@ public final class SettingSerializer implements GeneratedSerializer {
           UnknownFieldHandler.throwUnknownFieldIndex(index);
           return null;
         case 12:
-          updatedAt = (OffsetDateTime)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer)serializers[12].getValue(), updatedAt);
+          updatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer)serializers[12].getValue(), updatedAt);
           // Example: updated_at is index 12, so it sets 1 << 12 = 0x1000.
           seen |= 0x1000;
           continue;
         case 11:
-          updatedBy = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedBy);
+          updatedBy = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedBy);
           seen |= 0x800;
           continue;
         case 10:
-          values = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)serializers[10].getValue(), values);
+          values = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)serializers[10].getValue(), values);
           seen |= 0x400;
           continue;
         case 9:
-          max = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, max);
+          max = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, max);
           seen |= 0x200;
           continue;
         case 8:
-          min = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, min);
+          min = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, min);
           seen |= 0x100;
           continue;
         case 7:
-          enforcedBy = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, enforcedBy);
+          enforcedBy = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, enforcedBy);
           seen |= 0x80;
           continue;
         case 6:
@@ -108,15 +108,15 @@ public final class SettingSerializer implements GeneratedSerializer {
         case 4:
           // The old defaultValue is passed in when the key repeats, as for every serializable
           // element here.
-          defaultValue = (SettingValueHolder)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, SettingValueSerializer.INSTANCE, defaultValue);
+          defaultValue = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, SettingValueSerializer.INSTANCE, defaultValue);
           seen |= 0x10;
           continue;
         case 3:
-          value = (SettingValueHolder)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, SettingValueSerializer.INSTANCE, value);
+          value = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, SettingValueSerializer.INSTANCE, value);
           seen |= 0x8;
           continue;
         case 2:
-          type = (SettingType)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), type);
+          type = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), type);
           seen |= 0x4;
           continue;
         case 1:

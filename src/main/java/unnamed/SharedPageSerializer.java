@@ -84,7 +84,7 @@ public final class SharedPageSerializer implements CompositeSerializer {
                seen |= 2;
                break;
             case 2:
-               placement = (SharedPagePlacement2)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), placement);
+               placement = input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), placement);
                seen |= 4;
                break;
             case 3:
@@ -105,7 +105,7 @@ public final class SharedPageSerializer implements CompositeSerializer {
                break;
             case 7:
                // The earlier list is passed as the previous value when blocks repeats.
-               blocks = (List)input.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), blocks);
+               blocks = input.decodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), blocks);
                seen |= 128;
                break;
             case 8:
@@ -121,7 +121,7 @@ public final class SharedPageSerializer implements CompositeSerializer {
                seen |= 1024;
                break;
             case 11:
-               updatedAt = (OffsetDateTime)input.decodeSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), updatedAt);
+               updatedAt = input.decodeSerializableElement(desc, 11, (KSerializer)serializers[11].getValue(), updatedAt);
                seen |= 2048;
                break;
             default:

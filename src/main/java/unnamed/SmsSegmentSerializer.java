@@ -55,22 +55,22 @@ public final class SmsSegmentSerializer implements CompositeSerializer {
                                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                                     return null;
                                 }
-                                list = (List) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
+                                list = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
                                 i2 |= 16;
                             } else {
-                                str2 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                                str2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
                                 i2 |= 8;
                             }
                         } else {
-                            str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                            str = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                             i2 |= 4;
                         }
                     } else {
-                        num = (Integer) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
+                        num = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
                         i2 |= 2;
                     }
                 } else {
-                    smsSegmentType = (SmsSegmentType) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), smsSegmentType);
+                    smsSegmentType = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), smsSegmentType);
                     i2 |= 1;
                 }
             } else {

@@ -125,35 +125,35 @@ public final class SmsSettingsInputSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated element overwrites the earlier value, and its bit simply stays
                     // set.
-                    senderLine = (String) src.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, senderLine);
+                    senderLine = src.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, senderLine);
                     seen0 |= 1;
                     break;
                 case 1:
-                    otpTemplate = (String) src.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, otpTemplate);
+                    otpTemplate = src.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, otpTemplate);
                     seen0 |= 2;
                     break;
                 case 2:
-                    optOutText = (String) src.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, optOutText);
+                    optOutText = src.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, optOutText);
                     seen0 |= 4;
                     break;
                 case 3:
-                    quietStart = (String) src.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, quietStart);
+                    quietStart = src.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, quietStart);
                     seen0 |= 8;
                     break;
                 case 4:
-                    quietEnd = (String) src.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quietEnd);
+                    quietEnd = src.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quietEnd);
                     seen0 |= 16;
                     break;
                 case 5:
-                    batchSize = (Integer) src.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, batchSize);
+                    batchSize = src.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, batchSize);
                     seen0 |= 32;
                     break;
                 case 6:
-                    batchPauseSeconds = (Integer) src.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, batchPauseSeconds);
+                    batchPauseSeconds = src.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, batchPauseSeconds);
                     seen0 |= 64;
                     break;
                 case 7:
-                    partPriceRial = (Integer) src.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, partPriceRial);
+                    partPriceRial = src.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, partPriceRial);
                     seen0 |= 128;
                     break;
                 default:

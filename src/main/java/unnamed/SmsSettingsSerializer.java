@@ -71,7 +71,7 @@ public final class SmsSettingsSerializer implements CompositeSerializer {
                 case 0: {
                     // The earlier value is passed in, so a repeated element goes through the
                     // decoder again rather than being silently dropped.
-                    provider = (SmsProvider)composite.decodeSerializableElement(descriptor, 0, ((KSerializer)SmsSettings.childSerializers[0].getValue()), provider);
+                    provider = composite.decodeSerializableElement(descriptor, 0, ((KSerializer)SmsSettings.childSerializers[0].getValue()), provider);
                     mask |= 1;
                     continue;
                 }
@@ -81,7 +81,7 @@ public final class SmsSettingsSerializer implements CompositeSerializer {
                     break;
                 }
                 case 2: {
-                    key = (SmsSettingsKey)composite.decodeSerializableElement(descriptor, 2, SmsSettingsKeySerializer.INSTANCE, key);
+                    key = composite.decodeSerializableElement(descriptor, 2, SmsSettingsKeySerializer.INSTANCE, key);
                     mask |= 4;
                     continue;
                 }
@@ -91,12 +91,12 @@ public final class SmsSettingsSerializer implements CompositeSerializer {
                     break;
                 }
                 case 4: {
-                    senderLine = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, senderLine);
+                    senderLine = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, senderLine);
                     newMask = mask | 16;
                     break;
                 }
                 case 5: {
-                    otpTemplate = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otpTemplate);
+                    otpTemplate = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otpTemplate);
                     newMask = mask | 0x20;
                     break;
                 }
@@ -107,32 +107,32 @@ public final class SmsSettingsSerializer implements CompositeSerializer {
                     break;
                 }
                 case 7: {
-                    otpTemplateSource = (OtpTemplateSource)composite.decodeSerializableElement(descriptor, 7, ((KSerializer)SmsSettings.childSerializers[7].getValue()), otpTemplateSource);
+                    otpTemplateSource = composite.decodeSerializableElement(descriptor, 7, ((KSerializer)SmsSettings.childSerializers[7].getValue()), otpTemplateSource);
                     newMask = mask | 0x80;
                     break;
                 }
                 case 8: {
-                    marketing = (SmsSettingsMarketing)composite.decodeSerializableElement(descriptor, 8, SmsSettingsMarketingSerializer.INSTANCE, marketing);
+                    marketing = composite.decodeSerializableElement(descriptor, 8, SmsSettingsMarketingSerializer.INSTANCE, marketing);
                     newMask = mask | 0x100;
                     break;
                 }
                 case 9: {
-                    balance = (SmsBalance)composite.decodeSerializableElement(descriptor, 9, SmsBalanceSerializer.INSTANCE, balance);
+                    balance = composite.decodeSerializableElement(descriptor, 9, SmsBalanceSerializer.INSTANCE, balance);
                     newMask = mask | 0x200;
                     break;
                 }
                 case 10: {
-                    events = (List)composite.decodeSerializableElement(descriptor, 10, ((KSerializer)SmsSettings.childSerializers[10].getValue()), events);
+                    events = composite.decodeSerializableElement(descriptor, 10, ((KSerializer)SmsSettings.childSerializers[10].getValue()), events);
                     newMask = mask | 0x400;
                     break;
                 }
                 case 11: {
-                    updatedBy = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, updatedBy);
+                    updatedBy = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, updatedBy);
                     mask |= 0x800;
                     continue;
                 }
                 case 12: {
-                    updatedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(descriptor, 12, ((KSerializer)SmsSettings.childSerializers[12].getValue()), updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(descriptor, 12, ((KSerializer)SmsSettings.childSerializers[12].getValue()), updatedAt);
                     // Bit i marks element i; 0x1000 is element 12.
                     newMask = mask | 0x1000;
                     break;

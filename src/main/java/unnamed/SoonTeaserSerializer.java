@@ -146,7 +146,7 @@ public final class SoonTeaserSerializer implements GeneratedSerializer {
                     bits0 |= 1;
                     break;
                 case 1:
-                    _href = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, _href);
+                    _href = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, _href);
                     bits0 |= 2;
                     break;
                 case 2:
@@ -154,7 +154,7 @@ public final class SoonTeaserSerializer implements GeneratedSerializer {
                     bits0 |= 4;
                     break;
                 case 3:
-                    _originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, _originalTitle);
+                    _originalTitle = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, _originalTitle);
                     bits0 |= 8;
                     break;
                 case 4:
@@ -162,15 +162,15 @@ public final class SoonTeaserSerializer implements GeneratedSerializer {
                     bits0 |= 16;
                     break;
                 case 5:
-                    _authors = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) s[5].getValue(), _authors);
+                    _authors = input.decodeSerializableElement(descriptor, 5, (KSerializer) s[5].getValue(), _authors);
                     bits0 |= 32;
                     break;
                 case 6:
-                    _line = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, _line);
+                    _line = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, _line);
                     bits0 |= 64;
                     break;
                 case 7:
-                    _date = (SoonTeaserDate) input.decodeSerializableElement(descriptor, 7, SoonTeaserDateSerializer.INSTANCE, _date);
+                    _date = input.decodeSerializableElement(descriptor, 7, SoonTeaserDateSerializer.INSTANCE, _date);
                     bits0 |= 128;
                     break;
                 case 8:
@@ -178,35 +178,35 @@ public final class SoonTeaserSerializer implements GeneratedSerializer {
                     bits0 |= 256;
                     break;
                 case 9:
-                    _category = (SoonTeaserCategory) input.decodeNullableSerializableElement(descriptor, 9, SoonTeaserCategorySerializer.INSTANCE, _category);
+                    _category = input.decodeNullableSerializableElement(descriptor, 9, SoonTeaserCategorySerializer.INSTANCE, _category);
                     bits0 |= 512;
                     break;
                 case 10:
-                    _synopsis = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, _synopsis);
+                    _synopsis = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, _synopsis);
                     bits0 |= 1024;
                     break;
                 case 11:
-                    _when = (SoonTeaserWhen) input.decodeNullableSerializableElement(descriptor, 11, SoonTeaserWhenSerializer.INSTANCE, _when);
+                    _when = input.decodeNullableSerializableElement(descriptor, 11, SoonTeaserWhenSerializer.INSTANCE, _when);
                     bits0 |= 2048;
                     break;
                 case 12:
-                    _remaining = (SoonTeaserRemaining) input.decodeNullableSerializableElement(descriptor, 12, SoonTeaserRemainingSerializer.INSTANCE, _remaining);
+                    _remaining = input.decodeNullableSerializableElement(descriptor, 12, SoonTeaserRemainingSerializer.INSTANCE, _remaining);
                     bits0 |= 4096;
                     break;
                 case 13:
-                    _authorLink = (SoonTeaserAuthorLink) input.decodeNullableSerializableElement(descriptor, 13, SoonTeaserAuthorLinkSerializer.INSTANCE, _authorLink);
+                    _authorLink = input.decodeNullableSerializableElement(descriptor, 13, SoonTeaserAuthorLinkSerializer.INSTANCE, _authorLink);
                     bits0 |= 8192;
                     break;
                 case 14:
-                    _waiting = (Integer) input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, _waiting);
+                    _waiting = input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, _waiting);
                     bits0 |= 16384;
                     break;
                 case 15:
-                    _calendar = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, _calendar);
+                    _calendar = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, _calendar);
                     bits0 |= 32768;
                     break;
                 case 16:
-                    _reminder = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, _reminder);
+                    _reminder = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, _reminder);
                     bits0 |= 65536;
                     break;
                 // -1 means the input has no more elements. Fields never read stay null and are

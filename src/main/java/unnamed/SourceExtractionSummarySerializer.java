@@ -107,44 +107,44 @@ public final class SourceExtractionSummarySerializer implements GeneratedSeriali
                     break;
                 case 0:
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    num = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, intSerializer, num);
+                    num = input.decodeNullableSerializableElement(serialDesc, 0, intSerializer, num);
                     i |= 1;
                     break;
                 case 1:
-                    num2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
+                    num2 = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
                     i |= 2;
                     break;
                 case 2:
-                    num3 = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num3);
+                    num3 = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num3);
                     i |= 4;
                     break;
                 case 3:
-                    num4 = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num4);
+                    num4 = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num4);
                     i |= 8;
                     break;
                 case 4:
-                    list2 = (List) input.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), list2);
+                    list2 = input.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazyArr[4].getValue(), list2);
                     i |= 16;
                     break;
                 case 5:
-                    num5 = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, num5);
+                    num5 = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, num5);
                     i |= 32;
                     break;
                 case 6:
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
                     i |= 64;
                     break;
                 case 7:
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str2);
                     i |= 128;
                     break;
                 case 8:
-                    offsetDateTime = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazyArr[8].getValue(), offsetDateTime);
+                    offsetDateTime = input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazyArr[8].getValue(), offsetDateTime);
                     i |= 256;
                     break;
                 case 9:
                     i |= 512;
-                    List list3 = (List) input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazyArr[9].getValue(), list);
+                    List list3 = input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazyArr[9].getValue(), list);
                     list = list3;
                     break;
                 default:

@@ -80,15 +80,15 @@ public final class SourcePipelineJobSerializer implements GeneratedSerializer {
                     bits0 |= 2;
                     break;
                 case 2:
-                    _status = (SourcePipelineJobStatus) input.decodeSerializableElement(descriptor, 2, (KSerializer) s[2].getValue(), _status);
+                    _status = input.decodeSerializableElement(descriptor, 2, (KSerializer) s[2].getValue(), _status);
                     bits0 |= 4;
                     break;
                 case 3:
-                    _stages = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) s[3].getValue(), _stages);
+                    _stages = input.decodeSerializableElement(descriptor, 3, (KSerializer) s[3].getValue(), _stages);
                     bits0 |= 8;
                     break;
                 case 4:
-                    _overallPercent = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, _overallPercent);
+                    _overallPercent = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, _overallPercent);
                     bits0 |= 16;
                     break;
                 case -1:

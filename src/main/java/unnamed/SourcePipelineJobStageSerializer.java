@@ -82,7 +82,7 @@ public final class SourcePipelineJobStageSerializer implements GeneratedSerializ
             seen |= 1;
             continue;
          case 1:
-            state = (JobStageState)input.decodeSerializableElement(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), state);
+            state = input.decodeSerializableElement(descriptor, 1, (KSerializer)$childSerializers[1].getValue(), state);
             seen |= 2;
             continue;
          case 2:
@@ -94,11 +94,11 @@ public final class SourcePipelineJobStageSerializer implements GeneratedSerializ
             seen |= 8;
             continue;
          case 4:
-            errorCode = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorCode);
+            errorCode = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorCode);
             seen |= 0x10;
             continue;
          case 5:
-            progress = (StageProgress)input.decodeNullableSerializableElement(descriptor, 5, StageProgressSerializer.INSTANCE, progress);
+            progress = input.decodeNullableSerializableElement(descriptor, 5, StageProgressSerializer.INSTANCE, progress);
             seen |= 0x20;
             continue;
          default:

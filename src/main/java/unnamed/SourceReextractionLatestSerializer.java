@@ -73,24 +73,24 @@ public final class SourceReextractionLatestSerializer implements GeneratedSerial
                 case 0: {
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against what was read before.
-                    job = (SourcePipelineJob) input.decodeNullableSerializableElement(descriptor, 0, SourcePipelineJobSerializer.INSTANCE, job);
+                    job = input.decodeNullableSerializableElement(descriptor, 0, SourcePipelineJobSerializer.INSTANCE, job);
                     // Bit i records that element i was seen, so a structure with all four present
                     // gives 15.
                     bitMask |= 1;
                     break;
                 }
                 case 1: {
-                    extraction = (SourceExtractionSummary) input.decodeNullableSerializableElement(descriptor, 1, SourceExtractionSummarySerializer.INSTANCE, extraction);
+                    extraction = input.decodeNullableSerializableElement(descriptor, 1, SourceExtractionSummarySerializer.INSTANCE, extraction);
                     bitMask |= 2;
                     break;
                 }
                 case 2: {
-                    sourceEditionId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sourceEditionId);
+                    sourceEditionId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sourceEditionId);
                     bitMask |= 4;
                     break;
                 }
                 case 3: {
-                    requestedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), requestedAt);
+                    requestedAt = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), requestedAt);
                     bitMask |= 8;
                     break;
                 }

@@ -176,7 +176,7 @@ public final class SourceSerializer implements CompositeSerializer {
                 case 1:
                     // origin and status are decoded without a nullable wrapper, matching
                     // childSerializers.
-                    origin = (SourceOrigin) input.decodeSerializableElement(descriptor2, 1, (KSerializer) $childSerializers[1].getValue(), origin);
+                    origin = input.decodeSerializableElement(descriptor2, 1, (KSerializer) $childSerializers[1].getValue(), origin);
                     seen |= 2;
                     break;
                 case 2:
@@ -184,55 +184,55 @@ public final class SourceSerializer implements CompositeSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    status = (SourceStatus) input.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), status);
+                    status = input.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), status);
                     seen |= 8;
                     break;
                 case 4:
-                    assetId = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, assetId);
+                    assetId = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, assetId);
                     seen |= 0x10;
                     break;
                 case 5:
-                    detectedType = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, detectedType);
+                    detectedType = input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, detectedType);
                     seen |= 0x20;
                     break;
                 case 6:
-                    sizeBytes = (Integer) input.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, sizeBytes);
+                    sizeBytes = input.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, sizeBytes);
                     seen |= 0x40;
                     break;
                 case 7:
-                    checksumSha256 = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, checksumSha256);
+                    checksumSha256 = input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, checksumSha256);
                     seen |= 0x80;
                     break;
                 case 8:
-                    jobId = (String) input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, jobId);
+                    jobId = input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, jobId);
                     seen |= 0x100;
                     break;
                 case 9:
-                    createdAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), createdAt);
                     seen |= 0x200;
                     break;
                 case 10:
-                    originUrl = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, originUrl);
+                    originUrl = input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, originUrl);
                     seen |= 0x400;
                     break;
                 case 11:
-                    job = (SourcePipelineJob) input.decodeNullableSerializableElement(descriptor2, 11, SourcePipelineJobSerializer.INSTANCE, job);
+                    job = input.decodeNullableSerializableElement(descriptor2, 11, SourcePipelineJobSerializer.INSTANCE, job);
                     seen |= 0x800;
                     break;
                 case 12:
-                    extraction = (SourceExtractionSummary) input.decodeNullableSerializableElement(descriptor2, 12, SourceExtractionSummarySerializer.INSTANCE, extraction);
+                    extraction = input.decodeNullableSerializableElement(descriptor2, 12, SourceExtractionSummarySerializer.INSTANCE, extraction);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    documentMetadata = (SourceDocumentMetadata) input.decodeNullableSerializableElement(descriptor2, 13, SourceDocumentMetadataSerializer.INSTANCE, documentMetadata);
+                    documentMetadata = input.decodeNullableSerializableElement(descriptor2, 13, SourceDocumentMetadataSerializer.INSTANCE, documentMetadata);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    translationJobs = (List) input.decodeNullableSerializableElement(descriptor2, 14, (KSerializer) $childSerializers[14].getValue(), translationJobs);
+                    translationJobs = input.decodeNullableSerializableElement(descriptor2, 14, (KSerializer) $childSerializers[14].getValue(), translationJobs);
                     seen |= 0x4000;
                     break;
                 case 15:
-                    reextraction = (SourceReextractionInfo) input.decodeNullableSerializableElement(descriptor2, 15, SourceReextractionSerializer.instance, reextraction);
+                    reextraction = input.decodeNullableSerializableElement(descriptor2, 15, SourceReextractionSerializer.instance, reextraction);
                     seen |= 0x8000;
                     break;
                 default:

@@ -84,11 +84,11 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
                 case 1:
                     // The previously read value is passed back, so a repeated status key is
                     // decoded again with it.
-                    sourceTranslationJobStatus = (SourceTranslationJobStatus) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), sourceTranslationJobStatus);
+                    sourceTranslationJobStatus = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), sourceTranslationJobStatus);
                     seen |= 2;
                     continue;
                 case 2:
-                    toneKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, toneKey);
+                    toneKey = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, toneKey);
                     seen |= 4;
                     continue;
                 case 3:
@@ -96,15 +96,15 @@ public final class SourceTranslationJobSerializer implements GeneratedSerializer
                     seen |= 8;
                     continue;
                 case 4:
-                    toneProfileId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, toneProfileId);
+                    toneProfileId = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, toneProfileId);
                     seen |= 16;
                     continue;
                 case 5:
-                    toneProfileVersion = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, toneProfileVersion);
+                    toneProfileVersion = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, toneProfileVersion);
                     seen |= 32;
                     continue;
                 case 6:
-                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), createdAt);
+                    createdAt = beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), createdAt);
                     seen |= 64;
                     continue;
                 default:

@@ -162,25 +162,25 @@ public final class SpeechPrepVersionSerializer implements CompositeSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    origin = (SpeechPrepBaseVersion) input.decodeSerializableElement(descriptor, 1, (KSerializer)
+                    origin = input.decodeSerializableElement(descriptor, 1, (KSerializer)
                             SpeechPrepVersionData.childSerializers[1].getValue(), origin);
                     mask |= 2;
                     break;
                 case 2:
-                    state = (SpeechPrepTone) input.decodeSerializableElement(descriptor, 2, (KSerializer)
+                    state = input.decodeSerializableElement(descriptor, 2, (KSerializer)
                             SpeechPrepVersionData.childSerializers[2].getValue(), state);
                     mask |= 4;
                     break;
                 case 3:
-                    baseVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, baseVersion);
+                    baseVersion = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, baseVersion);
                     mask |= 8;
                     break;
                 case 4:
-                    tone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tone);
+                    tone = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tone);
                     mask |= 16;
                     break;
                 case 5:
-                    toneSource = (ToneSource) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)
+                    toneSource = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)
                             SpeechPrepVersionData.childSerializers[5].getValue(), toneSource);
                     mask |= 32;
                     break;
@@ -205,19 +205,19 @@ public final class SpeechPrepVersionSerializer implements CompositeSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, provider);
+                    provider = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, provider);
                     mask |= 2048;
                     break;
                 case 12:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, model);
+                    model = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, model);
                     mask |= 4096;
                     break;
                 case 13:
-                    promptId = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, promptId);
+                    promptId = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, promptId);
                     mask |= 8192;
                     break;
                 case 14:
-                    promptVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, promptVersion);
+                    promptVersion = input.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, promptVersion);
                     mask |= 16384;
                     break;
                 case 15:
@@ -225,11 +225,11 @@ public final class SpeechPrepVersionSerializer implements CompositeSerializer {
                     mask |= 32768;
                     break;
                 case 16:
-                    costCurrency = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, costCurrency);
+                    costCurrency = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, costCurrency);
                     mask |= 65536;
                     break;
                 case 17:
-                    costBasis = (CostBasis2) input.decodeNullableSerializableElement(descriptor, 17, (KSerializer)
+                    costBasis = input.decodeNullableSerializableElement(descriptor, 17, (KSerializer)
                             SpeechPrepVersionData.childSerializers[17].getValue(), costBasis);
                     mask |= 131072;
                     break;
@@ -247,12 +247,12 @@ public final class SpeechPrepVersionSerializer implements CompositeSerializer {
                     mask |= 1048576;
                     break;
                 case 21:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 21, (KSerializer)
+                    createdAt = input.decodeSerializableElement(descriptor, 21, (KSerializer)
                             SpeechPrepVersionData.childSerializers[21].getValue(), createdAt);
                     mask |= 2097152;
                     break;
                 case 22:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)
+                    finishedAt = input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)
                             SpeechPrepVersionData.childSerializers[22].getValue(), finishedAt);
                     mask |= 4194304;
                     break;

@@ -71,7 +71,7 @@ public final class SplitIntelligenceEntityRequestSerializer implements Generated
                 continue;
             }
             if(index == 0) {
-                evidenceIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) SplitIntelligenceEntityRequest.serializers[0].getValue(), evidenceIds);
+                evidenceIds = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) SplitIntelligenceEntityRequest.serializers[0].getValue(), evidenceIds);
                 seen |= 1;
             }
             else if(index == 1) {
@@ -79,15 +79,15 @@ public final class SplitIntelligenceEntityRequestSerializer implements Generated
                 seen |= 2;
             }
             else if(index == 2) {
-                note = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+                note = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                 seen |= 4;
             }
             else if(index == 3) {
-                relationshipIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SplitIntelligenceEntityRequest.serializers[3].getValue(), relationshipIds);
+                relationshipIds = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) SplitIntelligenceEntityRequest.serializers[3].getValue(), relationshipIds);
                 seen |= 8;
             }
             else if(index == 4) {
-                eventIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SplitIntelligenceEntityRequest.serializers[4].getValue(), eventIds);
+                eventIds = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SplitIntelligenceEntityRequest.serializers[4].getValue(), eventIds);
                 seen |= 16;
             }
             else {

@@ -67,28 +67,28 @@ public final class StaffMemberSerializer implements CompositeSerializer {
                     break;
                 }
                 case 1: {
-                    displayName = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, displayName);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    roles = (List)input.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), roles);
+                    roles = input.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), roles);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    email = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, email);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    phone = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phone);
                     seenFields |= 16;
                     break;
                 }
                 case 5: {
                     // The current lastSeenAt is passed in as the previous value for this element.
-                    lastSeenAt = (OffsetDateTime)input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), lastSeenAt);
+                    lastSeenAt = input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), lastSeenAt);
                     seenFields |= 32;
                     break;
                 }

@@ -85,17 +85,17 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
                 case 0: {
                     // Each structured element passes its previous value back to the decoder, and
                     // on a first read that value is null.
-                    user = (AdminMeUser)composite.decodeNullableSerializableElement(descriptor, 0, AdminMeUserSerializer.INSTANCE, user);
+                    user = composite.decodeNullableSerializableElement(descriptor, 0, AdminMeUserSerializer.INSTANCE, user);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    roles = (List)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), roles);
+                    roles = composite.decodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), roles);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    permissions = (List)composite.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), permissions);
+                    permissions = composite.decodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), permissions);
                     seenMask |= 4;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
                     break;
                 }
                 case 7: {
-                    impersonating = (AdminMeImpersonating)composite.decodeNullableSerializableElement(descriptor, 7, AdminMeImpersonatingSerializer.INSTANCE, impersonating);
+                    impersonating = composite.decodeNullableSerializableElement(descriptor, 7, AdminMeImpersonatingSerializer.INSTANCE, impersonating);
                     seenMask |= 0x80;
                     break;
                 }

@@ -161,31 +161,31 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
                 case 1:
                     // The current value is passed as the previous value. If an index arrives
                     // twice, the variable is overwritten and the same mask bit is set again.
-                    source = (StorefrontSection) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), source);
+                    source = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), source);
                     mask |= 2;
                     continue;
                 case 2:
-                    id = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, id);
                     mask |= 4;
                     continue;
                 case 3:
-                    subtitle = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, subtitle);
+                    subtitle = beginStructure.decodeNullableSerializableElement(serialSchema, 3, StringSerializer.INSTANCE, subtitle);
                     mask |= 8;
                     continue;
                 case 4:
-                    ref = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, ref);
+                    ref = beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, ref);
                     mask |= 16;
                     continue;
                 case 5:
-                    sort = (StorefrontSectionSort) beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), sort);
+                    sort = beginStructure.decodeNullableSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), sort);
                     mask |= 32;
                     continue;
                 case 6:
-                    order = (StorefrontSectionOrder) beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), order);
+                    order = beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), order);
                     mask |= 64;
                     continue;
                 case 7:
-                    refs = (Set) beginStructure.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), refs);
+                    refs = beginStructure.decodeNullableSerializableElement(serialSchema, 7, (KSerializer) lazySerializerArr[7].getValue(), refs);
                     mask |= 128;
                     continue;
                 case 8:
@@ -193,63 +193,63 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
                     mask |= 256;
                     continue;
                 case 9:
-                    artAssetId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, artAssetId);
+                    artAssetId = beginStructure.decodeNullableSerializableElement(serialSchema, 9, StringSerializer.INSTANCE, artAssetId);
                     mask |= 512;
                     continue;
                 case 10:
-                    artOpacity = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntSerializer.INSTANCE, artOpacity);
+                    artOpacity = beginStructure.decodeNullableSerializableElement(serialSchema, 10, IntSerializer.INSTANCE, artOpacity);
                     mask |= 1024;
                     continue;
                 case 11:
-                    artPosition = (ArtPosition2) beginStructure.decodeNullableSerializableElement(serialSchema, 11, (KSerializer) lazySerializerArr[11].getValue(), artPosition);
+                    artPosition = beginStructure.decodeNullableSerializableElement(serialSchema, 11, (KSerializer) lazySerializerArr[11].getValue(), artPosition);
                     mask |= 2048;
                     continue;
                 case 12:
-                    kicker = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, kicker);
+                    kicker = beginStructure.decodeNullableSerializableElement(serialSchema, 12, StringSerializer.INSTANCE, kicker);
                     mask |= 4096;
                     continue;
                 case 13:
-                    template = (StorefrontSectionTemplate) beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), template);
+                    template = beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) lazySerializerArr[13].getValue(), template);
                     mask |= 8192;
                     continue;
                 case 14:
-                    count = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, count);
+                    count = beginStructure.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, count);
                     mask |= 16384;
                     continue;
                 case 15:
-                    theme = (StorefrontTheme) beginStructure.decodeNullableSerializableElement(serialSchema, 15, (KSerializer) lazySerializerArr[15].getValue(), theme);
+                    theme = beginStructure.decodeNullableSerializableElement(serialSchema, 15, (KSerializer) lazySerializerArr[15].getValue(), theme);
                     mask |= 32768;
                     continue;
                 case 16:
-                    more = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 16, BooleanSerializer.INSTANCE, more);
+                    more = beginStructure.decodeNullableSerializableElement(serialSchema, 16, BooleanSerializer.INSTANCE, more);
                     mask |= 65536;
                     continue;
                 case 17:
-                    autoRotate = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 17, BooleanSerializer.INSTANCE, autoRotate);
+                    autoRotate = beginStructure.decodeNullableSerializableElement(serialSchema, 17, BooleanSerializer.INSTANCE, autoRotate);
                     mask |= 131072;
                     continue;
                 case 18:
-                    loggedInOnly = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 18, BooleanSerializer.INSTANCE, loggedInOnly);
+                    loggedInOnly = beginStructure.decodeNullableSerializableElement(serialSchema, 18, BooleanSerializer.INSTANCE, loggedInOnly);
                     mask |= 262144;
                     continue;
                 case 19:
-                    platforms = (Set) beginStructure.decodeNullableSerializableElement(serialSchema, 19, (KSerializer) lazySerializerArr[19].getValue(), platforms);
+                    platforms = beginStructure.decodeNullableSerializableElement(serialSchema, 19, (KSerializer) lazySerializerArr[19].getValue(), platforms);
                     mask |= 524288;
                     continue;
                 case 20:
-                    enabled = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 20, BooleanSerializer.INSTANCE, enabled);
+                    enabled = beginStructure.decodeNullableSerializableElement(serialSchema, 20, BooleanSerializer.INSTANCE, enabled);
                     mask |= 1048576;
                     continue;
                 case 21:
-                    body = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, body);
+                    body = beginStructure.decodeNullableSerializableElement(serialSchema, 21, StringSerializer.INSTANCE, body);
                     mask |= 2097152;
                     continue;
                 case 22:
-                    ctaLabel = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 22, StringSerializer.INSTANCE, ctaLabel);
+                    ctaLabel = beginStructure.decodeNullableSerializableElement(serialSchema, 22, StringSerializer.INSTANCE, ctaLabel);
                     mask |= 4194304;
                     continue;
                 case 23:
-                    ctaHref = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 23, StringSerializer.INSTANCE, ctaHref);
+                    ctaHref = beginStructure.decodeNullableSerializableElement(serialSchema, 23, StringSerializer.INSTANCE, ctaHref);
                     mask |= 8388608;
                     continue;
                 // Any index outside 0–23, and not -1, is passed to throwUnknownFieldIndex. No

@@ -47,19 +47,19 @@ public final class StoryImageBulkInputSerializer implements CompositeSerializer 
             case 0:
                // The current value is passed back in, so a repeated key is decoded against what
                // was read before.
-               targets = (List)structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), targets);
+               targets = structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), targets);
                seen |= 1;
                break;
             case 1:
-               style = (String)structure.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, style);
+               style = structure.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, style);
                seen |= 2;
                break;
             case 2:
-               size = (StoryImageSize)structure.decodeNullableSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), size);
+               size = structure.decodeNullableSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), size);
                seen |= 4;
                break;
             case 3:
-               regenerate = (Boolean)structure.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, regenerate);
+               regenerate = structure.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, regenerate);
                seen |= 8;
                break;
             default:

@@ -56,11 +56,11 @@ public final class StoryImageFigureItemSerializer implements CompositeSerializer
                 case 1: assetId = dec.decodeStringElement(descriptor, 1);                                         seen |= 2;    break;
                 // Nullable elements decode against their previous value. An explicit null still
                 // sets the bit.
-                case 2: chapter = (Integer) dec.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chapter);             seen |= 4;    break;
-                case 3: chapterNumber = (Integer) dec.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, chapterNumber); seen |= 8;    break;
-                case 4: caption = (String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, caption);           seen |= 16;   break;
-                case 5: width = (Integer) dec.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);                 seen |= 32;   break;
-                case 6: height = (Integer) dec.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);               seen |= 64;   break;
+                case 2: chapter = dec.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, chapter);             seen |= 4;    break;
+                case 3: chapterNumber = dec.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, chapterNumber); seen |= 8;    break;
+                case 4: caption = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, caption);           seen |= 16;   break;
+                case 5: width = dec.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);                 seen |= 32;   break;
+                case 6: height = dec.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);               seen |= 64;   break;
                 case 7: mime = dec.decodeStringElement(descriptor, 7);                                             seen |= 128;  break;
                 case 8: contentUrl = dec.decodeStringElement(descriptor, 8);                                       seen |= 256;  break;
                 // Unknown indexes throw instead of being skipped.

@@ -66,47 +66,47 @@ public final class StoryImageGenerateInputSerializer implements CompositeSeriali
             case 0:
                // The prior value is passed in, so a repeated key is decoded against the earlier
                // one.
-               targetType = (StoryImageTarget)structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), targetType);
+               targetType = structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), targetType);
                seen |= 1;
                break;
             case 1:
-               targetId = (String)structure.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, targetId);
+               targetId = structure.decodeNullableSerializableElement(schema, 1, StringSerializer.INSTANCE, targetId);
                seen |= 2;
                break;
             case 2:
-               targetIndex = (Integer)structure.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, targetIndex);
+               targetIndex = structure.decodeNullableSerializableElement(schema, 2, IntSerializer.INSTANCE, targetIndex);
                seen |= 4;
                break;
             case 3:
-               targetChapter = (Integer)structure.decodeNullableSerializableElement(schema, 3, IntSerializer.INSTANCE, targetChapter);
+               targetChapter = structure.decodeNullableSerializableElement(schema, 3, IntSerializer.INSTANCE, targetChapter);
                seen |= 8;
                break;
             case 4:
-               declaredChapter = (Integer)structure.decodeNullableSerializableElement(schema, 4, IntSerializer.INSTANCE, declaredChapter);
+               declaredChapter = structure.decodeNullableSerializableElement(schema, 4, IntSerializer.INSTANCE, declaredChapter);
                seen |= 16;
                break;
             case 5:
-               style = (StoryImageStyle)structure.decodeNullableSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), style);
+               style = structure.decodeNullableSerializableElement(schema, 5, (KSerializer)serializers[5].getValue(), style);
                seen |= 32;
                break;
             case 6:
-               prompt = (String)structure.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, prompt);
+               prompt = structure.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, prompt);
                seen |= 64;
                break;
             case 7:
-               count = (Integer)structure.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, count);
+               count = structure.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, count);
                seen |= 128;
                break;
             case 8:
-               size = (StoryImageSize2)structure.decodeNullableSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), size);
+               size = structure.decodeNullableSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), size);
                seen |= 256;
                break;
             case 9:
-               allowPhotoreal = (Boolean)structure.decodeNullableSerializableElement(schema, 9, BooleanSerializer.INSTANCE, allowPhotoreal);
+               allowPhotoreal = structure.decodeNullableSerializableElement(schema, 9, BooleanSerializer.INSTANCE, allowPhotoreal);
                seen |= 512;
                break;
             case 10:
-               regenerate = (Boolean)structure.decodeNullableSerializableElement(schema, 10, BooleanSerializer.INSTANCE, regenerate);
+               regenerate = structure.decodeNullableSerializableElement(schema, 10, BooleanSerializer.INSTANCE, regenerate);
                seen |= 1024;
                break;
             default:

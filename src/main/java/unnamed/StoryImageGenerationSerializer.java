@@ -144,19 +144,19 @@ public final class StoryImageGenerationSerializer implements GeneratedSerializer
                 case 3:
                     // The current value is passed as the previous value for object elements, so a
                     // repeated key is decoded with the earlier result available.
-                    storyImageKind = (StoryImageKind) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), storyImageKind);
+                    storyImageKind = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), storyImageKind);
                     seen |= 8;
                     break;
                 case 4:
-                    storyImageTarget = (StoryImageTarget) beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), storyImageTarget);
+                    storyImageTarget = beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), storyImageTarget);
                     seen |= 16;
                     break;
                 case 5:
-                    targetId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, targetId);
+                    targetId = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, targetId);
                     seen |= 32;
                     break;
                 case 6:
-                    targetIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, targetIndex);
+                    targetIndex = beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, targetIndex);
                     seen |= 64;
                     break;
                 case 7:
@@ -192,23 +192,23 @@ public final class StoryImageGenerationSerializer implements GeneratedSerializer
                     seen |= 16384;
                     break;
                 case 15:
-                    storyImageGenerationStatus = (StoryImageGenerationStatus) beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), storyImageGenerationStatus);
+                    storyImageGenerationStatus = beginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), storyImageGenerationStatus);
                     seen |= 32768;
                     break;
                 case 16:
-                    errorCode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, errorCode);
+                    errorCode = beginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, errorCode);
                     seen |= 65536;
                     break;
                 case 17:
-                    provider = (String) beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, provider);
+                    provider = beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, provider);
                     seen |= 131072;
                     break;
                 case 18:
-                    model = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, model);
+                    model = beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, model);
                     seen |= 262144;
                     break;
                 case 19:
-                    providerRequestId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, providerRequestId);
+                    providerRequestId = beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, providerRequestId);
                     seen |= 524288;
                     break;
                 case 20:
@@ -216,11 +216,11 @@ public final class StoryImageGenerationSerializer implements GeneratedSerializer
                     seen |= 1048576;
                     break;
                 case 21:
-                    storyImageGenerationCost = (StoryImageGenerationCost) beginStructure.decodeNullableSerializableElement(descriptor, 21, StoryImageGenerationCostSerializer.INSTANCE, storyImageGenerationCost);
+                    storyImageGenerationCost = beginStructure.decodeNullableSerializableElement(descriptor, 21, StoryImageGenerationCostSerializer.INSTANCE, storyImageGenerationCost);
                     seen |= 2097152;
                     break;
                 case 22:
-                    candidates = (List) beginStructure.decodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), candidates);
+                    candidates = beginStructure.decodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), candidates);
                     seen |= 4194304;
                     break;
                 case 23:
@@ -228,11 +228,11 @@ public final class StoryImageGenerationSerializer implements GeneratedSerializer
                     seen |= 8388608;
                     break;
                 case 24:
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor, 24, (KSerializer) serializers[24].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(descriptor, 24, (KSerializer) serializers[24].getValue(), offsetDateTime);
                     seen |= 16777216;
                     break;
                 case 25:
-                    warnings = (List) beginStructure.decodeNullableSerializableElement(descriptor, 25, (KSerializer) serializers[25].getValue(), warnings);
+                    warnings = beginStructure.decodeNullableSerializableElement(descriptor, 25, (KSerializer) serializers[25].getValue(), warnings);
                     seen |= 33554432;
                     break;
                 default:

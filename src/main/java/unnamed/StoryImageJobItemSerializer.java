@@ -109,19 +109,19 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
                 case 1:
                     // The value read so far is passed back; a key repeated in the input is decoded
                     // again and the result replaces it.
-                    targetType = (StoryImageJobItemTargetType)input.decodeSerializableElement(desc, 1, (KSerializer)StoryImageJobItem.serializers[1].getValue(), targetType);
+                    targetType = input.decodeSerializableElement(desc, 1, (KSerializer)StoryImageJobItem.serializers[1].getValue(), targetType);
                     mask |= 2;
                     break;
                 case 2:
-                    targetId = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, targetId);
+                    targetId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, targetId);
                     mask |= 4;
                     break;
                 case 3:
-                    targetIndex = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, targetIndex);
+                    targetIndex = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, targetIndex);
                     mask |= 8;
                     break;
                 case 4:
-                    kind = (StoryImageKind)input.decodeSerializableElement(desc, 4, (KSerializer)StoryImageJobItem.serializers[4].getValue(), kind);
+                    kind = input.decodeSerializableElement(desc, 4, (KSerializer)StoryImageJobItem.serializers[4].getValue(), kind);
                     mask |= 16;
                     break;
                 case 5:
@@ -129,11 +129,11 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    captionFa = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, captionFa);
+                    captionFa = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, captionFa);
                     mask |= 64;
                     break;
                 case 7:
-                    altFa = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, altFa);
+                    altFa = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, altFa);
                     mask |= 128;
                     break;
                 case 8:
@@ -147,23 +147,23 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
                 case 10:
                     // Null is a valid value here; the bit is set whether the decoded value is null
                     // or not.
-                    nextAttemptAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 10, (KSerializer)StoryImageJobItem.serializers[10].getValue(), nextAttemptAt);
+                    nextAttemptAt = input.decodeNullableSerializableElement(desc, 10, (KSerializer)StoryImageJobItem.serializers[10].getValue(), nextAttemptAt);
                     mask |= 1024;
                     break;
                 case 11:
-                    errorCode = (String)input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, errorCode);
+                    errorCode = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, errorCode);
                     mask |= 2048;
                     break;
                 case 12:
-                    reason = (String)input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, reason);
                     mask |= 4096;
                     break;
                 case 13:
-                    generationId = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, generationId);
+                    generationId = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, generationId);
                     mask |= 8192;
                     break;
                 case 14:
-                    imageId = (String)input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, imageId);
+                    imageId = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, imageId);
                     mask |= 16384;
                     break;
                 case 15:

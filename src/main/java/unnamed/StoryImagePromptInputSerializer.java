@@ -53,27 +53,27 @@ public final class StoryImagePromptInputSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    targetType = (StoryImageTarget) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), targetType);
+                    targetType = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), targetType);
                     mask |= 1;
                     break;
                 case 1:
-                    targetId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, targetId);
+                    targetId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, targetId);
                     mask |= 2;
                     break;
                 case 2:
-                    targetIndex = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, targetIndex);
+                    targetIndex = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, targetIndex);
                     mask |= 4;
                     break;
                 case 3:
-                    targetChapter = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, targetChapter);
+                    targetChapter = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, targetChapter);
                     mask |= 8;
                     break;
                 case 4:
-                    declaredChapter = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, declaredChapter);
+                    declaredChapter = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, declaredChapter);
                     mask |= 16;
                     break;
                 case 5:
-                    style = (StoryImagePromptStyle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), style);
+                    style = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), style);
                     mask |= 32;
                     break;
                 default:

@@ -71,19 +71,19 @@ public final class StorySlideViewSoonSerializer implements CompositeSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 seen |= 1;
             } else if (index == 1) {
-                str2 = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                 seen |= 2;
             } else if (index == 2) {
-                offsetDateTime = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), offsetDateTime);
+                offsetDateTime = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), offsetDateTime);
                 seen |= 4;
             } else if (index == 3) {
-                str3 = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                str3 = structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                 seen |= 8;
             } else if (index == 4) {
-                str4 = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
+                str4 = structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                 seen |= 16;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -49,43 +49,43 @@ public final class StoryViewSerializer implements CompositeSerializer {
         // elements added as optional in the descriptor.
         StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
         LazySerializer[] p = StoryView.childSerializers;
-        beginStructure.encodeStringElement(serialDesc, 0, ((StoryView) self).id);
-        beginStructure.encodeStringElement(serialDesc, 1, ((StoryView) self).title);
+        beginStructure.encodeStringElement(serialDesc, 0, self.id);
+        beginStructure.encodeStringElement(serialDesc, 1, self.title);
         // kind goes through the lazy serializer at index 2 and must be non-null, because the
         // nullable variant is not used here.
-        beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) p[2].getValue(), (Object) ((StoryView) self).kind);
-        beginStructure.encodeStringElement(serialDesc, 3, ((StoryView) self).sub);
-        beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, ((StoryView) self).badge);
-        beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, ((StoryView) self).ring);
-        beginStructure.encodeStringElement(serialDesc, 6, ((StoryView) self).href);
+        beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) p[2].getValue(), (Object) self.kind);
+        beginStructure.encodeStringElement(serialDesc, 3, self.sub);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.badge);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.ring);
+        beginStructure.encodeStringElement(serialDesc, 6, self.href);
         // bubble and slides use the non-nullable encode call, so a null value in either cannot be
         // written.
-        beginStructure.encodeSerializableElement(serialDesc, 7, StoryViewBubbleSerializer.INSTANCE, ((StoryView) self).bubble);
-        beginStructure.encodeStringElement(serialDesc, 8, ((StoryView) self).initial);
-        beginStructure.encodeSerializableElement(serialDesc, 9, (KSerializer) p[9].getValue(), (Object) ((StoryView) self).slides);
+        beginStructure.encodeSerializableElement(serialDesc, 7, StoryViewBubbleSerializer.INSTANCE, self.bubble);
+        beginStructure.encodeStringElement(serialDesc, 8, self.initial);
+        beginStructure.encodeSerializableElement(serialDesc, 9, (KSerializer) p[9].getValue(), (Object) self.slides);
         // end is nullable but not optional, so it is written even when null.
-        beginStructure.encodeNullableSerializableElement(serialDesc, 10, (KSerializer) p[10].getValue(), ((StoryView) self).end);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 10, (KSerializer) p[10].getValue(), self.end);
         // optional elements are written only when non-null or when defaults must be encoded
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).badgeTone != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) p[11].getValue(), ((StoryView) self).badgeTone);
+        if (beginStructure.shouldEncode(serialDesc) || self.badgeTone != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) p[11].getValue(), self.badgeTone);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).audience != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 12, (KSerializer) p[12].getValue(), ((StoryView) self).audience);
+        if (beginStructure.shouldEncode(serialDesc) || self.audience != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 12, (KSerializer) p[12].getValue(), self.audience);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).evergreen != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, ((StoryView) self).evergreen);
+        if (beginStructure.shouldEncode(serialDesc) || self.evergreen != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, self.evergreen);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).publishedAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 14, (KSerializer) p[14].getValue(), ((StoryView) self).publishedAt);
+        if (beginStructure.shouldEncode(serialDesc) || self.publishedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 14, (KSerializer) p[14].getValue(), self.publishedAt);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).book != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) p[15].getValue(), ((StoryView) self).book);
+        if (beginStructure.shouldEncode(serialDesc) || self.book != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) p[15].getValue(), self.book);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).link != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 16, (KSerializer) p[16].getValue(), ((StoryView) self).link);
+        if (beginStructure.shouldEncode(serialDesc) || self.link != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 16, (KSerializer) p[16].getValue(), self.link);
         }
-        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).spoiler != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, ((StoryView) self).spoiler);
+        if (beginStructure.shouldEncode(serialDesc) || self.spoiler != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.spoiler);
         }
         beginStructure.endStructure(serialDesc);
     }
@@ -108,24 +108,24 @@ public final class StoryViewSerializer implements CompositeSerializer {
 
         // decodeElementIndex may return elements in any order and returns -1 at the end of the
         // structure.
-        final StructuredDecoder beginStructure = decoder.beginStructure((SerialSchema) StoryViewSerializer.descriptor);
+        final StructuredDecoder beginStructure = decoder.beginStructure(StoryViewSerializer.descriptor);
         final LazySerializer[] p = StoryView.childSerializers;
         // each decoded element sets its bit in mask
         while (decoding) {
-            switch (decodeElementIndex = beginStructure.decodeElementIndex((SerialSchema) StoryViewSerializer.descriptor)) {
+            switch (decodeElementIndex = beginStructure.decodeElementIndex(StoryViewSerializer.descriptor)) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    id = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 0);
+                    id = beginStructure.decodeStringElement(StoryViewSerializer.descriptor, 0);
                     // Bit n of mask stands for element n. For example, input with only id and
                     // title gives mask 3, and all 18 present gives 0x3FFFF.
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    title = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 1);
+                    title = beginStructure.decodeStringElement(StoryViewSerializer.descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -137,47 +137,47 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 3: {
-                    sub = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 3);
+                    sub = beginStructure.decodeStringElement(StoryViewSerializer.descriptor, 3);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    badge = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 4, StringSerializer.INSTANCE, (Object) badge);
+                    badge = (String) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 4, StringSerializer.INSTANCE, (Object) badge);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    ring = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 5, StringSerializer.INSTANCE, (Object) ring);
+                    ring = (String) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 5, StringSerializer.INSTANCE, (Object) ring);
                     mask |= 32;
                     break;
                 }
                 case 6: {
-                    href = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 6);
+                    href = beginStructure.decodeStringElement(StoryViewSerializer.descriptor, 6);
                     mask |= 64;
                     break;
                 }
                 case 7: {
-                    bubble = (StoryViewBubble) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 7, StoryViewBubbleSerializer.INSTANCE, (Object) bubble);
+                    bubble = (StoryViewBubble) beginStructure.decodeSerializableElement(StoryViewSerializer.descriptor, 7, StoryViewBubbleSerializer.INSTANCE, (Object) bubble);
                     mask |= 128;
                     break;
                 }
                 case 8: {
-                    initial = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 8);
+                    initial = beginStructure.decodeStringElement(StoryViewSerializer.descriptor, 8);
                     mask |= 256;
                     break;
                 }
                 case 9: {
-                    slides = (List) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 9, (KSerializer) p[9].getValue(), (Object) slides);
+                    slides = (List) beginStructure.decodeSerializableElement(StoryViewSerializer.descriptor, 9, (KSerializer) p[9].getValue(), (Object) slides);
                     mask |= 512;
                     break;
                 }
                 case 10: {
-                    end = (StoryViewEnd) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 10, (KSerializer) p[10].getValue(), (Object) end);
+                    end = (StoryViewEnd) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 10, (KSerializer) p[10].getValue(), (Object) end);
                     mask |= 1024;
                     break;
                 }
                 case 11: {
-                    tone = (StoryBadgeTone) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 11, (KSerializer) p[11].getValue(), (Object) tone);
+                    tone = (StoryBadgeTone) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 11, (KSerializer) p[11].getValue(), (Object) tone);
                     mask |= 2048;
                     break;
                 }
@@ -187,12 +187,12 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 13: {
-                    evergreen = (Boolean) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 13, BooleanSerializer.INSTANCE, (Object) evergreen);
+                    evergreen = (Boolean) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 13, BooleanSerializer.INSTANCE, (Object) evergreen);
                     mask |= 8192;
                     break;
                 }
                 case 14: {
-                    publishedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 14, (KSerializer) p[14].getValue(), (Object) publishedAt);
+                    publishedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 14, (KSerializer) p[14].getValue(), (Object) publishedAt);
                     mask |= 16384;
                     break;
                 }
@@ -207,7 +207,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 17: {
-                    spoiler = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 17, StringSerializer.INSTANCE, (Object) spoiler);
+                    spoiler = (String) beginStructure.decodeNullableSerializableElement(StoryViewSerializer.descriptor, 17, StringSerializer.INSTANCE, (Object) spoiler);
                     // 131072 is 1 << 17, the last element. Any new element would take bit 18.
                     mask |= 131072;
                     break;
@@ -222,7 +222,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
         }
 
         // endStructure must follow the loop and come before the object is built.
-        beginStructure.endStructure((SerialSchema) StoryViewSerializer.descriptor);
+        beginStructure.endStructure(StoryViewSerializer.descriptor);
         // The arguments are the mask followed by the elements in index order. The mask lets the
         // constructor see which elements were absent.
         return new StoryView(mask, id, title, kind, sub, badge, ring, href, bubble, initial, slides, end, tone, audience, evergreen, publishedAt, book, link, spoiler);
@@ -243,23 +243,23 @@ public final class StoryViewSerializer implements CompositeSerializer {
         // Wire names come from these strings, not from the field names. For example, badgeTone is
         // read and written as "badge_tone". The second argument marks the element as optional.
         SerialDescriptor.addElement("id", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("title", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("kind", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("sub", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("badge", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("ring", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("href", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("bubble", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("initial", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("slides", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("end", false);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("badge_tone", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("audience", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("evergreen", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("published_at", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("book", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("link", true);
-        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("spoiler", true);
+        SerialDescriptor.addElement("title", false);
+        SerialDescriptor.addElement("kind", false);
+        SerialDescriptor.addElement("sub", false);
+        SerialDescriptor.addElement("badge", false);
+        SerialDescriptor.addElement("ring", false);
+        SerialDescriptor.addElement("href", false);
+        SerialDescriptor.addElement("bubble", false);
+        SerialDescriptor.addElement("initial", false);
+        SerialDescriptor.addElement("slides", false);
+        SerialDescriptor.addElement("end", false);
+        SerialDescriptor.addElement("badge_tone", true);
+        SerialDescriptor.addElement("audience", true);
+        SerialDescriptor.addElement("evergreen", true);
+        SerialDescriptor.addElement("published_at", true);
+        SerialDescriptor.addElement("book", true);
+        SerialDescriptor.addElement("link", true);
+        SerialDescriptor.addElement("spoiler", true);
         // descriptor is assigned last, after all 18 elements have been added.
         descriptor = SerialDescriptor;
     }

@@ -82,16 +82,16 @@ public final class SuggestBookCategoryRequestSerializer implements GeneratedSeri
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is read again and the
                     // later value wins.
-                    bool2 = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 1;
                 } else if (index == 1) {
-                    str4 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str4);
+                    str4 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str4);
                     i2 |= 2;
                 } else if (index == 2) {
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                 } else if (index == 3) {
-                    list2 = (List) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), list2);
+                    list2 = input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), list2);
                     i2 |= 8;
                 } else {
                     // Any index outside 0 to 3 throws. The return is not reached.

@@ -167,11 +167,11 @@ public final class SupportTicketDetailSerializer implements CompositeSerializer 
                     i |= 8;
                     break;
                 case 4:
-                    bookId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bookId);
+                    bookId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bookId);
                     i |= 16;
                     break;
                 case 5:
-                    ticketStatus = (TicketStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), ticketStatus);
+                    ticketStatus = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), ticketStatus);
                     i |= 32;
                     break;
                 case 6:
@@ -179,39 +179,39 @@ public final class SupportTicketDetailSerializer implements CompositeSerializer 
                     i |= 64;
                     break;
                 case 7:
-                    createdAt = (OffsetDateTime) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), createdAt);
+                    createdAt = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), createdAt);
                     i |= 128;
                     break;
                 case 8:
-                    updatedAt = (OffsetDateTime) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), updatedAt);
+                    updatedAt = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), updatedAt);
                     i |= 256;
                     break;
                 case 9:
-                    lastMessageAt = (OffsetDateTime) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), lastMessageAt);
+                    lastMessageAt = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), lastMessageAt);
                     i |= 512;
                     break;
                 case 10:
-                    closedAt = (OffsetDateTime) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), closedAt);
+                    closedAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), closedAt);
                     i |= 1024;
                     break;
                 case 11:
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list);
                     i |= 2048;
                     break;
                 case 12:
-                    supportTicketBook = (SupportTicketBook) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, SupportTicketBookSerializer.INSTANCE, supportTicketBook);
+                    supportTicketBook = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, SupportTicketBookSerializer.INSTANCE, supportTicketBook);
                     i |= 4096;
                     break;
                 case 13:
-                    priority = (Priority) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), priority);
+                    priority = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), priority);
                     i |= 8192;
                     break;
                 case 14:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str4);
                     i |= 16384;
                     break;
                 case 15:
-                    user = (User) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, SupportTicketUserSerializer.INSTANCE, user);
+                    user = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, SupportTicketUserSerializer.INSTANCE, user);
                     i |= 32768;
                     break;
                 // Any index outside -1 to 15 throws, so the return is never reached.

@@ -67,7 +67,7 @@ public final class SupportTicketDetailSerializer2 implements CompositeSerializer
                     i |= 1;
                     break;
                 case 1:
-                    author = (SupportTicketAuthor) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), author);
+                    author = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), author);
                     i |= 2;
                     break;
                 case 2:
@@ -75,15 +75,15 @@ public final class SupportTicketDetailSerializer2 implements CompositeSerializer
                     i |= 4;
                     break;
                 case 3:
-                    createdAt = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), createdAt);
+                    createdAt = beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), createdAt);
                     i |= 8;
                     break;
                 case 4:
-                    attachments = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), attachments);
+                    attachments = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), attachments);
                     i |= 0x10;
                     break;
                 case 5:
-                    authorUserId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, authorUserId);
+                    authorUserId = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, authorUserId);
                     i |= 0x20;
                     break;
                 default:

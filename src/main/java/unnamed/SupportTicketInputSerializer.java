@@ -100,7 +100,7 @@ public final class SupportTicketInputSerializer implements CompositeSerializer {
                     bitField |= 1;
                     break;
                 case 1:
-                    supportCategory = (SupportCategory) input.decodeSerializableElement(desc, 1, cs[1].getValue(), supportCategory);
+                    supportCategory = input.decodeSerializableElement(desc, 1, cs[1].getValue(), supportCategory);
                     bitField |= 2;
                     break;
                 case 2:
@@ -109,19 +109,19 @@ public final class SupportTicketInputSerializer implements CompositeSerializer {
                     break;
                 case 3:
                     // The set read so far is passed as the previous value for a repeated key.
-                    attachmentIds = (Set) input.decodeNullableSerializableElement(desc, 3, cs[3].getValue(), attachmentIds);
+                    attachmentIds = input.decodeNullableSerializableElement(desc, 3, cs[3].getValue(), attachmentIds);
                     bitField |= 8;
                     break;
                 case 4:
-                    captchaChallengeId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, captchaChallengeId);
+                    captchaChallengeId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, captchaChallengeId);
                     bitField |= 16;
                     break;
                 case 5:
-                    captchaSolution = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, captchaSolution);
+                    captchaSolution = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, captchaSolution);
                     bitField |= 32;
                     break;
                 case 6:
-                    bookId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bookId);
+                    bookId = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bookId);
                     bitField |= 64;
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class SyncChangeSerializer implements CompositeSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    syncEntity = (SyncEntity) decoderBeginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), syncEntity);
+                    syncEntity = decoderBeginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), syncEntity);
                     mask |= 2;
                     break;
                 case 2:
@@ -58,15 +58,15 @@ public final class SyncChangeSerializer implements CompositeSerializer {
                 case 4:
                     // null is a legal decoded value here. The bit is still set, so "present but
                     // null" differs from "absent" in the mask.
-                    entityId = (String) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, entityId);
+                    entityId = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, entityId);
                     mask |= 16;
                     break;
                 case 5:
-                    baseHlc = (String) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, baseHlc);
+                    baseHlc = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 5, StringSerializer.INSTANCE, baseHlc);
                     mask |= 32;
                     break;
                 case 6:
-                    annotationInputPayload = (AnnotationInputPayload) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, AnnotationInputSerializer.INSTANCE, annotationInputPayload);
+                    annotationInputPayload = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 6, AnnotationInputSerializer.INSTANCE, annotationInputPayload);
                     mask |= 64;
                     break;
                 default:

@@ -60,25 +60,25 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                break;
             case 2:
                // The value decoded so far is passed as the previous value.
-               termsUrl = (URI)composite.decodeSerializableElement(desc, 2, (ElementSerializer)lazySerializers[2].getValue(), termsUrl);
+               termsUrl = composite.decodeSerializableElement(desc, 2, (ElementSerializer)lazySerializers[2].getValue(), termsUrl);
                seen1 |= 4;
                break;
             case 3:
-               privacyUrl = (URI)composite.decodeSerializableElement(desc, 3, (ElementSerializer)lazySerializers[3].getValue(), privacyUrl);
+               privacyUrl = composite.decodeSerializableElement(desc, 3, (ElementSerializer)lazySerializers[3].getValue(), privacyUrl);
                seen1 |= 8;
                break;
             case 4:
                // Elements 4 to 6 are nullable. A decoded null still sets its bit, so
                // present-but-null differs from absent.
-               acceptedVersion = (String)composite.decodeNullableSerializableElement(desc, 4, StringElementSerializer.INSTANCE, acceptedVersion);
+               acceptedVersion = composite.decodeNullableSerializableElement(desc, 4, StringElementSerializer.INSTANCE, acceptedVersion);
                seen1 |= 16;
                break;
             case 5:
-               acceptedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 5, (ElementSerializer)lazySerializers[5].getValue(), acceptedAt);
+               acceptedAt = composite.decodeNullableSerializableElement(desc, 5, (ElementSerializer)lazySerializers[5].getValue(), acceptedAt);
                seen1 |= 32;
                break;
             case 6:
-               explicit = (Boolean)composite.decodeNullableSerializableElement(desc, 6, BooleanElementSerializer.INSTANCE, explicit);
+               explicit = composite.decodeNullableSerializableElement(desc, 6, BooleanElementSerializer.INSTANCE, explicit);
                seen1 |= 64;
                break;
             case 7:

@@ -99,7 +99,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             int compositionStart = composition != null ? sw9.f(composition.a) : -1;
             composition = this.textFieldValue.c;
             int compositionEnd = composition != null ? sw9.e(composition.a) : -1;
-            ((InputMethodManager) ((m05)updater.inputMethodManagerLazy).getValue()).updateSelection((View) updater.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+            ((InputMethodManager) ((m05)updater.inputMethodManagerLazy).getValue()).updateSelection(updater.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
         } else if (old == null || (ObjectsUtil.equal(old.a.j, textFieldValue.a.j) && (!sw9.b(old.b, textFieldValue.b) || ObjectsUtil.equal(old.c, textFieldValue.c)))) {
             // Reached when there is no old value, or when the text is unchanged and the selection
             // differs or the composition is equal. Only live connections that monitor updates are
@@ -118,7 +118,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                         if (connection.extractedTextRequested) {
                             int extractedToken = connection.extractedToken;
                             ExtractedText extractedText = LazyFactory.toExtractedText(state);
-                            ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).updateExtractedText((View) updater.view, extractedToken, extractedText);
+                            ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).updateExtractedText(updater.view, extractedToken, extractedText);
                         }
                         sw9 composition = state.c;
                         long selection = state.b;
@@ -127,7 +127,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                         int compositionEnd = composition != null ? sw9.e(composition.a) : -1;
                         int selectionStart = sw9.f(selection);
                         int selectionEnd = sw9.e(selection);
-                        ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).updateSelection((View) updater.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                        ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).updateSelection(updater.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }
             }
@@ -135,7 +135,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             // The text changed in a way the input method cannot follow incrementally, so input is
             // restarted.
             SuspendBody updater = this.inputMethodHelper;
-            ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).restartInput((View) updater.view);
+            ((InputMethodManager) ((m05) updater.inputMethodManagerLazy).getValue()).restartInput(updater.view);
         }
     }
 

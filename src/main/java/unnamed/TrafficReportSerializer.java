@@ -77,11 +77,11 @@ public final class TrafficReportSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the current value back in means a repeated key is decoded with the
                     // earlier value in hand.
-                    channels = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), channels);
+                    channels = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), channels);
                     seen |= 1;
                     break;
                 case 1:
-                    recent = (List) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) serializers[1].getValue(), recent);
+                    recent = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) serializers[1].getValue(), recent);
                     seen |= 2;
                     break;
                 case 2:
@@ -91,11 +91,11 @@ public final class TrafficReportSerializer implements GeneratedSerializer {
                 case 3:
                     // from and to are LocalDate values, read through the shared serializers at
                     // slots 3 and 4.
-                    from = (LocalDate) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), from);
+                    from = beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), from);
                     seen |= 8;
                     break;
                 case 4:
-                    to = (LocalDate) beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) serializers[4].getValue(), to);
+                    to = beginStructure.decodeSerializableElement(serialSchema, 4, (KSerializer) serializers[4].getValue(), to);
                     seen |= 16;
                     break;
                 case 5:
@@ -107,41 +107,41 @@ public final class TrafficReportSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    series = (List) beginStructure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), series);
+                    series = beginStructure.decodeSerializableElement(serialSchema, 7, (KSerializer) serializers[7].getValue(), series);
                     seen |= 128;
                     break;
                 case 8:
-                    topPages = (List) beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), topPages);
+                    topPages = beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), topPages);
                     seen |= 256;
                     break;
                 case 9:
-                    referrers = (List) beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) serializers[9].getValue(), referrers);
+                    referrers = beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) serializers[9].getValue(), referrers);
                     seen |= 512;
                     break;
                 case 10:
-                    utmSources = (List) beginStructure.decodeSerializableElement(serialSchema, 10, (KSerializer) serializers[10].getValue(), utmSources);
+                    utmSources = beginStructure.decodeSerializableElement(serialSchema, 10, (KSerializer) serializers[10].getValue(), utmSources);
                     seen |= 1024;
                     break;
                 case 11:
-                    utmCampaigns = (List) beginStructure.decodeSerializableElement(serialSchema, 11, (KSerializer) serializers[11].getValue(), utmCampaigns);
+                    utmCampaigns = beginStructure.decodeSerializableElement(serialSchema, 11, (KSerializer) serializers[11].getValue(), utmCampaigns);
                     seen |= 2048;
                     break;
                 case 12:
-                    platforms = (List) beginStructure.decodeSerializableElement(serialSchema, 12, (KSerializer) serializers[12].getValue(), platforms);
+                    platforms = beginStructure.decodeSerializableElement(serialSchema, 12, (KSerializer) serializers[12].getValue(), platforms);
                     seen |= 4096;
                     break;
                 case 13:
                     // The optional elements use nullable decoding, so an explicit null is accepted
                     // as well as a missing key.
-                    visitorsBasis = (VisitorsBasis) beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) serializers[13].getValue(), visitorsBasis);
+                    visitorsBasis = beginStructure.decodeNullableSerializableElement(serialSchema, 13, (KSerializer) serializers[13].getValue(), visitorsBasis);
                     seen |= 8192;
                     break;
                 case 14:
-                    anonymousViews = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, anonymousViews);
+                    anonymousViews = beginStructure.decodeNullableSerializableElement(serialSchema, 14, IntSerializer.INSTANCE, anonymousViews);
                     seen |= 16384;
                     break;
                 case 15:
-                    botViews = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 15, IntSerializer.INSTANCE, botViews);
+                    botViews = beginStructure.decodeNullableSerializableElement(serialSchema, 15, IntSerializer.INSTANCE, botViews);
                     // Bit n marks element n. Bit 15 is 32768, so a report with every element
                     // present gives seen = 65535.
                     seen |= 32768;

@@ -116,11 +116,11 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
                 case 2:
                     // A repeated element replaces the earlier value, which is passed in as the
                     // previous one.
-                    kinds = (List) src.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), kinds);
+                    kinds = src.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), kinds);
                     i |= 4;
                     break;
                 case 3:
-                    state = (RunState) src.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), state);
+                    state = src.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), state);
                     i |= 8;
                     break;
                 case 4:
@@ -128,11 +128,11 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
                     i |= 16;
                     break;
                 case 5:
-                    createdAt = (OffsetDateTime) src.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), createdAt);
+                    createdAt = src.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), createdAt);
                     i |= 32;
                     break;
                 case 6:
-                    appliedAt = (OffsetDateTime) src.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), appliedAt);
+                    appliedAt = src.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), appliedAt);
                     i |= 64;
                     break;
                 case 7:
@@ -140,19 +140,19 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
                     i |= 128;
                     break;
                 case 8:
-                    appliedEditionId = (String) src.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appliedEditionId);
+                    appliedEditionId = src.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appliedEditionId);
                     i |= 256;
                     break;
                 case 9:
-                    progress = (StageProgress) src.decodeNullableSerializableElement(descriptor, 9, StageProgressSerializer.INSTANCE, progress);
+                    progress = src.decodeNullableSerializableElement(descriptor, 9, StageProgressSerializer.INSTANCE, progress);
                     i |= 512;
                     break;
                 case 10:
-                    error = (String) src.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, error);
+                    error = src.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, error);
                     i |= 1024;
                     break;
                 case 11:
-                    summary = (TranslateMissingRunSummary) src.decodeNullableSerializableElement(descriptor, 11, TranslateMissingRunSummarySerializer.INSTANCE, summary);
+                    summary = src.decodeNullableSerializableElement(descriptor, 11, TranslateMissingRunSummarySerializer.INSTANCE, summary);
                     i |= 2048;
                     break;
                 default:

@@ -68,20 +68,20 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                ageRating = (AgeRating) structure.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), ageRating);
+                ageRating = structure.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), ageRating);
                 mask |= 1;
             } else if (index == 1) {
-                descriptors = (Set) structure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), descriptors);
+                descriptors = structure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), descriptors);
                 mask |= 2;
             } else if (index == 2) {
-                reason = (String) structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);
+                reason = structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                rowVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, rowVersion);
+                rowVersion = structure.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, rowVersion);
                 mask |= 8;
             }
         }

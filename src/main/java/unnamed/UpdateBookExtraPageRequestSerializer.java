@@ -109,7 +109,7 @@ public final class UpdateBookExtraPageRequestSerializer implements CompositeSeri
                 case 2:
                     // The anchor read so far is passed back in as the previous value for this
                     // element.
-                    anchor = (Anchor2) beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), anchor);
+                    anchor = beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), anchor);
                     mask |= 4;
                     continue;
                 case 3:
@@ -117,19 +117,19 @@ public final class UpdateBookExtraPageRequestSerializer implements CompositeSeri
                     version = beginStructure.decodeIntElement(serialSchema, 3);
                     continue;
                 case 4:
-                    chapterId = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, chapterId);
+                    chapterId = beginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, chapterId);
                     mask |= 16;
                     continue;
                 case 5:
                     mask |= 32;
-                    position = (Integer) beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, position);
+                    position = beginStructure.decodeNullableSerializableElement(serialSchema, 5, IntSerializer.INSTANCE, position);
                     continue;
                 case 6:
-                    status = (ExtraPageStatus2) beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), status);
+                    status = beginStructure.decodeNullableSerializableElement(serialSchema, 6, (KSerializer) lazySerializerArr[6].getValue(), status);
                     mask |= 64;
                     continue;
                 case 7:
-                    inSample = (Boolean) beginStructure.decodeNullableSerializableElement(serialSchema, 7, BooleanSerializer.INSTANCE, inSample);
+                    inSample = beginStructure.decodeNullableSerializableElement(serialSchema, 7, BooleanSerializer.INSTANCE, inSample);
                     mask |= 128;
                     continue;
                 default:

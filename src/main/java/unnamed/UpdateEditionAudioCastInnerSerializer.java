@@ -93,20 +93,20 @@ public final class UpdateEditionAudioCastInnerSerializer implements CompositeSer
                            return null;
                         }
 
-                        voiceId = (String)input.decodeNullableSerializableElement(schema, 4, (KSerializer)StringSerializer.INSTANCE, voiceId);
+                        voiceId = input.decodeNullableSerializableElement(schema, 4, (KSerializer)StringSerializer.INSTANCE, voiceId);
                         seen |= 16;
                      } else {
                         // age is cast to UpdateEditionAudioCastRequestCastInnerAge, so slot 3 of
                         // $$serializers must produce that type.
-                        age = (UpdateEditionAudioCastRequestCastInnerAge)input.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), age);
+                        age = input.decodeNullableSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), age);
                         seen |= 8;
                      }
                   } else {
-                     gender = (EditionAudioGender)input.decodeNullableSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), gender);
+                     gender = input.decodeNullableSerializableElement(schema, 2, (KSerializer)serializers[2].getValue(), gender);
                      seen |= 4;
                   }
                } else {
-                  nameFa = (String)input.decodeNullableSerializableElement(schema, 1, (KSerializer)StringSerializer.INSTANCE, nameFa);
+                  nameFa = input.decodeNullableSerializableElement(schema, 1, (KSerializer)StringSerializer.INSTANCE, nameFa);
                   seen |= 2;
                }
             } else {

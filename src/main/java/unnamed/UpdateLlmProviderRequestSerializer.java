@@ -69,23 +69,23 @@ public final class UpdateLlmProviderRequestSerializer implements CompositeSerial
             reading = false;
             break;
          case 0:
-            displayName = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
+            displayName = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
             seenMask |= 1;
             break;
          case 1:
-            baseUrl = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, baseUrl);
+            baseUrl = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, baseUrl);
             seenMask |= 2;
             break;
          case 2:
-            apiKey = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, apiKey);
+            apiKey = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, apiKey);
             seenMask |= 4;
             break;
          case 3:
-            keyPurpose = (LlmKeyPurpose)input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), keyPurpose);
+            keyPurpose = input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), keyPurpose);
             seenMask |= 8;
             break;
          case 4:
-            enabled = (Boolean)input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, enabled);
+            enabled = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, enabled);
             seenMask |= 16;
             break;
          default:

@@ -152,19 +152,19 @@ public final class UpdateOcrSettingsRequestSerializer implements GeneratedSerial
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded against the earlier one.
-                    reviewThreshold = (BigDecimal) compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), reviewThreshold);
+                    reviewThreshold = compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), reviewThreshold);
                     i |= 1;
                     break;
                 case 1:
-                    fallbackThreshold = (BigDecimal) compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), fallbackThreshold);
+                    fallbackThreshold = compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), fallbackThreshold);
                     i |= 2;
                     break;
                 case 2:
-                    languages = (List) compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), languages);
+                    languages = compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), languages);
                     i |= 4;
                     break;
                 case 3:
-                    dpi = (Dpi) compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), dpi);
+                    dpi = compositeInput.decodeSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), dpi);
                     i |= 8;
                     break;
                 case 4:
@@ -177,39 +177,39 @@ public final class UpdateOcrSettingsRequestSerializer implements GeneratedSerial
                     i |= 32;
                     break;
                 case 6:
-                    deskew = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, deskew);
+                    deskew = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, deskew);
                     i |= 64;
                     break;
                 case 7:
-                    denoise = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, denoise);
+                    denoise = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, denoise);
                     i |= 128;
                     break;
                 case 8:
-                    binarize = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, binarize);
+                    binarize = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, binarize);
                     i |= 256;
                     break;
                 case 9:
-                    cleanBorders = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, cleanBorders);
+                    cleanBorders = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, cleanBorders);
                     i |= 512;
                     break;
                 case 10:
-                    upscaleLowRes = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, upscaleLowRes);
+                    upscaleLowRes = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, upscaleLowRes);
                     i |= 1024;
                     break;
                 case 11:
-                    detectTables = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, detectTables);
+                    detectTables = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, detectTables);
                     i |= 2048;
                     break;
                 case 12:
-                    extractFigures = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, extractFigures);
+                    extractFigures = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, extractFigures);
                     i |= 4096;
                     break;
                 case 13:
-                    engines = (List) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), engines);
+                    engines = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, (KSerializer) $childSerializers[fieldIndex].getValue(), engines);
                     i |= 8192;
                     break;
                 case 14:
-                    routeByPageType = (Boolean) compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, routeByPageType);
+                    routeByPageType = compositeInput.decodeNullableSerializableElement(descriptor2, fieldIndex, BooleanSerializer.INSTANCE, routeByPageType);
                     i |= 16384;
                     break;
                 default:

@@ -95,31 +95,31 @@ public final class UpdateSettingsGroupsSerializer implements CompositeSerializer
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded again with it
                     // while its bit stays set.
-                    site = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 0, SettingsGroupSerializer.INSTANCE, site);
+                    site = input.decodeNullableSerializableElement(serialDesc, 0, SettingsGroupSerializer.INSTANCE, site);
                     seen |= 1;
                     break;
                 case 1:
-                    auth = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 1, SettingsGroupSerializer.INSTANCE, auth);
+                    auth = input.decodeNullableSerializableElement(serialDesc, 1, SettingsGroupSerializer.INSTANCE, auth);
                     seen |= 2;
                     break;
                 case 2:
-                    payments = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 2, SettingsGroupSerializer.INSTANCE, payments);
+                    payments = input.decodeNullableSerializableElement(serialDesc, 2, SettingsGroupSerializer.INSTANCE, payments);
                     seen |= 4;
                     break;
                 case 3:
-                    translation = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 3, SettingsGroupSerializer.INSTANCE, translation);
+                    translation = input.decodeNullableSerializableElement(serialDesc, 3, SettingsGroupSerializer.INSTANCE, translation);
                     seen |= 8;
                     break;
                 case 4:
-                    exports = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 4, SettingsGroupSerializer.INSTANCE, exports);
+                    exports = input.decodeNullableSerializableElement(serialDesc, 4, SettingsGroupSerializer.INSTANCE, exports);
                     seen |= 16;
                     break;
                 case 5:
-                    cache = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 5, SettingsGroupSerializer.INSTANCE, cache);
+                    cache = input.decodeNullableSerializableElement(serialDesc, 5, SettingsGroupSerializer.INSTANCE, cache);
                     seen |= 32;
                     break;
                 case 6:
-                    reader = (SettingsGroup) input.decodeNullableSerializableElement(serialDesc, 6, SettingsGroupSerializer.INSTANCE, reader);
+                    reader = input.decodeNullableSerializableElement(serialDesc, 6, SettingsGroupSerializer.INSTANCE, reader);
                     seen |= 64;
                     break;
                 default:

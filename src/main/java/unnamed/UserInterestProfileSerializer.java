@@ -70,7 +70,7 @@ public final class UserInterestProfileSerializer implements CompositeSerializer 
                 case 0:
                     // The value already decoded for this index is passed back in case the index
                     // repeats.
-                    userInterestProfileUser = (UserInterestProfileUser) composite.decodeSerializableElement(desc, 0, UserInterestProfileUserSerializer.INSTANCE, userInterestProfileUser);
+                    userInterestProfileUser = composite.decodeSerializableElement(desc, 0, UserInterestProfileUserSerializer.INSTANCE, userInterestProfileUser);
                     mask |= 1;
                     break;
                 case 1:
@@ -86,19 +86,19 @@ public final class UserInterestProfileSerializer implements CompositeSerializer 
                     mask |= 8;
                     break;
                 case 4:
-                    interests = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) lazySerializerArr[4].getValue(), interests);
+                    interests = composite.decodeSerializableElement(desc, 4, (KSerializer) lazySerializerArr[4].getValue(), interests);
                     mask |= 16;
                     break;
                 case 5:
-                    recentSearches = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) lazySerializerArr[5].getValue(), recentSearches);
+                    recentSearches = composite.decodeSerializableElement(desc, 5, (KSerializer) lazySerializerArr[5].getValue(), recentSearches);
                     mask |= 32;
                     break;
                 case 6:
-                    assistant = (List) composite.decodeSerializableElement(desc, 6, (KSerializer) lazySerializerArr[6].getValue(), assistant);
+                    assistant = composite.decodeSerializableElement(desc, 6, (KSerializer) lazySerializerArr[6].getValue(), assistant);
                     mask |= 64;
                     break;
                 case 7:
-                    recommendations = (List) composite.decodeSerializableElement(desc, 7, (KSerializer) lazySerializerArr[7].getValue(), recommendations);
+                    recommendations = composite.decodeSerializableElement(desc, 7, (KSerializer) lazySerializerArr[7].getValue(), recommendations);
                     mask |= 128;
                     break;
                 // An index outside 0..7 is reported through unknownElement. null is returned only

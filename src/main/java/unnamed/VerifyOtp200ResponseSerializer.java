@@ -15,7 +15,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
         Lazy[] lazySerializerArr = VerifyOtp200Response.serializers;
         // Slots 0 and 5 are resolved on demand from VerifyOtp200Response.serializers. The array
         // order must match the descriptor indexes.
-        return (KSerializer[]) new KSerializer[] {(KSerializer) lazySerializerArr[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, PublicUserSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[5].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[] {(KSerializer) lazySerializerArr[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, PublicUserSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[5].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
                 case 0:
                     // The value decoded so far is passed back as the previous value if the element
                     // repeats.
-                    authFlag = (AuthFlag) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), authFlag);
+                    authFlag = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), authFlag);
                     seen |= 1;
                     break;
                 case 1:
@@ -91,7 +91,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
                     seen |= 4;
                     break;
                 case 3:
-                    publicUser = (PublicUser) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, PublicUserSerializer.INSTANCE, publicUser);
+                    publicUser = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, PublicUserSerializer.INSTANCE, publicUser);
                     seen |= 8;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
                     seen |= 16;
                     break;
                 case 5:
-                    tokenType = (TokenType) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), tokenType);
+                    tokenType = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), tokenType);
                     seen |= 32;
                     break;
                 case 6:

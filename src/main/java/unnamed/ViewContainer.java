@@ -463,7 +463,7 @@ public abstract class ViewContainer {
     ) {
         List pinnableItemList = PinnedLists.snapshot(pool.items).list;
 
-        ObjectVector listWrapper = (ObjectVector) wrapper.intervals;
+        ObjectVector listWrapper = wrapper.intervals;
         int visibleIndicesCount = listWrapper.size;
         int minIndex = 1;
 
@@ -476,7 +476,7 @@ public abstract class ViewContainer {
 
         int maxIndex;
 
-        if (((ObjectVector) wrapper.intervals).size != 0) {
+        if (wrapper.intervals.size != 0) {
             int size = listWrapper.size;
 
             if (size == 0) {
@@ -4252,7 +4252,7 @@ public abstract class ViewContainer {
             merged.clearingSemantics = mergedConfig.clearingSemantics;
             merged.table.putAll(mergedConfig.table);
             // Depth-first walk with an explicit stack, sized to the direct child count.
-            NodeStack stack = new NodeStack(((ObjectVector) ((VectorList) node.children()).vector).size);
+            NodeStack stack = new NodeStack(node.children().vector.size);
             stack.pushAll(node.children());
             while (stack.isNotEmpty()) {
                 TreeNode child = (TreeNode) stack.removeAt(stack.size - 1);
@@ -4331,7 +4331,7 @@ public abstract class ViewContainer {
         // An explicit data type wins. Otherwise text editing gives 1 (View.AUTOFILL_TYPE_TEXT) and
         // a toggle state gives 2 (View.AUTOFILL_TYPE_TOGGLE); with none of these no type is set.
         if (dataType != null) {
-            autofillType = (int) dataType.value;
+            autofillType = dataType.value;
         } else if (hasSetText != 0) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -4356,7 +4356,7 @@ public abstract class ViewContainer {
             }
         }
         int nodeId = node.semanticsId;
-        TreeNode placedNode = (TreeNode) boundsCache.nodes.get(nodeId);
+        TreeNode placedNode = boundsCache.nodes.get(nodeId);
         // Bounds are packed with x in the high 32 bits and y in the low 32 bits. Width is right
         // minus left and height is bottom minus top, with both scroll offsets 0.
         if (placedNode != null && placedNode.placeState != -4) {
@@ -4419,7 +4419,7 @@ public abstract class ViewContainer {
             }
             // A leaf node with a role can replace the TextView class name. Text-editing nodes
             // below replace it again with EditText.
-            if (((VectorList) node.children()).isEmpty() && role != null) {
+            if (node.children().isEmpty() && role != null) {
                 String className = Misc.classNameForRole(role.value);
                 if (className != null) {
                     structure.setClassName(className);

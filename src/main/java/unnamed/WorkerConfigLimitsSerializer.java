@@ -62,15 +62,15 @@ public final class WorkerConfigLimitsSerializer implements CompositeSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated key can be merged by the
                     // decoder.
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    workerConfigLimitsShortFirstMaxWaitS = (WorkerConfigLimitsShortFirstMaxWaitS) beginStructure.decodeSerializableElement(serialDesc, 1, WorkerConfigLimitsShortFirstMaxWaitSSerializer.INSTANCE, workerConfigLimitsShortFirstMaxWaitS);
+                    workerConfigLimitsShortFirstMaxWaitS = beginStructure.decodeSerializableElement(serialDesc, 1, WorkerConfigLimitsShortFirstMaxWaitSSerializer.INSTANCE, workerConfigLimitsShortFirstMaxWaitS);
                     i |= 2;
                     break;
                 case 2:
-                    workerConfigLimitsPool = (WorkerConfigLimitsPool) beginStructure.decodeSerializableElement(serialDesc, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimitsPool);
+                    workerConfigLimitsPool = beginStructure.decodeSerializableElement(serialDesc, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimitsPool);
                     i |= 4;
                     break;
                 case 3:
@@ -78,7 +78,7 @@ public final class WorkerConfigLimitsSerializer implements CompositeSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    workerConfigLimitsTranslation = (WorkerConfigLimitsTranslation) beginStructure.decodeSerializableElement(serialDesc, 4, WorkerConfigLimitsTranslationSerializer.INSTANCE, workerConfigLimitsTranslation);
+                    workerConfigLimitsTranslation = beginStructure.decodeSerializableElement(serialDesc, 4, WorkerConfigLimitsTranslationSerializer.INSTANCE, workerConfigLimitsTranslation);
                     i |= 16;
                     break;
                 case 5:

@@ -130,22 +130,22 @@ public final class WorkerConfigWorkersInnerSerializer implements CompositeSerial
             case 6:
                // The current value is passed as the previous value, which matters if the key
                // appears twice.
-               OffsetDateTime decodedLastSeenAt = (OffsetDateTime)structure.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), lastSeenAt);
+               OffsetDateTime decodedLastSeenAt = structure.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), lastSeenAt);
                seen |= 64;
                lastSeenAt = decodedLastSeenAt;
                break;
             case 7:
                // A decoded null still sets the bit, so an explicit null is told apart from an
                // absent element.
-               settingsVersion = (Integer)structure.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, settingsVersion);
+               settingsVersion = structure.decodeNullableSerializableElement(schema, 7, IntSerializer.INSTANCE, settingsVersion);
                seen |= 128;
                break;
             case 8:
-               settingsError = (String)structure.decodeNullableSerializableElement(schema, 8, StringSerializer.INSTANCE, settingsError);
+               settingsError = structure.decodeNullableSerializableElement(schema, 8, StringSerializer.INSTANCE, settingsError);
                seen |= 256;
                break;
             case 9:
-               effective = (WorkerConfigWorkersInnerEffective)structure.decodeNullableSerializableElement(schema, 9, WorkerConfigWorkersInnerEffectiveSerializer.INSTANCE, effective);
+               effective = structure.decodeNullableSerializableElement(schema, 9, WorkerConfigWorkersInnerEffectiveSerializer.INSTANCE, effective);
                seen |= 512;
                break;
             default:

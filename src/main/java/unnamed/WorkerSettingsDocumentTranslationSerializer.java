@@ -40,18 +40,18 @@ public final class WorkerSettingsDocumentTranslationSerializer implements Compos
                         return null;
                      }
 
-                     chapterParallelism = (Integer)input.decodeNullableSerializableElement(schema, 3, IntSerializer.INSTANCE, chapterParallelism);
+                     chapterParallelism = input.decodeNullableSerializableElement(schema, 3, IntSerializer.INSTANCE, chapterParallelism);
                      mask |= 8;
                   } else {
-                     includePrevBlock = (Boolean)input.decodeNullableSerializableElement(schema, 2, BooleanSerializer.INSTANCE, includePrevBlock);
+                     includePrevBlock = input.decodeNullableSerializableElement(schema, 2, BooleanSerializer.INSTANCE, includePrevBlock);
                      mask |= 4;
                   }
                } else {
-                  overlapTokens = (Integer)input.decodeNullableSerializableElement(schema, 1, IntSerializer.INSTANCE, overlapTokens);
+                  overlapTokens = input.decodeNullableSerializableElement(schema, 1, IntSerializer.INSTANCE, overlapTokens);
                   mask |= 2;
                }
             } else {
-               chunkMaxTokens = (Integer)input.decodeNullableSerializableElement(schema, 0, IntSerializer.INSTANCE, chunkMaxTokens);
+               chunkMaxTokens = input.decodeNullableSerializableElement(schema, 0, IntSerializer.INSTANCE, chunkMaxTokens);
                mask |= 1;
             }
          } else {

@@ -49,7 +49,7 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         if (titleNotification != null) title = titleNotification.title;
         // The title falls back to the "title" data entry when there is no notification or its
         // title is null.
-        if (title == null) title = (String) remoteMessage.getData().get("title");
+        if (title == null) title = remoteMessage.getData().get("title");
 
         String body = null;
         boolean bodyNotificationMissing = remoteMessage.notification == null;
@@ -59,7 +59,7 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         }
         MessageNotification bodyNotification = remoteMessage.notification;
         if (bodyNotification != null) body = bodyNotification.body;
-        if (body == null) body = (String) remoteMessage.getData().get("body");
+        if (body == null) body = remoteMessage.getData().get("body");
 
         BaseBundle idBundle = remoteMessage.bundle;
         String messageId = idBundle.getString("google.message_id");
@@ -71,7 +71,7 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         // earlier notification.
         if (messageId == null) messageId = String.valueOf(System.currentTimeMillis());
         int hashCode = messageId.hashCode();
-        String link = (String) remoteMessage.getData().get("link");
+        String link = remoteMessage.getData().get("link");
 
         boolean isEmpty = title == null || StringExtensions.isBlank(title);
         // The notification is dropped only when both title and body are null or blank. Either one

@@ -195,19 +195,19 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     break;
                 case 0:
                     // The prior value is passed back in when the same index repeats.
-                    originalTitle = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, originalTitle);
+                    originalTitle = input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, originalTitle);
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    originalLanguage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, originalLanguage);
+                    originalLanguage = input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, originalLanguage);
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    authorName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, authorName);
+                    authorName = input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, authorName);
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    sourceName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, sourceName);
+                    sourceName = input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, sourceName);
                     bitMask0 |= 8;
                     break;
                 case 4:
@@ -236,7 +236,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 512;
                     break;
                 case 10:
-                    titleEn = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, titleEn);
+                    titleEn = input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, titleEn);
                     bitMask0 |= 1024;
                     break;
                 case 11:
@@ -245,11 +245,11 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     break;
                 case 12:
                     // The "abstract" element fills abstractText.
-                    abstractText = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, abstractText);
+                    abstractText = input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, abstractText);
                     bitMask0 |= 4096;
                     break;
                 case 13:
-                    rightsSourceNote = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, rightsSourceNote);
+                    rightsSourceNote = input.decodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, rightsSourceNote);
                     bitMask0 |= 8192;
                     break;
                 case 14:
@@ -261,7 +261,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 32768;
                     break;
                 case 16:
-                    reviewState = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, reviewState);
+                    reviewState = input.decodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, reviewState);
                     bitMask0 |= 65536;
                     break;
                 case 17:
@@ -281,11 +281,11 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 1048576;
                     break;
                 case 21:
-                    categoryId = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringValueSerializer.INSTANCE, categoryId);
+                    categoryId = input.decodeNullableSerializableElement(serialDesc, 21, StringValueSerializer.INSTANCE, categoryId);
                     bitMask0 |= 2097152;
                     break;
                 case 22:
-                    authorId = (String) input.decodeNullableSerializableElement(serialDesc, 22, StringValueSerializer.INSTANCE, authorId);
+                    authorId = input.decodeNullableSerializableElement(serialDesc, 22, StringValueSerializer.INSTANCE, authorId);
                     bitMask0 |= 4194304;
                     break;
                 case 23:
@@ -293,7 +293,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 8388608;
                     break;
                 case 24:
-                    publishedEdition = (AdminBookPublishedEdition) input.decodeNullableSerializableElement(
+                    publishedEdition = input.decodeNullableSerializableElement(
                             serialDesc, 24, AdminBookAllOfPublishedEditionSerializer.INSTANCE, publishedEdition);
                     bitMask0 |= 16777216;
                     break;

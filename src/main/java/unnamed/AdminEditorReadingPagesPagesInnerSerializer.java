@@ -74,11 +74,11 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                 case 1:
                     // The earlier value is passed back, so a repeated key is decoded with it as
                     // the previous value.
-                    kind = (ReadingPageKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
+                    kind = composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
                     merger |= 2;
                     continue;
                 case 2:
-                    sharedPageId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sharedPageId);
+                    sharedPageId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sharedPageId);
                     merger |= 4;
                     continue;
                 case 3:
@@ -86,11 +86,11 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 8;
                     continue;
                 case 4:
-                    slot = (Slot) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
+                    slot = composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
                     merger |= 16;
                     continue;
                 case 5:
-                    chapterId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, chapterId);
+                    chapterId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, chapterId);
                     merger |= 32;
                     continue;
                 case 6:
@@ -102,7 +102,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 128;
                     continue;
                 case 8:
-                    blocks = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), blocks);
+                    blocks = composite.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), blocks);
                     merger |= 256;
                     continue;
                 default:

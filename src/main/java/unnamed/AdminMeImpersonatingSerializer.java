@@ -40,7 +40,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                 z = false;
             } else if (elementIndex == 0) {
                 // The previous value is passed along in case the key appears more than once.
-                str2 = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable(vj9.a), str2);
+                str2 = compositeDecoder.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable(vj9.a), str2);
                 // The bit records that user_id was seen; the constructor receives the mask.
                 i |= 1;
             } else {

@@ -38,7 +38,7 @@ public abstract class ApiErrorMapper {
                 jsonCodec.getClass();
                 // Any throwable from parsing or conversion leaves jsonObject null instead of
                 // propagating.
-                parsed = JsonElementKt.getJsonObject((JsonElement) jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, body));
+                parsed = JsonElementKt.getJsonObject(jsonCodec.decodeFromString(JsonElementSerializer.INSTANCE, body));
             } catch (Throwable th) {
                 parsed = new ResultFailure(th);
             }
@@ -48,7 +48,7 @@ public abstract class ApiErrorMapper {
         }
         JsonElement typeElement;
         String type;
-        if (jsonObject != null && (typeElement = (JsonElement) jsonObject.get("type")) != null) {
+        if (jsonObject != null && (typeElement = jsonObject.get("type")) != null) {
             type = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
         } else {
             type = null;
@@ -73,7 +73,7 @@ public abstract class ApiErrorMapper {
         Integer retryAfter;
         // retry_after from the body wins. Otherwise the first value of the first Retry-After
         // header is used, and a non-numeric value gives null.
-        if (jsonObject == null || (retryElement = (JsonElement) jsonObject.get("retry_after")) == null || (retryAfter = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retryElement))) == null) {
+        if (jsonObject == null || (retryElement = jsonObject.get("retry_after")) == null || (retryAfter = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retryElement))) == null) {
             if (map != null) {
                 Set entries = map.entrySet();
                 if (entries != null) {
@@ -105,7 +105,7 @@ public abstract class ApiErrorMapper {
         Iterator it = PROBLEM_FIELDS.iterator();
         while (it.hasNext()) {
             String field = (String) it.next();
-            JsonElement element = jsonObject != null ? (JsonElement) jsonObject.get(field) : null;
+            JsonElement element = jsonObject != null ? jsonObject.get(field) : null;
             JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             Pair pair = null;
             // Each field value is capped at 2048 characters. Absent or non-primitive fields are
@@ -124,7 +124,7 @@ public abstract class ApiErrorMapper {
         // A "status" in the body replaces the status argument. A non-numeric value, or one outside
         // the int range such as 3000000000, throws NumberFormatException.
         if (jsonObject != null) {
-            JsonElement statusElement = (JsonElement) jsonObject.get("status");
+            JsonElement statusElement = jsonObject.get("status");
             if (statusElement != null) {
                 JsonPrimitive statusPrimitive = JsonElementKt.getJsonPrimitive(statusElement);
                 long statusValue;

@@ -142,7 +142,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    fields = (AudienceDraftFields) input.decodeNullableSerializableElement(desc, 6, AudienceDraftFieldsSerializer.INSTANCE, fields);
+                    fields = input.decodeNullableSerializableElement(desc, 6, AudienceDraftFieldsSerializer.INSTANCE, fields);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -150,7 +150,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    llm = (CoverBlurbDraftLlm) input.decodeNullableSerializableElement(desc, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeNullableSerializableElement(desc, 8, CoverBlurbDraftLlmSerializer.INSTANCE, llm);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -158,7 +158,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    decidedBy = (String) input.decodeNullableSerializableElement(desc, 10, StringValueSerializer.INSTANCE, decidedBy);
+                    decidedBy = input.decodeNullableSerializableElement(desc, 10, StringValueSerializer.INSTANCE, decidedBy);
                     seenMask |= 1024;
                     break;
                 case 11:
@@ -166,7 +166,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    error = (CoverBlurbDraftError) input.decodeNullableSerializableElement(desc, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(desc, 12, CoverBlurbDraftErrorSerializer.INSTANCE, error);
                     seenMask |= 4096;
                     break;
                 case 13:

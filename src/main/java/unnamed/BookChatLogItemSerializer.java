@@ -124,11 +124,11 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    userId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, userId);
                     seen |= 0x10;
                     break;
                 case 5:
-                    guest = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, guest);
+                    guest = input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, guest);
                     seen |= 0x20;
                     break;
                 case 6:
@@ -156,15 +156,15 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x800;
                     break;
                 case 12:
-                    llm = (BookChatLogItemLlm) input.decodeNullableSerializableElement(descriptor, 12, BookChatLogItemLlmSerializer.INSTANCE, llm);
+                    llm = input.decodeNullableSerializableElement(descriptor, 12, BookChatLogItemLlmSerializer.INSTANCE, llm);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    contextBookId = (String) input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, contextBookId);
+                    contextBookId = input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, contextBookId);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, error);
                     seen |= 0x4000;
                     break;
                 default:

@@ -162,11 +162,11 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    strDecodeStringElement4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, strDecodeStringElement4);
+                    strDecodeStringElement4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, strDecodeStringElement4);
                     i2 |= 128;
                     break;
                 case 8:
-                    strDecodeStringElement5 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, strDecodeStringElement5);
+                    strDecodeStringElement5 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, strDecodeStringElement5);
                     i2 |= 256;
                     break;
                 case 9:
@@ -174,19 +174,19 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 512;
                     break;
                 case 10:
-                    num = (Integer) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntegerSerializer.INSTANCE, num);
+                    num = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntegerSerializer.INSTANCE, num);
                     i2 |= 1024;
                     break;
                 case 11:
-                    curationCost = (CurationCost) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, CurationCostSerializer.INSTANCE, curationCost);
+                    curationCost = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, CurationCostSerializer.INSTANCE, curationCost);
                     i2 |= 2048;
                     break;
                 case 12:
-                    curationRunTokens = (CurationRunTokens) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, CurationRunTokensSerializer.INSTANCE, curationRunTokens);
+                    curationRunTokens = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, CurationRunTokensSerializer.INSTANCE, curationRunTokens);
                     i2 |= 4096;
                     break;
                 case 13:
-                    curationRunError = (CurationRunError) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, CurationRunErrorSerializer.INSTANCE, curationRunError);
+                    curationRunError = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, CurationRunErrorSerializer.INSTANCE, curationRunError);
                     i2 |= 8192;
                     break;
                 case 14:
@@ -194,7 +194,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 16384;
                     break;
                 case 15:
-                    curationProposal = (CurationProposal) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, curationProposal);
+                    curationProposal = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CurationProposalSerializer.INSTANCE, curationProposal);
                     i2 |= 32768;
                     break;
                 case 16:
@@ -202,11 +202,11 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 65536;
                     break;
                 case 17:
-                    curationBookFields = (CurationBookFields) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, CurationBookFieldsSerializer.INSTANCE, curationBookFields);
+                    curationBookFields = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, CurationBookFieldsSerializer.INSTANCE, curationBookFields);
                     i2 |= 131072;
                     break;
                 case 18:
-                    str3 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, TextSerializer.INSTANCE, str3);
+                    str3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, TextSerializer.INSTANCE, str3);
                     i2 |= 262144;
                     break;
                 case 19:
@@ -214,7 +214,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 524288;
                     break;
                 case 20:
-                    str4 = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TextSerializer.INSTANCE, str4);
+                    str4 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TextSerializer.INSTANCE, str4);
                     // 1048576 is 1 << 20, the bit for batch_id.
                     i3 = 1048576;
                     i2 |= i3;

@@ -64,7 +64,7 @@ public final class DecodingConverter implements Converter, un3 {
                 if (observableState instanceof SnapshotMutableState) {
                     SnapshotMutableState lazyLoadState = (SnapshotMutableState) observableState;
                     // A null value stays null and is not passed to the restorer.
-                    Object restored = lazyLoadState.getValue() == null ? null : ((Converter) UserCache.STATE_SAVER.restore).convert(lazyLoadState.getValue());
+                    Object restored = lazyLoadState.getValue() == null ? null : UserCache.STATE_SAVER.restore.convert(lazyLoadState.getValue());
                     EquivalencePolicy policy = lazyLoadState.policy;
                     policy.getClass();
                     return new LoadingState(restored, policy);
@@ -90,7 +90,7 @@ public final class DecodingConverter implements Converter, un3 {
                 obj.getClass();
                 List list = (List) obj;
                 Object obj2 = list.get(0);
-                Converter function = (Converter) TextSavers.SPAN_STYLE_SAVER.restore;
+                Converter function = TextSavers.SPAN_STYLE_SAVER.restore;
                 Boolean bool = Boolean.FALSE;
                 // Exactly four entries are read by position, and a shorter list throws.
                 // Boolean.FALSE and null both give a null style. Anything else goes through the

@@ -147,7 +147,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
             mask |= 16384;
             break;
          case 15:
-            art = (DiscountPrintArt)reader.decodeNullableSerializableElement(schema, 15, DiscountPrintArtSerializer.INSTANCE, art);
+            art = reader.decodeNullableSerializableElement(schema, 15, DiscountPrintArtSerializer.INSTANCE, art);
             mask |= 32768;
             break;
          default:

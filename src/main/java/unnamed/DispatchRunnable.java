@@ -393,9 +393,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((CanvasWrapper) ((ImeHolder) suspendBody.imeHolder).wrapper).showKeyboard();
+                        ((ImeHolder) suspendBody.imeHolder).wrapper.showKeyboard();
                     } else {
-                        ((CanvasWrapper) ((ImeHolder) suspendBody.imeHolder).wrapper).hideKeyboard();
+                        ((ImeHolder) suspendBody.imeHolder).wrapper.hideKeyboard();
                     }
                 }
                 if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
@@ -427,10 +427,10 @@ public final class DispatchRunnable implements Runnable {
         TopicOperationStore topicOperationStore = (TopicOperationStore) this.target;
         // Locking the deque keeps other code that synchronizes on it from changing it
         // mid-iteration.
-        synchronized ((ArrayDeque) topicOperationStore.operations) {
-            SharedPreferences.Editor edit = ((SharedPreferences) topicOperationStore.preferences).edit();
+        synchronized (topicOperationStore.operations) {
+            SharedPreferences.Editor edit = topicOperationStore.preferences.edit();
             StringBuilder sb = new StringBuilder();
-            Iterator it = ((ArrayDeque) topicOperationStore.operations).iterator();
+            Iterator it = topicOperationStore.operations.iterator();
             while (it.hasNext()) {
                 sb.append((String) it.next()).append(",");
             }

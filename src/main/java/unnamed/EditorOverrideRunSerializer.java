@@ -145,7 +145,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 8;
                continue;
             case 4:
-               chapterId = (String) input.decodeNullableSerializableElement(desc, 4, vj9.a, chapterId);
+               chapterId = input.decodeNullableSerializableElement(desc, 4, vj9.a, chapterId);
                seen |= 0x10;
                continue;
             case 5:
@@ -161,11 +161,11 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x80;
                continue;
             case 8:
-               editionId = (String) input.decodeNullableSerializableElement(desc, 8, vj9.a, editionId);
+               editionId = input.decodeNullableSerializableElement(desc, 8, vj9.a, editionId);
                seen |= 0x100;
                continue;
             case 9:
-               editionVersion = (Integer) input.decodeNullableSerializableElement(desc, 9, ne4.a, editionVersion);
+               editionVersion = input.decodeNullableSerializableElement(desc, 9, ne4.a, editionVersion);
                seen |= 0x200;
                continue;
             case 10:
@@ -195,15 +195,15 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                bit = 32768;
                break;
             case 16:
-               undoneBy = (String) input.decodeNullableSerializableElement(desc, 16, vj9.a, undoneBy);
+               undoneBy = input.decodeNullableSerializableElement(desc, 16, vj9.a, undoneBy);
                bit = 65536;
                break;
             case 17:
-               undoReason = (String) input.decodeNullableSerializableElement(desc, 17, vj9.a, undoReason);
+               undoReason = input.decodeNullableSerializableElement(desc, 17, vj9.a, undoReason);
                bit = 131072;
                break;
             case 18:
-               publication = (PublicationResult) input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
+               publication = input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
                bit = 262144;
                break;
             default:

@@ -99,7 +99,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                     seen |= 16;
                     continue;
                 case 5:
-                    run = (EditorQualityFindingsRun) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, EditorQualityFindingsRunSerializer.INSTANCE, run);
+                    run = structuredDecoder.decodeNullableSerializableElement(descriptor, 5, EditorQualityFindingsRunSerializer.INSTANCE, run);
                     seen |= 32;
                     continue;
                 case 6:

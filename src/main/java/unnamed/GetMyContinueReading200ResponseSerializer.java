@@ -40,7 +40,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
             if (iDecodeElementIndex2 == -1) {
                 z = false;
             } else if (iDecodeElementIndex2 == 0) {
-                str = (String) structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, vj9.a, str);
+                str = structuredDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, vj9.a, str);
                 iDecodeElementIndex |= 1;
             } else {
                 if (iDecodeElementIndex2 != 1) {

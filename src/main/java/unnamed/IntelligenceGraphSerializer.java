@@ -67,7 +67,7 @@ public final class IntelligenceGraphSerializer implements CompositeSerializer {
                   continue;
                }
 
-               boundChapter = (Integer) input.decodeNullableSerializableElement(schema, 1, ne4.a, boundChapter);
+               boundChapter = input.decodeNullableSerializableElement(schema, 1, ne4.a, boundChapter);
                seen |= 2;
                continue;
             }

@@ -73,7 +73,7 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) input.decodeNullableSerializableElement(serialSchema, 4, vj9.a, str4);
+                    str4 = input.decodeNullableSerializableElement(serialSchema, 4, vj9.a, str4);
                     i |= 16;
                     break;
                 case 5:

@@ -115,11 +115,11 @@ public final class MyReviewSerializer implements ModelSerializer {
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    moderationReason = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, moderationReason);
+                    moderationReason = input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, moderationReason);
                     bitMask |= 0x80;
                     break;
                 case 8:
-                    rating = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntCodec.INSTANCE, rating);
+                    rating = input.decodeNullableSerializableElement(descriptor, 8, IntCodec.INSTANCE, rating);
                     bitMask |= 0x100;
                     break;
                 default:

@@ -25,7 +25,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
    public final DeepLinkMatch e(NavRequest request) {
       DeepLinkMatch match = super.e(request);
       NavGraphImpl impl = this.n;
-      return impl.g(match, request, false, (NavGraph) impl.b);
+      return impl.g(match, request, false, impl.b);
    }
 
    @Override
@@ -66,7 +66,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
 
    public final DeepLinkMatch h(String route, boolean searchParent, NavDestination excluded) {
       NavGraphImpl impl = this.n;
-      NavGraph graph = (NavGraph) impl.b;
+      NavGraph graph = impl.b;
       DeepLinkMatch ownMatch = graph.j.t(route);
       ArrayList list = new ArrayList<>();
       Iterator iterator = graph.iterator();
@@ -125,7 +125,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
    public final String toString() {
       StringBuilder key = new StringBuilder(super.toString());
       NavGraphImpl impl = this.n;
-      String startRoute = (String) impl.e;
+      String startRoute = impl.e;
       NavDestination cannedStartDestination;
       // A non-blank start route is tried first. Otherwise the lookup uses the id in impl.a.
       if (startRoute != null && !yj9.U(startRoute)) {
@@ -142,11 +142,11 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
       // Without a resolved node, falls back to the route, then the id name, then the hex id, e.g.
       // "0x1f" for an id of 31.
       if (cannedStartDestination == null) {
-         String route = (String) impl.e;
+         String route = impl.e;
          if (route != null) {
             key.append(route);
          } else {
-            String idName = (String) impl.d;
+            String idName = impl.d;
             if (idName != null) {
                key.append(idName);
             } else {

@@ -105,7 +105,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
                     mask0 |= 2;
                     continue;
                 }
-                text = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
+                text = composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
                 mask0 |= 1;
                 continue;
             }

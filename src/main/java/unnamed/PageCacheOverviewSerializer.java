@@ -130,7 +130,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 4096;
                     break;
                 case 13:
-                    pageCacheOverviewLastCleared = (PageCacheOverviewLastCleared) input.decodeNullableSerializableElement(serialSchema, 13, PageCacheLastClearedSerializer.INSTANCE, pageCacheOverviewLastCleared);
+                    pageCacheOverviewLastCleared = input.decodeNullableSerializableElement(serialSchema, 13, PageCacheLastClearedSerializer.INSTANCE, pageCacheOverviewLastCleared);
                     i2 |= 8192;
                     break;
                 case 14:

@@ -117,7 +117,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                 case 0 -> {
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier one available.
-                    size = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, size);
+                    size = input.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, size);
                     mask |= 1;
                 }
                 case 1 -> {
@@ -145,11 +145,11 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 64;
                 }
                 case 7 -> {
-                    bright = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntTypeSerializer.INSTANCE, bright);
+                    bright = input.decodeNullableSerializableElement(descriptor, 7, IntTypeSerializer.INSTANCE, bright);
                     mask |= 128;
                 }
                 case 8 -> {
-                    focus = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanTypeSerializer.INSTANCE, focus);
+                    focus = input.decodeNullableSerializableElement(descriptor, 8, BooleanTypeSerializer.INSTANCE, focus);
                     mask |= 256;
                 }
                 case 9 -> {

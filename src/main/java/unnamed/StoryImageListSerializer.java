@@ -50,7 +50,7 @@ public final class StoryImageListSerializer implements CompositeSerializer {
                      return null;
                   }
 
-                  counts = (StoryImageListCounts)structure.decodeSerializableElement(schema, 2, StoryImageListCountsSerializer.INSTANCE, counts);
+                  counts = structure.decodeSerializableElement(schema, 2, StoryImageListCountsSerializer.INSTANCE, counts);
                   seenMask |= 4;
                } else {
                   chapters = (List)structure.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), chapters);
@@ -75,7 +75,7 @@ public final class StoryImageListSerializer implements CompositeSerializer {
 
    @Override
    public SerialSchema getDescriptor() {
-      return (SerialSchema)descriptor;
+      return descriptor;
    }
 
    @Override

@@ -70,7 +70,7 @@ public final class TermsStatusSerializer implements CompositeSerializer {
             case 4:
                // Elements 4 to 6 are nullable. A decoded null still sets its bit, so
                // present-but-null differs from absent.
-               acceptedVersion = (String)composite.decodeNullableSerializableElement(desc, 4, StringElementSerializer.INSTANCE, acceptedVersion);
+               acceptedVersion = composite.decodeNullableSerializableElement(desc, 4, StringElementSerializer.INSTANCE, acceptedVersion);
                seen1 |= 16;
                break;
             case 5:
@@ -78,7 +78,7 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                seen1 |= 32;
                break;
             case 6:
-               explicit = (Boolean)composite.decodeNullableSerializableElement(desc, 6, BooleanElementSerializer.INSTANCE, explicit);
+               explicit = composite.decodeNullableSerializableElement(desc, 6, BooleanElementSerializer.INSTANCE, explicit);
                seen1 |= 64;
                break;
             case 7:

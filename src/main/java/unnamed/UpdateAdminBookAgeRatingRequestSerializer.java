@@ -74,14 +74,14 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
                 descriptors = (Set) structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), descriptors);
                 mask |= 2;
             } else if (index == 2) {
-                reason = (String) structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);
+                reason = structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                rowVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, rowVersion);
+                rowVersion = structure.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, rowVersion);
                 mask |= 8;
             }
         }

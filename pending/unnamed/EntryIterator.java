@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Wraps one of two iterators chosen by mode; every method dispatches on mode, so mode and the
  * delegate's type must always stay paired.
  */
-public final class EntryIterator implements Iterator, Closeable2 {
+public final class EntryIterator implements Iterator, KMappedMarker {
 
   // 0: iterates a mutable map's entries, 1: iterates read-only entries
   public final byte mode;

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A java.util.Set view over one MutableScatterSet. set and mutableSet are the same instance, so
  * writes are visible through reads.
  */
-public final class ScatterSetView implements SetMarker, Set, Closeable2 {
+public final class ScatterSetView implements SetMarker, Set, KMappedMarker {
     public final MutableScatterSet set;
     public final MutableScatterSet mutableSet;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List base whose size() and remove(int) forward to count() and removeAt(). Subclasses implement
  * those two instead.
  */
-public abstract class AbstractSizedList extends AbstractList implements List, MappedMarker {
+public abstract class AbstractSizedList extends AbstractList implements List, KMappedMarker {
     public AbstractSizedList() {
     }
 

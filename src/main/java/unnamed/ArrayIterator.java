@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ArrayIterator implements Iterator, Closeable2 {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     /**
      * Starts on the shared empty buffer with size 0, so hasNext stays false until reset.
      */

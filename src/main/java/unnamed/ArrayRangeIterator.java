@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only walk over the groups from start up to end; remove always throws.
  */
-public final class ArrayRangeIterator implements Iterator, Closeable2 {
+public final class ArrayRangeIterator implements Iterator, KMappedMarker {
     public int cursor;
     public final int end;
     public final int expectedModCount;

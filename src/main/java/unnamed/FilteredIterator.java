@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a filtered sequence (kind 0) or a take-while sequence (kind 1).
  * State: -1 = next element not yet looked up, 0 = exhausted, 1 = pending element ready.
  */
-public final class FilteredIterator implements Iterator, Closeable2 {
+public final class FilteredIterator implements Iterator, KMappedMarker {
    public Object pending;
    public final byte kind;
    public final Traversable sequence;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kotlin's IndexingIterator: each element of the iterator comes paired with its position (an
  * IndexedValue, from 0), read-only: remove is not supported.
  */
-public final class IteratorAdapter implements Iterator, Closeable2 {
+public final class IteratorAdapter implements Iterator, KMappedMarker {
     public final Iterator delegate;
     /** delegate under the name the contents drawer's toc list reads it by. */
     public final Iterator iterator;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits on \n, \r or \r\n and drops the terminators. An empty input yields one empty line, and
  * "a\n" yields "a" then "".
  */
-public final class LineIterator implements Iterator<String>, Closeable2 {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
     public final CharSequence input;
     public int lineEnd;
     public int nextStart;

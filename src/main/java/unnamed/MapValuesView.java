@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** The read-only values of a PersistentHashMap2 (kind 1, the kind its caller gives). */
-public final class MapValuesView extends AbstractCollection implements Closeable2 {
+public final class MapValuesView extends AbstractCollection implements KMappedMarker {
     public final PersistentHashMap2 map;
     public final byte kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy view over source.elements that applies source.transform to each element as next returns it.
  */
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final TransformingIterable source;
     public final Iterator iterator;
 

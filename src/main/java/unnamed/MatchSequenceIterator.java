@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the index ranges between successive matches, ending with the tail after the last match.
  * state is -1 when not yet computed, 1 when a range is ready, and 0 when finished.
  * Variant 2 walks a generated sequence instead (nextGenerated), variant 1 only keeps its arguments.
  */
-public final class MatchSequenceIterator implements Iterator, Closeable2 {
+public final class MatchSequenceIterator implements Iterator, KMappedMarker {
     public final byte variant;
     public final Object input;
     public int state;

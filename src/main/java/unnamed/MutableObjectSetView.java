@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over one ObjectSetStorage. Both fields hold the same instance: reads go through
  * backingMap and writes through mutableMap, so every change is visible through both.
  */
-public final class MutableObjectSetView implements MutableSetMarker, Set, Closeable2 {
+public final class MutableObjectSetView implements KMutableSet, Set, KMappedMarker {
     public final ObjectSetStorage backingMap;
     public final ObjectSetStorage mutableMap;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A List that can also be closed as a Closeable2; it declares no members of its own.
+ * A List that is also a KMappedMarker; it declares no members of its own.
  */
-public interface ObservableList extends List, Closeable2 {
+public interface ObservableList extends List, KMappedMarker {
 }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map over a trie. Every mutating Map method throws, so changes have to go through
  * builder().
  */
-public class PersistentHashMap2 implements Map, Closeable2 {
+public class PersistentHashMap2 implements Map, KMappedMarker {
 
     public final TrieNode root;
     public final int size;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A group of a slot table (GroupTable) with the path to it among the table's source information
  * (Compose's source-information group): its iterator only keeps these (MatchSequenceIterator
  * variant 1).
  */
-public final class RangeIterable implements Iterable, Closeable2 {
+public final class RangeIterable implements Iterable, KMappedMarker {
     public final GroupTable origin;
     public final int count;
     public final PairKey range;

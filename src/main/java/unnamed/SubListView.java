@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Mutable window over parent covering positions offset (inclusive) to end (exclusive). View
  * indices are shifted by offset. Writes go straight to parent, and end is adjusted to keep the
  * size right. Structural changes made to parent directly are not reflected in end.
  */
-public final class SubListView implements List, MutableListMarker {
+public final class SubListView implements List, KMutableList {
    // selects the index-check helpers and the iterator flavour
    public final byte kind;
    public final List parent;

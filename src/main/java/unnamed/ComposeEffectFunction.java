@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A composable lambda taking scope, composer and changed flags, which is why ArityFunction gets 3.
  */
-public final class ComposeEffectFunction extends ArityLambda implements ComposeFunction, zn3 {
+public final class ComposeEffectFunction extends Lambda implements ComposeFunction, zn3 {
     public final Object key;
     public final EffectSource source;
     public final EffectCallbackHolder callback;

@@ -3676,7 +3676,7 @@ public abstract class ComposeUtils {
     public static final SpecFactory DEFAULT = new SpecFactory((byte) 23);
 
     /** The Java class of a Kotlin class reference. */
-    public static Class javaClassOf(KotlinClassRef kClass) {
+    public static Class javaClassOf(KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 

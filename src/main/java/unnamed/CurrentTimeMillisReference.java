@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisReference extends MethodReference implements Resolver2, jn3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeMillisReference extends FunctionReferenceImpl implements Resolver2, jn3 {
 
     /**
      * Shared instance for System.currentTimeMillis; resolve returns the current time as a boxed

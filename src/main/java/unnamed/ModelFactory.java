@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /** Makes view models of a class (androidx.lifecycle's ViewModelProvider.Factory under this name). */
 public interface ModelFactory {
     CloseableScope create(Class modelClass);
@@ -10,7 +12,7 @@ public interface ModelFactory {
     }
 
     /** Makes a model of the Kotlin class, through its Java class. */
-    default CloseableScope createFor(KotlinClassRef modelClass, CreationArgs extras) {
+    default CloseableScope createFor(KClass modelClass, CreationArgs extras) {
         return createWithExtras(ComposeUtils.javaClassOf(modelClass), extras);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.res.Resources;
+import kotlin.reflect.KClass;
 
 // Each opCode selects a different lambda body.
 public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
@@ -45,7 +46,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 ToggleRegistry.handler.invoke(builder);
                 return unit;
             case 3:
-                KotlinClassRef type = (KotlinClassRef) value;
+                KClass type = (KClass) value;
                 type.getClass();
                 KSerializer serializerOrNull = SerializerLookup.serializerOrNull(type);
                 if (serializerOrNull == null) {
@@ -59,7 +60,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 }
                 return result;
             case 4:
-                KotlinClassRef elementType = (KotlinClassRef) value;
+                KClass elementType = (KClass) value;
                 elementType.getClass();
                 KSerializer elementSerializer = SerializerLookup.serializerOrNull(elementType);
                 if (elementSerializer == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class ProviderFactory implements ModelFactory {
     public static ProviderFactory sInstance;
 
@@ -18,7 +20,7 @@ public class ProviderFactory implements ModelFactory {
     }
 
     @Override
-    public final CloseableScope createFor(KotlinClassRef kClass, CreationArgs extras) {
+    public final CloseableScope createFor(KClass kClass, CreationArgs extras) {
         return createWithExtras(ComposeUtils.javaClassOf(kClass), extras);
     }
 

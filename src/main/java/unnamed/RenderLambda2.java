@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of one ButtonRenderer.render call so that the same call can be run again
  * with a new composer.
  */
-public final class RenderLambda2 extends ArityLambda implements ComposeLambda7, yn3 {
+public final class RenderLambda2 extends Lambda implements ComposeLambda7, yn3 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ColorPalette colors;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateLambda extends ArityLambda implements NoArgFunction, jn3 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateLambda extends Lambda implements NoArgFunction, jn3 {
 
     public final byte kind;
     public final ResettableState state;

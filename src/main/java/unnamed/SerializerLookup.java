@@ -22,7 +22,7 @@ public final class SerializerLookup implements jn3 {
     }
 
     /** The serializer of a class as the project's KSerializer, or null when the class has none (serializerOrNull). */
-    public static unnamed.KSerializer serializerOrNull(KotlinClassRef type) {
+    public static unnamed.KSerializer serializerOrNull(KClass type) {
         KSerializer serializer = SerializersKt.serializerOrNull(type);
         if (serializer == null || serializer instanceof unnamed.KSerializer) {
             return (unnamed.KSerializer) serializer;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import java.util.concurrent.atomic.AtomicInteger
 
 class AnchoredSwipeState<T : Any>(
     initialValue: T,
@@ -27,7 +28,7 @@ class AnchoredSwipeState<T : Any>(
     private val offsetState = ParcelableMutableFloatState(Float.NaN)
 
     init {
-        AtomicInteger2(0)
+        AtomicInteger(0)
         DerivedStateRecord(SnapshotAccess.current().id())
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.window.OnBackInvokedCallback;
+
 /**
  * The platform back callback that BackInvokeCompat registers for a BackCallback (kind 1): each
  * back gesture calls the callback's onBackPressed.
  */
-public final class BackInvokedCallbackAdapter implements BackInvokedHandler {
+public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final BackCallback callback;
     public final byte kind;
 

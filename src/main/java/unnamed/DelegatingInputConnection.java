@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.inputmethod.InputConnectionWrapper;
+import android.view.inputmethod.InputConnection;
 
 /**
  * An input connection that forwards to the editor's connection while it is open: closing it tells
  * the callback and drops the delegate, so later calls find none.
  */
 public abstract class DelegatingInputConnection extends InputConnectionWrapper {
-    public EditorInputConnection delegate;
+    public InputConnection delegate;
     public final ConnectionCallback callback;
 
-    public DelegatingInputConnection(EditorInputConnection connection, ConnectionCallback callback) {
+    public DelegatingInputConnection(InputConnection connection, ConnectionCallback callback) {
         super(connection, false);
         this.delegate = connection;
         this.callback = callback;
@@ -18,7 +19,7 @@ public abstract class DelegatingInputConnection extends InputConnectionWrapper {
 
     @Override
     public void closeConnection() {
-        EditorInputConnection connection = this.delegate;
+        InputConnection connection = this.delegate;
         if (connection != null) {
             connection.closeConnection();
             this.delegate = null;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder2 implements Transformer2 {
 
-   public final AtomicInteger2 state = new AtomicInteger2(0);
+   public final AtomicInteger state = new AtomicInteger(0);
 
 
    /**

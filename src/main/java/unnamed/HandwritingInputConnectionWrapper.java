@@ -6,6 +6,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import android.view.inputmethod.InputConnection;
 
 /**
  * Forwards handwriting gesture calls to the wrapped editor connection, when there is one.
@@ -15,7 +16,7 @@ public final class HandwritingInputConnectionWrapper extends DelegatingInputConn
     public void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
         // The delegate is read once into a local, so the null check and the call see the same
         // connection.
-        EditorInputConnection connection = this.delegate;
+        InputConnection connection = this.delegate;
         // With no delegate, the gesture is dropped and intConsumer is never called.
         if (connection != null) {
             connection.performHandwritingGesture(handwritingGesture, executor, intConsumer);
@@ -24,7 +25,7 @@ public final class HandwritingInputConnectionWrapper extends DelegatingInputConn
 
     @Override
     public boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-        EditorInputConnection connection = this.delegate;
+        InputConnection connection = this.delegate;
         if (connection != null) {
             return connection.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
         }
@@ -32,7 +33,7 @@ public final class HandwritingInputConnectionWrapper extends DelegatingInputConn
         return false;
     }
 
-    public HandwritingInputConnectionWrapper(EditorInputConnection connection, ConnectionCallback callback) {
+    public HandwritingInputConnectionWrapper(InputConnection connection, ConnectionCallback callback) {
         super(connection, callback);
     }
 }

@@ -68,7 +68,7 @@ public abstract class LayoutCompat {
       Uri.class);
   }
 
-  public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackInvokedHandler callback) {
+  public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
     // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY
     dispatcher.registerOnBackInvokedCallback(1000000, callback);
   }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.OkHttpClient
 
 /** A LaunchedEffect block (a yn3 over the scope and the continuation) whose body suspends. */
 abstract class AccountEffect : yn3 {
@@ -66,14 +67,14 @@ class g3 private constructor(private val values: Array<Any?>, private val kind: 
     private val second: Any? get() = values[1]
     private val third: Any? get() = values[2]
 
-    constructor(repository: SessionStore, session: HttpClient?, terms: LocaleTermsRepository?, kind: Byte) :
+    constructor(repository: SessionStore, session: OkHttpClient?, terms: LocaleTermsRepository?, kind: Byte) :
         this(arrayOf(repository, session, terms), kind)
 
     constructor(onFirstAction: jn3, onSecondAction: jn3, activeSheet: uz5) : this(arrayOf(onFirstAction, onSecondAction, activeSheet), 0.toByte())
 
     override fun h(value: Any?): Any? {
         if (kind == 2.toByte()) {
-            return f6(first as SessionStore, second as HttpClient?, third as LocaleTermsRepository?)
+            return f6(first as SessionStore, second as OkHttpClient?, third as LocaleTermsRepository?)
         }
         when (value as y3) {
             y3.Tv -> (first as jn3).a()
@@ -378,7 +379,7 @@ class hfa(@JvmField val a: ErrorCause?) : mfa()
 
 /** The account composables' restarts: each calls its composable again with the same arguments. */
 class n4(
-    private val repository: SessionStore, private val contentPadding: qi6, private val session: HttpClient,
+    private val repository: SessionStore, private val contentPadding: qi6, private val session: OkHttpClient,
     private val navigator: SerialTaskRunner, private val purchases: ApiService?, private val privacy: PrivacyConsent?,
     private val features: ServiceContainer?, private val billing: ReaderPrefsRepository?, private val onFirstAction: jn3,
     private val onSecondAction: jn3, private val credentials: TaggedHolder?, private val openRequest: Boolean,

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 import kotlin.math.ceil
 import unnamed.SessionStore as dl0
-import unnamed.HttpClient as uc6
+import okhttp3.OkHttpClient as uc6
 import unnamed.SerialTaskRunner as a39
 import unnamed.ApiService as uq5
 import unnamed.PrivacyConsent as MetadataRepo

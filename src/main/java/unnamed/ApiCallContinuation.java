@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import okhttp3.Request;
+import okhttp3.OkHttpClient;
 
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
@@ -240,7 +241,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         // The mapping depends on the enum's declaration order: ordinals 2 and 3
                         // are Paid, 4 is Cancelled, 5 is Refunded, and any other is Pending.
                         // Reordering the constants changes the outcome.
-                        final int ordinal = new OrderApi((HttpClient) suspendFunction2.client).fetchOrder(orderId).status.ordinal();
+                        final int ordinal = new OrderApi((OkHttpClient) suspendFunction2.client).fetchOrder(orderId).status.ordinal();
                         outcome = ordinal != 2 && ordinal != 3
                                 ? ordinal != 4 ? ordinal != 5 ? OrderStatus.Pending : OrderStatus.Refunded : OrderStatus.Cancelled
                                 : OrderStatus.Paid;
@@ -280,7 +281,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                     builder2.method("POST", CollectionsKt.toRequestBody(string, SnapshotStateKt.toMediaType("application/json")));
                     final Request request2 = builder2.build();
                     try {
-                        final HttpClient httpClient = sessionStore.scope;
+                        final OkHttpClient httpClient = sessionStore.scope;
                         final HttpResponse httpResponse = new HttpCall(httpClient, request2).execute();
                         Object result;
                         try {
@@ -530,7 +531,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         builder.method("POST", CollectionsKt.toRequestBody(s2, SnapshotStateKt.toMediaType("application/json")));
                         final Request request = builder.build();
                         try {
-                            final HttpClient httpClient = (HttpClient) patternBase.client;
+                            final OkHttpClient httpClient = (OkHttpClient) patternBase.client;
                             final HttpResponse httpResponse = new HttpCall(httpClient, request).execute();
                             try {
                                 final HttpResponseBody responseBody = httpResponse.body;

@@ -70,7 +70,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         try {
             CanvasWrapper wrapper = (CanvasWrapper) target;
             wrapper.getClass();
-            ClientCall.submit(new ClientCall((HttpClient) wrapper.client), (String) payload);
+            ClientCall.submit(new ClientCall((OkHttpClient) wrapper.client), (String) payload);
             return null;
         } catch (Exception e) {
             return ApiErrorMapper.mapException(e);
@@ -177,7 +177,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             HttpResponse response;
             Exception error;
             try {
-                HttpClient client = (HttpClient) ((ApiHolder) target).client;
+                OkHttpClient client = (OkHttpClient) ((ApiHolder) target).client;
                 RequestBuilder builder = new RequestBuilder((byte) 7);
                 builder.url((String) payload);
                 // allowedTypes is both the Accept list sent and the filter for the returned
@@ -312,7 +312,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             try {
                 PersonalizedCtx context = (PersonalizedCtx) target;
                 context.getClass();
-                HttpClient client = (HttpClient) context.client;
+                OkHttpClient client = (OkHttpClient) context.client;
                 cartRepository = new CartRepository(client);
                 Iterable items = cartRepository.cartSnapshot().items;
                 ArrayList staleItems = new ArrayList<>();
@@ -440,7 +440,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         Object outcome;
         try {
             context.getClass();
-            HttpClient client = (HttpClient) context.client;
+            OkHttpClient client = (OkHttpClient) context.client;
             long serverTime = new ServerTimeRequest(client).fetch().body.time;
             outcome = new Long(serverTime);
         } catch (Throwable e) {
@@ -462,7 +462,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             if (false) {
                 throw (IOException) null;
             }
-            HttpClient client = (HttpClient) holder.client;
+            OkHttpClient client = (OkHttpClient) holder.client;
             RequestBuilder builder = new RequestBuilder((byte) 7);
             builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + (String) payload);
             builder.header("Accept", "application/json");
@@ -639,7 +639,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             case 2:
                 return new ApiRequestWork((SyncErrorMapper) target, (List) payload, resultSink, (byte) 2);
             case 3:
-                return new ApiRequestWork((SessionStore) target, (HttpClient) payload, resultSink, (byte) 3);
+                return new ApiRequestWork((SessionStore) target, (OkHttpClient) payload, resultSink, (byte) 3);
             case 4:
                 return new ApiRequestWork((SessionStore) target, (String) payload, resultSink, (byte) 4);
             case 11:
@@ -849,7 +849,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    HttpClient client = (HttpClient) holder.client;
+                                    OkHttpClient client = (OkHttpClient) holder.client;
                                     response = new HttpCall(client, request).execute();
                                 } catch (IOException e) {
                                     ioError = e;
@@ -960,7 +960,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                         builder.method("POST", okhttp3.RequestBody.create(requestBody, MediaTypeParser.parse("application/json")));
                                         builder.header("Accept", "application/json");
                                         Request request = builder.build();
-                                        HttpClient client = owner.client;
+                                        OkHttpClient client = owner.client;
                                         response = new HttpCall(client, request).execute();
                                     } catch (IOException e) {
                                         ioError = e;
@@ -1098,7 +1098,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                     ResultKt.throwOnFailure(result);
                     try {
                         ((SessionStore) target).getClass();
-                        HttpClient client = (HttpClient) this.payload;
+                        OkHttpClient client = (OkHttpClient) this.payload;
                         ProfileInfo profile = new ClientCall(Objects.requireNonNull(client)).fetchProfile();
                         SessionStore manager = (SessionStore) target;
                         // Load and save run under manager.lock, so they form one step for any
@@ -1135,7 +1135,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         try {
                             SessionStore manager = (SessionStore) target;
                             manager.getClass();
-                            HttpClient client = manager.client;
+                            OkHttpClient client = manager.client;
                             OtpClient otpClient = new OtpClient(client);
                             String phone = (String) this.payload;
                             OtpSent response = OtpClient.requestOtp(otpClient, new OtpRequest(phone));
@@ -1184,7 +1184,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                             if (false) {
                                 throw (IOException) null;
                             }
-                            HttpClient client = cache.client;
+                            OkHttpClient client = cache.client;
                             RequestBuilder builder = new RequestBuilder((byte) 7);
                             builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/assets/" + assetId + "/content");
                             Request request = builder.build();

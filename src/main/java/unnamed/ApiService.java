@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The API calls the screens make through the container's signed-in HTTP client; kind tells the use
  * (12). It is the devices client of DeviceSessions.kt, a CanvasWrapper over that client: AccountUi.kt
@@ -8,9 +10,9 @@ package unnamed;
  * CanvasWrapper.
  */
 public final class ApiService extends CanvasWrapper {
-    public final HttpClient client;
+    public final OkHttpClient client;
 
-    public ApiService(HttpClient client, byte kind) {
+    public ApiService(OkHttpClient client, byte kind) {
         super(client, kind);
         this.client = client;
     }

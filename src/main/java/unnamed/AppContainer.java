@@ -80,10 +80,10 @@ public final class AppContainer {
             StoreBundle secureStore = new StoreBundle(securePrefs);
             StateValueSupplier clientFactory = new StateValueSupplier(this, (byte) 0);
             this.clients = new StoreBundle(clientFactory);
-            HttpClient baseClient = (HttpClient) this.clients.baseClient;
+            OkHttpClient baseClient = (OkHttpClient) this.clients.baseClient;
             this.imageLoader = new RemoteImageLoader(baseClient, 16 * 1024 * 1024);
             String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
-            HttpClient sessionClient = (HttpClient) this.clients.sessionClient;
+            OkHttpClient sessionClient = (OkHttpClient) this.clients.sessionClient;
             this.apiSession = new SessionStore(baseClient, secureStore, deviceName, sessionClient);
             // Both fields refer to one instance, so callbacks added through activeSession later
             // also reach apiSession.
@@ -102,7 +102,7 @@ public final class AppContainer {
             this.libraryDao = ((LibraryDatabase) libraryBuilder.build()).libraryDao();
             Object libraryRepositoryCompanion = LibrarySyncRepository.Companion;
             Object apiClientCompanion = ApiClient.Companion;
-            HttpClient apiHttpClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient apiHttpClient = (OkHttpClient) this.clients.apiClient;
             ApiClient libraryApi = new ApiClient(apiHttpClient);
             ContainerTask libraryTask = new ContainerTask(this, null, (byte) 4);
             LibraryRepository libraryRemote = new LibraryRepository(libraryApi, libraryTask);
@@ -136,19 +136,19 @@ public final class AppContainer {
             RequestRunner offlineDao = ((OfflineDatabase) offlineBuilder.build()).offlineDao();
             Object offlineClientCompanion = HttpApiClient.Companion;
             StoreBundle clientBundle = this.clients;
-            HttpClient offlineApiClient = (HttpClient) clientBundle.apiClient;
-            HttpClient offlineBaseClient = (HttpClient) clientBundle.baseClient;
+            OkHttpClient offlineApiClient = (OkHttpClient) clientBundle.apiClient;
+            OkHttpClient offlineBaseClient = (OkHttpClient) clientBundle.baseClient;
             HttpApiClient offlineClient = new HttpApiClient(offlineApiClient, offlineBaseClient);
             File noBackupFilesDir = context.getNoBackupFilesDir();
             // The no-backup directory keeps downloaded files out of Android backups.
             File offlineDirectory = new File(noBackupFilesDir, "offline");
             StateValueSupplier offlineCallback = new StateValueSupplier(this, (byte) 10);
             this.offlineRepository = new DownloadRepository(offlineDao, offlineClient, offlineDirectory, offlineCallback);
-            HttpClient mainHttpClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient mainHttpClient = (OkHttpClient) this.clients.apiClient;
             // apiClient wraps the api HTTP client and requestFactory wraps the base client.
             // Several services below take both.
             ApiClient apiClient = new ApiClient(mainHttpClient);
-            HttpClient baseHttpClient = (HttpClient) this.clients.baseClient;
+            OkHttpClient baseHttpClient = (OkHttpClient) this.clients.baseClient;
             this.requestFactory = new ApiClient(baseHttpClient);
             this.storeRepository = new AccountDataRepository(apiClient);
             SharedPreferences settingsPrefs = context.getSharedPreferences("settings", 0);
@@ -200,8 +200,8 @@ public final class AppContainer {
             SharedPreferences storefrontPrefs = context.getSharedPreferences("storefront_layout", 0);
             this.storefrontLayout = new PreferencesReader(storefrontPrefs);
             StoreBundle readerClients = this.clients;
-            HttpClient readerBaseClient = (HttpClient) readerClients.baseClient;
-            HttpClient readerApiClient = (HttpClient) readerClients.apiClient;
+            OkHttpClient readerBaseClient = (OkHttpClient) readerClients.baseClient;
+            OkHttpClient readerApiClient = (OkHttpClient) readerClients.apiClient;
             this.readerPrefs = new ReaderPrefsRepository(readerBaseClient, readerApiClient);
             this.contentRepository = new LocaleTermsRepository(apiClient);
             // Starts empty (null) until a pending chapter is set.
@@ -228,13 +228,13 @@ public final class AppContainer {
             positions.scope = Scopes.scopeOf(CoroutineContexts.plus(positionJob, Dispatchers.getIO()));
             this.pendingPositions = positions;
             Object insightCompanion = InsightRepository.Companion;
-            HttpClient insightClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient insightClient = (OkHttpClient) this.clients.apiClient;
             PendingPositionStore pendingPositions = this.pendingPositions;
             StateValueSupplier insightCallback = new StateValueSupplier(this, (byte) 3);
             this.bookChatRepository = new InsightRepository(insightClient, () -> (String) insightCallback.invoke());
             this.insightRepository = this.bookChatRepository;
             Object recapCompanion = BookChatApi.Companion;
-            HttpClient chatClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient chatClient = (OkHttpClient) this.clients.apiClient;
             Object cookieJarCompanion = SharedPrefsCookieJar.Companion;
             InsightRepository bookChat = this.bookChatRepository;
             SharedPreferences cookiePrefs = context.getSharedPreferences("book_chat_cookies", 0);
@@ -245,7 +245,7 @@ public final class AppContainer {
             // 130 s to read and 140 s to write.
             chatBuilder.readTimeout(Durations.secondsToMillis(130L), TimeUnit.MILLISECONDS);
             chatBuilder.writeTimeout(Durations.secondsToMillis(140L), TimeUnit.MILLISECONDS);
-            HttpClient chatHttpClient = new HttpClient(chatBuilder);
+            OkHttpClient chatHttpClient = new OkHttpClient(chatBuilder);
             ApiClient chatApi = new ApiClient(chatHttpClient);
             PrivacyConsent consentStore = this.privacyConsent;
             ContainerLookup chapterLookup = new ContainerLookup(this, null, (byte) 0);
@@ -263,7 +263,7 @@ public final class AppContainer {
                     0, (byte) 0);
             ContainerTask chatTask = new ContainerTask(this, null, (byte) 3);
             BookChatDependencies bookChatClient = new BookChatDependencies(aiSummaryBackend, libraryChapters, chapterFor, chatTask);
-            HttpClient chatServiceClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient chatServiceClient = (OkHttpClient) this.clients.apiClient;
             StateValueSupplier chatServiceCallback = new StateValueSupplier(this, (byte) 4);
             this.bookChatService = new LocaleTermsRepository(chatServiceClient, chatServiceCallback);
             Object storiesCompanion = StoriesRepository.Companion;
@@ -274,18 +274,18 @@ public final class AppContainer {
             ContainerLookup storiesLookup = new ContainerLookup(this, null, (byte) 2);
             ClassBundle stories = new ClassBundle(storiesRepository, storiesLoader, storiesLookup);
             Object catalogCompanion = CatalogApi.Companion;
-            HttpClient catalogClient = (HttpClient) this.clients.baseClient;
+            OkHttpClient catalogClient = (OkHttpClient) this.clients.baseClient;
             CatalogApi catalogApi = new CatalogApi(catalogClient);
             SharedPreferences catalogPrefs = context.getSharedPreferences("catalog_cache", 0);
             StoreBundle catalogCache = new StoreBundle(catalogApi, catalogPrefs);
             SessionStore session = this.activeSession;
-            HttpClient servicesClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient servicesClient = (OkHttpClient) this.clients.apiClient;
             LibrarySyncRepository library = this.libraryRepository;
-            HttpClient publicClient = (HttpClient) this.clients.baseClient;
+            OkHttpClient publicClient = (OkHttpClient) this.clients.baseClient;
             PublicApi publicApi = new PublicApi(publicClient);
             Object offlineCascadeCompanion = ulidPackageResolver.Companion;
             Object catalogCascadeCompanion = EditionRepository.Companion;
-            HttpClient cascadeClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient cascadeClient = (OkHttpClient) this.clients.apiClient;
             LocaleTermsRepository chatService = this.bookChatService;
             // gb.primary must be a RemoteRepository, or this cast throws ClassCastException and
             // construction fails.
@@ -299,9 +299,9 @@ public final class AppContainer {
             ulidPackageResolver offlineCascade = new ulidPackageResolver(this.offlineRepository, catalogCascade);
             TaggedHolder offlineHolder = new TaggedHolder(catalogHolder, this.offlineRepository, (byte) 17);
             TaggedHolder cascade = new TaggedHolder(offlineCascade, offlineHolder, (byte) 26);
-            HttpClient callbackCatalogClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient callbackCatalogClient = (OkHttpClient) this.clients.apiClient;
             CatalogApi callbackCatalogApi = new CatalogApi(callbackCatalogClient, this.appCallbacks);
-            HttpClient apiServiceClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient apiServiceClient = (OkHttpClient) this.clients.apiClient;
             ApiService apiService = new ApiService(apiServiceClient, (byte) 12);
             PlainApiService plainApiService = new PlainApiService(this.requestFactory);
             FeedApi feedApi = new FeedApi(apiClient);
@@ -329,12 +329,12 @@ public final class AppContainer {
             CompatAdapter lockClock = new CompatAdapter((byte) 13);
             SharedPreferences lockPrefs = context.getSharedPreferences("app_lock", 0);
             AppLockManager appLock = new AppLockManager(lockPrefs, lockClock);
-            HttpClient layoutClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient layoutClient = (OkHttpClient) this.clients.apiClient;
             StoreBundle layoutClients = new StoreBundle(layoutClient, (byte) 3);
             StateValueSupplier layoutCallback = new StateValueSupplier(this, (byte) 5);
             StateHolder5 storefront = new StateHolder5(layoutClients, this.storefrontLayout, layoutCallback, (byte) 9);
             HistoryRepository historyApi = new HistoryRepository(apiClient);
-            HttpClient narrationClient = (HttpClient) this.clients.apiClient;
+            OkHttpClient narrationClient = (OkHttpClient) this.clients.apiClient;
             File cacheDir = context.getCacheDir();
             // The cache directory may be cleared by the system, so narration files there must be
             // re-creatable.

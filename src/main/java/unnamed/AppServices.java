@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The services the screens reach through the container, each built once by AppContainer; the
  * fields of its base a90 (a to E) hold the same services under the names the scaffold reads.
@@ -8,7 +10,7 @@ package unnamed;
 public final class AppServices extends a90 {
     public final StoreBundle catalogCache;
     public final SessionStore session;
-    public final HttpClient servicesClient;
+    public final OkHttpClient servicesClient;
     public final ReaderPrefsRepository readerPrefs;
     public final LibrarySyncRepository library;
     public final PublicApi publicApi;
@@ -41,7 +43,7 @@ public final class AppServices extends a90 {
 
     public AppServices(StoreBundle catalogCache,
             SessionStore session,
-            HttpClient servicesClient,
+            OkHttpClient servicesClient,
             ReaderPrefsRepository readerPrefs,
             LibrarySyncRepository library,
             PublicApi publicApi,

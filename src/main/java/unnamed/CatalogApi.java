@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 /**
  * The catalog's API calls, made through an HTTP client; the container makes one on the base
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 public final class CatalogApi {
     public static final Companion Companion = new Companion();
 
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final Function0 currentUserId;
 
-    public CatalogApi(HttpClient client) {
+    public CatalogApi(OkHttpClient client) {
         this(client, null);
     }
 
-    public CatalogApi(HttpClient client, Function0 currentUserId) {
+    public CatalogApi(OkHttpClient client, Function0 currentUserId) {
         this.client = client;
         this.currentUserId = currentUserId;
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 /**
  * Several composable lambdas merged into one class; {@code caseId} selects which body {@link #f} runs.
@@ -797,7 +798,7 @@ public final class ComposeLambda3 implements zn3 {
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                         SessionStore featureB = feature.b;
-                        HttpClient featureC = feature.c;
+                        OkHttpClient featureC = feature.c;
                         ApiService featureJ = feature.j;
                         PrivacyConsent featureK = feature.k;
                         ServiceContainer host = feature.m;

@@ -47,6 +47,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import okhttp3.OkHttpClient;
 
 /**
  * Static helpers of several kinds: Ed25519 point arithmetic and signature checking, book-insight
@@ -1647,7 +1648,7 @@ public abstract class ComposeUtils {
                 LocaleTermsRepository searchState = appState.z;
                 composer.d0(459393061);
                 SessionStore appDataRef = appState.b;
-                HttpClient appCache = appState.c;
+                OkHttpClient appCache = appState.c;
                 StoredSession session = (StoredSession) sessionState.getValue();
                 String sessionEmail;
                 if (session != null) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 /**
  * Hosts three composable bodies in one class, chosen by caseIndex. Each constructor stores its
@@ -46,7 +47,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
      * Case 2, the terms sheet. apply has no case 2 label, so it renders through the default
      * branch.
      */
-    public DeviceSessionsLambda(TermsInfo termsInfo, MutableState mutableState, MutableState mutableState2, CoroutineScope renderable, LocaleTermsRepository localeTermsRepository, MutableState mutableState3, SessionStore sessionStore, HttpClient httpClient, MutableState mutableState4, MutableState mutableState5) {
+    public DeviceSessionsLambda(TermsInfo termsInfo, MutableState mutableState, MutableState mutableState2, CoroutineScope renderable, LocaleTermsRepository localeTermsRepository, MutableState mutableState3, SessionStore sessionStore, OkHttpClient httpClient, MutableState mutableState4, MutableState mutableState5) {
         caseIndex = 2;
         model = termsInfo;
         state = mutableState;
@@ -101,7 +102,7 @@ public final class DeviceSessionsLambda implements TriFunction, zn3 {
                 LocaleTermsRepository localeTermsRepository = (LocaleTermsRepository)titleValue;
                 MutableState acceptedState = (MutableState)flagValue;
                 SessionStore sessionStore = (SessionStore)subtitleValue;
-                HttpClient httpClient = (HttpClient)callbacksValue;
+                OkHttpClient httpClient = (OkHttpClient)callbacksValue;
                 MutableState termsError = (MutableState)errorValue;
                 MutableState termsAccepting = (MutableState)viewModelValue;
                 ScaleProvider scaleProvider = (ScaleProvider)scopeArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 /**
  * kind selects the branch in invoke; every kind makes the same ApplyDispatching call with the same
@@ -10,10 +11,10 @@ public final class DispatchingLambda implements ComposeLambda7, yn3 {
    public final byte kind;
    public final LocaleTermsRepository scope;
    public final SessionStore state;
-   public final HttpClient callbacks;
+   public final OkHttpClient callbacks;
    public final String key;
 
-   public DispatchingLambda(LocaleTermsRepository scope, SessionStore state, HttpClient callbacks, String key, int unused, byte kind) {
+   public DispatchingLambda(LocaleTermsRepository scope, SessionStore state, OkHttpClient callbacks, String key, int unused, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The reader route's reading-time recorder, as the container hands it to the reader screen: the
  * services client (a90.c) that the reader's own requests go through, and the tracker
@@ -8,14 +10,14 @@ package unnamed;
  * reader's user actions (actions, userAction) keep its session active.
  */
 public final class HttpRequest {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final ReadingTimeRepository readingTime;
     public final Object session;
     public final Object tracker;
     /** The action the pending selection runs (an ActionTarget), null until one is set. */
     public Object tag;
 
-    public HttpRequest(HttpClient client, ReadingTimeRepository readingTime) {
+    public HttpRequest(OkHttpClient client, ReadingTimeRepository readingTime) {
         this.client = client;
         this.readingTime = readingTime;
         // Segment ids are ULIDs of their start (ActionDispatcher3 kind 13); the repository's clock

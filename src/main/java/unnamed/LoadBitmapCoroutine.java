@@ -11,6 +11,7 @@ import android.util.LruCache;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import okhttp3.Request;
+import okhttp3.OkHttpClient;
 
 /**
  * Coroutine that downloads an image and decodes it at a reduced size. It stores the result in the
@@ -54,7 +55,7 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
         // or from decoding, produces a null result.
         try {
             ((CopyOnWriteArrayList) this.cacheHolder.listeners).add(this.url);
-            HttpClient httpClient = (HttpClient) this.cacheHolder.apiClient;
+            OkHttpClient httpClient = (OkHttpClient) this.cacheHolder.apiClient;
             HttpRequestBuilder request = new HttpRequestBuilder((byte) 7);
             request.setUrl(this.url);
             request.prepare();

@@ -4,7 +4,7 @@ import unnamed.FetchResult as ApiResult
 import unnamed.FetchResult.Success as ApiSuccess
 import unnamed.ErrorResult as ApiFailure
 import unnamed.TermsInfo as TermsStatus
-import unnamed.HttpClient as ImageFetcher
+import okhttp3.OkHttpClient as ImageFetcher
 import unnamed.ClickAction as TokenProvider
 
 import android.graphics.Bitmap

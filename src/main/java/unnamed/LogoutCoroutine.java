@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
 /**
  * The coroutine the terms sheet's logout button launches (MultiActionRunnable's default case):
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LogoutCoroutine implements Function2<Object, Object, Object> {
     public final SessionStore sessionStore;
-    public final HttpClient api;
+    public final OkHttpClient api;
     public final MutableState busy;
     public final byte kind;
 
-    public LogoutCoroutine(SessionStore sessionStore, HttpClient api, MutableState busy, Continuation completion, byte kind) {
+    public LogoutCoroutine(SessionStore sessionStore, OkHttpClient api, MutableState busy, Continuation completion, byte kind) {
         this.sessionStore = sessionStore;
         this.api = api;
         this.busy = busy;

@@ -5,18 +5,19 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URLConnection;
 import java.util.LinkedHashMap;
+import okhttp3.OkHttpClient;
 
 public abstract class MimeTypes {
 
 	public static final LinkedHashMap byNameCache = new LinkedHashMap<>();
 	public static final LinkedHashMap byExtensionCache = new LinkedHashMap<>();
-	public final HttpClient source;
+	public final OkHttpClient source;
 
 	static {
 		new DefaultMimeTypes();
 	}
 
-	public MimeTypes(HttpClient source) {
+	public MimeTypes(OkHttpClient source) {
 		super();
 		if (source == null) {
 			throw new NullPointerException("source");

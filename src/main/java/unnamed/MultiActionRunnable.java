@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 /**
  * One Function0 that dispatches on opcode. The four Object fields mean different things in each
@@ -317,7 +318,7 @@ public final class MultiActionRunnable implements Function0, jn3 {
                     CoroutineScope appContext = (CoroutineScope)this.receiver;
                     MutableState passwordVisible = (MutableState)this.argument;
                     SessionStore sessionStore = (SessionStore)this.extra;
-                    HttpClient api = (HttpClient)this.extraTwo;
+                    OkHttpClient api = (OkHttpClient)this.extraTwo;
                     passwordVisible.setValue(Boolean.TRUE);
                     ArgsDecoderBase.launch(appContext, null, new LogoutCoroutine(sessionStore, api, passwordVisible, null, (byte) 5), 3);
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import okhttp3.OkHttpClient;
 
 /**
  * Small objects merged into one class, told apart by the form they are built with: a view holder
@@ -47,13 +48,13 @@ public class PatternBase {
     /**
      * As the reader's assistant (ViewModelScreenAction hands it to the reader as ReaderScreenState's
      * readerPrefs; ApiCallContinuation kind 0 asks it): limiter, a Resolver2 whose Boolean says
-     * whether a question may be sent (someone is signed in), and client, the HttpClient it is sent with.
+     * whether a question may be sent (someone is signed in), and client, the OkHttpClient it is sent with.
      */
     public Object limiter;
     public Object client;
 
     /** The reader's assistant: asks over client while limiter allows it. */
-    public PatternBase(Resolver2 limiter, HttpClient client) {
+    public PatternBase(Resolver2 limiter, OkHttpClient client) {
         this((Object) null, null, (byte) 0);
         this.limiter = limiter;
         this.client = client;

@@ -10,20 +10,21 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.OkHttpClient;
 
 /**
  * Keeps the session in memory, in an observable state and in the persisted store. Each write
  * updates all three.
  */
 public final class SessionStore {
-    public final HttpClient scope;
+    public final OkHttpClient scope;
     public final StoreBundle store;
     public final String name;
     public final Resolver2 clock;
     public final CoroutineDispatcher defaults;
     /** defaults, under the name the account screen's Google sign-in runs its requests on. */
     public final CoroutineDispatcher e;
-    public final HttpClient logger;
+    public final OkHttpClient logger;
     public final Reporter reporter;
     public final MutableStateFlow sessionState;
     public final StateFlow sessionStateFlow;
@@ -42,10 +43,10 @@ public final class SessionStore {
     /** store, under the name the phone sign-in asks for this installation's id. */
     public final StoreBundle installation;
     /** scope: the plain client the sign-in requests go through, under the names the flows use. */
-    public final HttpClient client;
-    public final HttpClient httpClient;
+    public final OkHttpClient client;
+    public final OkHttpClient httpClient;
 
-    public SessionStore(HttpClient scope, StoreBundle store, String name, HttpClient logger) {
+    public SessionStore(OkHttpClient scope, StoreBundle store, String name, OkHttpClient logger) {
         Resolver2 typeSerializerProvider = new EpochSecondsClock();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

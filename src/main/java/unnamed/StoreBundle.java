@@ -52,9 +52,9 @@ public final class StoreBundle {
         this.kind = 1;
         this.prefs = null;
         this.session = null;
-        HttpClient base = new HttpClient(new OkHttpClient.Builder());
+        OkHttpClient base = new OkHttpClient(new OkHttpClient.Builder());
         this.baseClient = base;
-        this.sessionClient = new HttpClient(base.newBuilder());
+        this.sessionClient = new OkHttpClient(base.newBuilder());
         OkHttpClient.Builder authenticated = base.newBuilder();
         authenticated.addInterceptor(chain -> {
             Request request = chain.request();
@@ -64,7 +64,7 @@ public final class StoreBundle {
             }
             return chain.proceed(request);
         });
-        this.apiClient = new HttpClient(authenticated);
+        this.apiClient = new OkHttpClient(authenticated);
         this.api = null;
         this.client = null;
     }
@@ -82,7 +82,7 @@ public final class StoreBundle {
     }
 
     /** One client, with the kind of use it is held for. */
-    public StoreBundle(HttpClient client, byte kind) {
+    public StoreBundle(OkHttpClient client, byte kind) {
         this.kind = kind;
         this.prefs = null;
         this.session = null;

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class SyncErrorMapper {
     public static final ModifierNodeBase DEFAULT_CONTEXT = ConfigFactory.create(new JsonConfigAction((byte) 11));
-    public final HttpClient source;
+    public final OkHttpClient source;
     public final ClickAction store;
     /** source, under the name the sync requests use. */
-    public final HttpClient client;
+    public final OkHttpClient client;
     /** store, under the name the sync requests use: whether a session exists to sync for. */
     public final ClickAction configured;
 
-    public SyncErrorMapper(HttpClient httpClient, ClickAction stateValueSupplier) {
+    public SyncErrorMapper(OkHttpClient httpClient, ClickAction stateValueSupplier) {
         this.source = httpClient;
         this.store = stateValueSupplier;
         this.client = httpClient;

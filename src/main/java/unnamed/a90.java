@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The app's services as the scaffold and its screens read them (the base of AppServices): one
  * field per service, in the order AppContainer hands them over, a to E. F is the class's Compose
@@ -13,7 +15,7 @@ public class a90 {
     /** AppServices.session. */
     public final SessionStore b;
     /** AppServices.servicesClient. */
-    public final HttpClient c;
+    public final OkHttpClient c;
     /** AppServices.readerPrefs. */
     public final ReaderPrefsRepository d;
     /** AppServices.library. */
@@ -120,7 +122,7 @@ public class a90 {
     /** The reader's read access to a book (the book page's read or buy button); null without a catalog. */
     public final EntitlementsRepository entitlementsRepository;
 
-    public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
+    public a90(StoreBundle catalogCache, SessionStore session, OkHttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
             TaggedHolder cascade, AnnotationSyncRepository annotations, CatalogApi catalogApi,
             ApiService apiService, PrivacyConsent privacyConsent, DownloadRepository offline,

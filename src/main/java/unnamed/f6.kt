@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
 
 /**
  * The sign-in steps of the account screen over the session store (repository): [requestCode]
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.put
  */
 class f6(
     @JvmField val repository: SessionStore,
-    @JvmField val session: HttpClient?,
+    @JvmField val session: OkHttpClient?,
     @JvmField val terms: LocaleTermsRepository?
 ) : CloseableScope() {
     @JvmField val k: StateFlow<*> = repository.sessionStateFlow

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import okhttp3.OkHttpClient;
 
 /** Flow helpers of the composition under their short name: k is collectAsState with an initial value. */
 public final class zn8 {
@@ -28,7 +29,7 @@ public final class zn8 {
      * the box is ticked) sends the acceptance of that version (CharacterEffect tag 15) and clears
      * the pending terms, its logout (MultiActionRunnable) ends the session.
      */
-    public static void a(LocaleTermsRepository terms, SessionStore session, HttpClient client, String userId, qo3 composer, int changed) {
+    public static void a(LocaleTermsRepository terms, SessionStore session, OkHttpClient client, String userId, qo3 composer, int changed) {
         // Its own restart scope (DispatchingLambda restarts it), so that the loaded terms recompose the gate.
         composer.startRestartGroup(-1300412617);
         composer.startReplaceGroup(userId == null ? 0 : 1);

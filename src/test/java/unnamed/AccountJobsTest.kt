@@ -52,7 +52,7 @@ class AccountJobsTest : StubServerTest() {
         assertEquals(422, ((wrong as ErrorResult).failure as Problem).status)
 
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bz_secure", 0)
-        val http = HttpClient(OkHttpClient.Builder())
+        val http = OkHttpClient()
         val store = SessionStore(http, StoreBundle(prefs), "Pixel 8", http)
         val session = signIn("09121234567", "Pixel 8")
         // The answer as the sign-in flow reads it (OtpResponse), handed to the session store.

@@ -28,7 +28,7 @@ class AnnotationSyncTest : StubServerTest() {
         val db = Databases.builder(RuntimeEnvironment.getApplication(), AnnotationDatabase::class.java, "$name.db")
             .build() as AnnotationDatabase
         val dao = db.annotationDao()
-        return AnnotationSyncRepository(dao, SyncErrorMapper(HttpClient(OkHttpClient.Builder()), syncSetUp), TimestampedId(name)) to dao
+        return AnnotationSyncRepository(dao, SyncErrorMapper(OkHttpClient(), syncSetUp), TimestampedId(name)) to dao
     }
 
     @Test

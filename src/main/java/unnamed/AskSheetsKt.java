@@ -10,7 +10,7 @@ public abstract class AskSheetsKt {
     * Rounds the first two corners by 26 and leaves the last two square. Both modal sheets below
     * share this shape.
     */
-   public static final SheetInsets sheetShape = CornerShapes.customCorners(26.0F, 26.0F, 0.0F, 0.0F);
+   public static final Shape sheetShape = CornerShapes.customCorners(26.0F, 26.0F, 0.0F, 0.0F);
 
    /**
     * Draws a full-width track of height size with fully rounded ends. The fill width is progress
@@ -44,7 +44,7 @@ public abstract class AskSheetsKt {
 
          // Radius is half the height, so a size of 8 gives radius 4 and both ends form half
          // circles.
-         SheetInsets shape = CornerShapes.uniformCorners(size / 2.0F);
+         Shape shape = CornerShapes.uniformCorners(size / 2.0F);
          UiModifier clipped = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), size), shape);
          UiModifier track = StoryComposables.withColorBackground(clipped, ThemeColors2.pickColor(4293188810L, ColorPalette.trackTone()), ArgsDecoderBase.rectangleShape);
          LayoutPolicy policy = BoxFactory.boxPolicy(StyleDefaults.boxStart, false);
@@ -154,7 +154,7 @@ public abstract class AskSheetsKt {
       // 599186 is the all-unchanged pattern for those five slots. Any changed slot, or bit 0,
       // forces the body to run.
       if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-         SheetInsets shape = CornerShapes.uniformCorners(12.0F);
+         Shape shape = CornerShapes.uniformCorners(12.0F);
          UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape);
          long background;
          if (isPrimary) {
@@ -163,7 +163,7 @@ public abstract class AskSheetsKt {
             background = ColorDefaults.transparent;
          }
 
-         UiModifier clickable = ArgsDecoderBase.clickable(StoryComposables.withColorBackground(clipped, background, ArgsDecoderBase.rectangleShape), false, null, new ClickRole(3), onClick, 11);
+         UiModifier clickable = ArgsDecoderBase.clickable(StoryComposables.withColorBackground(clipped, background, ArgsDecoderBase.rectangleShape), false, null, new Role(3), onClick, 11);
          // 0x1c00 masks the isPrimary slot. The remembered semantics object is rebuilt only when
          // isPrimary changed or nothing is remembered yet.
          int primaryChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -235,7 +235,7 @@ public abstract class AskSheetsKt {
             borderColor = ThemeColors2.pickColor(4291412399L, ColorPalette.mutedTone());
          }
 
-         SheetInsets circle = CornerShapes.circleShape;
+         Shape circle = CornerShapes.circleShape;
          UiModifier bordered = Idle.border(radio, 2.0F, borderColor, circle);
          LayoutPolicy boxPolicy = BoxFactory.boxPolicy(StyleDefaults.boxCenter, false);
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -418,9 +418,9 @@ public abstract class AskSheetsKt {
       int dirty = $changed | ($composer.changed(emoji) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(onClick) ? 16384 : 8192);
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          UiModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 52.0F);
-         SheetInsets circle = CornerShapes.circleShape;
+         Shape circle = CornerShapes.circleShape;
          UiModifier clipped = ClipModifiers.clip(sized, circle);
-         UiModifier clickable = ArgsDecoderBase.clickable(Idle.border(StoryComposables.withColorBackground(clipped, ThemeColors2.onPrimaryColorValue(), ArgsDecoderBase.rectangleShape), 1.0F, ThemeColors2.primaryColorValue(), circle), selected, null, new ClickRole(0), onClick, 10);
+         UiModifier clickable = ArgsDecoderBase.clickable(Idle.border(StoryComposables.withColorBackground(clipped, ThemeColors2.onPrimaryColorValue(), ArgsDecoderBase.rectangleShape), 1.0F, ThemeColors2.primaryColorValue(), circle), selected, null, new Role(0), onClick, 10);
          // The semantics object built from emoji is rebuilt only when emoji's slot (0x70) reads
          // changed.
          int emojiChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -779,7 +779,7 @@ public final class AssistantContent implements Function2, yn3 {
                     // Dialog surface with 16 rounded corners, using the scheme's background and
                     // text colors. The fixed key passed with the fresh content instance ties it to
                     // the same lambda slot on every run.
-                    SheetInsets dialogShape =
+                    Shape dialogShape =
                             InsetsFactory.uniformCorners(16.0F);
 
                     Paper assistantColors = this.colors;

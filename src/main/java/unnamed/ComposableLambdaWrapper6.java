@@ -6,7 +6,7 @@ public final class ComposableLambdaWrapper6 implements yn3 {
     public final String $url;
     public final CoverCache $shape;
     public final float $width;
-    public final SheetInsets $insets;
+    public final Shape $insets;
     public final Modifier2 $modifier;
     public final String $contentDescription;
     public final int $$changed;
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper6 implements yn3 {
         final String str,
         final CoverCache coverShape,
         final float f,
-        final SheetInsets sheetInsets,
+        final Shape sheetInsets,
         final Modifier2 modifier,
         final String str2,
         final int i,

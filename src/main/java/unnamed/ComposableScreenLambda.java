@@ -121,9 +121,9 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // The final mask is 1024 lower than in the neighbouring branches (262062 −
-                    // 261038 = 1024). That one cleared bit accompanies the TextIndentSpec given
+                    // 261038 = 1024). That one cleared bit accompanies the TextAlign given
                     // here in place of null, so the two must change together.
-                    TextComposable.Text(StringResources.stringResource(2131755238, composer7), null, 0L, Utf8Checks.sp(14), FontWeight.MediumWeight, null, 0L, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261038);
+                    TextComposable.Text(StringResources.stringResource(2131755238, composer7), null, 0L, Utf8Checks.sp(14), FontWeight.MediumWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261038);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -143,7 +143,7 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 0x11) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(StringResources.stringResource(2131755238, composer9), null, 0L, Utf8Checks.sp(14), FontWeight.MediumWeight, null, 0L, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 261038);
+                    TextComposable.Text(StringResources.stringResource(2131755238, composer9), null, 0L, Utf8Checks.sp(14), FontWeight.MediumWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 261038);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -34,7 +34,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                 // composer allows skipping. In that case skipCurrentGroup keeps the earlier
                 // output.
                 if (composer.skipToGroupEnd(changed & 1, (changed & 3) != 2)) {
-                    SheetInsets shape = InsetsFactory.create(28.0f);
+                    Shape shape = InsetsFactory.create(28.0f);
                     long surface = ColorPalette.surface();
                     // The sheet color is chosen again on every composition, from FeatureFlags.
                     long color = FeatureFlags.isEnabled() ? ColorPalette.alternateSurface() : surface;

@@ -248,7 +248,7 @@ public abstract class ContentBlocks {
                 // The caption uses 70% of the reader font size (18 becomes 12.6) and the content
                 // colour at 70% alpha.
                 TextComposable.text(captionText, null, captionColor, TextUnits.pack(theme.settings.size * 0.7F, 4294967296L),
-                        null, family, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 260970);
+                        null, family, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 260970);
                 $composer.endGroup(false);
             }
             // Closes the layout node opened by startReusableNode.
@@ -355,7 +355,7 @@ public abstract class ContentBlocks {
             long textColor = Colors.withAlpha(0.7F, theme.contentColor());
             long fontSize = TextUnits.sp(13);
             TextComposable.text(message, Paddings.paddingAll(root, 12.0F), textColor, fontSize, null, null, 0L,
-                    new TextAlignBox(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ public abstract class IntelSheets {
         if (composer.U(hashcode & 1, !((hashcode & 1171) == 1170))) {
             // The row is at least 44 tall, with 6 of horizontal padding, and the whole row handles
             // the click.
-            Modifier2 v = ArcTable.testTag(Idle.padding(ArgsDecoderBase.clickable(SizeModifiers.minHeight(ModifierCompanion.instance, 44.0f, 0.0f, 2), false, null, new ClickRole(0), onClick, 11), 6.0f, 0.0f, 2), testTag);
+            Modifier2 v = ArcTable.testTag(Idle.padding(ArgsDecoderBase.clickable(SizeModifiers.minHeight(ModifierCompanion.instance, 44.0f, 0.0f, 2), false, null, new Role(0), onClick, 11), 6.0f, 0.0f, 2), testTag);
             final SpacedArrangement v2 = new SpacedArrangement(4.0f, true, new MultiPurposeDispatcher((byte) 2));
             final VerticalBias v3 = StyleDefaults.centerVertically;
             RowMeasurePolicy2 rowMeasurePolicy2 = RememberStateKt.rememberState(v2, v3, (Composer) composer, 54);
@@ -170,7 +170,7 @@ public abstract class IntelSheets {
             final long accentPrimary = intelColors.surface;
             final long accentSecondary = intelColors.base;
             // Only the top corners are rounded (22 each). The bottom corners stay square.
-            final SheetInsets before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
+            final Shape before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
             Object obj13 = composer.P();
             if (obj13 == contentPresent) {
                 obj13 = new SwitchingFunction((byte) 5);
@@ -226,7 +226,7 @@ public abstract class IntelSheets {
             final ModalSheetState sheetSearchHistory = ModalSheets.rememberSheetState(null, composer, 6, 2);
             final long accentPrimary = intelColors.surface;
             final long accentSecondary = intelColors.base;
-            final SheetInsets before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
+            final Shape before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
             Object obj = composer.P();
             if (obj == contentPresent) {
                 obj = new SwitchingFunction((byte) 0);
@@ -257,7 +257,7 @@ public abstract class IntelSheets {
             bg = ColorTokens.onSurface;
             final long textSecondary = bg;
             final long md_duplicate_article_book = ColorDefaults.scrim;
-            final SheetInsets before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
+            final Shape before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
             Object obj = composer.P();
             if (obj == ComposerConstants.empty) {
                 obj = new SwitchingFunction((byte) 6);

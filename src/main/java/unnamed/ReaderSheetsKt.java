@@ -12,7 +12,7 @@ public abstract class ReaderSheetsKt {
      * Rounds the first two corners by 24 and leaves the other two square. Both sheets below pass
      * it as their shape.
      */
-    public static final SheetInsets IconPadding = CornerShapes.customCorners(24.0f, 24.0f, 0.0f, 0.0f);
+    public static final Shape IconPadding = CornerShapes.customCorners(24.0f, 24.0f, 0.0f, 0.0f);
 
     /**
      * Draws one tappable row with a title, an optional subtitle and a divider under it. Each
@@ -338,7 +338,7 @@ public abstract class ReaderSheetsKt {
                 // Radius 10 goes on the first segment's first and fourth corners and on the last
                 // segment's second and third. A single item gets all four corners rounded; middle
                 // items get none.
-                SheetInsets insets = CornerShapes.customCorners(i2 == 0 ? 10.0f : 0.0f, i2 == items.size() - 1 ? 10.0f : 0.0f, i2 == items.size() - 1 ? 10.0f : 0.0f, segStart);
+                Shape insets = CornerShapes.customCorners(i2 == 0 ? 10.0f : 0.0f, i2 == items.size() - 1 ? 10.0f : 0.0f, i2 == items.size() - 1 ? 10.0f : 0.0f, segStart);
                 if (!(1.0f > 0.0d)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -377,7 +377,7 @@ public abstract class ReaderSheetsKt {
                     composer.d0(-778994344);
                     long color = dot.value;
                     kw5 dotModifier = SizeModifiers.size(modifierCompanion, 12.0f);
-                    SheetInsets round = CornerShapes.round;
+                    Shape round = CornerShapes.round;
                     BoxFactory.Box(LayoutModifiers.border(StoryComposables.withColorBackground(dotModifier, color, round), 1.0f, SerializationHelper.colorFromLong(2155905152L), round), composer, 0);
                     composer.q(false);
                 }

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import java.util.Objects;
 
 /** A rectangle with rounded corners: top start, top end, bottom end, bottom start. */
-public class RoundedCornerShape implements Shape, SheetInsets, uw8, CornerShape {
+public class RoundedCornerShape implements Shape, uw8, CornerShape {
     public final CornerRadius topStart;
     public final CornerRadius topEnd;
     public final CornerRadius bottomEnd;

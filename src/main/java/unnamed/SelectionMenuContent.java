@@ -36,10 +36,10 @@ public final class SelectionMenuContent
     int flags = (Integer)obj1;
     // When shouldExecute refuses, the whole body is skipped through skipToGroupEnd below.
     if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-       SheetInsets corners = CornerShapes.uniformCorners(8f);
+       Shape corners = CornerShapes.uniformCorners(8f);
        ModifierCompanion wave = ModifierCompanion.INSTANCE;
        UiModifier shadowModifier = ShadowModifiers.shadow(wave, 10f, corners);
-       SheetInsets corners1 = CornerShapes.uniformCorners(8f);
+       Shape corners1 = CornerShapes.uniformCorners(8f);
        UiModifier backgroundModifier = StoryComposables.background(shadowModifier, startOffset, corners1);
        // EMPTY means nothing is stored yet. The semantics block is created on first composition
        // and reused after that. The remembered values must be read in the same order on every

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpinnerComponent {
     public static final SpinnerComponent INSTANCE = new SpinnerComponent();
-    public static final SheetInsets shape = CornerShapes.circleShape;
+    public static final Shape shape = CornerShapes.circleShape;
     public static final float baseSize;
     public static final float defaultSize;
     public static final float borderWidth;

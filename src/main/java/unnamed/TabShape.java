@@ -5,7 +5,7 @@ package unnamed;
  * other kind gives the plain box. size packs the width's float bits in the high 32 bits and the
  * height's in the low 32.
  */
-public final class TabShape implements OutlineShape {
+public final class TabShape implements Shape {
 
     public TabShape(byte kind) {
         this.kind = kind;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public abstract class TextDefaults2 {
     public static final DpCornerSize styleI;
-    public static final SheetInsets styleA;
-    public static final SheetInsets styleB;
-    public static final SheetInsets styleC;
-    public static final SheetInsets styleD;
-    public static final SheetInsets styleE;
-    public static final SheetInsets styleF;
-    public static final SheetInsets styleG;
-    public static final SheetInsets styleH;
+    public static final Shape styleA;
+    public static final Shape styleB;
+    public static final Shape styleC;
+    public static final Shape styleD;
+    public static final Shape styleE;
+    public static final Shape styleF;
+    public static final Shape styleG;
+    public static final Shape styleH;
 
     static {
         styleA = TextStyleDefaults.styleD;

@@ -18,14 +18,14 @@ public final class TextStyleDefaults {
      * extra large, B extra large, C extra large increased, D extra small, E large, F large
      * increased, G medium, H small; I is the zero corner size.
      */
-    public static final SheetInsets styleA = CornerShapes.uniformCorners(48.0f);
-    public static final SheetInsets styleB = CornerShapes.uniformCorners(28.0f);
-    public static final SheetInsets styleC = CornerShapes.uniformCorners(32.0f);
-    public static final SheetInsets styleD = CornerShapes.uniformCorners(4.0f);
-    public static final SheetInsets styleE = CornerShapes.uniformCorners(16.0f);
-    public static final SheetInsets styleF = CornerShapes.uniformCorners(20.0f);
-    public static final SheetInsets styleG = CornerShapes.uniformCorners(12.0f);
-    public static final SheetInsets styleH = CornerShapes.uniformCorners(8.0f);
+    public static final Shape styleA = CornerShapes.uniformCorners(48.0f);
+    public static final Shape styleB = CornerShapes.uniformCorners(28.0f);
+    public static final Shape styleC = CornerShapes.uniformCorners(32.0f);
+    public static final Shape styleD = CornerShapes.uniformCorners(4.0f);
+    public static final Shape styleE = CornerShapes.uniformCorners(16.0f);
+    public static final Shape styleF = CornerShapes.uniformCorners(20.0f);
+    public static final Shape styleG = CornerShapes.uniformCorners(12.0f);
+    public static final Shape styleH = CornerShapes.uniformCorners(8.0f);
     public static final DpCornerSize styleI = new DpCornerSize(0.0f);
 
     private TextStyleDefaults() {

@@ -15,7 +15,7 @@ public abstract class ThemeColors3 {
     public static final ColorRole primaryColor;
 
     static {
-        SheetInsets circleShape;
+        Shape circleShape;
         circleShape = CornerShapes.circleShape;
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;

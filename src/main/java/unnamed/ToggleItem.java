@@ -16,14 +16,14 @@ public final class ToggleItem extends AbstractClickableNode {
         oq8.m(receiver, this.enabled);
     }
 
-    /** The node as ToggleableElement builds it: its role as a ClickRole and its click as a Resolver2. */
-    public ToggleItem(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, ClickRole role,
+    /** The node as ToggleableElement builds it: its role as a Role and its click as a Resolver2. */
+    public ToggleItem(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, Role role,
             Resolver2 action) {
         this(source, effect, firstFlag, secondFlag, label, role == null ? null : new yc8(role.value), jn3.of(action));
     }
 
     /** update in the form ToggleableElement calls. */
-    public final void update(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, ClickRole role,
+    public final void update(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, Role role,
             Resolver2 action) {
         update(source, effect, firstFlag, secondFlag, label, role == null ? null : new yc8(role.value), jn3.of(action));
     }

@@ -13,11 +13,11 @@ final class ToggleableElement extends ModifierNodeElement {
     public final BufferedSharedFlow interactionSource;
     public final Indication indication;
     public final boolean enabled;
-    public final ClickRole role;
+    public final Role role;
     public final Resolver2 onValueChange;
 
     public ToggleableElement(boolean value, BufferedSharedFlow interactionSource, Indication indication,
-            boolean enabled, ClickRole role, Resolver2 onValueChange) {
+            boolean enabled, Role role, Resolver2 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.indication = indication;

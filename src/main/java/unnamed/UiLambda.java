@@ -130,7 +130,7 @@ public final class UiLambda implements ComposeLambda7, yn3 {
                     List colors14 = ColorPalette.colors;
                     long color14 = ColorPalette.secondary();
                     // The test tag lets UI tests find this text.
-                    TextComposable.Text("Glossly v0.3.19+0a2ee6a1", ModifierExtensions.testTag(LayoutModifiers.padding(SizeModifiers.fraction(ModifierCompanion.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f, 5), "account-version"), color14, fontSize14, null, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composer4, 24624, 0, 261096);
+                    TextComposable.Text("Glossly v0.3.19+0a2ee6a1", ModifierExtensions.testTag(LayoutModifiers.padding(SizeModifiers.fraction(ModifierCompanion.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f, 5), "account-version"), color14, fontSize14, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer4, 24624, 0, 261096);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -4047,7 +4047,7 @@ public abstract class ViewContainer {
                 long titleColor = palette.textColor;
                 FontWeightRef medium = FontWeightRef.MEDIUM;
                 TextComposable.text(title, null, titleColor, TextUnits.sp(14), medium, family, 0L, null, 0L, 2, false,
-                        2, 0, new TextStyleRef(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer, 1597440,
+                        2, 0, new TextStyle(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer, 1597440,
                         24960, 110378);
                 composer.endGroup(false);
             }
@@ -4055,7 +4055,7 @@ public abstract class ViewContainer {
                 composer.startReplace(750279031);
                 TextComposable.text(summary, null, palette.mutedColor, TextUnits.sp(12), null, family, 0L, null,
                         TextUnits.sp(20), 2, false, 2, 0,
-                        new TextStyleRef(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer,
+                        new TextStyle(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer,
                         dirty >> 9 & 0xe | 0x6000, 25008, 108394);
                 composer.endGroup(false);
             } else {

@@ -300,7 +300,7 @@ public final class WalletContent implements TriFunction, zn3 {
                         // the same gateway, each behind its own change check.
                         for (Gateway gateway : (Iterable<Gateway>) gateways) {
                             Modifier2 gatewayRow = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 40.0f, 0.0f, 2);
-                            ClickRole role = new ClickRole(3);
+                            Role role = new Role(3);
                             boolean changed = composer.f(selectedGateway) | composer.h(gateway);
                             Object select = composer.P();
                             if (changed || select == ComposerConstants.EMPTY) {

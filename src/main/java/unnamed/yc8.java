@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A clickable element's role (Role) under its short name: 0 button, 4 tab (see ClickRole). */
+/** A clickable element's role (Role) under its short name: 0 button, 4 tab (see Role). */
 public final class yc8 {
     public final int a;
 

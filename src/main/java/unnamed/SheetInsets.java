@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A shape under the name the sheet and card code uses; RoundedCornerShape is one. */
-public interface SheetInsets extends Shape {
-}

@@ -11,7 +11,7 @@ import java.util.List;
  * Sizes a wrapped Android view group inside a layout. It turns layout constraints into
  * View.MeasureSpec values and reports the view's measured size.
  */
-public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
+public final class AndroidViewMeasurePolicy implements MeasurePolicy {
    public final AndroidViewGroup view;
    public final ChangeListener3 node;
 

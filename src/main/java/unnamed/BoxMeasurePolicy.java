@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Measures children on top of one another. The box is at least the size read from the constraints
  * and grows to fit the largest child that is not matchParentSize.
  */
-public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

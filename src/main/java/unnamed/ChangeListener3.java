@@ -138,7 +138,7 @@ public class ChangeListener3 extends LayoutTreeNode {
     }
 
     /** setMeasurePolicy as the node setter of ComposeContentLambda3 (id 27) spells it. */
-    public final void setMeasurable(LayoutMeasurer measurer) {
+    public final void setMeasurable(MeasurePolicy measurer) {
         setMeasurePolicy(measurer);
     }
 

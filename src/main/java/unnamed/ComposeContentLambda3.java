@@ -488,7 +488,7 @@ public class ComposeContentLambda3 implements ComposeLambda7, yn3 {
             }
             case 27: {
                 UiTreeNode node = (UiTreeNode) $this$ExpressiveCard;
-                LayoutMeasurer m = (LayoutMeasurer) it;
+                MeasurePolicy m = (MeasurePolicy) it;
                 ((ChangeListener3) node).setMeasurable(m);
                 return Unit.INSTANCE;
             }

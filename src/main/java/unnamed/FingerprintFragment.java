@@ -167,7 +167,7 @@ public class FingerprintFragment extends BaseDialogFragment {
         // back as 0.
         if (activity != null) {
             final ViewModelStore store = activity.getViewModelStore();
-            final ViewModelFactory factory = ViewModelOwners.getDefaultFactory(activity);
+            final ViewModelProvider.Factory factory = ViewModelOwners.getDefaultFactory(activity);
             final CreationExtras extras = ViewModelOwners.getDefaultExtras(activity);
             final ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
             final kotlin.reflect.KClass modelClass = KotlinClasses.forClass(AsyncRequestBuilder.class);

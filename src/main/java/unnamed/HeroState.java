@@ -6,7 +6,7 @@ package unnamed;
  * Saver keeps the current page across a recreation.
  */
 public final class HeroState {
-    public static final StateSaver Saver = new StateSaver() {
+    public static final Saver Saver = new Saver() {
         @Override
         public Object save(Object value) {
             return ((HeroState) value).currentPage.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Measure policy for an item that animates between a compact form and an expanded row. Children
  * are looked up by layout id: "icon", "label", "indicatorRipple" and "indicator".
  */
-public final class IconLabelLayout implements LayoutMeasurePolicy {
+public final class IconLabelLayout implements MeasurePolicy {
    public final int mode;
    public final Resolver2 progress;
    public final Resolver2 scale;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Children are found by layout id: "icon", "label", "indicatorRipple" and "indicator". Any id that
  * is absent throws "Collection contains no element matching the predicate."
  */
-public final class IconLabelLayoutPolicy implements LayoutMeasurePolicy {
+public final class IconLabelLayoutPolicy implements MeasurePolicy {
     public final Resolver2 spacingProvider;
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -47,7 +47,7 @@ public abstract class ItemListContent2 {
                composer.updateRememberedValue(remembered);
             }
 
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = FilterStateBase.materialize(composer, EmptyModifier.INSTANCE);

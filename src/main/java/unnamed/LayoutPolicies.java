@@ -10,7 +10,7 @@ import java.util.List;
  * maximum constraints.
  */
 public final class LayoutPolicies {
-    public static final LayoutMeasurePolicy DEFAULT = (scope, measurables, constraints) -> {
+    public static final MeasurePolicy DEFAULT = (scope, measurables, constraints) -> {
         final List<PositionedLayout> placeables = new ArrayList<>();
         for (Object m : measurables) {
             placeables.add(((IntrinsicSizeProvider) m).measure(constraints));

@@ -24,7 +24,7 @@ public final class LazyListInvoker implements Converter, un3 {
 
     @Override // unnamed.Converter
     public final Object convert(Object obj) {
-        LazyRowBuilder lazyRow = (LazyRowBuilder) obj;
+        LazyListScope lazyRow = (LazyListScope) obj;
         lazyRow.getClass();
         KeySelector keySelector = new KeySelector((byte) 2);
         List list = this.items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class LazyListMeasurePolicy extends AttributeNodeState implements MeasureModifierNode {
+public final class LazyListMeasurePolicy extends AttributeNodeState implements LayoutModifierNode {
     public static final AlwaysDisabledToggle defaultFactory = new AlwaysDisabledToggle();
     public Orientation orientation;
     public CanvasWrapper prefetchState;

@@ -10,7 +10,7 @@ import java.util.List;
  * direction to the popup's view, as Popup's Layout { popupLayout.parentLayoutDirection =
  * layoutDirection; layout(0, 0) {} } does; the popup's content lives in its own window.
  */
-public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public final PopupLayoutView popup;
     public final LayoutDirection2 layoutDirection;
     public final byte kind;

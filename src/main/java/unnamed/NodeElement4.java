@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * createNode and updateNode copy the same nine fields. A new field has to be added to both of them
  * and to equals and hashCode.
  */
-final class NodeElement4 extends NodeElementBase {
+final class NodeElement4 extends ModifierNodeElement {
     public final SaveState key;
     public final StyleSpec primary;
     public final StyleSpec secondary;

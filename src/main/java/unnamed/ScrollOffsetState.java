@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollOffsetState {
-  public static final StateSaver saver = StateSavers.of(new SaveLambdas((byte) 5), new RestoreLambdas((byte) 5));
+  public static final Saver saver = StateSavers.of(new SaveLambdas((byte) 5), new RestoreLambdas((byte) 5));
   
   public final ParcelableMutableFloatState maxOffset;
   

@@ -6,8 +6,8 @@ public final class StateSavers {
     }
 
     /** A saver whose save runs save on the value and whose restore runs restore on the saved form. */
-    public static StateSaver of(final Converter save, final Converter restore) {
-        return new StateSaver() {
+    public static Saver of(final Converter save, final Converter restore) {
+        return new Saver() {
             @Override
             public Object save(Object value) {
                 return save.convert(value);

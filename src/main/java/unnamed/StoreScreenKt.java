@@ -614,7 +614,7 @@ public abstract class StoreScreenKt {
             }
             ClickAction pageCount = (ClickAction) remembered;
             Object[] noInputs = new Object[0];
-            StateSaver saver = HeroState.Saver;
+            Saver saver = HeroState.Saver;
             // The two constants compare equal on every pass, so a new pageCount is what rebuilds
             // the state factory.
             boolean invalidState = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);

@@ -6,7 +6,7 @@ public final class ViewModelOwners {
     }
 
     /** Makes each model through its constructor (the Application one, else the one without arguments). */
-    public static ViewModelFactory getDefaultFactory(ComponentActivity activity) {
+    public static ViewModelProvider.Factory getDefaultFactory(ComponentActivity activity) {
         return (modelClass, extras) -> ViewModelProvider.instantiate(modelClass, activity.getApplication());
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelProviderImpl {
     public final ViewModelProvider provider;
 
-    public ViewModelProviderImpl(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras, null);
     }
 

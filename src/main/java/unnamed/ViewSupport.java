@@ -145,7 +145,7 @@ public abstract class ViewSupport {
                 policyValue = new MeasurePolicyImpl(renderController, layoutDirection, (byte) 0);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             // The compound key hash is stored on the node so its state can be matched back to this
             // call site.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** MeasurePolicy, under another spelling. */
-public interface LayoutMeasurePolicy extends MeasurePolicy {
-}

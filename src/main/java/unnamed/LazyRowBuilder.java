@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LazyListScope under the name the book rows cast their receiver to. */
-public interface LazyRowBuilder extends LazyListScope {
-}

@@ -166,7 +166,7 @@ public abstract class AskComponents {
             // drawn at 32 with a 16 icon, radius 10, icon shown.
             AskIcon(0.0F, 0.0F, 0.0F, false, composer, 0, 15);
             // This column takes the width left beside the icon.
-            Modifier columnModifier = Paddings.paddingWithDefaults(new LayoutWeight(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = Paddings.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,7 +345,7 @@ public abstract class AskComponents {
             // fixed, since 68 is a constant. These covers are 68 wide and 102 tall.
             CoverImage(coverUrl, coverCache, 68.0F, coverShape, coverModifier, coverDescription, composer,
                     dirty >> 6 & 0x70 | 0x1c0, 0);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(6.0F), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class AskComponents {
                 // 7-9) to slot 1 via >> 3. Defaults 48 (0x10 | 0x20) replace the null modifier
                 // with the plain modifier and leave the description null.
                 CoverImage(coverUrl, coverCache, 30.0F, coverShape, null, null, composer, 0x1c0 | dirty >> 3 & 0x70, 48);
-                LayoutWeight weight = new LayoutWeight(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy textsPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class AskComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -808,7 +808,7 @@ public abstract class AskComponents {
             }
             // Weight 1 without fill lets the title take only the space left after the cover and
             // popularity.
-            Texts.text(bookTitle, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L,
+            Texts.text(bookTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110588);
             // The divider and popularity are shown only when the book does not hide stats and a
             // popularity value exists.

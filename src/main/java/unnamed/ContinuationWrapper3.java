@@ -95,7 +95,7 @@ public final class ContinuationWrapper3 implements Converter, un3 {
          case 3: {
             String bookId = (String)target;
             SqlConnection connection = (SqlConnection)input;
-            SqlStatement statement = connection.prepare("UPDATE library_items SET progressPermille = ? WHERE bookId = ?");
+            SqliteStatement statement = connection.prepare("UPDATE library_items SET progressPermille = ? WHERE bookId = ?");
             // Here index carries the progress in permille, widened to long for binding.
             long permille = index;
             try {

@@ -26,7 +26,7 @@ public final class DaoQuery implements Converter, un3 {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 // Soft-deleted rows are excluded. Rows come back in block order, then offset
                 // order. `offset` is quoted because OFFSET is an SQL keyword.
-                SqlStatement prepare = sqlDatabase.prepare("SELECT * FROM annotations WHERE editionId = ? AND deleted = 0 ORDER BY blockId, `offset`");
+                SqliteStatement prepare = sqlDatabase.prepare("SELECT * FROM annotations WHERE editionId = ? AND deleted = 0 ORDER BY blockId, `offset`");
                 try {
                     // Parameter indexes start at 1, so 1 binds the only placeholder.
                     prepare.bindText(this.key, 1);
@@ -61,7 +61,7 @@ public final class DaoQuery implements Converter, un3 {
             case 1:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
                 // COUNT(*) always yields one row; the step() check still falls back to 0.
-                SqlStatement prepare2 = sqlDatabase2.prepare("SELECT COUNT(*) FROM sync_outbox WHERE entityId = ?");
+                SqliteStatement prepare2 = sqlDatabase2.prepare("SELECT COUNT(*) FROM sync_outbox WHERE entityId = ?");
                 try {
                     prepare2.bindText(this.key, 1);
                     return prepare2.step() ? Integer.valueOf((int) prepare2.getLong(0)) : 0;
@@ -72,7 +72,7 @@ public final class DaoQuery implements Converter, un3 {
                 SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
                 // Unlike kind 0, this lookup does not filter on deleted, so a soft-deleted
                 // annotation is still returned.
-                SqlStatement prepare3 = sqlDatabase3.prepare("SELECT * FROM annotations WHERE id = ?");
+                SqliteStatement prepare3 = sqlDatabase3.prepare("SELECT * FROM annotations WHERE id = ?");
                 try {
                     prepare3.bindText(this.key, 1);
                     int columnIndex14 = StatementUtils.getColumnIndex(prepare3, "id");
@@ -98,7 +98,7 @@ public final class DaoQuery implements Converter, un3 {
                 SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
                 // Kinds 21 and 22 run the same lookup. Hidden items are not filtered out, and the
                 // result is null when the book has no row.
-                SqlStatement prepare8 = sqlDatabase5.prepare("SELECT * FROM library_items WHERE bookId = ?");
+                SqliteStatement prepare8 = sqlDatabase5.prepare("SELECT * FROM library_items WHERE bookId = ?");
                 try {
                     prepare8.bindText(this.key, 1);
                     int columnIndex52 = StatementUtils.getColumnIndex(prepare8, "bookId");
@@ -120,7 +120,7 @@ public final class DaoQuery implements Converter, un3 {
                 }
             case 22:
                 SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
-                SqlStatement prepare9 = sqlDatabase6.prepare("SELECT * FROM library_items WHERE bookId = ?");
+                SqliteStatement prepare9 = sqlDatabase6.prepare("SELECT * FROM library_items WHERE bookId = ?");
                 try {
                     prepare9.bindText(this.key, 1);
                     int columnIndex63 = StatementUtils.getColumnIndex(prepare9, "bookId");
@@ -141,7 +141,7 @@ public final class DaoQuery implements Converter, un3 {
             case 25:
                 // Reads the download record for an edition: the first row, or null when there is
                 // none.
-                SqlStatement prepare4 = ((SqlDatabase) obj).prepare("SELECT * FROM downloads WHERE editionId = ?");
+                SqliteStatement prepare4 = ((SqlDatabase) obj).prepare("SELECT * FROM downloads WHERE editionId = ?");
                 try {
                     prepare4.bindText(this.key, 1);
                     int columnIndex27 = StatementUtils.getColumnIndex(prepare4, "editionId");
@@ -166,7 +166,7 @@ public final class DaoQuery implements Converter, un3 {
             case 26:
                 // A single step executes the delete. Deleting zero rows is not an error, and Unit
                 // is returned either way.
-                SqlStatement prepare5 = ((SqlDatabase) obj).prepare("DELETE FROM offline_figures WHERE editionId = ?");
+                SqliteStatement prepare5 = ((SqlDatabase) obj).prepare("DELETE FROM offline_figures WHERE editionId = ?");
                 try {
                     prepare5.bindText(this.key, 1);
                     prepare5.step();
@@ -177,7 +177,7 @@ public final class DaoQuery implements Converter, un3 {
             case 27:
                 // There is no ORDER BY, so the list follows whatever row order the database
                 // returns.
-                SqlStatement prepare6 = ((SqlDatabase) obj).prepare("SELECT * FROM offline_figures WHERE editionId = ?");
+                SqliteStatement prepare6 = ((SqlDatabase) obj).prepare("SELECT * FROM offline_figures WHERE editionId = ?");
                 try {
                     prepare6.bindText(this.key, 1);
                     int columnIndex40 = StatementUtils.getColumnIndex(prepare6, "editionId");
@@ -204,7 +204,7 @@ public final class DaoQuery implements Converter, un3 {
             case 28:
                 SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
                 // Same pattern as kind 26: one step runs the delete, and the row count is ignored.
-                SqlStatement prepare7 = sqlDatabase4.prepare("DELETE FROM downloads WHERE editionId = ?");
+                SqliteStatement prepare7 = sqlDatabase4.prepare("DELETE FROM downloads WHERE editionId = ?");
                 try {
                     prepare7.bindText(this.key, 1);
                     prepare7.step();

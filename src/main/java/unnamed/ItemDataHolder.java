@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Exposes one ItemData value that the implementer lets callers read and replace.
+ * Exposes one MenuItemImpl value that the implementer lets callers read and replace.
  */
 public interface ItemDataHolder
 {
-  ItemData getItemData();
+  MenuItemImpl getItemData();
 
-  void setItemData(ItemData data);
+  void setItemData(MenuItemImpl data);
 }

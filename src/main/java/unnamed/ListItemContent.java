@@ -98,7 +98,7 @@ public final class ListItemContent implements QuadFunction {
             NodeUpdater.set(setModifier, composer, materialized);
             // Weight 1 with fill gives the text box the row width left over beside the delete
             // button.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             CoreLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StyleDefaults.DEFAULT_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.getCurrentLocals();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of a MenuModel (appcompat's menu item data): the group it belongs to. Written from its uses in MenuAdapter. */
-public class MenuItemModel implements ItemData, MenuEntry {
+public class MenuItemModel implements MenuItemImpl {
     public final int groupId;
 
     public MenuItemModel(int groupId) {

@@ -62,7 +62,7 @@ public class MenuModel extends os5 implements MenuSession {
     }
 
     /** Performs item, shown by presenter: the model's items carry no action of their own, so nothing runs and false is answered. Written from its use in ListMenuPresenter. */
-    public boolean performItemAction(MenuEntry item, MenuPresenter presenter, int flags) {
+    public boolean performItemAction(MenuItemImpl item, MenuPresenter presenter, int flags) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class OtherItemsAdapter extends BaseAdapter {
 
     public final void updateSelectedPosition() {
         MenuModel menu = this.host.menu;
-        MenuEntry expandedItem = menu.expandedItem;
+        MenuItemImpl expandedItem = menu.expandedItem;
         if (expandedItem != null) {
             // flagActionItems runs before each read of nonActionItems.
             menu.flagActionItems();
@@ -30,7 +30,7 @@ public final class OtherItemsAdapter extends BaseAdapter {
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 // The match is by identity, not equals.
-                if (((MenuEntry) items.get(i)) == expandedItem) {
+                if (((MenuItemImpl) items.get(i)) == expandedItem) {
                     this.selectedPosition = i;
                     return;
                 }
@@ -41,7 +41,7 @@ public final class OtherItemsAdapter extends BaseAdapter {
 
     // The expanded item is left out, so later positions shift by one.
     @Override
-    public final MenuEntry getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         ListMenuPresenter listMenuPresenter = this.host;
         MenuModel menu = listMenuPresenter.menu;
         menu.flagActionItems();
@@ -52,7 +52,7 @@ public final class OtherItemsAdapter extends BaseAdapter {
         if (selected >= 0 && i >= selected) {
             i++;
         }
-        return (MenuEntry) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder with no checks: reference fields start null and timestamp starts at zero.
  */
-public final class ReaderSessionState extends SessionStateBase {
+public final class ReaderSessionState extends DelegatingNode {
     public ReaderSessionInput input;
     public ReaderSessionOutput output;
     public ReaderSessionStep step;

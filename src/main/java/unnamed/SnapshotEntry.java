@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class SnapshotEntry implements Map.Entry, MutableEntry {
+public final class SnapshotEntry implements Map.Entry {
 
     public final MapIterator owner;
     public final Object key;

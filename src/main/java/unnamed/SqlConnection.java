@@ -2,5 +2,5 @@ package unnamed;
 
 /** A database connection as a transaction block reads it: it prepares statements (SqlDatabase is one). */
 public interface SqlConnection {
-    SqlStatement prepare(String sql);
+    SqliteStatement prepare(String sql);
 }

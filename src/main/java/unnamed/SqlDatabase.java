@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A database connection that prepares {@link SqlStatement}s.
+ * A database connection that prepares {@link SqliteStatement}s.
  */
 public interface SqlDatabase extends SqlConnection {
-    SqlStatement prepare(String sql);
+    SqliteStatement prepare(String sql);
 }

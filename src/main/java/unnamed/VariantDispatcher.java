@@ -95,7 +95,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
                     // Kind 1 starts from a WeightElement(1.0f, false) styled SECONDARY instead of
                     // the plain modifier. It then appends the same horizontal bias element as kind
                     // 0.
-                    ModifierChain styled = LayoutModifiers.withStyle(new LayoutWeight(1.0f, false), ModifierStyles.SECONDARY);
+                    ModifierChain styled = LayoutModifiers.withStyle(new LayoutWeightElement(1.0f, false), ModifierStyles.SECONDARY);
                     HorizontalBias horizontalBias = StyleDefaults.horizontalBias;
                     ModifierChain chain = styled.andThen(new ModifierElement(horizontalBias));
                     MeasureRule measureRule = BoxFactory.measureRule(StyleDefaults.contentAlignment, false);

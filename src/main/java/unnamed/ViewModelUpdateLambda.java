@@ -58,7 +58,7 @@ public final class ViewModelUpdateLambda implements Converter, un3 {
                     }
                 } else {
                     TextSubstitutionValue createdSubstitution = new TextSubstitutionValue(viewModelHost.original, stateKey);
-                    TextLayoutCache createdLayoutCache = new TextLayoutCache(stateKey, viewModelHost.style, viewModelHost.resolver, viewModelHost.maxLines, viewModelHost.softWrap, viewModelHost.minLines, viewModelHost.overflow, emptyList);
+                    MultiParagraphLayoutCache createdLayoutCache = new MultiParagraphLayoutCache(stateKey, viewModelHost.style, viewModelHost.resolver, viewModelHost.maxLines, viewModelHost.softWrap, viewModelHost.minLines, viewModelHost.overflow, emptyList);
                     // The new cache takes its density from the current state before it is
                     // attached.
                     createdLayoutCache.setDensity(viewModelHost.getState().density);

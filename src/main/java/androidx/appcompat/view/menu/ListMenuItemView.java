@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ItemData;
 import unnamed.ItemDataHolder;
+import unnamed.MenuItemImpl;
 
 /**
  * A row of a menu list (appcompat's ListMenuItemView) as MenuAdapter uses it: it takes its item
@@ -13,7 +13,7 @@ import unnamed.ItemDataHolder;
  * what it is given.
  */
 public class ListMenuItemView extends LinearLayout implements ItemDataHolder {
-    private ItemData itemData;
+    private MenuItemImpl itemData;
     private boolean groupDividerEnabled;
     private boolean forceShowIcon;
 
@@ -30,11 +30,11 @@ public class ListMenuItemView extends LinearLayout implements ItemDataHolder {
     }
 
     @Override
-    public void setItemData(ItemData data) {
+    public void setItemData(MenuItemImpl data) {
         this.itemData = data;
     }
 
-    public ItemData getItemData() {
+    public MenuItemImpl getItemData() {
         return this.itemData;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A composable lambda taking scope, composer and changed flags, which is why ArityFunction gets 3.
+ * A composable lambda taking scope, composer and changed flags, which is why Lambda gets 3.
  */
 public final class ComposeEffectFunction extends Lambda implements ComposeFunction, zn3 {
     public final Object key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class IoDispatcher extends ClosableBase implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final Database dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         IoScheduler scheduler = IoScheduler.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
-public final class IoDispatcher2 extends Database {
+public final class IoDispatcher2 extends CoroutineDispatcher {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
     @Override
@@ -17,7 +18,7 @@ public final class IoDispatcher2 extends Database {
     }
 
     @Override
-    public final Database limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         ParallelismChecks.check(parallelism);
         // ParallelismChecks.check runs first, so an invalid count fails before the comparison. A
         // request at or above corePoolSize returns this dispatcher itself.

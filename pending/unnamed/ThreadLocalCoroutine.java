@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
@@ -29,9 +30,9 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
         this.threadLocalValue = new ThreadLocal();
 
-        // When the delegate context holds a Database under StyleDefaults.KEY, no thread context is
+        // When the delegate context holds a CoroutineDispatcher under StyleDefaults.KEY, no thread context is
         // captured.
-        boolean flag = (uCont.getContext().get(StyleDefaults.KEY) instanceof Database);
+        boolean flag = (uCont.getContext().get(StyleDefaults.KEY) instanceof CoroutineDispatcher);
 
         if (!flag) {
             // Updating and then restoring captures the current thread state, which is then saved

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.io.Closeable;
 
-public abstract class ClosableBase extends Database implements Closeable, AutoCloseable {
+public abstract class ClosableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        // Reads Database.Companion during class initialization. getClass fails at once if it is
+        // Reads CoroutineDispatcher.Key during class initialization. getClass fails at once if it is
         // null.
-        Database.Companion.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class CoroutineContextElement implements Keyed {
     public static final ContextKeyImpl KEY;
-    public final Database continuation;
+    public final CoroutineDispatcher continuation;
 
     static {
         KEY = new ContextKeyImpl((byte) 5);
     }
 
-    public CoroutineContextElement(Database database) {
+    public CoroutineContextElement(CoroutineDispatcher database) {
         this.continuation = database;
     }
 

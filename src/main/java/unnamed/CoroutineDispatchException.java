@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineDispatchException extends Exception {
 
 	public final Throwable cause;
 
-	public CoroutineDispatchException(Throwable cause, Database dispatcher, CoroutineContext context) {
+	public CoroutineDispatchException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
 		super(
 				"Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context,
 				cause

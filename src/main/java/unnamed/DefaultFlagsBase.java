@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DefaultFlagsBase extends Database {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class DefaultFlagsBase extends CoroutineDispatcher {
     public static final int DEFAULT_FLAGS;
 
     static {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Suspend function that picks which of two TermsInfo values to show and wraps it with the two
  * flags.
  */
-public final class PairCombiner extends ByteTypedNode implements FiveArgFunction {
+public final class PairCombiner extends ByteTypedNode implements Function5 {
    public TermsInfo first;
    public TermsInfo second;
    public boolean firstFlag;

@@ -18,7 +18,7 @@ import unnamed.OfflineFigureEntity as FigureEntry
 import unnamed.OfflinePackage as PackageInfo
 import unnamed.RequestBuilder as GetRequestBuilder
 import unnamed.OfflineWriteTask as DaoTask
-import kotlin.text.Regex as PatternMatcher
+import kotlin.text.Regex
 import unnamed.FigureBudget as Locked
 import unnamed.SystemClock as CurrentTimeMillisFunction3
 import unnamed.OfflineStoreTask as FileStoreTask
@@ -68,7 +68,7 @@ class DownloadRepository(
 
     companion object {
         @JvmField
-        val SHA256_PATTERN = PatternMatcher("^[0-9a-f]{64}$")
+        val SHA256_PATTERN = Regex("^[0-9a-f]{64}$")
     }
 
     suspend fun evaluateStatus(dv: DownloadEntry): OfflineStatus {

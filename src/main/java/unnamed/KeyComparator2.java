@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyComparator2 implements Comparator {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class KeyComparator2 implements Comparator {
                 return 0;
             default:
                 // The delegate's result must be a Number. Only its int value is returned.
-                return ((Number) ((PairComparator) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoomInvalidationCoroutineName extends ContextElementBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class RoomInvalidationCoroutineName extends AbstractCoroutineContextElement {
     public static final SpecFactory KEY = new SpecFactory((byte)1);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedCoroutine extends BaseContinuation {
     public RestrictedCoroutine(Continuation completion) {
@@ -14,7 +15,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         // Always reports EmptyContext, whatever completion was supplied.
         return EmptyContext.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * kind picks the composable: 0 renders the chip row, and any other value renders the chip list.
  */
-public final class ComposeCallback implements TwoArgLambda, yn3 {
+public final class ComposeCallback implements yn3 {
     public final byte kind;
     public final ArrayList items;
     public final SectionColors colors;
@@ -20,7 +20,7 @@ public final class ComposeCallback implements TwoArgLambda, yn3 {
         this.converter = converter;
     }
 
-    @Override // unnamed.TwoArgLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         qo3 composer = (qo3) composerArg;
         ((Integer) changed).getClass();

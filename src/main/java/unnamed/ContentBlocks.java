@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style renderers for article content blocks. The seven font families below are chosen in
@@ -134,7 +135,7 @@ public abstract class ContentBlocks {
                 rememberedValue2 = loader;
             }
             // The effect is keyed on the URL, so a new URL restarts the load.
-            EffectUtils.launchedEffect((SuspendCallback) rememberedValue2, $composer, imageKey);
+            EffectUtils.launchedEffect((Function2) rememberedValue2, $composer, imageKey);
             // Prefer a non-blank alt text, then the caption.
             String altText;
             resolveAlt:

@@ -21,7 +21,7 @@ class MultiStateCoroutine(
     @JvmField val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : ComposeLambda7, SuspendCallback {
+) : ComposeLambda7 {
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(first, second, third, null, completion, kind)

@@ -23,7 +23,7 @@ public final class CoreUtils {
      * draws no indication. Written from its use in NavigationItemParts.
      */
     public static Modifier selectable(Modifier modifier, boolean selected, InteractionSourceState interactionSource, Object indication, boolean enabled,
-            ColorDefaults role, OnClickAction onClick) {
+            ColorDefaults role, Function0 onClick) {
         Modifier clickable = CoreModifiers.clickable(modifier, enabled, null, role, onClick);
         return CoreModifiers.semanticsProperty(clickable, "Selected", selected);
     }

@@ -17,7 +17,7 @@ import kotlin.ranges.IntRange;
  * are cast to whatever that branch expects, so a mismatched label and arguments fails with
  * ClassCastException only when called.
  */
-public final class CoroutineAction implements Resolver2, jn3, OnClickAction {
+public final class CoroutineAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;

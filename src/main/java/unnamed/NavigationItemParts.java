@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Spacing constants, in dp, plus the composables that draw navigation chips with an indicator,
@@ -81,7 +82,7 @@ public abstract class NavigationItemParts {
      * Same slot scheme as drawChipSurface. Slots for fixed arguments are filled with
      * composer.changed(true) or changed(null), so the bit layout stays aligned with the callee.
      */
-    public static final void drawChipWithIcon(ValueTransformer rowScope, boolean selected, OnClickAction onClick, ComposableInvoker icon, Modifier modifier, Function2 label, ItemColors colors, Composer composer, int changed) {
+    public static final void drawChipWithIcon(ValueTransformer rowScope, boolean selected, Function0 onClick, ComposableInvoker icon, Modifier modifier, Function2 label, ItemColors colors, Composer composer, int changed) {
         composer.startRestartGroup(974293026);
         int dirty;
         if ((changed & 6) == 0) {

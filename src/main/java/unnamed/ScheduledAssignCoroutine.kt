@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
-import okhttp3.OkHttpClient as HttpClientRef
+import okhttp3.OkHttpClient
 import androidx.compose.runtime.MutableIntState as IntCounter
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
@@ -1180,7 +1180,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     } else {
                         ResultChecks.throwIfFailed(result)
                         try {
-                            val http = service.http as HttpClientRef
+                            val http = service.http as OkHttpClient
                             val orderApi = OrderApi(http)
                             val key = argument as String
                             val requestCompanion = OrderRequest.Companion

@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.lazy as LazyValue
+import kotlin.lazy
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
 import unnamed.Flagged as ObservedState
 import unnamed.Flagged as ValueState
@@ -173,7 +173,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       first = owner
       second = "androidx.navigation.NavControllerViewModel"
       val factory = DeferredFactory(this, 14.toByte())
-      third = LazyValue(factory)
+      third = lazy(factory)
    }
 
    /**

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every argument of one Content call so the call can be repeated with identical values.
  */
 public final class ContentRestartLambda implements TwoArgFunction, yn3 {
    public final float width;
-   public final ValueFunction shape;
+   public final Function1 shape;
    public final FloatRange color;
    public final long duration;
    public final ComposeModifier brush;
@@ -17,7 +18,7 @@ public final class ContentRestartLambda implements TwoArgFunction, yn3 {
    public final int $changed;
    public final short $default;
 
-   public ContentRestartLambda(float width, ValueFunction shape, FloatRange color, long duration, ComposeModifier brush, boolean enabled, ClickAction interaction, List content, int $changed, int $default) {
+   public ContentRestartLambda(float width, Function1 shape, FloatRange color, long duration, ComposeModifier brush, boolean enabled, ClickAction interaction, List content, int $changed, int $default) {
       this.width = width;
       this.shape = shape;
       this.color = color;

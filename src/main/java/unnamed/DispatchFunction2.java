@@ -8,7 +8,7 @@ import android.content.Context;
  * A single class serves many small behaviours, and kind selects which one runs. The expected type
  * of value depends on kind, and passing the wrong type fails with a ClassCastException.
  */
-public final class DispatchFunction2 implements ValueFunction, UnaryFn {
+public final class DispatchFunction2 implements UnaryFn {
     public final byte kind;
 
     public DispatchFunction2(byte kind) {

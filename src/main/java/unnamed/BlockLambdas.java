@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * and the offset map, to the theme's onTextLayout. Kind 3 draws, behind the text, a dotted
  * underline in each highlight's colour under the laid-out range of every highlight.
  */
-public final class BlockLambdas implements UnaryCallback, un3 {
+public final class BlockLambdas implements un3 {
     public final byte kind;
     public final Object first;
     public final Object second;

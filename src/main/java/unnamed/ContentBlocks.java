@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose-style renderers for article content blocks. The seven font families below are chosen in
@@ -582,7 +583,7 @@ public abstract class ContentBlocks {
                 $composer.updateRememberedValue(layoutCallback);
                 rememberedValue3 = layoutCallback;
             }
-            UnaryCallback onLayout = (UnaryCallback) rememberedValue3;
+            Function1 onLayout = (Function1) rememberedValue3;
             // Highlight overrides apply only to non-list blocks; otherwise highlights stay empty.
             if (!isList) {
                 List overrides = (List) theme.overrides.get(spanKey);
@@ -608,7 +609,7 @@ public abstract class ContentBlocks {
                     $composer.updateRememberedValue(highlightCallback);
                     rememberedValue4 = highlightCallback;
                 }
-                textModifier = DrawModifiers.drawBehind(textModifier, (UnaryCallback) rememberedValue4);
+                textModifier = DrawModifiers.drawBehind(textModifier, (Function1) rememberedValue4);
                 $composer.endGroup(false);
             }
             float textSize = settings.size;

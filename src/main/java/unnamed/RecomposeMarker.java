@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members of its own. Implementers only take on the KotlinFunction contract.
+ * Declares no members of its own. Implementers only take on the kotlin.Function contract.
  */
-public interface RecomposeMarker extends KotlinFunction {}
+public interface RecomposeMarker extends kotlin.Function {}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mode is fixed by which constructor runs. The mode 0 body remembers a mode 1 instance and
  * passes it as content, so the two modes nest.
  */
-public final class AvailabilityContentLambda implements BinaryLambda {
+public final class AvailabilityContentLambda implements Function2 {
     public final byte mode;
     public final AvailabilityState state;
     public final ComposableInvoker callback;
@@ -17,7 +19,7 @@ public final class AvailabilityContentLambda implements BinaryLambda {
         this.callback = composableInvoker;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedUpdateTask implements Lambda0, jn3 {
+public final class DelayedUpdateTask implements jn3 {
     public final TaskHost host;
     public final TransportContext target;
     public final int position;

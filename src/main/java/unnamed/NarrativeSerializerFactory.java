@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * only link to a case, so the numbers must not shift.
  */
 public final class NarrativeSerializerFactory
-  implements Lambda0, jn3 {
+  implements jn3 {
 
   public final byte kind;
 

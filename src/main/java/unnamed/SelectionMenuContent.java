@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the row of reader selection actions. It shows the compact list, or the full list once
@@ -114,7 +115,7 @@ public final class SelectionMenuContent
                clickObj = new SwitchLambdaAction(onSelect, menuaction2, (byte)25);
                composer.updateRememberedValue(clickObj);
            }
-           Lambda0 onClick = (Lambda0)clickObj;
+           Function0 onClick = (Function0)clickObj;
            UiModifier itemSize = SizeModifiers.heightIn(wave, 44f, 0f, 2);
            // Locale.ROOT keeps test tags the same on every device locale. For example, Highlight
            // becomes "sel-highlight".
@@ -133,7 +134,7 @@ public final class SelectionMenuContent
                moreObj = new StateLambdas(expanded, (byte)23);
               composer.updateRememberedValue(moreObj);
            }
-           Lambda0 onMore = (Lambda0)moreObj;
+           Function0 onMore = (Function0)moreObj;
            UiModifier moreSize = SizeModifiers.heightIn(wave, 44f, 0f, 2);
            boolean labelChanged = composer.changed(s);
            Object labelSemantics = composer.rememberedValue();

@@ -4,7 +4,7 @@ package unnamed;
  * Clicks that set a boolean state, chosen by kind. Kind 23, the selection menu's "more" button,
  * turns the state on (the menu expands).
  */
-public final class StateLambdas implements Lambda0, jn3 {
+public final class StateLambdas implements jn3 {
     public final MutableState state;
     public final byte kind;
 

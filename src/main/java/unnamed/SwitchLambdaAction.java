@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the browse screen's action, the character sheet's ask button (mode 5) the name, the selection
  * menu's buttons (mode 25) their action.
  */
-public class SwitchLambdaAction implements Resolver2, Lambda0, jn3 {
+public class SwitchLambdaAction implements Resolver2, jn3 {
     public final Converter action;
     public final Object item;
     public final byte mode;

@@ -12,7 +12,7 @@ import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import okhttp3.OkHttpClient
@@ -1194,7 +1194,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                                 return CheckoutPaid(orderId)
                             }
                             val callerDefaults = ApiCaller.DEFAULTS
-                            val dispatcher = service.dispatcher as TaskDispatcher
+                            val dispatcher = service.dispatcher as CoroutineDispatcher
                             val caller = ApiCaller(http, dispatcher)
                             val path = "/api/v1/orders/" + orderId + "/pay-wallet"
                             val payload = captured as String?
@@ -1317,7 +1317,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     // with a wrapper and with the thread-local element of the bound object, so the
                     // block runs with that local in its context.
                     val element = (subject as Scope).scopeContext().elementOf(ContextKeys.INTERCEPTOR)
-                    val dispatcher = element as TaskDispatcher
+                    val dispatcher = element as CoroutineDispatcher
                     val bound = owner as ThreadBound
                     val wrapper = DispatcherWrapper(dispatcher)
                     val context = ContextOps.combine(dispatcher as ContextBase, wrapper)

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.lazy
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.Flagged as ObservedState
 import unnamed.Flagged as ValueState
 import unnamed.HolderUtils as CommonUtils
@@ -554,7 +554,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
 
    suspend fun loadLayout(): Any? {
       val client = first as ValueBundle
-      val dispatcher = client.fourth as DispatcherContext
+      val dispatcher = client.fourth as CoroutineDispatcher
       val reader = second as PreferencesReader
       val preferences = reader.preferences
       var viewer = (third as StateValueSupplier).resolve() as String?

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope as Scope
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
 import okhttp3.OkHttpClient
 import androidx.compose.runtime.MutableIntState as IntCounter
 import unnamed.AlreadyPaid as CheckoutPaid
@@ -152,7 +152,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 (create(completion as Continuation2, handle) as ScheduledAssignCoroutine).resumeStep(done)
             }
             21 -> {
-                val command = input as ShareCommand
+                val command = input as SharingCommand
                 (create(completion as Continuation2, command) as ScheduledAssignCoroutine).resumeStep(done)
             }
             else -> {
@@ -1030,10 +1030,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    // The ShareCommand ordinal picks the action. 0 collects upstream into the
+                    // The SharingCommand ordinal picks the action. 0 collects upstream into the
                     // cell, 1 does nothing and 2 resets the cell to the captured initial value.
                     // Any other value is unmatched.
-                    val ordinal = (subject as ShareCommand).ordinal
+                    val ordinal = (subject as SharingCommand).ordinal
                     if (ordinal == 0) {
                         val upstream = owner as UpstreamFlow
                         subject = null

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The two suspend blocks AskViewModel starts when it is built (split from SuspendTaskContinuation,
- * same shape): kind 9 reads the initial name from a SuspendSupplier into the ask state; kind 11
+ * same shape): kind 9 reads the initial name from a Function1 into the ask state; kind 11
  * collects an EventStream into the view model through a BrowseCollector.
  */
 class AskStartTask(
@@ -40,7 +40,7 @@ class AskStartTask(
 					loaded = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val supplier = target as SuspendSupplier
+					val supplier = target as Function1<Any?, Any?>
 					invoked = true
 					loaded = supplier.invoke(this)
 					if (loaded === suspended) return suspended

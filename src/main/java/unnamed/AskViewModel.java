@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps ask-screen state in an atomic holder and mirrors parts of it into the saved-state store
@@ -42,7 +43,7 @@ public final class AskViewModel extends CloseableScope {
     public int requestSeq;
     public Job activeJob;
 
-    public AskViewModel(BookChatApi bookChatApi, SavedStateStore savedStateHandle, InitSource initSource, AiService aiService, FlowListener flowListener) {
+    public AskViewModel(BookChatApi bookChatApi, SavedStateStore savedStateHandle, Function1 initSource, AiService aiService, FlowListener flowListener) {
         super();
         this.repository = bookChatApi;
         this.savedStateHandle = savedStateHandle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the Ask (book chat) screen's view model is built from, made once by AppContainer: the chat
  * API, the library chapter lookup, the chapter-for-book function and the task giving the reader's
@@ -9,9 +11,9 @@ public final class BookChatDependencies {
     public final BookChatApi api;
     public final FlowListener libraryChapters;
     public final AiService chapterFor;
-    public final InitSource readerName;
+    public final Function1 readerName;
 
-    public BookChatDependencies(BookChatApi api, FlowListener libraryChapters, AiService chapterFor, InitSource readerName) {
+    public BookChatDependencies(BookChatApi api, FlowListener libraryChapters, AiService chapterFor, Function1 readerName) {
         this.api = api;
         this.libraryChapters = libraryChapters;
         this.chapterFor = chapterFor;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * the local library (for LibraryRepository), 5 the reading progress by book id from the reading
  * history, or null when it could not be fetched (for LibrarySyncRepository).
  */
-public final class ContainerTask extends SuspendLambda implements Function1<Object, Object>, InitSource {
+public final class ContainerTask extends SuspendLambda implements Function1<Object, Object> {
     public final AppContainer container;
     public final byte kind;
     public int label;

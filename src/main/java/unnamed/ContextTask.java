@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A block handed to a runner or a context switch, taking the scope and a continuation. Kind 1
- * runs its wrapped suspend block (a SuspendSupplier) and returns what it returns.
+ * runs its wrapped suspend block (a Function1) and returns what it returns.
  */
 public final class ContextTask implements Function2<Object, Object, Object> {
     public final Object owner;

@@ -46,7 +46,7 @@ class SuspendTaskContinuation :
 		this.payload=payload
 	}
 	//29
-	constructor(completion: Continuation<Any?>?, function: SuspendSupplier, param: BlockRunner) : super(2, completion) {
+	constructor(completion: Continuation<Any?>?, function: Function1<Any?, Any?>, param: BlockRunner) : super(2, completion) {
 		this.taskId = 29
 		this.target=param
 		this.payload=function
@@ -112,7 +112,7 @@ class SuspendTaskContinuation :
 			26->SuspendTaskContinuation(target ,  payload, continuation, 26)
 			27->SuspendTaskContinuation(target ,  payload, continuation, 27)
 			28->SuspendTaskContinuation(target ,  payload, continuation, 28)
-			else->SuspendTaskContinuation(continuation,  payload as SuspendSupplier, target as BlockRunner)
+			else->SuspendTaskContinuation(continuation,  payload as Function1<Any?, Any?>, target as BlockRunner)
 		} as Continuation<Unit>
 	}
 
@@ -701,7 +701,7 @@ class SuspendTaskContinuation :
 					loaded = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val supplier = target as SuspendSupplier
+					val supplier = target as Function1<Any?, Any?>
 					invoked = true
 					loaded = supplier.invoke(this)
 					if (loaded === suspended) return suspended
@@ -861,7 +861,7 @@ class SuspendTaskContinuation :
 				} else {
 					result.getOrThrow()
 					val runner = target as BlockRunner
-					val block = payload as SuspendSupplier
+					val block = payload as Function1<Any?, Any?>
 					// The wrapped block's result from execute is returned as is, including
 					// COROUTINE_SUSPENDED.
 					val task = ContextTask(runner, null, block, 1)

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * StageProgress and the storefront builder view, written from its callers. The enum wire names
  * are the constants' names in lower case, in constant order.
  */
-public final class ByteEnumSerializer implements ValueResolver, jn3 {
+public final class ByteEnumSerializer implements jn3 {
     public final byte tag;
 
     public ByteEnumSerializer(byte tag) {

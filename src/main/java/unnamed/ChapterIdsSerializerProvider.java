@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Tagged serializer supplier written from its one caller: tag 29 is RequestEditionAudioRequest's
  * chapter_ids, a list of strings.
  */
-public final class ChapterIdsSerializerProvider implements ValueResolver, jn3 {
+public final class ChapterIdsSerializerProvider implements jn3 {
     public final byte tag;
 
     public ChapterIdsSerializerProvider(byte tag) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Tagged serializer supplier of the search models, written from its callers: SearchSuggest's
  * lists (tags 8 to 11) and SearchSynonymListItemsInner's expansions and updated_at (14, 15).
  */
-public final class EnumSerializerArgs implements ValueResolver, jn3 {
+public final class EnumSerializerArgs implements jn3 {
     public final byte tag;
 
     public EnumSerializerArgs(byte tag) {

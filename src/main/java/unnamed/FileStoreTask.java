@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #type}.
@@ -22,7 +23,7 @@ public final class FileStoreTask implements Converter, un3 {
     * The resolver is never read; this constructor always yields type 11, which sets alpha to 1 on
     * a LayerProperties.
     */
-   public FileStoreTask(ValueResolver resolver) {
+   public FileStoreTask(Function0 resolver) {
       this.type = 11;
    }
 

@@ -7,14 +7,14 @@ import java.time.OffsetDateTime;
  * Supplies serializers for intelligence models. The kind byte picks which one resolve returns, and
  * each case with new builds a fresh instance on every call.
  */
-public final class IntelligenceSerializerProvider implements ValueResolver, jn3 {
+public final class IntelligenceSerializerProvider implements jn3 {
     public final byte kind;
 
     public IntelligenceSerializerProvider(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.ValueResolver
+    @Override // unnamed.Resolver2
     public final Object resolve() {
         // Kinds outside 0 to 28 do not fail here. They fall to the default and get the Origin enum
         // serializer.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * the same tags), 6 and 7 SiteOpeningPage's blocks and updated_at, 21 the ToneSource enum (wire
  * names in lower case, in constant order).
  */
-public final class LazySerializerProvider implements ValueResolver, jn3 {
+public final class LazySerializerProvider implements jn3 {
     public final byte tag;
 
     public LazySerializerProvider(byte tag) {

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that some list models spell ListItemSerializer: the same tags as
  * SerializerSupplier, whose cases it returns.
  */
-public final class ListItemSerializer implements ValueResolver, jn3 {
+public final class ListItemSerializer implements jn3 {
     public final byte index;
 
     public ListItemSerializer(byte index) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 2 build a magnifier modifier with a size callback in mode 1 or 3. Modes 1 and 3
@@ -29,7 +30,7 @@ public final class MagnifierLambda implements Converter, un3 {
         MutableValue mutableValue = this.sizeState;
         switch (this.mode) {
             case 0: {
-                ValueResolver resolver = (ValueResolver) obj;
+                Function0 resolver = (Function0) obj;
                 ContentAdapter adapter = new ContentAdapter(resolver, (byte) 7);
                 MagnifierLambda sizeCallback = new MagnifierLambda(unitConverter, mutableValue, (byte) 1);
                 // Below API 28 the throw helper is called. If it returns, null is returned as the
@@ -53,7 +54,7 @@ public final class MagnifierLambda implements Converter, un3 {
                 return unit;
             }
             case 2: {
-                ValueResolver resolver2 = (ValueResolver) obj;
+                Function0 resolver2 = (Function0) obj;
                 // Differs from mode 0 only in adapter byte 9 and callback mode 3.
                 ContentAdapter adapter2 = new ContentAdapter(resolver2, (byte) 9);
                 MagnifierLambda sizeCallback2 = new MagnifierLambda(unitConverter, mutableValue, (byte) 3);

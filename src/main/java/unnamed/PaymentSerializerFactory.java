@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * matrix and default order (answered by SerializerLookup3, which holds the same tags), 9 to 11
  * PaymentDistributionMatrix's distributions, methods and updated_at.
  */
-public final class PaymentSerializerFactory implements ValueResolver, jn3 {
+public final class PaymentSerializerFactory implements jn3 {
     public final byte tag;
 
     public PaymentSerializerFactory(byte tag) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tag 15 is ListOcrSourceQuality200Response.items.
  */
-public final class QualitySerializerSupplier implements ValueResolver, jn3 {
+public final class QualitySerializerSupplier implements jn3 {
     public final byte tag;
 
     public QualitySerializerSupplier(byte tag) {

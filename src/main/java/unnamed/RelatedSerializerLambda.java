@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tags 5 and 6 are the books and articles lists of GetPublicBookRelated200Response (class PublicBookRelatedResponse).
  */
-public final class RelatedSerializerLambda implements ValueResolver, jn3 {
+public final class RelatedSerializerLambda implements jn3 {
     public final byte tag;
 
     public RelatedSerializerLambda(byte tag) {

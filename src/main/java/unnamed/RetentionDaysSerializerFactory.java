@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Tagged serializer supplier written from its one caller: tag 0 is the UpdateAnalyticsSettingsRequest.RetentionDays enum (wire names "30", "90", "180", "365", in constant order).
  */
-public final class RetentionDaysSerializerFactory implements ValueResolver, jn3 {
+public final class RetentionDaysSerializerFactory implements jn3 {
     public final byte tag;
 
     public RetentionDaysSerializerFactory(byte tag) {

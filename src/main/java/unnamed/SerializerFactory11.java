@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * PaymentGatewayConfigInputItemsInner asks for. The enum wire names are the constants' names in
  * lower case, in constant order.
  */
-public final class SerializerFactory11 implements ValueResolver, jn3 {
+public final class SerializerFactory11 implements jn3 {
     public final byte tag;
 
     public SerializerFactory11(byte tag) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Supplies one serializer or value per type; any type above 28 gets the default enum serializer.
  */
-public final class SerializerProvider implements ValueResolver, jn3 {
+public final class SerializerProvider implements jn3 {
    public final byte type;
 
    public SerializerProvider(byte type) {

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer chosen by index when resolve() runs. Each index maps to one fixed
  * serializer, so renumbering cases changes what existing callers get.
  */
-public final class SerializerSupplier implements ValueResolver, jn3 {
+public final class SerializerSupplier implements jn3 {
     // Selects which serializer this supplier builds.
     public final byte index;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that SmsCampaign spells SmsCampaignSerializerFactory: the same
  * tags as SerializerProvider19, whose cases it returns.
  */
-public final class SmsCampaignSerializerFactory implements ValueResolver, jn3 {
+public final class SmsCampaignSerializerFactory implements jn3 {
     public final byte tag;
 
     public SmsCampaignSerializerFactory(byte tag) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Tagged serializer supplier written from its one caller: tags 19 and 20 are SyncPush200Response.results and server_time.
  */
-public final class SyncSerializerProvider implements ValueResolver, jn3 {
+public final class SyncSerializerProvider implements jn3 {
     public final byte tag;
 
     public SyncSerializerProvider(byte tag) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tag 27 is ListToneProfiles200Response.items.
  */
-public final class ToneProfileSerializerSupplier implements ValueResolver, jn3 {
+public final class ToneProfileSerializerSupplier implements jn3 {
     public final byte tag;
 
     public ToneProfileSerializerSupplier(byte tag) {

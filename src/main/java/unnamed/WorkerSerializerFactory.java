@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Tagged serializer supplier written from its one caller: tags 23 and 24 are PipelineWorker.last_heartbeat_at and stages.
  */
-public final class WorkerSerializerFactory implements ValueResolver, jn3 {
+public final class WorkerSerializerFactory implements jn3 {
     public final byte tag;
 
     public WorkerSerializerFactory(byte tag) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import unnamed.AnyResult as ApiResult
-import kotlinx.coroutines.CoroutineScope as LinkedScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -56,7 +56,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutine).s(z7a.a)
+        1.toByte() -> (p(p2 as x22, p1 as CoroutineScope) as EffectRunnerCoroutine).s(z7a.a)
         8.toByte() -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -248,7 +248,7 @@ class EffectRunnerCoroutine : po9, yn3 {
                     hm1.s0(result)
                 } else {
                     hm1.s0(result)
-                    val scope = host as LinkedScope
+                    val scope = host as CoroutineScope
                     val task = firstArg as yn3
                     val state = q1 as LinkedState
                     val collector = ScopeCollector(scope, state, 12)

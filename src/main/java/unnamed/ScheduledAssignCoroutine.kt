@@ -13,7 +13,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import okhttp3.OkHttpClient
 import androidx.compose.runtime.MutableIntState as IntCounter
@@ -156,7 +156,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 (create(completion as Continuation2, command) as ScheduledAssignCoroutine).resumeStep(done)
             }
             else -> {
-                val scope = input as Scope
+                val scope = input as CoroutineScope
                 (create(completion as Continuation2, scope) as ScheduledAssignCoroutine).resumeStep(done)
             }
         }
@@ -413,7 +413,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 val store = owner as ProgressStore
                 val stateCell = store.state
                 val item = argument as ProgressItem
-                val scope = subject as Scope?
+                val scope = subject as CoroutineScope?
                 val outcome: Any? = run attempt@{
                     val raw: Any?
                     if (started) {
@@ -1002,7 +1002,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    val scope = subject as Scope
+                    val scope = subject as CoroutineScope
                     val node = owner as DragHandlerNode
                     val onStopped = node.onDragStopped
                     val velocity = (argument as DragStoppedSignal).velocity
@@ -1316,7 +1316,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     // The dispatcher comes from the calling scope's interceptor. It is combined
                     // with a wrapper and with the thread-local element of the bound object, so the
                     // block runs with that local in its context.
-                    val element = (subject as Scope).scopeContext().elementOf(ContextKeys.INTERCEPTOR)
+                    val element = (subject as CoroutineScope).scopeContext().elementOf(ContextKeys.INTERCEPTOR)
                     val dispatcher = element as CoroutineDispatcher
                     val bound = owner as ThreadBound
                     val wrapper = DispatcherWrapper(dispatcher)

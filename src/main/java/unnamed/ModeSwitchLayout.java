@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModeSwitchLayout extends LayoutPlaceable {
     public final byte variant;
 
@@ -23,13 +25,13 @@ public final class ModeSwitchLayout extends LayoutPlaceable {
         }
     }
 
-    private final void stepForward(long proposalRatio, float startStartup, LayerBlock function0) {
+    private final void stepForward(long proposalRatio, float startStartup, Function1 function0) {
     }
 
-    private final void stepBackward(long proposalRatio, float startStartup, LayerBlock function0) {
+    private final void stepBackward(long proposalRatio, float startStartup, Function1 function0) {
     }
 
-    private final void stepIdle(long proposalRatio, float startStartup, LayerBlock function0) {
+    private final void stepIdle(long proposalRatio, float startStartup, Function1 function0) {
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ModeSwitchLayout extends LayoutPlaceable {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, LayerBlock function0) {
+    public final void placeAt(long position, float zIndex, Function1 function0) {
         byte variant = this.variant;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetPlacementBlock extends Lambda implements Converter, un3 {
     public final OffsetNode layoutOwner;
@@ -10,9 +11,9 @@ public final class OffsetPlacementBlock extends Lambda implements Converter, un3
     public final long endOffset;
     public final PositionedLayout placeable;
     public final long density;
-    public final LayerConfig layer;
+    public final Function1 layer;
 
-    public OffsetPlacementBlock(OffsetNode node, DelegatedProperty delegatedProperty, long offset, long startOffset, long endOffset, PositionedLayout positionedLayout, long density, LayerConfig layerConfig) {
+    public OffsetPlacementBlock(OffsetNode node, DelegatedProperty delegatedProperty, long offset, long startOffset, long endOffset, PositionedLayout positionedLayout, long density, Function1 layerConfig) {
         super(1);
         this.layoutOwner = node;
         this.lookaheadState = delegatedProperty;

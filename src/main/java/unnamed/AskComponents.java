@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.callbacks.Action;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for one answer view. Every function here keeps the same protocol. A
@@ -1017,7 +1018,7 @@ public abstract class AskComponents {
                 composer.updateRememberedValue(effect);
             }
             // coverUrl is passed as the effect key.
-            Effects.launchedEffect((EffectBlock) effect, composer, coverUrl);
+            Effects.launchedEffect((Function2) effect, composer, coverUrl);
             // Covers keep a 2:3 aspect ratio.
             Modifier clipped = Clips.clip(AspectRatios.aspectRatio(Sizes.width(actualModifier, width), 0.6666667F), shape);
             // The placeholder color shows until a bitmap is set. For example, width 68 gives a 68

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Loads a cover of the ask screen (CoverCache.fetch) into its state, as a LaunchedEffect; a missing one leaves the state. */
-public final class AskCoverLoad implements EffectBlock, yn3 {
+public final class AskCoverLoad implements yn3 {
     public final String coverUrl;
     public final CoverCache coverCache;
     public final MutableState bitmapState;

@@ -59,7 +59,7 @@ class AvatarLoadEffect(
     @JvmField val client: ProfileClient?,
     @JvmField val state: FlagState,
     @JvmField val continuation: Any?,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val client = client ?: return Unit
         (scope as CoroutineScope).launch {

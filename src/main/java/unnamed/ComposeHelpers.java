@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /** Static helpers of composable code: remembering values by keys, node key hashes, scopes. */
 public final class ComposeHelpers {
@@ -104,7 +105,7 @@ public final class ComposeHelpers {
     }
 
     /** LaunchedEffect(key) { block }, as the account avatar launches its load (see Effects.launchedEffect). */
-    public static void launchedEffect(EffectBlock block, ComposerImpl composer, Object key) {
+    public static void launchedEffect(Function2 block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 

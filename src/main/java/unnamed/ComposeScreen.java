@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Effects.CompositionScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Avatar composables for the account screen. Every start call below is matched by an end call on
@@ -76,7 +77,7 @@ public abstract class ComposeScreen {
                 effect = new AvatarLoadEffect(profileClient, flagState, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectBlock effectBlock = (EffectBlock) effect;
+            Function2 effectBlock = (Function2) effect;
             byte stability = ProfileClient.STABILITY;
             ComposeHelpers.launchedEffect(effectBlock, composer, profileClient);
             ActivityContract contract = new ActivityContract((byte) 0);

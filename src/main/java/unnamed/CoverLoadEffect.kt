@@ -13,7 +13,7 @@ class CoverLoadEffect(
     @JvmField val size: Int,
     @JvmField val bitmapState: MutableValue,
     @JvmField val loader: RemoteImageLoader,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             val bitmap = loader.load("/api/v1/assets/$coverAssetId/content", size)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Launched effects of the home screen: kind 17 loads the continue-reading history through the repository. */
-public final class EffectLambda implements EffectBlock, yn3 {
+public final class EffectLambda implements yn3 {
     public final Object target;
     public final Object argument;
     public final byte kind;

@@ -13,7 +13,7 @@ class HeroPageEffect(
     @JvmField val posters: List<*>,
     @JvmField val continuation: Any?,
     @JvmField val kind: Byte,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             delay(ADVANCE_MILLIS)

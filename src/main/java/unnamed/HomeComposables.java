@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the home screen. Each public function opens a restart group and folds
@@ -367,7 +368,7 @@ public abstract class HomeComposables {
                 cachedSync = new EffectLambda(continueViewModel, repository, null, (byte) 17);
                 composer.updateRememberedValue(cachedSync);
             }
-            EffectBlock syncEffect = (EffectBlock) cachedSync;
+            Function2 syncEffect = (Function2) cachedSync;
             byte repositoryFlags = HistoryRepository.flags;
             // The effect is keyed on repository, so it restarts when a different repository
             // arrives.
@@ -415,7 +416,7 @@ public abstract class HomeComposables {
             }
             // This is relaunched whenever selectedKey changes. The effect captures selectedKey,
             // layoutViewModel and savedKey.
-            Effects.launched((EffectBlock) cachedKeyEffect, composer, selectedKey);
+            Effects.launched((Function2) cachedKeyEffect, composer, selectedKey);
             ContentViewModel homeViewModel;
             // The home view model is only created once the layout is ready.
             if (Intrinsics.areEqual(layoutState.getValue(), LayoutFresh.INSTANCE)) {

@@ -12,7 +12,7 @@ class InteractionWatch(
     @JvmField val interacting: MutableValue,
     @JvmField val continuation: Any?,
     @JvmField val kind: Byte,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             interactions.active.collect { active -> interacting.setValue(active) }

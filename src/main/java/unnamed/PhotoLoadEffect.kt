@@ -14,7 +14,7 @@ class PhotoLoadEffect(
     @JvmField val loader: RemoteImageLoader,
     @JvmField val continuation: Any?,
     @JvmField val kind: Byte,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val assetId = author.photoAssetId ?: return Unit
         (scope as CoroutineScope).launch {

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's effect on the selected key (the signed-in account): when it differs from the
  * key the layout was loaded for (savedKey), the key is saved and the layout is fetched again.
  */
-public final class SelectedKeyEffect implements EffectBlock, yn3 {
+public final class SelectedKeyEffect implements yn3 {
     public final String selectedKey;
     public final HomeLayoutViewModel layoutViewModel;
     public final MutableState savedKey;

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for store sections. Each one builds dirty from per-argument change bits and
@@ -161,7 +162,7 @@ public abstract class StoreScreenKt {
                 rememberedLoad = effect;
             }
             // The load effect is keyed on photoUrl.
-            UiActions.launchedEffect((EffectBlock) rememberedLoad, composer, photoUrl);
+            UiActions.launchedEffect((Function2) rememberedLoad, composer, photoUrl);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The circle is 72, the same as the image below, so the photo and the initial fill the
             // same area. Its background is the content color at 12% alpha.
@@ -646,7 +647,7 @@ public abstract class StoreScreenKt {
                 rememberedWatch = new InteractionWatch(interactions, interacting, null, (byte) 0);
                 composer.updateRememberedValue(rememberedWatch);
             }
-            UiActions.launchedEffect((EffectBlock) rememberedWatch, composer, interactions);
+            UiActions.launchedEffect((Function2) rememberedWatch, composer, interactions);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = StateFactoryMarker.mutableState(Boolean.FALSE);
@@ -710,7 +711,7 @@ public abstract class StoreScreenKt {
                     rememberedAdvance = new HeroPageEffect(heroState, posters, null, (byte) 9);
                     composer.updateRememberedValue(rememberedAdvance);
                 }
-                UiActions.launchedEffect((EffectBlock) rememberedAdvance, composer, page);
+                UiActions.launchedEffect((Function2) rememberedAdvance, composer, page);
                 composer.end(false);
             } else {
                 // When autoplay is off, this empty group takes the place of the effect's group, so

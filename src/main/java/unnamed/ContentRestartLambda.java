@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps every argument of one Content call so the call can be repeated with identical values.
  */
-public final class ContentRestartLambda implements TwoArgFunction, yn3 {
+public final class ContentRestartLambda implements yn3 {
    public final float width;
    public final Function1 shape;
    public final FloatRange color;

@@ -91,7 +91,7 @@ class CollectBlock(
     @JvmField val options: SyncOptions,
     completion: Continuation2?,
     @JvmField val kind: Byte,
-) : LambdaCoroutine(2, completion), TwoArgFunction {
+) : LambdaCoroutine(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation2, value: Any?): Continuation2 =
         CollectBlock(transformer, callback, info, options, completion, kind)
 

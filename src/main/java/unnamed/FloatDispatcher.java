@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The kind byte is stored, but every branch of invoke does the same thing: set the scale from the
  * first argument.
  */
-public final class FloatDispatcher implements TwoArgFunction, yn3 {
+public final class FloatDispatcher implements yn3 {
     public final byte kind;
     public final ScaleState state;
 

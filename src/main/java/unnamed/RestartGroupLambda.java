@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RestartGroupLambda implements TwoArgFunction, yn3 {
+public final class RestartGroupLambda implements yn3 {
     public final byte id;
     public final DeferredHolder state;
     public final ContentLambda content;

@@ -54,7 +54,7 @@ import unnamed.DragStopped as DragStoppedSignal
  * Suspend block shared by many call sites; [kind] selects the block, and the values it
  * captured are kept in [target], [argument], [subject] and [owner].
  */
-class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
+class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
     val target: Any?
@@ -181,7 +181,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             3 -> ScheduledAssignCoroutine(argument as String?, owner as BitmapLoader, captured as MutableBox, completion)
             4 -> ScheduledAssignCoroutine(subject as ProgressStore, owner as ContentLoader, argument as String, captured as MutableBox, completion, 4.toByte())
             5 -> {
-                val next = ScheduledAssignCoroutine(owner as ProgressStore, argument as ProgressItem, captured as TwoArgFunction, completion, 5.toByte())
+                val next = ScheduledAssignCoroutine(owner as ProgressStore, argument as ProgressItem, captured as Function2<Any?, Any?, Any?>, completion, 5.toByte())
                 next.subject = value
                 next
             }
@@ -233,7 +233,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 next
             }
             25 -> ScheduledAssignCoroutine(owner as CheckoutService, argument as String, captured as String?, completion, 25.toByte())
-            26 -> ScheduledAssignCoroutine(owner as MutableBox, argument as TwoArgFunction, captured as MutableBox, completion, 26.toByte())
+            26 -> ScheduledAssignCoroutine(owner as MutableBox, argument as Function2<Any?, Any?, Any?>, captured as MutableBox, completion, 26.toByte())
             27 -> ScheduledAssignCoroutine(owner as BookInfo?, argument as FetchRequest?, captured as MutableBox, completion, 27.toByte())
             28 -> ScheduledAssignCoroutine(subject as Int?, owner as BookInfo?, argument as String?, captured as MutableBox, completion, 28.toByte())
             else -> {
@@ -429,7 +429,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         }
                     } else {
                         ResultChecks.throwIfFailed(result)
-                        val fetchCount = captured as TwoArgFunction
+                        val fetchCount = captured as Function2<Any?, Any?, Any?>
                         raw = try {
                             // subject is cleared before the call because this branch keeps nothing
                             // in it across the suspension.
@@ -1247,7 +1247,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     val lookupItems = LookupDefaults.ITEMS
                     // A null key ends the run and leaves the holder unchanged.
                     val key = keyState.value as String? ?: return done
-                    val lookup = argument as TwoArgFunction
+                    val lookup = argument as Function2<Any?, Any?, Any?>
                     holder = captured as MutableBox
                     subject = holder
                     started = true

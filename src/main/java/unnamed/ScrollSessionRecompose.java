@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one runSession call, so the same call can be repeated with identical
  * values when invoked again.
  */
-public final class ScrollSessionRecompose implements TwoArgFunction, yn3 {
+public final class ScrollSessionRecompose implements yn3 {
     public final ContentLambda $onScrollStateChanged;
     public final PagerSlide $scrollSteps;
-    public final TwoArgFunction $onScrollUpdate;
-    public final TwoArgFunction $onScrollChanged;
+    public final Function2 $onScrollUpdate;
+    public final Function2 $onScrollChanged;
     public final PageLoaderFactory $onScrollComplete;
     public final long $scrollIntervalMs;
     public final long $scrollSpeed;
@@ -16,7 +18,7 @@ public final class ScrollSessionRecompose implements TwoArgFunction, yn3 {
     public final long $endTimestamp;
     public final long $scrollStartTimestamp;
 
-    public ScrollSessionRecompose(ContentLambda contentLambda, PagerSlide pagerSlide, TwoArgFunction onScrollUpdate, TwoArgFunction onScrollChanged, PageLoaderFactory pageLoaderFactory, long scrollIntervalMs, long scrollSpeed, long scrollDuration, long endTimestamp, long scrollStartTimestamp, int changed) {
+    public ScrollSessionRecompose(ContentLambda contentLambda, PagerSlide pagerSlide, Function2 onScrollUpdate, Function2 onScrollChanged, PageLoaderFactory pageLoaderFactory, long scrollIntervalMs, long scrollSpeed, long scrollDuration, long endTimestamp, long scrollStartTimestamp, int changed) {
         this.$onScrollStateChanged = contentLambda;
         this.$scrollSteps = pagerSlide;
         this.$onScrollUpdate = onScrollUpdate;

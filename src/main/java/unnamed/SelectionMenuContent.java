@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * expanded is true.
  */
 public final class SelectionMenuContent
-  implements TwoArgFunction, yn3 {
+  implements yn3 {
 
   public final ObservableState expanded;
 

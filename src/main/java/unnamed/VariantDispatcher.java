@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders content inside one box layout node, with kind choosing the modifier chain. Kinds 3, 4
  * and 5, and any value outside 0 to 5, all use the bare modifier and behave the same.
  */
-public final class VariantDispatcher implements TwoArgFunction, yn3 {
+public final class VariantDispatcher implements yn3 {
     public final byte kind;
 
-    public final TwoArgFunction content;
+    public final Function2 content;
 
     /**
      * kind is stored as given with no range check, so an unknown kind quietly takes the default
@@ -18,10 +19,10 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
      */
     /** The form ComposeContentPair builds: content given as a BinaryFunction. */
     public VariantDispatcher(BinaryFunction content, byte kind) {
-        this((TwoArgFunction) content::invoke, kind);
+        this((Function2) content::invoke, kind);
     }
 
-    public VariantDispatcher(TwoArgFunction content, byte kind) {
+    public VariantDispatcher(Function2 content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -33,7 +34,7 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
         Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = ComposeIdentity.nodeConstructor;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         // Every branch returns the unit value. Each one needs arg to be a NodeComposer and
         // flagsArg a Number; anything else fails with ClassCastException.
         switch (kind) {

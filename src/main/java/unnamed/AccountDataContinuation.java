@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AccountDataContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountDataRepository repository;
 
-    public AccountDataContinuation(AccountDataRepository repository, BaseContinuation completion) {
+    public AccountDataContinuation(AccountDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

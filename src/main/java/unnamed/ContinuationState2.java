@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationFrame {
+public final class ContinuationState2 extends ContinuationImpl {
     public float F$0;
     public SuspendReceiver L$0;
     public TrackedPointer L$1;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatedContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final WalletRepository this$0;
 
-    public DelegatedContinuation(WalletRepository walletRepository, ContinuationBase continuation) {
+    public DelegatedContinuation(WalletRepository walletRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended getDownloadState call. The L$ fields hold values across
  * suspension, and label records where to resume.
  */
-public final class DownloadStateContinuation extends ContinuationBase {
+public final class DownloadStateContinuation extends ContinuationImpl {
    public String L$0;
    public String L$1;
    public DownloadEntity L$2;
@@ -12,7 +14,7 @@ public final class DownloadStateContinuation extends ContinuationBase {
    public int label;
    public final DownloadRepository this$0;
 
-   public DownloadStateContinuation(DownloadRepository var1, ContinuationBase var2) {
+   public DownloadStateContinuation(DownloadRepository var1, ContinuationImpl var2) {
       super(var2);
       this.this$0 = var1;
    }

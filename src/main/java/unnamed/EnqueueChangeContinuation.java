@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for enqueueChange. context and result survive suspension, and label tracks where to
  * resume.
  */
-public final class EnqueueChangeContinuation extends ContinuationFrame {
+public final class EnqueueChangeContinuation extends ContinuationImpl {
     public AnnotationEntity context;
     public Object result;
     public int label;
     public final AnnotationSyncRepository owner;
 
-    public EnqueueChangeContinuation(AnnotationSyncRepository annotationSyncRepository, ContinuationFrame completion) {
+    public EnqueueChangeContinuation(AnnotationSyncRepository annotationSyncRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = annotationSyncRepository;
     }

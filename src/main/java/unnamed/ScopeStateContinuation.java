@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for resuming ScopeState.suspendInScope. It keeps the result, the label and a spilled long
  * across a suspension.
  */
-public final class ScopeStateContinuation extends SuspendFrame {
+public final class ScopeStateContinuation extends ContinuationImpl {
     public long spilledLong;
     public Object result;
     public int label;
     public final ScopeState scope;
 
-    public ScopeStateContinuation(ScopeState scope, SuspendFrame completion) {
+    public ScopeStateContinuation(ScopeState scope, ContinuationImpl completion) {
         super(completion);
         this.scope = scope;
     }

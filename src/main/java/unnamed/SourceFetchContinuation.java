@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspended call to source.fetch.
  */
-public final class SourceFetchContinuation extends ContinuationBase {
+public final class SourceFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource source;
 
-    public SourceFetchContinuation(SuspendingSource source, ContinuationBase completion) {
+    public SourceFetchContinuation(SuspendingSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

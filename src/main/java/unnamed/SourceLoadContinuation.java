@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceLoadContinuation extends BaseContinuation {
+public final class SourceLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public Object token;

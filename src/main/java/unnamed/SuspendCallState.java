@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends BaseContinuation {
+public final class SuspendCallState extends ContinuationImpl {
     public FlingScrollBehavior owner;
     public ObjectHolder firstRoot;
     public LayoutState secondRoot;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner this$0;
     public LockState lock;
     public SuspendOwner owner;
 
-    public SuspendContinuation12(SuspendOwner outer, ContinuationBase completion) {
+    public SuspendContinuation12(SuspendOwner outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultWrapper extends ContinuationBase {
+public final class SuspendResultWrapper extends ContinuationImpl {
 
     public AnimatedOffsetScope suspendInst;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends ContinuationFrame {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object value;
     public int label;
     public final SuspendingOwner owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedCoroutine extends BaseContinuation {
+public abstract class RestrictedCoroutine extends BaseContinuationImpl {
     public RestrictedCoroutine(Continuation completion) {
         super(completion);
         // A null completion is accepted. Any completion whose context is not EmptyContext is
@@ -14,7 +16,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         // Always reports EmptyContext, whatever completion was supplied.
         return EmptyContext.INSTANCE;
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose-style renderers for article content blocks. The seven font families below are chosen in
@@ -134,7 +136,7 @@ public abstract class ContentBlocks {
                 rememberedValue2 = loader;
             }
             // The effect is keyed on the URL, so a new URL restarts the load.
-            EffectUtils.launchedEffect((SuspendCallback) rememberedValue2, $composer, imageKey);
+            EffectUtils.launchedEffect((Function2) rememberedValue2, $composer, imageKey);
             // Prefer a non-blank alt text, then the caption.
             String altText;
             resolveAlt:
@@ -581,7 +583,7 @@ public abstract class ContentBlocks {
                 $composer.updateRememberedValue(layoutCallback);
                 rememberedValue3 = layoutCallback;
             }
-            UnaryCallback onLayout = (UnaryCallback) rememberedValue3;
+            Function1 onLayout = (Function1) rememberedValue3;
             // Highlight overrides apply only to non-list blocks; otherwise highlights stay empty.
             if (!isList) {
                 List overrides = (List) theme.overrides.get(spanKey);
@@ -607,7 +609,7 @@ public abstract class ContentBlocks {
                     $composer.updateRememberedValue(highlightCallback);
                     rememberedValue4 = highlightCallback;
                 }
-                textModifier = DrawModifiers.drawBehind(textModifier, (UnaryCallback) rememberedValue4);
+                textModifier = DrawModifiers.drawBehind(textModifier, (Function1) rememberedValue4);
                 $composer.endGroup(false);
             }
             float textSize = settings.size;

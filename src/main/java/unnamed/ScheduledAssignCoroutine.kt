@@ -12,10 +12,10 @@ import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
-import kotlinx.coroutines.CoroutineScope as Scope
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
-import okhttp3.OkHttpClient as HttpClientRef
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import okhttp3.OkHttpClient
 import androidx.compose.runtime.MutableIntState as IntCounter
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
@@ -54,7 +54,7 @@ import unnamed.DragStopped as DragStoppedSignal
  * Suspend block shared by many call sites; [kind] selects the block, and the values it
  * captured are kept in [target], [argument], [subject] and [owner].
  */
-class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
+class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
     val target: Any?
@@ -152,11 +152,11 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 (create(completion as Continuation2, handle) as ScheduledAssignCoroutine).resumeStep(done)
             }
             21 -> {
-                val command = input as ShareCommand
+                val command = input as SharingCommand
                 (create(completion as Continuation2, command) as ScheduledAssignCoroutine).resumeStep(done)
             }
             else -> {
-                val scope = input as Scope
+                val scope = input as CoroutineScope
                 (create(completion as Continuation2, scope) as ScheduledAssignCoroutine).resumeStep(done)
             }
         }
@@ -181,7 +181,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             3 -> ScheduledAssignCoroutine(argument as String?, owner as BitmapLoader, captured as MutableBox, completion)
             4 -> ScheduledAssignCoroutine(subject as ProgressStore, owner as ContentLoader, argument as String, captured as MutableBox, completion, 4.toByte())
             5 -> {
-                val next = ScheduledAssignCoroutine(owner as ProgressStore, argument as ProgressItem, captured as TwoArgFunction, completion, 5.toByte())
+                val next = ScheduledAssignCoroutine(owner as ProgressStore, argument as ProgressItem, captured as Function2<Any?, Any?, Any?>, completion, 5.toByte())
                 next.subject = value
                 next
             }
@@ -233,7 +233,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 next
             }
             25 -> ScheduledAssignCoroutine(owner as CheckoutService, argument as String, captured as String?, completion, 25.toByte())
-            26 -> ScheduledAssignCoroutine(owner as MutableBox, argument as TwoArgFunction, captured as MutableBox, completion, 26.toByte())
+            26 -> ScheduledAssignCoroutine(owner as MutableBox, argument as Function2<Any?, Any?, Any?>, captured as MutableBox, completion, 26.toByte())
             27 -> ScheduledAssignCoroutine(owner as BookInfo?, argument as FetchRequest?, captured as MutableBox, completion, 27.toByte())
             28 -> ScheduledAssignCoroutine(subject as Int?, owner as BookInfo?, argument as String?, captured as MutableBox, completion, 28.toByte())
             else -> {
@@ -413,7 +413,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 val store = owner as ProgressStore
                 val stateCell = store.state
                 val item = argument as ProgressItem
-                val scope = subject as Scope?
+                val scope = subject as CoroutineScope?
                 val outcome: Any? = run attempt@{
                     val raw: Any?
                     if (started) {
@@ -429,7 +429,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         }
                     } else {
                         ResultChecks.throwIfFailed(result)
-                        val fetchCount = captured as TwoArgFunction
+                        val fetchCount = captured as Function2<Any?, Any?, Any?>
                         raw = try {
                             // subject is cleared before the call because this branch keeps nothing
                             // in it across the suspension.
@@ -1002,7 +1002,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    val scope = subject as Scope
+                    val scope = subject as CoroutineScope
                     val node = owner as DragHandlerNode
                     val onStopped = node.onDragStopped
                     val velocity = (argument as DragStoppedSignal).velocity
@@ -1030,10 +1030,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    // The ShareCommand ordinal picks the action. 0 collects upstream into the
+                    // The SharingCommand ordinal picks the action. 0 collects upstream into the
                     // cell, 1 does nothing and 2 resets the cell to the captured initial value.
                     // Any other value is unmatched.
-                    val ordinal = (subject as ShareCommand).ordinal
+                    val ordinal = (subject as SharingCommand).ordinal
                     if (ordinal == 0) {
                         val upstream = owner as UpstreamFlow
                         subject = null
@@ -1180,7 +1180,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     } else {
                         ResultChecks.throwIfFailed(result)
                         try {
-                            val http = service.http as HttpClientRef
+                            val http = service.http as OkHttpClient
                             val orderApi = OrderApi(http)
                             val key = argument as String
                             val requestCompanion = OrderRequest.Companion
@@ -1194,7 +1194,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                                 return CheckoutPaid(orderId)
                             }
                             val callerDefaults = ApiCaller.DEFAULTS
-                            val dispatcher = service.dispatcher as TaskDispatcher
+                            val dispatcher = service.dispatcher as CoroutineDispatcher
                             val caller = ApiCaller(http, dispatcher)
                             val path = "/api/v1/orders/" + orderId + "/pay-wallet"
                             val payload = captured as String?
@@ -1247,7 +1247,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     val lookupItems = LookupDefaults.ITEMS
                     // A null key ends the run and leaves the holder unchanged.
                     val key = keyState.value as String? ?: return done
-                    val lookup = argument as TwoArgFunction
+                    val lookup = argument as Function2<Any?, Any?, Any?>
                     holder = captured as MutableBox
                     subject = holder
                     started = true
@@ -1316,8 +1316,8 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     // The dispatcher comes from the calling scope's interceptor. It is combined
                     // with a wrapper and with the thread-local element of the bound object, so the
                     // block runs with that local in its context.
-                    val element = (subject as Scope).scopeContext().elementOf(ContextKeys.INTERCEPTOR)
-                    val dispatcher = element as TaskDispatcher
+                    val element = (subject as CoroutineScope).scopeContext().elementOf(ContextKeys.INTERCEPTOR)
+                    val dispatcher = element as CoroutineDispatcher
                     val bound = owner as ThreadBound
                     val wrapper = DispatcherWrapper(dispatcher)
                     val context = ContextOps.combine(dispatcher as ContextBase, wrapper)

@@ -8,36 +8,18 @@ import android.view.ViewGroup
 import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 import kotlin.math.ceil
-import unnamed.SessionStore as dl0
 import okhttp3.OkHttpClient as uc6
-import unnamed.SerialTaskRunner as a39
 import unnamed.ApiService as uq5
-import unnamed.PrivacyConsent as MetadataRepo
-import unnamed.ServiceContainer as w3
 import unnamed.ReaderPrefsRepository as xu1
-import unnamed.TaggedHolder as gb3
-import unnamed.LocaleTermsRepository as yb4
 import unnamed.un3
 import unnamed.un3 as x
 import android.hardware.biometrics.BiometricPrompt.AuthenticationResult as gv0
-import unnamed.ErrorCause as b40
-import unnamed.Problem as a40
-import unnamed.OfflineError as z30
-import unnamed.AccountDataRepository as a37
-import unnamed.BookRepository as ft1
-import unnamed.ProfileClient as t47
 import unnamed.PlansRepository as fl9
 import unnamed.WalletRepository as hia
-import unnamed.SupportRepository as vm9
 import unnamed.CartTarget as ef1
-import unnamed.FlagState as bp0
 import unnamed.pp2 as a24
 import unnamed.AccountSheetEffect as y4
-import unnamed.ApiCallContinuation as dg0
-import unnamed.ContinuationTask as rc0
 import unnamed.LayoutDirection2
-import unnamed.LayoutDirection2 as i88
-import unnamed.StateList as j49
 import kotlinx.serialization.json.JsonObject as nv4
 import kotlinx.serialization.json.JsonArray as iu4
 import kotlinx.serialization.json.JsonElement as xu4
@@ -64,7 +46,7 @@ abstract class AccountUi {
          * so nothing runs this composable; it takes the arguments its caller passes and emits nothing.
          */
         @JvmStatic
-        fun GoogleSignIn(navigator: gb3?, viewModel: dl0?, callbacks: SignInCallbacks?, theme: Converter?, composer: Composer?, changed: Int) {
+        fun GoogleSignIn(navigator: TaggedHolder?, viewModel: SessionStore?, callbacks: SignInCallbacks?, theme: Converter?, composer: Composer?, changed: Int) {
         }
 
         /** Written from its use in ContentLambda6, a restart lambda that nothing constructs, so nothing runs
@@ -221,20 +203,20 @@ abstract class AccountUi {
 
         @JvmStatic
         fun AccountScreen(
-            repository: dl0,
+            repository: SessionStore,
             contentPadding: qi6,
             session: uc6,
-            navigator: a39,
+            navigator: SerialTaskRunner,
             purchases: uq5?,
-            privacy: MetadataRepo?,
-            features: w3?,
+            privacy: PrivacyConsent?,
+            features: ServiceContainer?,
             billing: xu1?,
             onFirstAction: jn3,
             onSecondAction: jn3,
-            credentials: gb3?,
+            credentials: TaggedHolder?,
             openRequest: Boolean,
             onRequestHandled: jn3,
-            factorySource: yb4,
+            factorySource: LocaleTermsRepository,
             composer: qo3,
             changed: Int
         ) {
@@ -439,7 +421,7 @@ abstract class AccountUi {
                         user, loading, logout as jn3, purchases, privacy, features, billing, onFirstAction, onSecondAction,
                         openRequest, onRequestHandled, navigate as un3, composer,
                         (shifted and 0xe000000) or
-                            ((shifted and 0x1c00) or 0x9000 or (0xe000 and shifted) or (w3.k.toInt() shl 15) or
+                            ((shifted and 0x1c00) or 0x9000 or (0xe000 and shifted) or (ServiceContainer.k.toInt() shl 15) or
                                 (0x70000 and shifted) or 0x200000 or (0x380000 and shifted) or (0x1c00000 and shifted)) or
                             ((dirtyHigh shl 24) and 0x70000000),
                         (dirtyHigh shr 6) and 0xe
@@ -535,7 +517,7 @@ abstract class AccountUi {
                             onSubmitted = z3(activeSheet, 2.toByte())
                             composer.m0(onSubmitted)
                         }
-                        g3a.a(requestConfig, signedIn, null, onDismiss as jn3, onNavigate, onSubmitted as jn3, composer, ft1.c, 4)
+                        g3a.a(requestConfig, signedIn, null, onDismiss as jn3, onNavigate, onSubmitted as jn3, composer, BookRepository.c, 4)
                         composer.q(false)
                     }
                     if (shown == null) {
@@ -550,7 +532,7 @@ abstract class AccountUi {
                         shown = null
                     } else {
                         composer.d0(1904309700)
-                        val policy: a37? = if (features != null) {
+                        val policy: AccountDataRepository? = if (features != null) {
                             if (user == null) null else features.e
                         } else {
                             null
@@ -577,7 +559,7 @@ abstract class AccountUi {
                             onDismiss = z3(activeSheet, 12.toByte())
                             composer.m0(onDismiss)
                         }
-                        js4.f(privacy, policy, url, linkHandler, onNavigate, onDismiss as jn3, composer, 8 or (a37.b.toInt() shl 3), 0)
+                        js4.f(privacy, policy, url, linkHandler, onNavigate, onDismiss as jn3, composer, 8 or (AccountDataRepository.b.toInt() shl 3), 0)
                         composer.q(false)
                     }
                     if (shown == null) {
@@ -950,7 +932,7 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun GoogleSignInButton(credentials: gb3, repository: dl0, viewModel: AccountScreenViewModel, onSignedIn: un3, composer: qo3, changed: Int) {
+        fun GoogleSignInButton(credentials: TaggedHolder, repository: SessionStore, viewModel: AccountScreenViewModel, onSignedIn: un3, composer: qo3, changed: Int) {
             composer.e0(-1215404366)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(credentials) else composer.h(credentials)) 4 else 2) or changed
@@ -1201,8 +1183,8 @@ abstract class AccountUi {
             loading: Boolean,
             onLogout: jn3,
             purchases: uq5?,
-            privacy: MetadataRepo?,
-            features: w3?,
+            privacy: PrivacyConsent?,
+            features: ServiceContainer?,
             billing: xu1?,
             onFirstAction: jn3,
             onSecondAction: jn3,
@@ -1344,10 +1326,10 @@ abstract class AccountUi {
                 val secondFormat = lv8.t(2131755854, arrayOf<Any?>("%s"), composer)
                 var pickerValue = composer.P()
                 if (pickerValue === empty) {
-                    pickerValue = bp0()
+                    pickerValue = FlagState()
                     composer.m0(pickerValue)
                 }
-                val avatarPicker = pickerValue as bp0
+                val avatarPicker = pickerValue as FlagState
                 val currentSheet = activeSheet.value as String?
                 val invalidSheet = composer.f(activeSheet) or
                     (featuresBits == 131072 || (dirty and 0x40000) != 0 && composer.h(features)) or composer.f(purchaseTitle) or
@@ -1397,7 +1379,7 @@ abstract class AccountUi {
                 ek8.r(modifierSetter, composer, rowMaterialized)
                 val initial = yj9.j0(name, 1)
                 val avatar = if (features != null) features.d else null
-                val avatarBits = t47.b.toInt()
+                val avatarBits = ProfileClient.b.toInt()
                 val navigateBits = (dirtyHigh shl 6) and 0x1c00
                 // avatarBits shifted by 3 fills group 1. onNavigate's group 0x70 in changed1 moves
                 // by shl 6 to 0x1c00.
@@ -1562,7 +1544,7 @@ abstract class AccountUi {
                                 onClose = z3(activeSheet, 6.toByte())
                                 composer.m0(onClose)
                             }
-                            eo8.h(support, onNavigate, onClose as jn3, composer, vm9.c.toInt() or (dirtyHigh and 0x70))
+                            eo8.h(support, onNavigate, onClose as jn3, composer, SupportRepository.c.toInt() or (dirtyHigh and 0x70))
                         }
                         composer.q(false)
                         composer.q(false)
@@ -1599,7 +1581,7 @@ abstract class AccountUi {
                             kw8.i(
                                 profileAvatar, profileSettings, privacy, profilePhone, onClose as jn3, onLogoutRequest as jn3, onNavigate,
                                 profileLinks, onDone as jn3, composer,
-                                ((dirty shr 6) and 0x380) or (t47.b.toInt() or 0x240) or ((dirtyHigh shl 15) and 0x380000)
+                                ((dirty shr 6) and 0x380) or (ProfileClient.b.toInt() or 0x240) or ((dirtyHigh shl 15) and 0x380000)
                             )
                             composer.q(false)
                         }
@@ -1634,7 +1616,7 @@ abstract class AccountUi {
                     }
                     js4.f(
                         privacy, policy, url, linkHandler, onNavigate, onClose as jn3, composer,
-                        8 or (shifted and 0xe) or (a37.b.toInt() shl 3) or ((dirtyHigh shl 9) and 0xe000), 0
+                        8 or (shifted and 0xe) or (AccountDataRepository.b.toInt() shl 3) or ((dirtyHigh shl 9) and 0xe000), 0
                     )
                     composer.q(false)
                 } else {
@@ -1782,10 +1764,10 @@ abstract class AccountUi {
 
         /** Maps a sign-in failure to the string resource of its message. */
         @JvmStatic
-        fun errorMessageRes(failure: b40?): Int {
-            // Only an a40 carries a code. Any other failure, or null, goes straight to the z30
+        fun errorMessageRes(failure: ErrorCause?): Int {
+            // Only a Problem carries a code. Any other failure, or null, goes straight to the OfflineError
             // check and then the default.
-            val code = (failure as? a40)?.b
+            val code = (failure as? Problem)?.b
             if (code != null) {
                 // The two device codes share one message. An unrecognised code falls through to
                 // the same checks as a failure without a code.
@@ -1796,7 +1778,7 @@ abstract class AccountUi {
                     "device-limit-exceeded" -> return 2131755197
                 }
             }
-            if (failure is z30) {
+            if (failure is OfflineError) {
                 return 2131755803
             }
             // The default message, also used by signInWithGoogle for outcomes that are neither
@@ -1809,13 +1791,13 @@ abstract class AccountUi {
          * was handed to [onToken], or the string resource of the error.
          */
         @JvmStatic
-        suspend fun signInWithGoogle(credentials: gb3, repository: dl0, context: Context, origin: String, onToken: x): Int? {
+        suspend fun signInWithGoogle(credentials: TaggedHolder, repository: SessionStore, context: Context, origin: String, onToken: x): Int? {
             // The request token is fetched through repository.e before any credential prompt.
             // Without a token no prompt is shown, and the failure from this step picks the
             // message.
-            val nonce = ge6.r0(repository.e, rc0(repository, null, 1.toByte())) as ol6
+            val nonce = ge6.r0(repository.e, ContinuationTask(repository, null, 1.toByte())) as ol6
             val requestToken = nonce.i as String?
-            val failure = nonce.j as b40?
+            val failure = nonce.j as ErrorCause?
             if (requestToken == null) {
                 return errorMessageRes(failure)
             }
@@ -1837,7 +1819,7 @@ abstract class AccountUi {
             val idToken = response.a
             // The id token is exchanged together with origin; only the outcome type decides the
             // return value.
-            val outcome = ge6.r0(repository.e, dg0(repository, idToken, origin, null, 1.toByte())) as mfa
+            val outcome = ge6.r0(repository.e, ApiCallContinuation(repository, idToken, origin, null, 1.toByte())) as mfa
             // 0 and -1 are sentinels. Every resource id returned here is a large positive literal,
             // so none can collide with them.
             val result: Int
@@ -2361,7 +2343,7 @@ abstract class AccountUi {
         fun DirectionalHandle(
             state: OffsetProvider,
             isStart: Boolean,
-            direction: i88,
+            direction: LayoutDirection2,
             reversed: Boolean,
             size: Long,
             offset: Float,
@@ -2404,8 +2386,8 @@ abstract class AccountUi {
                     resolvedSize = 9205357640488583168L
                 }
                 composer.r()
-                val rtl = i88.Rtl
-                val ltr = i88.Ltr
+                val rtl = LayoutDirection2.Rtl
+                val ltr = LayoutDirection2.Ltr
                 // Decides on which side the handle is anchored for the layout direction.
                 val anchorEnd = if (isStart) {
                     // The start handle anchors at the end for Ltr not reversed, or Rtl reversed;
@@ -2480,19 +2462,19 @@ abstract class AccountUi {
         }
 
         @JvmStatic
-        fun readableRecord(state: j49): StateListStateRecord {
+        fun readableRecord(state: StateList): StateListStateRecord {
             return z39.s(state.i, state) as StateListStateRecord
         }
 
         @JvmStatic
-        fun structuralModificationCount(state: j49): Int {
+        fun structuralModificationCount(state: StateList): Int {
             // Reads e, the notify-only counter, not the per-write count d.
             return (z39.f(state.i) as StateListStateRecord).e
         }
 
         /** Applies [block] to a mutable copy of the list and retries until the commit succeeds. */
         @JvmStatic
-        fun mutateState(state: j49, block: un3): Boolean {
+        fun mutateState(state: StateList, block: un3): Boolean {
             // Optimistic update loop. It reads the record under lockObject, builds the new list
             // outside any lock, and commits only if the modification count d still equals the
             // value read. If another commit won the race, block runs again on the fresh list, so
@@ -2534,7 +2516,7 @@ abstract class AccountUi {
 
         /** Written from its use in SubListView3: the state list's count of structural writes, its view's version. */
         @JvmStatic
-        fun getStateVersion(state: j49): Int = structuralModificationCount(state)
+        fun getStateVersion(state: StateList): Int = structuralModificationCount(state)
 
         /** Written from its use in SubListView3: checkIndex, the check of index against 0 until size. */
         @JvmStatic

@@ -39,7 +39,7 @@ public final class Problem implements ErrorCause {
         this.retryAfter = retryAfterSeconds;
     }
 
-    /** slug, under the name the account screen's sign-in messages read it by (AccountUi.kt's a40.b). */
+    /** slug, under the name the account screen's sign-in messages read it by (AccountUi.kt's Problem.b). */
     public String getB() {
         return slug;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * A list held as snapshot state (Compose's SnapshotStateList; AccountUi.kt reads it as j49): i is
+ * A list held as snapshot state (Compose's SnapshotStateList): i is
  * its record. A read takes the record's persistent list; a write edits a builder of that list and
  * commits the list it builds through AccountUi.mutateState, which advances the count
  * AccountUi.getStateVersion returns. Equal by identity, as a state object.

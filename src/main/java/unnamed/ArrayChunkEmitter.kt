@@ -1,9 +1,7 @@
 package unnamed
 
-import unnamed.AnySequenceScope as jr8
-// The ordered scatter set this walks and the cursor it tells, under the names used here
+// The ordered scatter set this walks, under the name used here
 import unnamed.OrderedSetView as ScatterSetView
-import unnamed.SlotCursor as MatchIterator
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,12 +10,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ArrayChunkEmitter(
     @JvmField val owner: ScatterSetView,
-    @JvmField val collector: MatchIterator,
+    @JvmField val collector: SlotCursor,
     completion: x22?,
 ) : f98(2, completion), yn3 {
 
     @JvmField
-    var activeCollector: MatchIterator? = null
+    var activeCollector: SlotCursor? = null
 
     @JvmField
     var source: ScatterSetView? = null
@@ -38,7 +36,7 @@ class ArrayChunkEmitter(
      * Every invocation builds a fresh instance, so two iterations never share cursor state.
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
-        val sequenceScope = receiver as jr8
+        val sequenceScope = receiver as AnySequenceScope
         return (p(completion as x22, sequenceScope) as ArrayChunkEmitter).s(z7a.a)
     }
 
@@ -57,8 +55,8 @@ class ArrayChunkEmitter(
         val next: Int
         val links: LongArray?
         val set: ScatterSetView?
-        val cursor: MatchIterator?
-        val sequenceScope: jr8
+        val cursor: SlotCursor?
+        val sequenceScope: AnySequenceScope
         if (resumed) {
             if (!resumed) {
                 n7.p("call to 'resume' before 'invoke' with coroutine")
@@ -68,11 +66,11 @@ class ArrayChunkEmitter(
             links = offsets
             set = source
             cursor = activeCollector
-            sequenceScope = scope as jr8
+            sequenceScope = scope as AnySequenceScope
             hm1.s0(result)
         } else {
             hm1.s0(result)
-            sequenceScope = scope as jr8
+            sequenceScope = scope as AnySequenceScope
             set = owner
             val backing = owner.backing
             links = backing.links

@@ -1,12 +1,11 @@
 package unnamed
 
 import android.content.Context
-import unnamed.LinearSeries as s35
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by three launches; [kind] selects which one runs:
- * 0 updates a book through [BookService], 1 scrolls a [s35] by most of the visible height,
+ * 0 updates a book through [BookService], 1 scrolls a [LinearSeries] by most of the visible height,
  * 2 stores the "subscription" and "order" preferences and publishes the returned map.
  */
 class BookPriceLoader(
@@ -23,7 +22,7 @@ class BookPriceLoader(
      * For kind 1, target and source hold the scroll state and size, so the context rides in
      * argument.
      */
-    constructor(enabled: Boolean, context: Context, state: s35, size: uz5, completion: x22) : this(state, enabled, size, completion, 1) {
+    constructor(enabled: Boolean, context: Context, state: LinearSeries, size: uz5, completion: x22) : this(state, enabled, size, completion, 1) {
         argument = context
     }
 
@@ -60,7 +59,7 @@ class BookPriceLoader(
             }
             1 -> {
                 val context = argument as Context
-                val state = target as s35
+                val state = target as LinearSeries
                 val size = source as uz5
                 return BookPriceLoader(enabled, context, state, size, completion)
             }
@@ -134,7 +133,7 @@ class BookPriceLoader(
                     // 90% of the height packed into the low 32 bits, negated to scroll backwards
                     val distance = ((size.value as IntSize).a and 0xffffffffL).toInt() * 0.9f * (if (enabled) 1 else -1)
                     val reducedMotion = MotionSettings.isReducedMotion(argument as Context?)
-                    val state = target as s35
+                    val state = target as LinearSeries
                     // With reduced motion the state is moved by ok8.p with no spec and resumes at
                     // label 1. Otherwise it animates with spec j5a.P(230, 6, null) and resumes at
                     // label 2. Both resume paths continue alike.

@@ -36,7 +36,7 @@ interface DetailController {
     }
 }
 
-/** The entry screen's model as its seen-and-stats block reads it (the file spells it BookScreenModel): recently-seen history, connectivity and the stats API. */
+/** The entry screen's model as its seen-and-stats block reads it: recently-seen history, connectivity and the stats API. */
 interface EntryScreenModel {
     /** The recently-seen list, null where the screen keeps none. */
     val history: History?

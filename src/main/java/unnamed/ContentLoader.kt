@@ -4,21 +4,16 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
-import unnamed.SuspendLambda1Base as ByteTypedNode
-import unnamed.TaskContinuation as ResultSink
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.BlockRunner as TransactionRunner
-import unnamed.MenuAction as PendingAction
-import unnamed.ToolbarRequest as RequestProcessor
 import unnamed.TextToolbarImpl as ActionHost
-import unnamed.MediaTimingSource as IoTask
 import unnamed.LazyValueProvider as HolderRef
 import unnamed.DispatchRunnable as HostTask
 import unnamed.ToolbarOverlay as OverlayRunnable
 
 // Several suspend blocks share this class; [kind] selects which one runs.
-class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, val kind: Byte) : ByteTypedNode(1, completion), Converter {
+class ContentLoader(val first: Any?, val second: Any?, completion: TaskContinuation?, val kind: Byte) : SuspendLambda1Base(1, completion), Converter {
 	/**
 	 * False until the step has started its suspending call; once true, the next call treats result
 	 * as that call's outcome.
@@ -29,20 +24,20 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 	 * Stores scene as first and callback as second, the same order convert reads them back in for
 	 * kind 6.
 	 */
-	constructor(callback: TriFunction, scene: NarrativeScene, completion: ResultSink?) : this(scene, callback, completion, 6)
+	constructor(callback: TriFunction, scene: NarrativeScene, completion: TaskContinuation?) : this(scene, callback, completion, 6)
 
 	/**
 	 * Builds a fresh instance with the same captured values and the given completion, then starts
 	 * it.
 	 */
 	override fun convert(value: Any?): Any? {
-		val completion = value as ResultSink?
+		val completion = value as TaskContinuation?
 		return when(kind.toInt()) {
 			0 -> {
 				ContentLoader(first as VerticalMenu, second as TriFunction, completion, 0).invokeSuspend(Unit)
 			}
 			1 -> {
-				ContentLoader(first as ActionHost, second as IoTask, completion, 1).invokeSuspend(Unit)
+				ContentLoader(first as ActionHost, second as MediaTimingSource, completion, 1).invokeSuspend(Unit)
 			}
 			2 -> {
 				ContentLoader(first as Context, second as Uri, completion, 2).invokeSuspend(Unit)
@@ -78,7 +73,7 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 					ResultChecks.throwIfFailure(result)
 					val menu = first as VerticalMenu
 					val snapshot = MenuSnapshot(menu, 2)
-					val action = PendingAction(second as TriFunction, menu, null, 8)
+					val action = MenuAction(second as TriFunction, menu, null, 8)
 					// Set before the call so a later resume takes the first branch.
 					resumed = true
 					if(StateWatcher.watch(snapshot, action, this) === suspended) {
@@ -102,8 +97,8 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 					}
 				} else {
 					ResultChecks.throwIfFailure(result)
-					val processor = RequestProcessor()
-					val items = second as IoTask
+					val processor = ToolbarRequest()
+					val items = second as MediaTimingSource
 					var populator = TextActionMenuPopulator(processor, HolderRef(host, items, 0), HolderRef(host, items, 1), view)
 					val provider = host.scope
 					if(provider != null) {

@@ -2,9 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-// The suspend-lambda base, the offline switch and the loading flag, under the names used here
-import unnamed.AnySuspendLambda as SuspendTask
-import unnamed.OfflineSwitch as LibrarySyncRepository
+// The loading flag, under the name used here
 import unnamed.ia9 as StateHolder
 
 /**
@@ -13,7 +11,7 @@ import unnamed.ia9 as StateHolder
  */
 class DownloadStateUpdater(
     val offline: Boolean,
-    val source: LibrarySyncRepository,
+    val source: OfflineSwitch,
     val request: DownloadRequest,
     val analytics: ReaderEventBus,
     val controller: ReaderController,
@@ -21,7 +19,7 @@ class DownloadStateUpdater(
     val defaultLabel: String,
     val loadingState: StateHolder,
     completion: Continuation<Any?>?,
-) : SuspendTask(2, completion), Function2<Any?, Any?, Any?> {
+) : AnySuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var step: Byte = 0.toByte()
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -2,14 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.AnySuspendLambda as ByteBackedValue
 
 /**
  * Coroutine body with two modes chosen by `variant`. Mode 0 is built from a timeout and a
  * LongHolder. Mode 1 is built from a GestureSample. `argument` holds whichever of the two was
  * passed.
  */
-class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
+class GestureTimeoutSuspend : AnySuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     var receiver: Any? = null
     val variant: Byte

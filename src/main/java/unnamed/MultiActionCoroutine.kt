@@ -3,26 +3,6 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import unnamed.AccessibilityStateProvider as at
-import unnamed.AccessibilityStateProvider as t2
-import unnamed.AccessibilityTimeouts as a30
-import unnamed.AnimatableHolder as tm1
-import unnamed.AwaitedValueSource as jo2
-import unnamed.ChannelSendingCollector as vh3
-import unnamed.ClassBundle as be9
-import unnamed.DragBlock as t5
-import unnamed.FlowFirst as cp1
-import unnamed.HandlerInput as km6
-import unnamed.MutateWithBlock as y4
-import unnamed.RecomposerShutDown as gk2
-import unnamed.RecomposerStateOwner as d08
-import unnamed.SendTarget as d47
-import unnamed.SheetDismissHandle as x29
-import unnamed.DraggableSlider as u09
-import unnamed.Story as pe9
-import unnamed.AwaitingHandler as n4a
-import unnamed.ViewCompositionContext as sla
-import unnamed.AnimationSpecValue as b10
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +23,7 @@ class MultiActionCoroutine(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val receiver: Any? = when (kind.toInt()) {
-            6 -> o as km6?
+            6 -> o as HandlerInput?
             8 -> o
             else -> o as w42?
         }
@@ -51,23 +31,23 @@ class MultiActionCoroutine(
     }
 
     override fun p(x: x22?, o: Any?): x22 = when (kind.toInt()) {
-        0 -> MultiActionCoroutine(subject as u09?, argument as t5?, x, 0)
-        1 -> MultiActionCoroutine(subject as x29?, argument as t2?, x, 1)
-        2 -> MultiActionCoroutine(subject as Flow<Any?>?, argument as d47?, x, 2)
-        3 -> MultiActionCoroutine(subject as jo2?, argument as un3?, x, 3)
-        4 -> MultiActionCoroutine(subject as tm1?, argument as b10?, x, 4)
-        5 -> MultiActionCoroutine(subject as be9?, argument as pe9?, x, 5)
-        6 -> MultiActionCoroutine(argument as n4a?, x, 6).also { it.subject = o }
-        7 -> MultiActionCoroutine(subject as n4a?, argument as jn3?, x, 7)
+        0 -> MultiActionCoroutine(subject as DraggableSlider?, argument as DragBlock?, x, 0)
+        1 -> MultiActionCoroutine(subject as SheetDismissHandle?, argument as AccessibilityStateProvider?, x, 1)
+        2 -> MultiActionCoroutine(subject as Flow<Any?>?, argument as SendTarget?, x, 2)
+        3 -> MultiActionCoroutine(subject as AwaitedValueSource?, argument as un3?, x, 3)
+        4 -> MultiActionCoroutine(subject as AnimatableHolder?, argument as AnimationSpecValue?, x, 4)
+        5 -> MultiActionCoroutine(subject as ClassBundle?, argument as Story?, x, 5)
+        6 -> MultiActionCoroutine(argument as AwaitingHandler?, x, 6).also { it.subject = o }
+        7 -> MultiActionCoroutine(subject as AwaitingHandler?, argument as jn3?, x, 7)
         8 -> MultiActionCoroutine(argument as FlowCollector<Any?>?, x, 8).also { it.subject = o }
-        else -> MultiActionCoroutine(subject as d08?, argument as View?, x, 9)
+        else -> MultiActionCoroutine(subject as RecomposerStateOwner?, argument as View?, x, 9)
     }
 
     override fun s(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val sheet = subject as u09
+                val sheet = subject as DraggableSlider
                 // Kind 0: the value is true while vp1.I runs and is set back to false once it
                 // returns.
                 val active = sheet.m
@@ -78,9 +58,9 @@ class MultiActionCoroutine(
                     active.setValue(true)
                     val state = sheet.r
                     val q = sheet.q
-                    val callback = argument as t5?
+                    val callback = argument as DragBlock?
                     running = true
-                    if (vp1.I(y4(MutatePriority.UserInput, state, callback, q, null), this) === suspended) {
+                    if (vp1.I(MutateWithBlock(MutatePriority.UserInput, state, callback, q, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -88,7 +68,7 @@ class MultiActionCoroutine(
                 return z7a.a
             }
             1 -> {
-                val data = subject as x29?
+                val data = subject as SheetDismissHandle?
                 if (!running) {
                     hm1.s0(o)
                     // A null subject finishes before running is set, so any later resume always
@@ -97,7 +77,7 @@ class MultiActionCoroutine(
                     val visuals = data.a
                     val duration = visuals.c
                     val hasAction = visuals.b != null
-                    val manager = argument as t2?
+                    val manager = argument as AccessibilityStateProvider?
                     var timeout = Long.MAX_VALUE
                     // Ordinal 0 waits 4000 ms, 1 waits 10000 ms, and 2 never times out.
                     val base = when (duration.ordinal) {
@@ -110,14 +90,14 @@ class MultiActionCoroutine(
                         }
                     }
                     if (manager != null) {
-                        val accessibility: AccessibilityManager = (manager as at).a
+                        val accessibility: AccessibilityManager = (manager as AccessibilityStateProvider).a
                         // Only bases below Int.MAX_VALUE are adjusted, so base.toInt() cannot
                         // overflow.
                         if (base < 2147483647L) {
                             // The flags passed are 7 when an action is present and 3 otherwise.
                             val flags = if (hasAction) 7 else 3
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = a30.c(accessibility, base.toInt(), flags)
+                                val recommended = AccessibilityTimeouts.c(accessibility, base.toInt(), flags)
                                 // A result of Int.MAX_VALUE leaves timeout at Long.MAX_VALUE. For
                                 // example, a base of 4000 with a result of 6000 waits 6000 ms.
                                 if (recommended != Int.MAX_VALUE) {
@@ -144,7 +124,7 @@ class MultiActionCoroutine(
                 hm1.s0(o)
                 if (!running) {
                     val source = subject as Flow<Any?>
-                    val collector = vh3(argument as d47, 2)
+                    val collector = ChannelSendingCollector(argument as SendTarget, 2)
                     running = true
                     if (source.b(collector, this) === suspended) return suspended
                 }
@@ -154,7 +134,7 @@ class MultiActionCoroutine(
                 var result = o
                 hm1.s0(o)
                 if (!running) {
-                    val loader = subject as jo2
+                    val loader = subject as AwaitedValueSource
                     running = true
                     result = loader.n(this)
                     if (result === suspended) return suspended
@@ -168,8 +148,8 @@ class MultiActionCoroutine(
             4 -> {
                 hm1.s0(o)
                 if (!running) {
-                    val animatable = (subject as tm1).c as Animatable
-                    val spec = argument as b10
+                    val animatable = (subject as AnimatableHolder).c as Animatable
+                    val spec = argument as AnimationSpecValue
                     running = true
                     if (Animatable.a(animatable, 0.0f, spec, this, 12) === suspended) return suspended
                 }
@@ -178,8 +158,8 @@ class MultiActionCoroutine(
             5 -> {
                 hm1.s0(o)
                 if (!running) {
-                    val handler = (subject as be9).a
-                    val text = (argument as pe9).a
+                    val handler = (subject as ClassBundle).a
+                    val text = (argument as Story).a
                     running = true
                     if (handler.a(text, this) === suspended) return suspended
                 }
@@ -189,8 +169,8 @@ class MultiActionCoroutine(
                 var result = o
                 hm1.s0(o)
                 if (!running) {
-                    val input = subject as km6
-                    val handler = argument as n4a
+                    val input = subject as HandlerInput
+                    val handler = argument as AwaitingHandler
                     running = true
                     result = handler.a(input, this)
                 }
@@ -212,7 +192,7 @@ class MultiActionCoroutine(
                 } else {
                     hm1.s0(o)
                     try {
-                        val source = subject as n4a
+                        val source = subject as AwaitingHandler
                         running = true
                         result = source.b(this)
                         if (result === suspended) return suspended
@@ -246,7 +226,7 @@ class MultiActionCoroutine(
                 return z7a.a
             }
             else -> {
-                val owner = subject as d08
+                val owner = subject as RecomposerStateOwner
                 val view = argument as View
                 if (!running) hm1.s0(o)
                 try {
@@ -254,18 +234,18 @@ class MultiActionCoroutine(
                         hm1.s0(o)
                     } else {
                         running = true
-                        val outcome = cp1.u(owner.u, gk2(2, null, 1), this)
+                        val outcome = FlowFirst.u(owner.u, RecomposerShutDown(2, null, 1), this)
                         if (outcome === suspended) return suspended
                     }
                 } catch (e: Throwable) {
-                    // The tag is cleared only while sla.a(view) still returns this owner, on both
+                    // The tag is cleared only while ViewCompositionContext.a(view) still returns this owner, on both
                     // failure and success, so a different owner's tag is left untouched.
-                    if (sla.a(view) === owner) {
+                    if (ViewCompositionContext.a(view) === owner) {
                         view.setTag(2131361859, null)
                     }
                     throw e
                 }
-                if (sla.a(view) === owner) {
+                if (ViewCompositionContext.a(view) === owner) {
                     view.setTag(2131361859, null)
                 }
                 return z7a.a

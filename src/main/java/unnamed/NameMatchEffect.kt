@@ -1,14 +1,11 @@
 package unnamed
 
-// The navigator of named entries, under the name used here
-import unnamed.EntryNavigator as ReaderViewModel
-
 class NameMatchEffect(
     private val enabled: Boolean,
     private val repository: EntryRepository,
     private val key: String,
     private val name: String?,
-    private val callback: ReaderViewModel,
+    private val callback: EntryNavigator,
 ) {
 
     suspend fun run() {

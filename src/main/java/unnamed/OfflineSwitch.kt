@@ -3,8 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Turns offline availability of a book on or off for DownloadStateUpdater (LibrarySyncRepository
- * there); each call may suspend and answers SyncOn, SyncOff, SyncDone or another status.
+ * Turns offline availability of a book on or off for DownloadStateUpdater; each call may suspend and answers SyncOn, SyncOff, SyncDone or another status.
  */
 interface OfflineSwitch {
     fun enableOffline(id: Any?, completion: Continuation<Any?>): Any?

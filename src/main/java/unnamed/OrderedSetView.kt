@@ -13,7 +13,7 @@ class OrderedSlots(
     @JvmField val head: Int,
 )
 
-/** The cursor ArrayChunkEmitter tells which slot the element it yields came from (MatchIterator there). */
+/** The cursor ArrayChunkEmitter tells which slot the element it yields came from. */
 class SlotCursor {
     @JvmField
     var current: Int = 0

@@ -50,7 +50,7 @@ interface ProgressItem {
     fun total(): Int
 }
 
-/** What loads an item's content by key; the refresh blocks run it with its defaults (the file spells it ContentLoader). */
+/** What loads an item's content by key; the refresh blocks run it with its defaults. */
 interface KeyedContentLoader {
     /** Loads [key]'s content (two optional arguments), resumed into [completion]. */
     fun load(key: String, first: Any?, second: Any?, completion: Continuation2): Any?

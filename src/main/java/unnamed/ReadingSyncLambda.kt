@@ -1,23 +1,14 @@
 package unnamed
 
-import unnamed.SuspendLambdaBase as ResultLoader
-import unnamed.TaskContinuation as ResultSink
-import unnamed.PointerBlock as BiConverter
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AnimatedOffsetScope as PointerScope
 import unnamed.Phase as PointerPass
 import unnamed.PointerEventState as PointerFrame
-import unnamed.Offset as PointerOffset
 import unnamed.GestureSteps
-import unnamed.GestureSteps as DragSteps
-import unnamed.GestureSteps as PointerIds
-import unnamed.PointerTracker as RestrictedCoroutine
-import unnamed.PressedState as PressState
-import unnamed.CurrentSnapshot as StateRegistry
 import java.lang.Runnable as UpCallback
 
 // Pointer-input blocks sharing this class; [kind] selects which one runs.
-class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byte) : ResultLoader(2, completion), BiConverter {
+class ReadingSyncLambda(val target: Any?, completion: TaskContinuation?, val kind: Byte) : SuspendLambdaBase(2, completion), PointerBlock {
 	/**
 	 * 0 means not started, 1 means waiting for the down, 2 means waiting for a later event; any
 	 * other value fails.
@@ -32,13 +23,13 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 	 * Binds a fresh copy to the pointer scope and starts it.
 	 */
 	override fun invoke3(value: Any?, completion: Any?): Any? {
-		return (this.create(completion as ResultSink?, value as PointerScope) as ReadingSyncLambda).invokeSuspend(Unit)
+		return (this.create(completion as TaskContinuation?, value as PointerScope) as ReadingSyncLambda).invokeSuspend(Unit)
 	}
 
-	override fun create(completion: ResultSink?, value: Any?): ResultSink {
+	override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
 		when(kind.toInt()) {
 			0 -> {
-				val next = ReadingSyncLambda(target as RestrictedCoroutine, completion, 0)
+				val next = ReadingSyncLambda(target as PointerTracker, completion, 0)
 				next.scope = value
 				return next
 			}
@@ -53,7 +44,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 				return next
 			}
 			else -> {
-				val next = ReadingSyncLambda(target as PressState, completion, 3)
+				val next = ReadingSyncLambda(target as PressedState, completion, 3)
 				next.scope = value
 				return next
 			}
@@ -67,7 +58,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 		val suspended = COROUTINE_SUSPENDED
 		when(kind.toInt()) {
 			0 -> {
-				val tracker = target as RestrictedCoroutine
+				val tracker = target as PointerTracker
 				val pointerScope: PointerScope
 				var event: Any?
 				if(label.toInt() == 2) {
@@ -111,7 +102,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 					val pressed = (event as PointerFrame).changes.filter { it.pressed }
 					// Prefers the tracked pointer and otherwise takes the first pressed one, so
 					// tracking moves to another finger when the first one lifts.
-					val current = pressed.firstOrNull { PointerIds.equal(it.id, tracker.pointerId) } ?: pressed.firstOrNull()
+					val current = pressed.firstOrNull { GestureSteps.equal(it.id, tracker.pointerId) } ?: pressed.firstOrNull()
 					if(current != null) {
 						tracker.pointerId = current.id
 						tracker.position = current.position
@@ -185,7 +176,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 						pointerScope = scope as PointerScope
 						scope = pointerScope
 						label = 1
-						down = DragSteps.awaitTouchDown(pointerScope, this)
+						down = GestureSteps.awaitTouchDown(pointerScope, this)
 						if(down === suspended) {
 							return suspended
 						}
@@ -197,7 +188,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 					val change = down as PointerChange
 					// Consumed before its position is reported.
 					change.consume()
-					(target as Converter).convert(PointerOffset(change.position))
+					(target as Converter).convert(Offset(change.position))
 					scope = null
 					label = 2
 					upEvent = GestureSteps.awaitUp(pointerScope, mainPass, this)
@@ -210,7 +201,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 				return done
 			}
 			else -> {
-				val pressState = target as PressState
+				val pressState = target as PressedState
 				// Read on every entry, so scope must stay set before each suspension below.
 				val pointerScope = scope as PointerScope
 				var event: Any?
@@ -232,7 +223,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 						return null
 					}
 
-					val registry = StateRegistry.current
+					val registry = CurrentSnapshot.current
 					// Set after the first press and reset only once every pointer is released.
 					pressState.value = true
 					scope = pointerScope
@@ -246,7 +237,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 				// Stay pressed until no pointer is down any more.
 				do {
 					if((event as PointerFrame).changes.none { it.pressed }) {
-						val registry = StateRegistry.current
+						val registry = CurrentSnapshot.current
 						pressState.value = false
 						return done
 					}

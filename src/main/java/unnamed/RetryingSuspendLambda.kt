@@ -1,10 +1,5 @@
 package unnamed
 
-import unnamed.AnimatedOffsetScope as vo9
-import unnamed.Phase as PointerEventPass
-import unnamed.PointerEventState as dy6
-import unnamed.GestureSteps as ir9
-import unnamed.GestureSteps as fp8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Pointer-input coroutine bodies sharing one class; [kind] selects which one runs. */
@@ -22,7 +17,7 @@ class RetryingSuspendLambda(
     var receiver: Any? = null
 
     override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as vo9?
+        val scope = o as AnimatedOffsetScope?
         val continuation = o1 as x22?
         return when (kind.toInt()) {
             0 -> (p(continuation, scope) as RetryingSuspendLambda).s(z7a.a)
@@ -36,7 +31,7 @@ class RetryingSuspendLambda(
 
     override fun p(x: x22?, o: Any?): x22 {
         val lambda = when (kind.toInt()) {
-            0 -> RetryingSuspendLambda(captured as PointerEventPass?, x, 0)
+            0 -> RetryingSuspendLambda(captured as Phase?, x, 0)
             1 -> RetryingSuspendLambda(captured as v50?, x, 1)
             2 -> RetryingSuspendLambda(captured as jn3?, x, 2)
             else -> RetryingSuspendLambda(captured as un3?, x, 3)
@@ -47,19 +42,19 @@ class RetryingSuspendLambda(
     }
 
     override fun s(o: Any?): Any? {
-        val initial = PointerEventPass.Initial
+        val initial = Phase.Initial
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 hm1.s0(o)
-                // Kind 0 on resume: whatever ir9.j finished with is returned unchanged.
+                // Kind 0 on resume: whatever GestureSteps.j finished with is returned unchanged.
                 if (started) return o
-                val scope = receiver as vo9
+                val scope = receiver as AnimatedOffsetScope
                 started = true
-                return ir9.j(scope, captured as PointerEventPass, this)
+                return GestureSteps.j(scope, captured as Phase, this)
             }
             1 -> {
-                val scope = receiver as vo9
+                val scope = receiver as AnimatedOffsetScope
                 var event = o
                 hm1.s0(o)
                 if (!started) {
@@ -70,7 +65,7 @@ class RetryingSuspendLambda(
                     if (event === suspended) return suspended
                 }
                 do {
-                    val type = (event as dy6).f
+                    val type = (event as PointerEventState).f
                     // Kind 1: only events whose f is 1 or 6 call d(); every other event is
                     // consumed, and the loop waits again.
                     if (type == 1 || type == 6) {
@@ -83,7 +78,7 @@ class RetryingSuspendLambda(
                 return suspended
             }
             2 -> {
-                val scope = receiver as vo9
+                val scope = receiver as AnimatedOffsetScope
                 hm1.s0(o)
                 // Kind 2: a resume means one event arrived, so a() runs for it before the next
                 // wait; an event returned without suspending also calls a().
@@ -99,20 +94,20 @@ class RetryingSuspendLambda(
             }
             else -> {
                 var event = o
-                val scope: vo9
+                val scope: AnimatedOffsetScope
                 if (started) {
-                    scope = receiver as vo9
+                    scope = receiver as AnimatedOffsetScope
                     hm1.s0(o)
                 } else {
                     hm1.s0(o)
-                    scope = receiver as vo9
+                    scope = receiver as AnimatedOffsetScope
                     receiver = scope
                     started = true
                     event = scope.a(initial, this)
                     if (event === suspended) return suspended
                 }
                 do {
-                    (captured as un3).h(!fp8.a(event as dy6))
+                    (captured as un3).h(!GestureSteps.a(event as PointerEventState))
                     receiver = scope
                     started = true
                     event = scope.a(initial, this)

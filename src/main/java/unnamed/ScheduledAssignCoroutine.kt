@@ -20,34 +20,19 @@ import androidx.compose.runtime.MutableIntState as IntCounter
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
 import unnamed.AnyFetchSuccess as ApiSuccess
-import unnamed.AnyFetchSuccess as Loaded
 import unnamed.ApiClient as ApiCaller
 import unnamed.ApiErrorMapper as ApiErrors
 import unnamed.BitmapExportTask as SaveToGalleryBlock
 import unnamed.CheckoutRepository as CheckoutService
-import unnamed.CoroutineSupport as Platform
-import unnamed.DragScope as ScopeHandle
-import unnamed.EntryScreenModel as BookScreenModel
-import unnamed.DraggableNode as DragHandlerNode
 import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState
-import unnamed.IntRect as IntBounds
 import unnamed.JsonDraftFields as JsonFields
-import unnamed.KeyedContentLoader as ContentLoader
-import unnamed.NumberFormats as Formats
-import unnamed.NumberFormats as NumberText
-import unnamed.OptionSelection as SelectionController
 import unnamed.OrderStatus2 as OrderStatus
-import unnamed.Orientation as DragAxis
 import unnamed.PaymentFailed as CheckoutFailed
 import unnamed.PlaceOrderRequest as OrderRequest
-import unnamed.ProduceScope as ValueProducer
 import unnamed.ProfileClient as ProfileRepository
 import unnamed.ResultFailure as FailureValue
 import unnamed.SeenBook as SeenEntry
-import unnamed.SentenceAction as ViewMode
-import unnamed.StdlibFunctions as IterableHelpers
-import unnamed.StdlibFunctions as TextOps
 import unnamed.DragStopped as DragStoppedSignal
 
 /**
@@ -94,7 +79,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             val lastNumber = subject as Int? ?: return done
             val repository = owner as BookInfo? ?: return done
             val key = argument as String? ?: return done
-            val numberFormat: NumberFormat = Formats.NUMBER
+            val numberFormat: NumberFormat = NumberFormats.NUMBER
             val page = pageState.value as ItemPage?
             val highest = if (page != null) page.items.maxOfOrNull { it.number } ?: -1 else -1
             if (highest >= lastNumber) {
@@ -118,7 +103,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             if (body != null) {
                 val page = body.page
                 if (page != null) {
-                    val numberFormat: NumberFormat = Formats.NUMBER
+                    val numberFormat: NumberFormat = NumberFormats.NUMBER
                     pageState.value = page
                 }
             }
@@ -140,7 +125,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 COROUTINE_SUSPENDED
             }
             7, 23, 24 -> {
-                val producer = input as ValueProducer
+                val producer = input as ProduceScope
                 (create(completion as Continuation2, producer) as ScheduledAssignCoroutine).resumeStep(done)
             }
             18 -> {
@@ -148,7 +133,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 (create(completion as Continuation2, callback) as ScheduledAssignCoroutine).resumeStep(done)
             }
             19 -> {
-                val handle = input as ScopeHandle
+                val handle = input as DragScope
                 (create(completion as Continuation2, handle) as ScheduledAssignCoroutine).resumeStep(done)
             }
             21 -> {
@@ -177,9 +162,9 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 next.subject = value
                 next
             }
-            2 -> ScheduledAssignCoroutine(subject, owner as SelectionController, argument as MutableBox, captured as MutableBox, completion, 2.toByte())
+            2 -> ScheduledAssignCoroutine(subject, owner as OptionSelection, argument as MutableBox, captured as MutableBox, completion, 2.toByte())
             3 -> ScheduledAssignCoroutine(argument as String?, owner as BitmapLoader, captured as MutableBox, completion)
-            4 -> ScheduledAssignCoroutine(subject as ProgressStore, owner as ContentLoader, argument as String, captured as MutableBox, completion, 4.toByte())
+            4 -> ScheduledAssignCoroutine(subject as ProgressStore, owner as KeyedContentLoader, argument as String, captured as MutableBox, completion, 4.toByte())
             5 -> {
                 val next = ScheduledAssignCoroutine(owner as ProgressStore, argument as ProgressItem, captured as TwoArgFunction, completion, 5.toByte())
                 next.subject = value
@@ -192,10 +177,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 next
             }
             8 -> ScheduledAssignCoroutine(owner as LinkTarget?, argument as ScreenRouter, captured as StateFlowCell, completion, 8.toByte())
-            9 -> ScheduledAssignCoroutine(subject as DetailController, owner as ContentLoader, argument as String, captured as MutableBox, completion, 9.toByte())
+            9 -> ScheduledAssignCoroutine(subject as DetailController, owner as KeyedContentLoader, argument as String, captured as MutableBox, completion, 9.toByte())
             10 -> ScheduledAssignCoroutine(subject as ScreenRouter, owner as MutableBox, captured as MutableBox, completion)
             11 -> ScheduledAssignCoroutine(owner as QueryInput?, argument as SearchViewModel, captured as MutableBox, completion, 11.toByte())
-            12 -> ScheduledAssignCoroutine(owner as BookScreenModel, argument as CatalogDetail, captured as MutableBox, completion, 12.toByte())
+            12 -> ScheduledAssignCoroutine(owner as EntryScreenModel, argument as CatalogDetail, captured as MutableBox, completion, 12.toByte())
             13 -> ScheduledAssignCoroutine(owner as RelatedApi, argument as CatalogDetail, captured as MutableBox, completion, 13.toByte())
             14 -> ScheduledAssignCoroutine(owner as CatalogEntry, argument as MutableBox, captured as BitmapLoader?, completion, 14.toByte())
             15 -> ScheduledAssignCoroutine(owner as LookupService, argument as String, captured as String, completion, 15.toByte())
@@ -207,12 +192,12 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 next
             }
             19 -> {
-                val next = ScheduledAssignCoroutine(owner as ScheduledAssignCoroutine, argument as DragHandlerNode, captured as DragAxis, completion, 19.toByte())
+                val next = ScheduledAssignCoroutine(owner as ScheduledAssignCoroutine, argument as DraggableNode, captured as Orientation, completion, 19.toByte())
                 next.subject = value
                 next
             }
             20 -> {
-                val next = ScheduledAssignCoroutine(owner as DragHandlerNode, argument as DragStoppedSignal, captured as DragAxis, completion, 20.toByte())
+                val next = ScheduledAssignCoroutine(owner as DraggableNode, argument as DragStoppedSignal, captured as Orientation, completion, 20.toByte())
                 next.subject = value
                 next
             }
@@ -281,7 +266,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 if (value !is FailureValue) {
                     // Replaces "%s" in the template with the formatted count. For example, "%s
                     // items" with a count of 7 gives "7 items".
-                    callback.call(TextOps.replace(template, "%s", NumberText.format((value as Number).toInt())))
+                    callback.call(StdlibFunctions.replace(template, "%s", NumberFormats.format((value as Number).toInt())))
                 }
                 counter.update(counter.current() + 1)
                 return done
@@ -301,7 +286,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     val options = captured as SyncOptions
                     val block = CollectBlock(transformer, callback, info, options, null, 2.toByte())
                     started = true
-                    if (Platform.run(block, this) === suspended) {
+                    if (CoroutineSupport.run(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -312,7 +297,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             }
             2 -> {
                 val selection = subject
-                val controller = owner as SelectionController
+                val controller = owner as OptionSelection
                 if (started) {
                     if (!started) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -330,7 +315,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     val selectionDefaults = SelectionDefaults.DEFAULT
                     val options = optionsState.value as SelectionOptions
                     started = true
-                    if (SelectionController.select(controller, selection, options, this, 12) === suspended) {
+                    if (OptionSelection.select(controller, selection, options, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -399,10 +384,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         } while (!stateCell.compareAndSet(current,
                                 ProgressState.copyWith(current as ProgressState, null, false, false, null, null, null, false, null, null, false,
                                 false, null, null, null, null, null, null, 130047)))
-                        val loader = owner as ContentLoader
+                        val loader = owner as KeyedContentLoader
                         val key = argument as String
                         started = true
-                        if (ContentLoader.loadDefault(loader, key, null, null, this, 14) === suspended) {
+                        if (KeyedContentLoader.loadDefault(loader, key, null, null, this, 14) === suspended) {
                             done = suspended
                         }
                     }
@@ -517,19 +502,19 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 return done
             }
             7 -> {
-                val producer: ValueProducer
+                val producer: ProduceScope
                 val response: Any?
                 if (started) {
                     if (!started) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = subject as ValueProducer
+                    producer = subject as ProduceScope
                     ResultChecks.throwIfFailed(result)
                     response = result
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    producer = owner as ValueProducer
+                    producer = owner as ProduceScope
                     val source = (captured as DetailController).source
                     val id = argument as String
                     // owner is released and the producer moved to subject, so only subject holds
@@ -542,8 +527,8 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         return suspended
                     }
                 }
-                val loaded = if (response is Loaded) response else null
-                // Anything but Loaded sets the producer to null.
+                val loaded = if (response is ApiSuccess) response else null
+                // Anything but ApiSuccess sets the producer to null.
                 producer.value = if (loaded != null) loaded.data as CatalogDetail? else null
                 return done
             }
@@ -602,10 +587,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     // reload happens once per set flag.
                     if ((captured as MutableBox).value as Boolean) {
                         (subject as DetailController).settings.flag.updateState(null, false)
-                        val loader = owner as ContentLoader
+                        val loader = owner as KeyedContentLoader
                         val key = argument as String
                         started = true
-                        if (ContentLoader.loadDefault(loader, key, null, null, this, 14) === suspended) {
+                        if (KeyedContentLoader.loadDefault(loader, key, null, null, this, 14) === suspended) {
                             done = suspended
                         }
                     }
@@ -691,7 +676,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             }
             12 -> {
                 val entry = (argument as CatalogDetail).entry
-                val model = owner as BookScreenModel
+                val model = owner as EntryScreenModel
                 val statsState: MutableBox
                 val response: ApiResult?
                 if (started) {
@@ -720,7 +705,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                         // dropped, capped at 12. For example, with [A, B, C] and B seen again, the
                         // list becomes [B, A, C]. With 12 entries and a new D, the oldest entry
                         // falls off.
-                        val kept = IterableHelpers.take(IterableHelpers.plus(head, others), 12)
+                        val kept = StdlibFunctions.take(StdlibFunctions.plus(head, others), 12)
                         val editor = (history.prefs as SharedPreferences).edit()
                         val serialized = ArrayList<Any?>()
                         for (kept1 in kept as Iterable<SeenEntry>) {
@@ -878,16 +863,16 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     val top = rect.top
                     val right = rect.right
                     val bottom = rect.bottom
-                    // The Rect is converted to IntBounds for the delegate, and the returned area
+                    // The Rect is converted to IntRect for the delegate, and the returned area
                     // is converted back before it reaches the consumer.
-                    val requested = IntBounds(left, top, right, bottom)
+                    val requested = IntRect(left, top, right, bottom)
                     started = true
                     area = delegate.captureArea(session, requested, this)
                     if (area === suspended) {
                         return suspended
                     }
                 }
-                val bounds = area as IntBounds
+                val bounds = area as IntRect
                 (captured as Consumer<Rect>).accept(CoreOps.toRect(bounds))
                 return done
             }
@@ -978,10 +963,10 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    val handle = subject as ScopeHandle
+                    val handle = subject as DragScope
                     val inner = owner as ScheduledAssignCoroutine
-                    val node = argument as DragHandlerNode
-                    val axis = captured as DragAxis
+                    val node = argument as DraggableNode
+                    val axis = captured as Orientation
                     // Builds the inner drag lambda from the handle, node and axis, then runs the
                     // inner coroutine with it.
                     val lambda = DragLambda(handle, node, axis, 18.toByte())
@@ -1003,16 +988,16 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 } else {
                     ResultChecks.throwIfFailed(result)
                     val scope = subject as Scope
-                    val node = owner as DragHandlerNode
+                    val node = owner as DraggableNode
                     val onStopped = node.onDragStopped
                     val velocity = (argument as DragStoppedSignal).velocity
                     // The velocity sign is flipped when reverseDirection is set, and the axis then
                     // picks one component. For example, a velocity of (30, -40), reversed on the
                     // vertical axis, dispatches 40.
                     val scaled = VelocityOps.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
-                    val axis = captured as DragAxis
+                    val axis = captured as Orientation
                     val dragDefaults = DragDefaults.DEFAULT
-                    val amount = if (axis == DragAxis.Vertical) VelocityOps.yOf(scaled) else VelocityOps.xOf(scaled)
+                    val amount = if (axis == Orientation.Vertical) VelocityOps.yOf(scaled) else VelocityOps.xOf(scaled)
                     started = true
                     if (onStopped.dispatch(scope, amount, this) === suspended) {
                         done = suspended
@@ -1092,22 +1077,22 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 return done
             }
             23 -> {
-                val producer: ValueProducer
+                val producer: ProduceScope
                 var bitmap: Bitmap? = null
                 if (started) {
                     if (!started) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = subject as ValueProducer
+                    producer = subject as ProduceScope
                     ResultChecks.throwIfFailed(result)
                     bitmap = result as Bitmap?
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    producer = argument as ValueProducer
-                    // Rendering runs only in ViewMode.Scene. A null renderer sets the producer to
+                    producer = argument as ProduceScope
+                    // Rendering runs only in SentenceAction.Scene. A null renderer sets the producer to
                     // null.
-                    if ((captured as MutableBox).value as ViewMode? !== ViewMode.Scene) {
+                    if ((captured as MutableBox).value as SentenceAction? !== SentenceAction.Scene) {
                         return done
                     }
                     val renderer = owner as Callback1?
@@ -1128,19 +1113,19 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                 return done
             }
             24 -> {
-                val producer: ValueProducer
+                val producer: ProduceScope
                 val loaded: Any?
                 if (started) {
                     if (!started) {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = subject as ValueProducer
+                    producer = subject as ProduceScope
                     ResultChecks.throwIfFailed(result)
                     loaded = result
                 } else {
                     ResultChecks.throwIfFailed(result)
-                    producer = owner as ValueProducer
+                    producer = owner as ProduceScope
                     // A producer that already holds a value is not reloaded.
                     if (producer.state.value != null) {
                         return done

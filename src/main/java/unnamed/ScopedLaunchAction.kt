@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics
-import unnamed.OffsetMapper as Settings
 import unnamed.ScopeOwner as Controller
 import unnamed.ScopedBlock as TaskRunner
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -87,7 +86,7 @@ class ScopedLaunchAction : po9, yn3 {
                 val action = ScopedLaunchAction(
                     target as TaskRunner,
                     source as Controller,
-                    state as Settings,
+                    state as OffsetMapper,
                     span,
                     link as vt4?,
                     completion,
@@ -117,7 +116,7 @@ class ScopedLaunchAction : po9, yn3 {
         val unit = z7a.a
         when (kind.toInt()) {
             0 -> {
-                val settings = state as Settings
+                val settings = state as OffsetMapper
                 val controller = source as Controller
                 val runner = target as TaskRunner
                 val resumed = started
@@ -212,7 +211,7 @@ class ScopedLaunchAction : po9, yn3 {
     constructor(
         runner: TaskRunner,
         controller: Controller,
-        settings: Settings,
+        settings: OffsetMapper,
         span: Long,
         job: vt4?,
         completion: x22? = null,

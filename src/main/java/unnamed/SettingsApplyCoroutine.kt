@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.DeferredHolder as SelectionManager
-import unnamed.StateKey as AnnotatedText
 
 internal suspend fun applySettingsCoroutine(
     controller: SettingsController,
@@ -21,17 +19,17 @@ internal suspend fun applySettingsCoroutine(
 }
 
 internal suspend fun copySelection(
-    manager: SelectionManager,
+    manager: DeferredHolder,
     cancelSelection: Boolean,
 ) {
-    var selected: AnnotatedText? = null
+    var selected: StateKey? = null
     // A collapsed selection copies nothing and leaves the clipboard untouched.
     if (!manager.currentValue().selection.isCollapsed) {
         selected = manager.currentValue().selectedText()
         if (cancelSelection) {
             // Collapse the selection to its end.
             val end = manager.currentValue().selection.max
-            val updated = SelectionManager.createValue(manager.currentValue().text, spanOf(end, end))
+            val updated = DeferredHolder.createValue(manager.currentValue().text, spanOf(end, end))
             manager.onValueChange(updated)
             manager.setHandleState(HandleState.None)
         }

@@ -11,9 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger
 // Short names that Java files also use, for this file only: the text field's selection manager,
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
 import kotlin.jvm.internal.Intrinsics
-import unnamed.DeferredHolder as TextFieldSelectionManager
-import unnamed.NodeCoordinator as s66
-import unnamed.AppScope as Lifecycle
 import kotlin.Any
 import kotlin.Any as xk8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -382,7 +379,7 @@ class SuspendBlock : po9, yn3 {
 
             12 -> {
                 val modifier = subject as z61
-                val utility = argument as s66
+                val utility = argument as NodeCoordinator
                 val targetScope = extra as i3
                 if (started) {
                     hm1.s0(result)
@@ -501,7 +498,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val state = argument as uz5
-                    val source = extra as TextFieldSelectionManager
+                    val source = extra as DeferredHolder
                     subject = state
                     started = true
                     val mirrored = mm1.Q(source, this)
@@ -599,7 +596,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             18 -> {
-                val action = argument as Lifecycle
+                val action = argument as AppScope
                 if (started) {
                     hm1.s0(result)
                 } else {

@@ -1,4 +1,4 @@
-// Kotlin's SuspendLambda for one-argument suspend blocks (started by convert(completion)), under the name the Kotlin files alias, written from its caller ContentLoader.kt
+// Kotlin's SuspendLambda for one-argument suspend blocks (started by convert(completion)), written from its caller ContentLoader.kt
 package unnamed
 
 /**

@@ -41,5 +41,5 @@ abstract class SuspendLambdaCore<C : Continuation<*>?>(
     }
 }
 
-/** The base whose create takes and answers any continuation (GestureTimeoutSuspend imports it as ByteBackedValue). */
+/** The base whose create takes and answers any continuation (GestureTimeoutSuspend and DownloadStateUpdater extend it). */
 typealias AnySuspendLambda = SuspendLambdaCore<Continuation<*>>

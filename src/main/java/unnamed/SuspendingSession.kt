@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.CallbackBuffer as PatternBase
-import unnamed.Resolver2 as Callback
 
 abstract class SuspendingSession(
     val context: JsonTokenizer,
@@ -10,7 +8,7 @@ abstract class SuspendingSession(
     var listener: Parent?
 ) {
     var active: Boolean = false
-    val buffer: PatternBase<Callback> = PatternBase<Callback>(25.toByte())
+    val buffer: CallbackBuffer<Resolver2> = CallbackBuffer<Resolver2>(25.toByte())
 
     /**
      * active is set for the span of the block and cleared once the child scope returns normally.
@@ -29,7 +27,7 @@ abstract class SuspendingSession(
     companion object {
         @JvmStatic
         fun invokeAll(dy: CallbackBatch) {
-            val items: MutableList<Callback> = dy.items
+            val items: MutableList<Resolver2> = dy.items
             // Size is read once, so callbacks appended during the loop are not invoked in this
             // pass.
             val size: Int = items.size

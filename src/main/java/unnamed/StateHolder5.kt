@@ -30,29 +30,14 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.lazy as LazyValue
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
-import unnamed.Flagged as ObservedState
-import unnamed.Flagged as ValueState
-import unnamed.HolderUtils as CommonUtils
-import unnamed.InstanceFactory as ValueSource
-import unnamed.LazyInstance as LazyProvider
-import unnamed.ClickAction as StateValueSupplier
-import unnamed.LayoutFailed as LayoutError
-import unnamed.LayoutLoaded as LayoutBody
 import unnamed.LayoutNotModified as NotModified
-import unnamed.PageCountProvider as PageCountSource
-import unnamed.PagerPageInfo as MeasuredPage
 import unnamed.StoreBundle as ValueBundle
-import unnamed.StorefrontFailed as LayoutFailed
-import unnamed.StorefrontLoaded as LayoutLoaded
-import unnamed.TopicApp as AppInstance
-import unnamed.TransportPayload as EncodedPayload
 import unnamed.WindowListenerRegistry as ListenerRegistry
-import unnamed.TransportCreationContext as CreationContext
 
 /**
  * Holder whose three slots serve one of several small roles, chosen by [kind].
  */
-open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, RegistryEntry {
+open class StateHolder5 : InstanceFactory, InstanceProvider, TaskCompleteListener, RegistryEntry {
    @JvmField
    val kind: Byte
    @JvmField
@@ -117,7 +102,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       third = runtime
    }
 
-   constructor(pageCount: PageCountSource) {
+   constructor(pageCount: PageCountProvider) {
       kind = 0
       first = pageCount
    }
@@ -142,7 +127,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       second = locationManager
    }
 
-   constructor(app: AppInstance, messaging: FirebaseMessaging, installations: InstallationsHandle) {
+   constructor(app: TopicApp, messaging: FirebaseMessaging, installations: InstallationsHandle) {
       kind = 11
       first = installations
       second = app
@@ -160,7 +145,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
     * Third keeps a snapshot of the value at construction, which hasChanged compares against by
     * identity.
     */
-   constructor(state: ObservedState, parent: StateHolder5?) {
+   constructor(state: Flagged, parent: StateHolder5?) {
       kind = 15
       first = state
       second = parent
@@ -184,7 +169,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       this.kind = kind
       when (kind.toInt()) {
          8 -> {
-            first = AtomicReference<Any?>(CommonUtils.EMPTY_THREAD_VALUES)
+            first = AtomicReference<Any?>(HolderUtils.EMPTY_THREAD_VALUES)
             second = Any()
          }
          16 -> {
@@ -211,7 +196,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
    fun cachedLayout(): StorefrontLayout? {
       var stored = (second as PreferencesReader).loadLayout()
       if (stored != null) {
-         val viewer = (third as StateValueSupplier).resolve() as String?
+         val viewer = (third as ClickAction).resolve() as String?
          if (stored.viewer != (viewer ?: "")) {
             stored = null
          }
@@ -227,7 +212,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       if (array.hasValue(index)) {
          val resourceId = array.getResourceId(index, 0)
          if (resourceId != 0) {
-            val list = CommonUtils.colorStateList(first as Context, resourceId)
+            val list = HolderUtils.colorStateList(first as Context, resourceId)
             if (list != null) {
                return list
             }
@@ -245,7 +230,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
          if (resourceId != 0) {
             // With a resource id, the lookup result is returned even when it is null, with no
             // fallback to the array.
-            return CommonUtils.drawable(first as Context, resourceId)
+            return HolderUtils.drawable(first as Context, resourceId)
          }
       }
       return array.getDrawable(index)
@@ -273,7 +258,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       }
       // Example: first visible index 2 with 3 out-of-bounds pages gives -1, which is clamped to 0.
       // The result is -1 only when nothing is visible.
-      val index = (ListUtils.first(layoutInfo().visiblePages) as MeasuredPage).index.toLong() - layoutInfo().outOfBoundsPageCount
+      val index = (ListUtils.first(layoutInfo().visiblePages) as PagerPageInfo).index.toLong() - layoutInfo().outOfBoundsPageCount
       return (if (index < 0L) 0L else index).toInt()
    }
 
@@ -282,8 +267,8 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
          3 -> {
             val context = (first as InstanceProvider).get() as Context
             val clockSettings = (second as InstanceProvider).get() as ClockSettings
-            val backendSettings = (third as LazyProvider).get() as BackendSettings
-            return CreationContext(context, clockSettings, backendSettings, 22.toByte())
+            val backendSettings = (third as LazyInstance).get() as BackendSettings
+            return TransportCreationContext(context, clockSettings, backendSettings, 22.toByte())
          }
          8 -> {
             val threadId = PlatformUtils.currentThreadId()
@@ -350,7 +335,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       }
       // Example: last visible index 8 plus 2 out-of-bounds pages gives 10, which is capped at 9
       // when pageCount is 10.
-      val index = (ListUtils.last(layoutInfo().visiblePages) as MeasuredPage).index.toLong() + layoutInfo().outOfBoundsPageCount
+      val index = (ListUtils.last(layoutInfo().visiblePages) as PagerPageInfo).index.toLong() + layoutInfo().outOfBoundsPageCount
       val lastIndex = pageCount() - 1L
       return (if (index > lastIndex) lastIndex else index).toInt()
    }
@@ -359,7 +344,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       val info = second as PagerLayout?
       if (info == null) {
          // This throws when no layout has been set yet.
-         CommonUtils.throwUninitialized("layoutInfo")
+         HolderUtils.throwUninitialized("layoutInfo")
          throw NullPointerException()
       }
       return info
@@ -369,7 +354,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       if (layoutInfo().visiblePages.isEmpty()) {
          return 0
       }
-      val last = ListUtils.last(layoutInfo().visiblePages) as MeasuredPage
+      val last = ListUtils.last(layoutInfo().visiblePages) as PagerPageInfo
       // Example: last offset 900, page size 300, spacing 20 and viewport end 1000 give |1220 -
       // 1000| = 220.
       return Math.abs(last.offset + layoutInfo().pageSize + layoutInfo().pageSpacing - layoutInfo().viewportEndOffset)
@@ -379,20 +364,20 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       if (layoutInfo().visiblePages.isEmpty()) {
          return 0
       }
-      val offset = (ListUtils.first(layoutInfo().visiblePages) as MeasuredPage).offset + -layoutInfo().viewportStartOffset
+      val offset = (ListUtils.first(layoutInfo().visiblePages) as PagerPageInfo).offset + -layoutInfo().viewportStartOffset
       // Only a first page that starts before the viewport start counts. Offset 50 with start 100
       // gives 50, and a page starting at or after the start gives 0.
       return Math.abs(if (offset <= 0) offset else 0)
    }
 
    fun pageCount(): Int {
-      return ((first as PageCountSource).current() as Number).toInt()
+      return ((first as PageCountProvider).current() as Number).toInt()
    }
 
    fun hasChanged(): Boolean {
       // This is an identity check against the snapshot. A change anywhere up the parent chain also
       // counts.
-      if ((first as ValueState).value === third) {
+      if ((first as Flagged).value === third) {
          val parent = second as StateHolder5?
          if (parent == null || !parent.hasChanged()) {
             return false
@@ -430,7 +415,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
 
    @Throws(IOException::class)
    fun updateTopic(topic: String?, authToken: String?, installationId: String?, operation: String?) {
-      val app = second as AppInstance
+      val app = second as TopicApp
       // A missing token or id, like a missing project id, is reported and returns without
       // throwing.
       if (authToken != null && installationId != null) {
@@ -557,7 +542,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       val dispatcher = client.fourth as DispatcherContext
       val reader = second as PreferencesReader
       val preferences = reader.preferences
-      var viewer = (third as StateValueSupplier).resolve() as String?
+      var viewer = (third as ClickAction).resolve() as String?
       if (viewer == null) {
          viewer = ""
       }
@@ -574,16 +559,16 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
       // not-modified reply would leave nothing to show.
       val etag = if (cached != null) stored?.etag else null
       val response = kotlinx.coroutines.withContext(dispatcher) { client.fetchLayout(etag) } as LayoutResponse
-      if (response is LayoutBody) {
+      if (response is LayoutLoaded) {
          val body = response.body
          val layout = ContentSections.parseSections(body)
          // An unparsable new body falls back to the cached layout marked true, or fails if nothing
          // is cached.
          if (layout == null) {
             if (cached != null) {
-               return LayoutLoaded(cached, true)
+               return StorefrontLoaded(cached, true)
             }
-            return LayoutFailed(MissingLayout)
+            return StorefrontFailed(MissingLayout)
          }
          val responseEtag = response.etag
          val editor = preferences.edit()
@@ -593,26 +578,26 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
          editor.putString("layout_v1_etag", responseEtag)
          editor.putString("layout_v1_viewer", viewer)
          editor.apply()
-         return LayoutLoaded(layout, false)
+         return StorefrontLoaded(layout, false)
       }
       if (response != NotModified) {
-         if (response is LayoutError) {
+         if (response is LayoutFailed) {
             // On an error the cached layout is returned marked true, and the failure reason is
             // used only when there is no cache.
             if (cached != null) {
-               return LayoutLoaded(cached, true)
+               return StorefrontLoaded(cached, true)
             }
-            return LayoutFailed(response.reason)
+            return StorefrontFailed(response.reason)
          }
          Failures.unexpectedBranch()
          return null
       }
       if (cached != null) {
-         return LayoutLoaded(cached, false)
+         return StorefrontLoaded(cached, false)
       }
       // nothing cached to fall back on, so fetch again without an etag
       val retry = kotlinx.coroutines.withContext(dispatcher) { client.fetchLayout(null) } as LayoutResponse
-      if (retry is LayoutBody) {
+      if (retry is LayoutLoaded) {
          val body = retry.body
          val layout = ContentSections.parseSections(body)
          if (layout != null) {
@@ -622,15 +607,15 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
             editor.putString("layout_v1_etag", responseEtag)
             editor.putString("layout_v1_viewer", viewer)
             editor.apply()
-            return LayoutLoaded(layout, false)
+            return StorefrontLoaded(layout, false)
          }
-         return LayoutFailed(MissingLayout)
+         return StorefrontFailed(MissingLayout)
       }
-      if (retry is LayoutError) {
-         return LayoutFailed(retry.reason)
+      if (retry is LayoutFailed) {
+         return StorefrontFailed(retry.reason)
       }
       if (retry == NotModified) {
-         return LayoutFailed(MissingLayout)
+         return StorefrontFailed(MissingLayout)
       }
       Failures.unexpectedBranch()
       return null
@@ -663,7 +648,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, R
          // the payload keeps whatever was written
       }
       val bytes = stream.toByteArray()
-      eventBuilder.payload = EncodedPayload(encoding, bytes)
+      eventBuilder.payload = TransportPayload(encoding, bytes)
       eventBuilder.code = null
       eventBuilder.productId = event.product.code
       val transportEvent = eventBuilder.build()

@@ -33,10 +33,10 @@ interface InstanceProvider {
     fun get(): Any?
 }
 
-/** A provider that builds a new value from other providers on each get (StateHolder5's ValueSource). */
+/** A provider that builds a new value from other providers on each get. */
 interface InstanceFactory : InstanceProvider
 
-/** A provider whose value is made once, on the first get (StateHolder5 spells it LazyProvider). */
+/** A provider whose value is made once, on the first get. */
 interface LazyInstance : InstanceProvider
 
 /** Provides the event scheduler of the transport runtime. */
@@ -129,7 +129,7 @@ class ThreadValueMap(@JvmField val keys: LongArray, @JvmField val values: Array<
     fun withEntry(threadId: Long, value: Any?): ThreadValueMap = ThreadValueMap(keys + threadId, values + value)
 }
 
-/** StateHolder5's helpers (it spells this class CommonUtils). */
+/** StateHolder5's helpers. */
 object HolderUtils {
     @JvmField
     val EMPTY_THREAD_VALUES = ThreadValueMap(LongArray(0), arrayOfNulls(0))
@@ -193,7 +193,7 @@ class TransportTarget(@JvmField val backendName: String?, @JvmField val extras: 
 /** The name of an event payload's encoding. */
 class EventEncoding(@JvmField val name: String)
 
-/** An encoded event payload with its encoding (StateHolder5 spells it EncodedPayload). */
+/** An encoded event payload with its encoding. */
 class TransportPayload(@JvmField val encoding: EventEncoding, @JvmField val bytes: ByteArray)
 
 /** A clock: kind 11 reads wall time, any other kind the time since boot, both in milliseconds. */
@@ -316,7 +316,7 @@ class EventProduct(@JvmField val code: Int)
 /** A messaging event to log: its message and product. */
 class LoggedEvent(@JvmField val message: Any?, @JvmField val product: EventProduct)
 
-/** The app instance that topic requests name (StateHolder5 spells it AppInstance). */
+/** The app instance that topic requests name. */
 class TopicApp(@JvmField val options: AppOptions) {
     @JvmField
     @Volatile
@@ -405,7 +405,7 @@ class DrawableManager {
     }
 }
 
-/** One visible pager page: its index and offset (StateHolder5 spells it MeasuredPage). */
+/** One visible pager page: its index and offset. */
 class PagerPageInfo(@JvmField val index: Int, @JvmField val offset: Int)
 
 /** A pager's measured layout. */
@@ -418,7 +418,7 @@ class PagerLayout(
     @JvmField val outOfBoundsPageCount: Int
 )
 
-/** Gives a pager's current page count (StateHolder5 spells it PageCountSource). */
+/** Gives a pager's current page count. */
 fun interface PageCountProvider {
     fun current(): Any?
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.FetchResult as ApiResult
 import unnamed.FetchResult.Success as ApiSuccess
-import unnamed.ErrorResult as ApiFailure
 
 import kotlinx.serialization.json.JsonObject
 import unnamed.factories.PrivacyRequest
@@ -22,22 +20,22 @@ internal class AccountDataRepository(val api: ApiClient) {
         return HistoryClearParams(limit, root)
     }
 
-    suspend fun fetchSearchHistory(): ApiResult<Int> = when (val result = api.delete("/api/v1/me/search-history")) {
+    suspend fun fetchSearchHistory(): FetchResult<Int> = when (val result = api.delete("/api/v1/me/search-history")) {
         is ApiSuccess -> {
             val obj = result.data as JsonObject
             // A success without a numeric "deleted" field counts as zero removed.
             ApiSuccess(obj.int("deleted") ?: 0)
         }
-        is ApiFailure -> result
+        is ErrorResult -> result
     }
 
-    suspend fun requestExportLink(id: String): ApiResult<String?> =
+    suspend fun requestExportLink(id: String): FetchResult<String?> =
         when (val result = api.execute("/api/v1/me/data-exports/$id/link")) {
             is ApiSuccess -> ApiSuccess((result.data as JsonObject).string("url"))
-            is ApiFailure -> result
+            is ErrorResult -> result
         }
 
-    suspend fun fetchPrivacyExports(): ApiResult<PrivacyExports> = when (val result = api.get("/api/v1/me/privacy")) {
+    suspend fun fetchPrivacyExports(): FetchResult<PrivacyExports> = when (val result = api.get("/api/v1/me/privacy")) {
         is ApiSuccess -> {
             val obj = result.data as JsonObject
             // Every entry must be a JSON object, or the cast throws.
@@ -46,7 +44,7 @@ internal class AccountDataRepository(val api: ApiClient) {
             val deletion = obj.obj("deletion")?.let { d -> parseExport(d) }
             ApiSuccess(PrivacyExports(exports, deletion))
         }
-        is ApiFailure -> result
+        is ErrorResult -> result
     }
 
     suspend fun updateConsents(
@@ -61,29 +59,29 @@ internal class AccountDataRepository(val api: ApiClient) {
         put("source", "app")
     })
 
-    suspend fun requestDataExport(): ApiResult<PrivacyRequest> =
+    suspend fun requestDataExport(): FetchResult<PrivacyRequest> =
         when (val result = api.execute("/api/v1/me/data-exports")) {
             is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
-            is ApiFailure -> result
+            is ErrorResult -> result
         }
 
-    suspend fun requestAccountDeletion(): ApiResult<PrivacyRequest> = when (
+    suspend fun requestAccountDeletion(): FetchResult<PrivacyRequest> = when (
         val result = api.execute(
             "/api/v1/me/deletion-request", JsonObject(mapOf("confirm" to JsonPrimitive("حذف"))),
         )
     ) {
         is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
-        is ApiFailure -> result
+        is ErrorResult -> result
     }
 
     /** Cancels the scheduled account deletion; the answer is the request, now cancelled. */
-    suspend fun cancelAccountDeletion(): ApiResult<PrivacyRequest> = when (val result = api.delete("/api/v1/me/deletion-request")) {
+    suspend fun cancelAccountDeletion(): FetchResult<PrivacyRequest> = when (val result = api.delete("/api/v1/me/deletion-request")) {
         is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
-        is ApiFailure -> result
+        is ErrorResult -> result
     }
 
     /** The data-export request under the name its state frame, AccountDataContinuation, re-enters it by. */
-    suspend fun fetchAccount(): ApiResult<PrivacyRequest> = requestDataExport()
+    suspend fun fetchAccount(): FetchResult<PrivacyRequest> = requestDataExport()
 
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */

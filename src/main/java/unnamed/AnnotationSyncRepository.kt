@@ -7,10 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.OutgoingChange as PushChangeDto
-import unnamed.SyncErrorMapper as ApiClient
 import unnamed.TimestampedId as HybridLogicalClock
-import unnamed.FetchResult as Result
-import unnamed.SyncError as FailureReason
 import unnamed.rows.AnnotationEntity
 import unnamed.rows.OutboxEntity
 import unnamed.rows.SyncCursorEntity
@@ -24,7 +21,7 @@ import unnamed.rows.SyncCursorEntity
  */
 class AnnotationSyncRepository(
     internal val dao: AnnotationDao,
-    internal val api: ApiClient,
+    internal val api: SyncErrorMapper,
     internal val clock: HybridLogicalClock,
 ) {
     internal val timeSource: ClockMillis = ClockMillis { System.currentTimeMillis() }
@@ -137,8 +134,8 @@ class AnnotationSyncRepository(
         repeat(maxPages) {
             val page =
                 when (val r = withContext(Dispatchers.IO) { api.pullSince(since = cursor) }) {
-                    is Result.Failure -> return r.reason.toSyncState()
-                    is Result.Success -> r.value
+                    is FetchResult.Failure -> return r.reason.toSyncState()
+                    is FetchResult.Success -> r.value
                 }
             val (changes, nextCursor, hasMore) = page
             cursor = nextCursor
@@ -241,13 +238,13 @@ class AnnotationSyncRepository(
                 api.pushChanges(changes)
             }
             when (response) {
-                is Result.Failure -> {
+                is FetchResult.Failure -> {
                     // Attempts are bumped for every row in the batch, since the whole request
                     // failed.
                     dao.incrementAttempts(pending.map { it.changeId })
                     return response.reason.toSyncState()
                 }
-                is Result.Success -> {
+                is FetchResult.Success -> {
                     // Delete the changeIds echoed back; a response covering the whole batch
                     // acknowledges every row.
                     val results = response.value.first
@@ -334,12 +331,12 @@ class AnnotationSyncRepository(
         /**
          * These strings are what `sync` returns and stores in `lastError`, alongside "ok".
          */
-        fun FailureReason.toSyncState(): String =
+        fun SyncError.toSyncState(): String =
             when (this) {
-                FailureReason.NotProvided -> "not_provided"
-                FailureReason.SignedOut -> "signed_out"
-                FailureReason.Offline -> "offline"
-                is FailureReason.Failed -> "failed"
+                SyncError.NotProvided -> "not_provided"
+                SyncError.SignedOut -> "signed_out"
+                SyncError.Offline -> "offline"
+                is SyncError.Failed -> "failed"
             }
     }
 }

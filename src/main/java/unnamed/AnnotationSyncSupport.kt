@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 // repository calls ApiClient), from its clock (TimestampedId) and from the annotation rows, under
 // the names the repository uses.
 
-/** Why an annotation sync call failed; AnnotationSyncRepository calls it FailureReason. */
+/** Why an annotation sync call failed. */
 sealed class SyncError : ErrorCause {
     /** Sync is not set up (no session to sync for); no request was sent. */
     data object NotProvided : SyncError()

@@ -1,8 +1,6 @@
 package unnamed
 
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.AskViewModel as CatalogSearchModel
 import unnamed.PickerBooks as SearchResults
 import unnamed.Context2 as CatalogBook
 
@@ -15,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * Runs a catalogue search for [query], waiting for the debounce delay unless [immediate].
  * An offline failure is retried once after a short pause.
  */
-suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
+suspend fun AskViewModel.runSearch(immediate: Boolean, query: String) {
     if (!immediate) {
         delay(debounceMs.toLong())
     }
@@ -27,7 +25,7 @@ suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
     }
     // An empty query is sent as null, with a limit of 30.
     var result = repository.listBooks(query.ifEmpty { null }, 30)
-    if ((result as? Failure)?.error == OfflineError) {
+    if ((result as? ErrorResult)?.error == OfflineError) {
         // Only an offline failure is retried, once, after 800 ms; the second result is used
         // whatever it is.
         delay(800L)
@@ -43,14 +41,14 @@ suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
             }
             askState.update { it.copy(picker = SearchResults(4, query, books as List<CatalogBook>)) }
         }
-        is Failure -> askState.update { it.copy(picker = SearchResults(query, null, true)) }
+        is ErrorResult -> askState.update { it.copy(picker = SearchResults(query, null, true)) }
     }
 }
 
 /** Runs the Ask book picker's search for [text] (flag: at once, without the debounce). */
 class PickerSearchJob(
     @JvmField val flag: Boolean,
-    @JvmField val model: CatalogSearchModel,
+    @JvmField val model: AskViewModel,
     @JvmField val text: String,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {

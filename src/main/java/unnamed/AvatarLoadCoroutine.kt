@@ -2,11 +2,7 @@ package unnamed
 
 import unnamed.FetchResult.Success
 import unnamed.FetchResult.Failure
-import unnamed.Problem as HttpError
-import unnamed.BitmapImage as AvatarImage
-import unnamed.MutatorMutex as MutationLock
 import unnamed.MutatorMutex.Mutator as Mutation
-import unnamed.MutatePriority as MutationPriority
 import java.util.concurrent.CancellationException as InterruptedMutationException
 import android.content.res.Resources
 import android.graphics.BitmapFactory
@@ -37,7 +33,7 @@ internal suspend fun <T> runMigrations(
 }
 
 internal suspend fun <T> CoroutineScope.runExclusive(
-    lock: MutationLock,
+    lock: MutatorMutex,
     block: suspend () -> T,
 ): T {
     // Throws unless the calling context holds a Job.
@@ -47,7 +43,7 @@ internal suspend fun <T> CoroutineScope.runExclusive(
         val previous = current.get()
         if (previous != null) {
             // Both mutations run at the default priority.
-            val priority = MutationPriority.Default
+            val priority = MutatePriority.Default
             if (priority < priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }

@@ -4,8 +4,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.AnyResult as FetchResult
 import unnamed.Problem as HttpError
 
 import java.net.URLEncoder
@@ -25,7 +23,7 @@ class BookChatApi(val client: ApiClient) {
      * POST /api/v1/book-chat/messages. `progress` values are clamped to 0..10000 before
      * they are sent.
      */
-    suspend fun sendMessage(request: AskRequest): FetchResult {
+    suspend fun sendMessage(request: AskRequest): AnyResult {
         val payload = JsonBuilder(20).also {
             // Text longer than 600 characters is cut, not rejected.
             it.putString("text", request.text.take(MAX_TEXT_CHARS))
@@ -48,8 +46,8 @@ class BookChatApi(val client: ApiClient) {
                 // A missing conversation object or id fails the whole call, while a question or
                 // answer of an unexpected type only becomes null.
                 val conversation = MathUtils.objectOrNull(body, "conversation")
-                    ?: return Failure(MalformedResponse)
-                val id = MathUtils.stringOrNull(conversation, "id") ?: return Failure(MalformedResponse)
+                    ?: return ErrorResult(MalformedResponse)
+                val id = MathUtils.stringOrNull(conversation, "id") ?: return ErrorResult(MalformedResponse)
                 Success(
                     ChatReply(
                         id,
@@ -59,14 +57,14 @@ class BookChatApi(val client: ApiClient) {
                     )
                 )
             }
-            is Failure -> result
+            is ErrorResult -> result
         }
     }
 
     /**
      * GET /api/v1/book-chat/books.
      */
-    suspend fun listBooks(query: String?, limit: Int): FetchResult = run {
+    suspend fun listBooks(query: String?, limit: Int): AnyResult = run {
         // The query is trimmed and capped at 120 characters; a blank or null query omits the q
         // parameter.
         val q = query?.trim()?.take(120).orEmpty()
@@ -79,26 +77,26 @@ class BookChatApi(val client: ApiClient) {
             is Success -> Success(
                 MathUtils.objectList(result.value as JsonObject, "items").mapNotNull { ContextCodec.parseBook(it) }
             )
-            is Failure -> result
+            is ErrorResult -> result
         }
     }
 
-    suspend fun fetchPack(requestKey: String): FetchResult {
+    suspend fun fetchPack(requestKey: String): AnyResult {
         val body = JsonObject(linkedMapOf("request_key" to JsonElementParser.stringPrimitive(requestKey)))
         return when (val result = client.execute("/api/v1/book-chat/packs", body)) {
-            is Success -> parseStatus(result.value as JsonObject)?.let { Success(it) } ?: Failure(MalformedResponse)
-            is Failure -> result
+            is Success -> parseStatus(result.value as JsonObject)?.let { Success(it) } ?: ErrorResult(MalformedResponse)
+            is ErrorResult -> result
         }
     }
 
-    suspend fun getConversation(id: String): FetchResult {
+    suspend fun getConversation(id: String): AnyResult {
         // Ids that don't match the pattern get a 404 with no request made, so only
         // pattern-matching text reaches the path.
-        if (!CONVERSATION_ID_PATTERN.matches(id)) return Failure(HttpError("not-found", 404))
+        if (!CONVERSATION_ID_PATTERN.matches(id)) return ErrorResult(HttpError("not-found", 404))
         return when (val result = client.get("/api/v1/book-chat/conversations/$id")) {
             is Success -> {
                 val body = result.value as JsonObject
-                val conversationId = MathUtils.stringOrNull(body, "id") ?: return Failure(MalformedResponse)
+                val conversationId = MathUtils.stringOrNull(body, "id") ?: return ErrorResult(MalformedResponse)
                 Success(
                     ConversationDetail(
                         id = conversationId,
@@ -117,13 +115,13 @@ class BookChatApi(val client: ApiClient) {
                     )
                 )
             }
-            is Failure -> result
+            is ErrorResult -> result
         }
     }
 
-    suspend fun getStatus(): FetchResult =
+    suspend fun getStatus(): AnyResult =
         when (val result = client.get("/api/v1/book-chat/status")) {
-            is Success -> parseStatus(result.value as JsonObject)?.let { Success(it) } ?: Failure(MalformedResponse)
-            is Failure -> result
+            is Success -> parseStatus(result.value as JsonObject)?.let { Success(it) } ?: ErrorResult(MalformedResponse)
+            is ErrorResult -> result
         }
 }

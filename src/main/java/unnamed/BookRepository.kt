@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.FetchResult.Success
-import unnamed.AnyResult as FetchResult
 
 import java.time.Instant
 import java.util.Locale
@@ -17,7 +16,7 @@ class BookRepository(
     /** [client], under the name the translation-vote toggle reads it by. */
     val api: ApiClient get() = client
 
-    suspend fun fetchQuotes(bookId: String): FetchResult {
+    suspend fun fetchQuotes(bookId: String): AnyResult {
         val path = "/api/v1/books/$bookId/quotes?per_page=10"
         // Quotes are fetched through fallbackClient, while every other call here uses client.
         val result = fallbackClient.get(path)
@@ -40,7 +39,7 @@ class BookRepository(
         }
     }
 
-    suspend fun reportEdition(editionId: String, blockId: String, offset: Int, endOffset: Int): FetchResult {
+    suspend fun reportEdition(editionId: String, blockId: String, offset: Int, endOffset: Int): AnyResult {
         val path = "/api/v1/editions/$editionId/reports"
         val body = buildJsonObject {
             putJsonObject("anchor") {
@@ -65,7 +64,7 @@ class BookRepository(
         }
     }
 
-    suspend fun requestTranslation(title: String, author: String?, originalLanguage: String?): FetchResult {
+    suspend fun requestTranslation(title: String, author: String?, originalLanguage: String?): AnyResult {
         val body = buildJsonObject {
             put("title", title.trim())
             author?.let {
@@ -93,7 +92,7 @@ class BookRepository(
         }
     }
 
-    suspend fun fetchTranslationRequests(): FetchResult {
+    suspend fun fetchTranslationRequests(): AnyResult {
         val path = "/api/v1/translation-requests?sort=votes&per_page=20" +
                 ""
         val result = client.get(path)
@@ -108,7 +107,7 @@ class BookRepository(
         }
     }
 
-    suspend fun addQuote(editionId: String, blockId: String, offset: Int, endOffset: Int, note: String?): FetchResult {
+    suspend fun addQuote(editionId: String, blockId: String, offset: Int, endOffset: Int, note: String?): AnyResult {
         val body = buildJsonObject {
             put("edition_id", editionId)
             putJsonObject("anchor") {

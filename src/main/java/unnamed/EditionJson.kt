@@ -30,7 +30,7 @@ class JsonMapBuilder(kind: Byte) {
 fun editionJsonArray(items: List<Any?>): JsonArray =
     JsonArray(items.map { it as? JsonElement ?: kotlinx.serialization.json.JsonNull })
 
-/** The field setters buildEditionManifest calls (under the name ListUtils in EditionRepository). */
+/** The field setters buildEditionManifest calls. */
 object EditionJsonFields {
     @JvmStatic
     fun putInt(builder: JsonMapBuilder, key: String, value: Int) = builder.put(value, key)

@@ -9,8 +9,6 @@ import unnamed.ReaderBook as EditionDetails
 import unnamed.Variant as TitleSection
 import unnamed.FeedSnapshot as ReaderSettings
 import unnamed.PageStateUnavailable as Unavailable
-import unnamed.editionJsonArray as JsonList
-import unnamed.EditionJsonFields as ListUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
@@ -180,25 +178,25 @@ class EditionRepository(
             kind: String,
         ): JsonMap {
             val root = JsonMapBuilder(20.toByte())
-            ListUtils.putInt(root, "schema_version", 1)
+            EditionJsonFields.putInt(root, "schema_version", 1)
             val edition = JsonMapBuilder(20.toByte())
-            ListUtils.putString(edition, "edition_id", editionId)
-            ListUtils.putString(edition, "book_id", MathUtils.optString(source, "book_id") ?: "")
-            ListUtils.putString(edition, "kind", kind)
-            ListUtils.putString(edition, "language", language)
-            ListUtils.putString(edition, "direction", direction)
+            EditionJsonFields.putString(edition, "edition_id", editionId)
+            EditionJsonFields.putString(edition, "book_id", MathUtils.optString(source, "book_id") ?: "")
+            EditionJsonFields.putString(edition, "kind", kind)
+            EditionJsonFields.putString(edition, "language", language)
+            EditionJsonFields.putString(edition, "direction", direction)
             // A missing version is written as 1.
-            ListUtils.putInt(edition, "version", MathUtils.optInt(source, "version")?.toInt() ?: 1)
-            MathUtils.optString(source, "title")?.let { ListUtils.putString(edition, "title", it) }
-            MathUtils.optString(source, "original_title")?.let { ListUtils.putString(edition, "original_title", it) }
-            MathUtils.optString(source, "review_state")?.let { ListUtils.putString(edition, "review_state", it) }
+            EditionJsonFields.putInt(edition, "version", MathUtils.optInt(source, "version")?.toInt() ?: 1)
+            MathUtils.optString(source, "title")?.let { EditionJsonFields.putString(edition, "title", it) }
+            MathUtils.optString(source, "original_title")?.let { EditionJsonFields.putString(edition, "original_title", it) }
+            MathUtils.optString(source, "review_state")?.let { EditionJsonFields.putString(edition, "review_state", it) }
             // created_at is always the Unix epoch, so the output depends only on the inputs.
-            ListUtils.putString(edition, "created_at", "1970-01-01T00:00:00Z")
+            EditionJsonFields.putString(edition, "created_at", "1970-01-01T00:00:00Z")
             root.put(edition.build(), "edition")
-            root.put(JsonList(chapters), "chapters")
-            root.put(JsonList(notes), "notes")
-            root.put(JsonList(figures), "figures")
-            root.put(JsonList(alignments), "alignments")
+            root.put(editionJsonArray(chapters), "chapters")
+            root.put(editionJsonArray(notes), "notes")
+            root.put(editionJsonArray(figures), "figures")
+            root.put(editionJsonArray(alignments), "alignments")
             return root.build()
         }
     }

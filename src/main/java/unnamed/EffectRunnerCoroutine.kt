@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import unnamed.AnyResult as ApiResult
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -238,7 +237,7 @@ class EffectRunnerCoroutine : po9, yn3 {
                     }
                     loaded = fetched
                 }
-                val outcome = loaded as ApiResult
+                val outcome = loaded as AnyResult
                 val defaults = ListConstants.DEFAULT
                 state.setValue(outcome)
                 return unit

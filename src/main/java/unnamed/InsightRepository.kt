@@ -15,23 +15,20 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.InsightMap as InsightContext
 import unnamed.InsightResult.Loaded as Success
 import unnamed.InsightResult.Missing as NotFound
 import unnamed.InsightResult.Offline as Failure
 import unnamed.InsightResult.SignInNeeded as Unauthorized
 import unnamed.InsightResult.Unreadable as Empty
-import unnamed.LocaleSource as StateValueSupplier
-import unnamed.ReaderInsight as InsightMap
 
 class InsightRepository(
     private val client: OkHttpClient,
-    private val settings: StateValueSupplier
+    private val settings: LocaleSource
 ) {
     private val dispatcher = Dispatchers.IO
     /** The insights by location, as the insight map section reads them. */
     @JvmField
-    val insightCache = LruCacheHolder<InsightAt, InsightMap>(8)
+    val insightCache = LruCacheHolder<InsightAt, ReaderInsight>(8)
     private val entityCache = LruCacheHolder<Pair<String, InsightAt>, InsightEntity>(16)
     private val sectionsCache = LruCacheHolder<String, Any>(2)
     private val lock = Any()
@@ -39,7 +36,7 @@ class InsightRepository(
     private var cachedLocale: String? = null
 
     @Volatile
-    var currentInsight: InsightContext? = null
+    var currentInsight: InsightMap? = null
         private set
 
     suspend fun getBookInsight(

@@ -2,10 +2,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject as nv4
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.AnyResult as ApiResult
-import unnamed.LibraryPageResult as FetchResult
-import unnamed.LibraryItemState as SyncState
 import unnamed.LibraryItemState.Hidden as HideState
 import unnamed.LibraryItemState.Unhidden as UnhideState
 import unnamed.LibraryItemState.Removed as EmptyState
@@ -17,7 +13,6 @@ import unnamed.LibraryItemState.Forbidden as ForbiddenState
 import unnamed.LibraryItemState.Conflict as ConflictState
 import unnamed.LibraryItemState.Failed as FailedState
 import unnamed.Problem as HttpError
-import unnamed.LibraryJson as ComposeUtils
 
 import java.time.Instant
 
@@ -27,7 +22,7 @@ class LibraryRepository(
 ) {
     private val clock: Resolver2 = CurrentTimeSupplier.INSTANCE
 
-    suspend fun fetchLibraryPage(cursor: String?): FetchResult {
+    suspend fun fetchLibraryPage(cursor: String?): LibraryPageResult {
         val path = buildString {
             // At most 200 items per page; a null cursor requests the first page.
             append("/api/v1/me/library?limit=200")
@@ -66,7 +61,7 @@ class LibraryRepository(
                         
                         // Scaled by ten after toInt, so 42 becomes 420; an absent number stays
                         // null.
-                        val rootReadSecondsTenth = ComposeUtils.numberField(item)?.let { it.toInt() * 10 }
+                        val rootReadSecondsTenth = LibraryJson.numberField(item)?.let { it.toInt() * 10 }
                         val addedAtStr = MathUtils.getString(item, "added_at")
                         val addedAt = if (addedAtStr != null) {
                             // A missing added_at, or one Instant.parse rejects as not ISO-8601,
@@ -121,13 +116,13 @@ class LibraryRepository(
                     removedBookIds = removedList.distinct(),
                     hasMore = hasMore
                 )
-                FetchResult.Changes(changes)
+                LibraryPageResult.Changes(changes)
             }
-            is Failure -> FetchResult.FailedResult(res.error)
+            is ErrorResult -> LibraryPageResult.FailedResult(res.error)
         }
     }
 
-    suspend fun hideItem(bookId: String): SyncState {
+    suspend fun hideItem(bookId: String): LibraryItemState {
         val path = "/api/v1/me/library/$bookId/hidden"
         val body = nv4(emptyMap())
         val result = api.put(path, body)
@@ -137,19 +132,19 @@ class LibraryRepository(
     /**
      * Unhide and delete both use DELETE and differ only in the path suffix.
      */
-    suspend fun unhideItem(bookId: String): SyncState {
+    suspend fun unhideItem(bookId: String): LibraryItemState {
         val path = "/api/v1/me/library/$bookId/hidden"
         val result = api.delete(path)
         return mapResult(result, UnhideState)
     }
 
-    suspend fun deleteItem(bookId: String): SyncState {
+    suspend fun deleteItem(bookId: String): LibraryItemState {
         val path = "/api/v1/me/library/$bookId"
         val result = api.delete(path)
         return mapResult(result, EmptyState)
     }
 
-    suspend fun addItem(bookId: String): SyncState {
+    suspend fun addItem(bookId: String): LibraryItemState {
         val path = "/api/v1/me/library/$bookId"
         val result = api.post(path)
         // added:false: the book is in the library already (a hidden one stays hidden).
@@ -160,10 +155,10 @@ class LibraryRepository(
     companion object {
         /** Maps an API result to [onSuccess], or to the state matching the failure. */
         @JvmStatic
-        fun mapResult(result: ApiResult, onSuccess: SyncState): SyncState {
+        fun mapResult(result: AnyResult, onSuccess: LibraryItemState): LibraryItemState {
             return when (result) {
                 is Success -> onSuccess
-                is Failure -> {
+                is ErrorResult -> {
                     val err = result.error
                     // The offline check runs before any status mapping, so it needs no HTTP
                     // status.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.LibraryItemState as SyncState
 import unnamed.LibraryItemState.Added as AddedState
 import unnamed.LibraryItemState.Removed
 import unnamed.LibraryItemState.Hidden
@@ -16,14 +15,13 @@ import unnamed.LibraryPageResult.Changes as Loaded
 import unnamed.LibraryPageResult.NotProvided as Missing
 import unnamed.LibraryPageResult.FailedResult as Failed
 import unnamed.OfflineError as OfflineException
-import unnamed.SystemClock as CurrentTimeMillisReference
 
 class LibrarySyncRepository(
     private val database: LibraryDao,
     private val remoteService: LibraryRepository,
     private val scope: CoroutineScope3,
 ) {
-    private val clock: () -> Long = CurrentTimeMillisReference
+    private val clock: () -> Long = SystemClock
 
     /** Written from its use in RetryContinuation3, which shows no body: it returns at once. */
     suspend fun resolveState(item: LibrarySyncItem?) {
@@ -50,7 +48,7 @@ class LibrarySyncRepository(
     val entries: EntryFlow = EntryFlow(libraryItems)
     private val mutex = Mutex()
 
-    suspend fun addByBookId(bookId: String): SyncState {
+    suspend fun addByBookId(bookId: String): LibraryItemState {
         val api = remoteApi ?: return Unavailable
         val result = api.getItem(bookId) ?: return Unavailable
         if (result == AddedState) {
@@ -84,15 +82,15 @@ class LibrarySyncRepository(
         database.deleteSyncState()
     }
 
-    suspend fun syncLibraryItems(): Map<Long, SyncState?> {
+    suspend fun syncLibraryItems(): Map<Long, LibraryItemState?> {
         mutex.withLock {
             val api = remoteApi ?: return emptyMap()
-            val results = LinkedHashMap<Long, SyncState?>()
+            val results = LinkedHashMap<Long, LibraryItemState?>()
             var failed = false
             val pending = database.pendingChanges()
             for (item in pending) {
                 val bookId = item.bookId
-                val result: SyncState? = when (item.op) {
+                val result: LibraryItemState? = when (item.op) {
                     "remove" -> api.deleteItem(bookId).let { if (it == NotFound) Removed else it }
                     "unhide" -> api.unhideItem(bookId).let { if (it == NotFound) Unhidden else it }
                     "add" -> api.getItem(bookId)
@@ -131,7 +129,7 @@ class LibrarySyncRepository(
         }
     }
 
-    suspend fun removeItem(item: LibraryItemEntity): SyncState {
+    suspend fun removeItem(item: LibraryItemEntity): LibraryItemState {
         if (remoteApi == null) {
             return Unavailable
         }
@@ -142,12 +140,12 @@ class LibrarySyncRepository(
         return applyStateChange(item, "remove", Removed)
     }
 
-    suspend fun removeItemById(bookId: String): SyncState {
+    suspend fun removeItemById(bookId: String): LibraryItemState {
         val entity = database.findItem(bookId) ?: return NotFound
         return removeItem(entity)
     }
 
-    suspend fun setHidden(item: LibraryItemEntity, hidden: Boolean): SyncState {
+    suspend fun setHidden(item: LibraryItemEntity, hidden: Boolean): LibraryItemState {
         if (remoteApi == null) {
             return Unavailable
         }
@@ -160,8 +158,8 @@ class LibrarySyncRepository(
     suspend fun applyStateChange(
         item: LibraryItemEntity,
         op: String,
-        expected: SyncState,
-    ): SyncState {
+        expected: LibraryItemState,
+    ): LibraryItemState {
         val now = clock()
         val entryId = database.insertOutbox(LibraryOutboxEntity(0L, now, item.bookId, op))
         // This takes the mutex, so it must not run while the caller holds it, since kotlinx Mutex
@@ -233,7 +231,7 @@ class LibrarySyncRepository(
         return "ok"
     }
 
-    suspend fun addItem(book: LibraryItemEntity): SyncState {
+    suspend fun addItem(book: LibraryItemEntity): LibraryItemState {
         if (remoteApi == null) {
             return Unavailable
         }
@@ -257,6 +255,6 @@ class LibrarySyncRepository(
         /**
          * Any result outside this set marks the sync as failed and clears the stored cursor.
          */
-        val SETTLED_STATES: Set<SyncState> = setOf(Removed, AddedState, Hidden, Unhidden)
+        val SETTLED_STATES: Set<LibraryItemState> = setOf(Removed, AddedState, Hidden, Unhidden)
     }
 }

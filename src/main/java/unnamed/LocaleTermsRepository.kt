@@ -1,9 +1,6 @@
 package unnamed
 
-import unnamed.FetchResult as ApiResult
 import unnamed.FetchResult.Success as ApiSuccess
-import unnamed.ErrorResult as ApiFailure
-import unnamed.TermsInfo as TermsStatus
 import okhttp3.OkHttpClient as ImageFetcher
 import unnamed.ClickAction as TokenProvider
 
@@ -55,19 +52,19 @@ class LocaleTermsRepository {
     constructor(apiClient: ApiClient) {
         this.apiClient = apiClient
         platform = "android"
-        val state = MutableStateFlow<TermsStatus?>(null)
+        val state = MutableStateFlow<TermsInfo?>(null)
         bitmapCache = state
         listeners = state.asStateFlow()
         memTiles = bitmapCache
     }
 
-    suspend fun fetchTerms(): ApiResult<TermsStatus> =
+    suspend fun fetchTerms(): FetchResult<TermsInfo> =
         when (val result = (apiClient as ApiClient).get("/api/v1/me/terms")) {
             is ApiSuccess -> ApiSuccess(parseTermsStatus(result.value))
-            is ApiFailure -> result
+            is ErrorResult -> result
         }
 
-    suspend fun acceptTerms(locale: String): ApiResult<TermsStatus> {
+    suspend fun acceptTerms(locale: String): FetchResult<TermsInfo> {
         val body = JsonObject(
             mapOf(
                 "terms_accepted" to JsonPrimitive(true),
@@ -77,7 +74,7 @@ class LocaleTermsRepository {
         )
         return when (val result = (apiClient as ApiClient).post("/api/v1/me/terms", body)) {
             is ApiSuccess -> ApiSuccess(parseTermsStatus(result.value))
-            is ApiFailure -> result
+            is ErrorResult -> result
         }
     }
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import unnamed.FetchResult.Success as Failure
+import unnamed.FetchResult.Success
 import unnamed.ErrorCause as ApiError
-import unnamed.AnyResult as FetchResult
 import unnamed.PairingApprover as PairingApiClient
-import unnamed.Converter as ShareSheetListener
 
 import androidx.compose.runtime.MutableState
 
@@ -13,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class PageFetchJob(
     val api: PairingApiClient,
     val key: String,
-    val listener: ShareSheetListener,
+    val listener: Converter,
     val successFormat: String,
     val offlineMessage: String,
     val rateLimitMessage: String,
@@ -27,8 +25,8 @@ class PageFetchJob(
         // For "ABCD1234" this gives "ABCD-1234". Keys shorter than eight characters repeat
         // characters, so "ABCDEF" becomes "ABCD-CDEF".
         val formatted = this.key.take(4) + "-" + this.key.takeLast(4)
-        val result: FetchResult = this.api.approvePairing(formatted)
-        if (result is Failure) {
+        val result: AnyResult = this.api.approvePairing(formatted)
+        if (result is Success) {
             val value: String = result.value as String
             this.resultState.value = value
             // Every "%s" in the format is replaced, not only the first.

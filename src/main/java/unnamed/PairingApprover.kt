@@ -1,15 +1,13 @@
 package unnamed
 
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.FetchResult as ApiResult
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 class PairingApprover(private val apiClient: ApiClient) : PairingRepository {
-    override suspend fun approvePairing(code: String): ApiResult<String> {
+    override suspend fun approvePairing(code: String): FetchResult<String> {
         val body = buildJsonObject {
             put("code", JsonPrimitive(code))
         }
@@ -20,7 +18,7 @@ class PairingApprover(private val apiClient: ApiClient) : PairingRepository {
                 val name = (r.value as JsonObject).optString("device_name") ?: ""
                 Success(name)
             }
-            is Failure -> r
+            is ErrorResult -> r
         }
     }
 

@@ -1,8 +1,7 @@
 package unnamed
 
-import unnamed.FetchResult as ApiResult
 
 /** What the TV pairing screen approves a code through; PairingApprover is the app's one. */
 interface PairingRepository {
-    suspend fun approvePairing(code: String): ApiResult<String>
+    suspend fun approvePairing(code: String): FetchResult<String>
 }

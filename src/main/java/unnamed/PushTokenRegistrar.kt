@@ -1,15 +1,13 @@
 package unnamed
 
-import unnamed.FetchResult as ApiResult
 import unnamed.FetchResult.Success as ApiSuccess
-import unnamed.ErrorResult as ApiFailure
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class PushTokenRegistrar(private val apiClient: ApiClient) {
 
-    suspend fun registerPushToken(token: String): ApiResult<Pair<String, DeliveryInfo>> {
+    suspend fun registerPushToken(token: String): FetchResult<Pair<String, DeliveryInfo>> {
         val body = buildJsonObject {
             put("token", token)
             put("provider", "fcm")
@@ -30,7 +28,7 @@ class PushTokenRegistrar(private val apiClient: ApiClient) {
                 )
                 ApiSuccess(id to info)
             }
-            is ApiFailure -> result
+            is ErrorResult -> result
         }
     }
 }

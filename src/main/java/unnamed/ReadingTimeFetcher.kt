@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
 import unnamed.Problem as HttpError
 import unnamed.UnexpectedError as UnknownFailure
 import unnamed.factories.ReadingBook
@@ -75,7 +74,7 @@ class ReadingTimeFetcher(
                 Loaded(stats)
             }
 
-            is Failure -> FetchFailureInfo(
+            is ErrorResult -> FetchFailureInfo(
                 when (val error = q.error) {
                     // Only 401 and 404 get their own keys; every other HTTP status becomes
                     // "failed".

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.AnyResult as FetchResult
 
 import java.net.URLEncoder
 import unnamed.factories.Suggestion
@@ -14,9 +12,9 @@ internal class SearchRepository(private val client: ApiClient) {
      * Popular search queries, trimmed, with blank ones dropped, de-duplicated
      * and capped at eight.
      */
-    suspend fun fetchPopular(): FetchResult =
-        when (val fetched: FetchResult = client.get("/api/v1/search/popular")) {
-            is Failure -> fetched
+    suspend fun fetchPopular(): AnyResult =
+        when (val fetched: AnyResult = client.get("/api/v1/search/popular")) {
+            is ErrorResult -> fetched
             is Success -> {
                 // The cast throws ClassCastException if the success payload is not a JsonRecord.
                 val root = fetched.value as JsonRecord
@@ -34,9 +32,9 @@ internal class SearchRepository(private val client: ApiClient) {
      * Autocomplete rows for the search dropdown: books, then authors, then
      * categories, capped at five in total.
      */
-    suspend fun fetchSuggestions(query: String): FetchResult =
-        when (val fetched: FetchResult = client.get("/api/v1/search/suggest?q=${URLEncoder.encode(query.trim(), "UTF-8")}")) {
-            is Failure -> fetched
+    suspend fun fetchSuggestions(query: String): AnyResult =
+        when (val fetched: AnyResult = client.get("/api/v1/search/suggest?q=${URLEncoder.encode(query.trim(), "UTF-8")}")) {
+            is ErrorResult -> fetched
 
             is Success -> {
                 val root = fetched.value as JsonRecord

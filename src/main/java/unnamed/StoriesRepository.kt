@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
 
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -189,7 +188,7 @@ class StoriesRepository(
                 // At most 30 stories are kept, in response order.
                 ReadyItems(stories.take(30))
             }
-            is Failure -> state.value as? ReadyItems ?: ReadyItems.Empty
+            is ErrorResult -> state.value as? ReadyItems ?: ReadyItems.Empty
         }
         // The result is published in one assignment, so observers never see a half-built list.
         state.value = out

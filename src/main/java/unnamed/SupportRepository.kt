@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.Ticket as TicketSummary
-import unnamed.InstantParsing as AccountUi
 
 class SupportRepository(
     private val primaryClient: ApiClient,
@@ -29,7 +28,7 @@ class SupportRepository(
                         subject = nv.stringValue("subject").orEmpty(),
                         status = nv.stringValue("status").orEmpty(),
                         unread = nv.booleanValue("unread") == true,
-                        lastMessageAt = AccountUi.parseInstantOrNull(nv.stringValue("last_message_at")),
+                        lastMessageAt = InstantParsing.parseInstantOrNull(nv.stringValue("last_message_at")),
                     )
                 }
 
@@ -41,7 +40,7 @@ class SupportRepository(
                     id = m.stringValue("id").orEmpty(),
                     author = m.stringValue("author").orEmpty(),
                     bodyHtml = m.stringValue("body_html").orEmpty(),
-                    createdAt = AccountUi.parseInstantOrNull(m.stringValue("created_at")),
+                    createdAt = InstantParsing.parseInstantOrNull(m.stringValue("created_at")),
                 )
             }
             return TicketThread(ticket, messages)

@@ -1,18 +1,8 @@
 package unnamed
 
 import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
 import unnamed.Problem as HttpError
-import unnamed.PairCodeCheck as AccessBasis
-import unnamed.PairCodeInfo as AccessInfo
-import unnamed.HttpFailure as ErrorFailure
-import unnamed.PairCodeExpired as MissingFailure
-import unnamed.PairCodeInvalid as InvalidFailure
-import unnamed.EmailChangeStatus as ProfileInfo
-import unnamed.StatusEventQueue as VolumeHolder
 import unnamed.SerialTaskRunner as StatusTarget
-import unnamed.NarrativeBundle as ClassBundle
-import unnamed.NarrativeBook as Story
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.MutableIntState
@@ -28,9 +18,9 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
             onStart()
             val repo = p1 as AccountDataRepository
             val params = repo.loadAssistantMemory()
-            val searchFailure = params.search as? Failure
+            val searchFailure = params.search as? ErrorResult
             val searchCause = searchFailure?.cause
-            val assistantFailure = params.assistant as? Failure
+            val assistantFailure = params.assistant as? ErrorResult
             val assistantCause = assistantFailure?.cause
             // The title depends on which of the two loads failed: neither, both, only search, or
             // only assistant.
@@ -97,7 +87,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
         }
 
         2 -> {
-            val basis = p0 as AccessBasis
+            val basis = p0 as PairCodeCheck
             val key = p1 as String
             val loading = p3 as MutableState<Any?>
             val error = p4 as MutableState<Any?>
@@ -105,7 +95,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
             // loading.
             loading.value = true
             error.value = null
-            val info = p2 as AccessInfo
+            val info = p2 as PairCodeInfo
             val result = basis.verify(key, info.details.code)
             when (result) {
                 is Ok -> {
@@ -116,9 +106,9 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
                 is ErrResult -> {
                     val failure = result.failure
                     val messageRes = when {
-                        failure is ErrorFailure -> 2131755315
-                        failure == MissingFailure -> 2131755316
-                        failure == InvalidFailure -> 2131755318
+                        failure is HttpFailure -> 2131755315
+                        failure == PairCodeExpired -> 2131755316
+                        failure == PairCodeInvalid -> 2131755318
                         else -> 2131755314
                     }
                     error.value = messageRes
@@ -129,7 +119,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
         }
 
         3 -> {
-            val holder = p0 as VolumeHolder
+            val holder = p0 as StatusEventQueue
             val updates = holder.updates
             val handler = StatusMessageHandler(p1 as Context, p2 as StatusTarget, p3 as (String) -> Unit, holder, this, p4 as String)
             updates.collect(handler)
@@ -144,7 +134,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
             // The target is written only on success. The busy reset and the message below happen
             // for every result.
             if (result is Success) {
-                val info = result.value as ProfileInfo
+                val info = result.value as EmailChangeStatus
                 val target = p3 as MutableState<Any?>
                 target.value = info.text
             }
@@ -171,9 +161,9 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
         }
 
         6 -> {
-            val bundle = p0 as ClassBundle
+            val bundle = p0 as NarrativeBundle
             val storyId = p1 as String
-            val story = p3 as Story
+            val story = p3 as NarrativeBook
             val slide = bundle.source.load(storyId)
             if (slide == null) {
                 val onMessage = p2 as (String) -> Unit

@@ -132,7 +132,7 @@ class ScrollAnimationContinuation private constructor(
         } else {
             ResultUtil.throwOnFailure(result)
             val start: Float = pagerState.getScale()
-            val f5a: EaseInOut = BuiltinSerializers.tween(this.index, 2, EasingCurves.standard)
+            val f5a: TweenAnimationSpec = BuiltinSerializers.tween(this.index, 2, EasingCurves.standard)
             val nj: FloatDispatcher = FloatDispatcher(pagerState, 1.toByte())
             this.started = true
 

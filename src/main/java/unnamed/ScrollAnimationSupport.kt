@@ -4,9 +4,6 @@ package unnamed
  * The pieces ScrollAnimationContinuation's page animations name.
  */
 
-/** A duration-based animation spec (TweenSpec), as tween makes it. */
-typealias EaseInOut = TweenAnimationSpec
-
 /** Holds the job of a running page animation; the animation clears it when it ends. */
 interface LoadJobHolder {
     var job: kotlinx.coroutines.Job?

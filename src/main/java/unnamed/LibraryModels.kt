@@ -53,19 +53,13 @@ sealed interface LibraryPageResult {
     data class FailedResult(val value: ErrorCause) : LibraryPageResult
 }
 
-/**
- * A suspending source AppContainer hands to the library repositories (a ContainerTask): the book
- * ids held locally for LibraryRepository, the history's reading progress for LibrarySyncRepository.
- */
-typealias CoroutineScope3 = suspend () -> Any?
-
 /** The book ids of the local library. */
 @Suppress("UNCHECKED_CAST")
-suspend fun CoroutineScope3.loadBookIds(): Collection<String> = invoke() as Collection<String>
+suspend fun (suspend () -> Any?).loadBookIds(): Collection<String> = invoke() as Collection<String>
 
 /** Reading progress by book id, in percent; null when it could not be fetched. */
 @Suppress("UNCHECKED_CAST")
-suspend fun CoroutineScope3.fetchProgress(): Map<String, Int>? = invoke() as Map<String, Int>?
+suspend fun (suspend () -> Any?).fetchProgress(): Map<String, Int>? = invoke() as Map<String, Int>?
 
 /** JSON readers for a library item of the API. */
 object LibraryJson {

@@ -18,7 +18,7 @@ import java.time.Instant
 
 class LibraryRepository(
     private val api: ApiClient,
-    private val localStore: CoroutineScope3
+    private val localStore: suspend () -> Any?
 ) {
     private val clock: Resolver2 = CurrentTimeSupplier.INSTANCE
 

@@ -19,7 +19,7 @@ import unnamed.OfflineError as OfflineException
 class LibrarySyncRepository(
     private val database: LibraryDao,
     private val remoteService: LibraryRepository,
-    private val scope: CoroutineScope3,
+    private val scope: suspend () -> Any?,
 ) {
     private val clock: () -> Long = SystemClock
 

@@ -9,11 +9,11 @@ import kotlin.coroutines.resumeWithException
 import kotlin.math.max
 
 class AnimatedOffsetScope(
-    scope: PointerInputHandlerNode,
+    scope: SuspendingPointerInputModifierNode,
     private val resultContinuation: CancellableContinuation<Any?>,
 ) : UnitConverter by scope, Continuation<Any?> {
-    private val parentScope: PointerInputHandlerNode = scope
-    private val scope: PointerInputHandlerNode = scope
+    private val parentScope: SuspendingPointerInputModifierNode = scope
+    private val scope: SuspendingPointerInputModifierNode = scope
 
     @JvmField var scrollSource = Phase.Main
     @JvmField var pendingContinuation: CancellableContinuation<Any?>? = null
@@ -49,7 +49,7 @@ class AnimatedOffsetScope(
         NodeHelpers.layoutNodeOf(parentScope).sizing
 
     /** The pointer input node the events come to, under the name the tap detector reads it by. */
-    val node: PointerInputHandlerNode
+    val node: SuspendingPointerInputModifierNode
         get() = parentScope
 
     /** getViewport (the viewConfiguration), under the name the tap detector reads it by. */

@@ -224,15 +224,15 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    rightsStatus = (RightsStatus) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazies[7].getValue(), rightsStatus);
+                    rightsStatus = input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazies[7].getValue(), rightsStatus);
                     bitMask0 |= 128;
                     break;
                 case 8:
-                    state = (PublicationState2) input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), state);
+                    state = input.decodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), state);
                     bitMask0 |= 256;
                     break;
                 case 9:
-                    publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazies[9].getValue(), publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) lazies[9].getValue(), publishedAt);
                     bitMask0 |= 512;
                     break;
                 case 10:
@@ -253,11 +253,11 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 8192;
                     break;
                 case 14:
-                    scheduledAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 14, (KSerializer) lazies[14].getValue(), scheduledAt);
+                    scheduledAt = input.decodeNullableSerializableElement(serialDesc, 14, (KSerializer) lazies[14].getValue(), scheduledAt);
                     bitMask0 |= 16384;
                     break;
                 case 15:
-                    firstPublishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 15, (KSerializer) lazies[15].getValue(), firstPublishedAt);
+                    firstPublishedAt = input.decodeNullableSerializableElement(serialDesc, 15, (KSerializer) lazies[15].getValue(), firstPublishedAt);
                     bitMask0 |= 32768;
                     break;
                 case 16:
@@ -269,15 +269,15 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 131072;
                     break;
                 case 18:
-                    tags = (List) input.decodeSerializableElement(serialDesc, 18, (KSerializer) lazies[18].getValue(), tags);
+                    tags = input.decodeSerializableElement(serialDesc, 18, (KSerializer) lazies[18].getValue(), tags);
                     bitMask0 |= 262144;
                     break;
                 case 19:
-                    related = (List) input.decodeSerializableElement(serialDesc, 19, (KSerializer) lazies[19].getValue(), related);
+                    related = input.decodeSerializableElement(serialDesc, 19, (KSerializer) lazies[19].getValue(), related);
                     bitMask0 |= 524288;
                     break;
                 case 20:
-                    editions = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) lazies[20].getValue(), editions);
+                    editions = input.decodeSerializableElement(serialDesc, 20, (KSerializer) lazies[20].getValue(), editions);
                     bitMask0 |= 1048576;
                     break;
                 case 21:
@@ -289,7 +289,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
                     bitMask0 |= 4194304;
                     break;
                 case 23:
-                    featuredAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 23, (KSerializer) lazies[23].getValue(), featuredAt);
+                    featuredAt = input.decodeNullableSerializableElement(serialDesc, 23, (KSerializer) lazies[23].getValue(), featuredAt);
                     bitMask0 |= 8388608;
                     break;
                 case 24:

@@ -241,7 +241,7 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 1;
                continue;
             case 1:
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement(schema, 1, (KSerializer)lazySerializers[1].getValue(), updatedAt);
+               updatedAt = input.decodeNullableSerializableElement(schema, 1, (KSerializer)lazySerializers[1].getValue(), updatedAt);
                seen |= 2;
                continue;
             case 2:
@@ -273,15 +273,15 @@ public final class AdminAuthorProfileSerializer implements CompositeSerializer {
                seen |= 0x100;
                continue;
             case 9:
-               works = (List)input.decodeSerializableElement(schema, 9, (KSerializer)lazySerializers[9].getValue(), works);
+               works = input.decodeSerializableElement(schema, 9, (KSerializer)lazySerializers[9].getValue(), works);
                seen |= 0x200;
                continue;
             case 10:
-               events = (List)input.decodeSerializableElement(schema, 10, (KSerializer)lazySerializers[10].getValue(), events);
+               events = input.decodeSerializableElement(schema, 10, (KSerializer)lazySerializers[10].getValue(), events);
                seen |= 0x400;
                continue;
             case 11:
-               quotes = (List)input.decodeSerializableElement(schema, 11, (KSerializer)lazySerializers[11].getValue(), quotes);
+               quotes = input.decodeSerializableElement(schema, 11, (KSerializer)lazySerializers[11].getValue(), quotes);
                seen |= 0x800;
                continue;
             case 12:

@@ -84,19 +84,19 @@ public final class AdminBannerListSerializer implements GeneratedSerializer {
                 // Each index ORs in its own bit, 0 to 1, 1 to 2, 2 to 4, 3 to 8, 4 to 16, 5 to 32,
                 // so all six gives 63. A repeated index overwrites the earlier value, and its bit
                 // stays set.
-                arrayList = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), arrayList);
+                arrayList = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), arrayList);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                map4 = (Map) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), map4);
+                map4 = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), map4);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                map5 = (Map) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), map5);
+                map5 = beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), map5);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                map6 = (Map) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), map6);
+                map6 = beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), map6);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                offsetDateTime2 = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
+                offsetDateTime2 = beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
                 i |= 16;
             } else {
                 if (decodeElementIndex != 5) {

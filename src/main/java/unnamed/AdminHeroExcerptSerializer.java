@@ -110,20 +110,20 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                break;
             case 1:
                // The current value is passed in as well; a repeated field overwrites it.
-               mode = (ExcerptMode) structure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), mode);
+               mode = structure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), mode);
                seen |= 2;
                break;
             case 2:
-               choice = (HeroExcerptChoice) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), choice);
+               choice = structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), choice);
                seen |= 4;
                break;
             case 3:
                // A null value still counts as present and sets its bit.
-               blockId = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, blockId);
+               blockId = structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, blockId);
                seen |= 8;
                break;
             case 4:
-               custom = (AdminHeroCustomPair) structure.decodeNullableSerializableElement(descriptor, 4, AdminHeroCustomPairSerializer.INSTANCE, custom);
+               custom = structure.decodeNullableSerializableElement(descriptor, 4, AdminHeroCustomPairSerializer.INSTANCE, custom);
                seen |= 16;
                break;
             case 5:
@@ -131,7 +131,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 32;
                break;
             case 6:
-               sourceDir = (TextDirection2) structure.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), sourceDir);
+               sourceDir = structure.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), sourceDir);
                seen |= 64;
                break;
             case 7:
@@ -139,11 +139,11 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 128;
                break;
             case 8:
-               updatedBy = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, updatedBy);
+               updatedBy = structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, updatedBy);
                seen |= 256;
                break;
             case 9:
-               updatedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), updatedAt);
+               updatedAt = structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), updatedAt);
                seen |= 512;
                break;
             case 10:
@@ -155,11 +155,11 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 2048;
                break;
             case 12:
-               effective = (HeroExcerpt) structure.decodeNullableSerializableElement(descriptor, 12, AdminHeroExcerptEffectiveSerializer.INSTANCE, effective);
+               effective = structure.decodeNullableSerializableElement(descriptor, 12, AdminHeroExcerptEffectiveSerializer.INSTANCE, effective);
                seen |= 4096;
                break;
             case 13:
-               candidates = (List) structure.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), candidates);
+               candidates = structure.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), candidates);
                seen |= 8192;
                break;
             default:

@@ -49,7 +49,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
-                readOnlyState2 = (AdminMeImpersonatingReadOnly) compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue()), readOnlyState2);
+                readOnlyState2 = compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue()), readOnlyState2);
                 i |= 2;
             }
         }

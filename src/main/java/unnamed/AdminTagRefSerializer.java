@@ -60,7 +60,7 @@ public final class AdminTagRefSerializer implements CompositeSerializer {
             } else {
                 // The kind is decoded as non-nullable, with the previous value passed in, so a
                 // null kind is rejected.
-                kind = (AdminTagKind) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), kind);
+                kind = beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), kind);
                 i |= 8;
             }
         }

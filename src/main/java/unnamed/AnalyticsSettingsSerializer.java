@@ -60,7 +60,7 @@ public final class AnalyticsSettingsSerializer implements CompositeSerializer {
                     continue;
                 }
                 case 1: {
-                    retentionOptions = (List)structureDecoder.decodeSerializableElement(schema, 1, ((KSerializer)lazySerializers[1].getValue()), retentionOptions);
+                    retentionOptions = structureDecoder.decodeSerializableElement(schema, 1, ((KSerializer)lazySerializers[1].getValue()), retentionOptions);
                     seenMask |= 2;
                     continue;
                 }

@@ -241,7 +241,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         // The mapping depends on the enum's declaration order: ordinals 2 and 3
                         // are Paid, 4 is Cancelled, 5 is Refunded, and any other is Pending.
                         // Reordering the constants changes the outcome.
-                        final int ordinal = new OrderApi((OkHttpClient) suspendFunction2.client).fetchOrder(orderId).status.ordinal();
+                        final int ordinal = new OrderApi(suspendFunction2.client).fetchOrder(orderId).status.ordinal();
                         outcome = ordinal != 2 && ordinal != 3
                                 ? ordinal != 4 ? ordinal != 5 ? OrderStatus.Pending : OrderStatus.Refunded : OrderStatus.Cancelled
                                 : OrderStatus.Paid;

@@ -53,7 +53,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
                     if (elemIndex == 1) {
                         // The previous value is passed along, so a repeated key replaces it. Bit 2
                         // records that status was read.
-                        assemblerStatus = (ApproveTvPairing200ResponseStatus) structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerStatus);
+                        assemblerStatus = structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerStatus);
                         bitmask0 |= 2;
                         continue;
                     }

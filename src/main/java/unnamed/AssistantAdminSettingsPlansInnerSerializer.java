@@ -94,15 +94,15 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
                break;
             case 1:
                // The previous value is passed back in case the same key appears twice.
-               code = (String)input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, code);
+               code = input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, code);
                bitMask |= 2;
                break;
             case 2:
-               nameFa = (String)input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, nameFa);
+               nameFa = input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, nameFa);
                bitMask |= 4;
                break;
             case 3:
-               tierRank = (Integer)input.decodeNullableSerializableElement(schema, 3, IntFieldSerializer.INSTANCE, tierRank);
+               tierRank = input.decodeNullableSerializableElement(schema, 3, IntFieldSerializer.INSTANCE, tierRank);
                bitMask |= 8;
                break;
             case 4:
@@ -114,11 +114,11 @@ public final class AssistantAdminSettingsPlansInnerSerializer implements Composi
                bitMask |= 32;
                break;
             case 6:
-               dailyRequests = (Integer)input.decodeNullableSerializableElement(schema, 6, IntFieldSerializer.INSTANCE, dailyRequests);
+               dailyRequests = input.decodeNullableSerializableElement(schema, 6, IntFieldSerializer.INSTANCE, dailyRequests);
                bitMask |= 64;
                break;
             case 7:
-               monthlyRequests = (Integer)input.decodeNullableSerializableElement(schema, 7, IntFieldSerializer.INSTANCE, monthlyRequests);
+               monthlyRequests = input.decodeNullableSerializableElement(schema, 7, IntFieldSerializer.INSTANCE, monthlyRequests);
                bitMask |= 128;
                break;
             case 8:

@@ -44,10 +44,10 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
       StructureEncoder output = encoder.beginStructure(descriptor);
       LazySerializer[] childSerializers = AssistantSettings.childSerializers;
       output.encodeIntElement(0, value.version, descriptor);
-      output.encodeNullableSerializableElement((SerialSchema)descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.updatedAt);
+      output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.updatedAt);
       output.encodeSerializableElement(descriptor, 2, AssistantAdminSettingsSerializer2.INSTANCE, value.settings);
-      output.encodeSerializableElement((SerialSchema)descriptor, 3, (KSerializer)childSerializers[3].getValue(), value.spoilerProtection);
-      output.encodeSerializableElement((SerialSchema)descriptor, 4, (KSerializer)childSerializers[4].getValue(), value.plans);
+      output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), value.spoilerProtection);
+      output.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), value.plans);
       output.encodeSerializableElement(descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, value.model);
       output.encodeSerializableElement(descriptor, 6, AssistantAdminSettingsStatsSerializer.INSTANCE, value.stats);
       output.encodeNullableSerializableElement(descriptor, 7, IntValueSerializer.INSTANCE, value.logRetentionDays);
@@ -88,7 +88,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
             case 1:
                // The previous value is passed back so a repeated element is handed to the decoder
                // together with what was already read.
-               updatedAt = (OffsetDateTime)input.decodeNullableSerializableElement((SerialSchema)descriptor, 1, (KSerializer)childSerializers[1].getValue(), updatedAt);
+               updatedAt = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), updatedAt);
                seenMask |= 2;
                break;
             case 2:
@@ -96,11 +96,11 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
                seenMask |= 4;
                break;
             case 3:
-               spoilerProtection = (SpoilerProtection)input.decodeSerializableElement((SerialSchema)descriptor, 3, (KSerializer)childSerializers[3].getValue(), spoilerProtection);
+               spoilerProtection = input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), spoilerProtection);
                seenMask |= 8;
                break;
             case 4:
-               plans = (List)input.decodeSerializableElement((SerialSchema)descriptor, 4, (KSerializer)childSerializers[4].getValue(), plans);
+               plans = input.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), plans);
                seenMask |= 16;
                break;
             case 5:

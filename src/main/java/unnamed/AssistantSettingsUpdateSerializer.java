@@ -112,7 +112,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
                     v |= 2;
                     break;
                 case 2:
-                    features = (Map) composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), features);
+                    features = composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), features);
                     v |= 4;
                     break;
                 case 3:
@@ -132,7 +132,7 @@ public final class AssistantSettingsUpdateSerializer implements CompositeSeriali
                     v |= 64;
                     break;
                 case 7:
-                    plans = (List) composite.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), plans);
+                    plans = composite.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), plans);
                     v |= 128;
                     break;
                 case 8:

@@ -126,11 +126,11 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    state = (AudienceDraftState) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), state);
+                    state = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), state);
                     seenMask |= 4;
                     break;
                 case 3:
-                    step = (AudienceDraftStep) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), step);
+                    step = input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), step);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -146,7 +146,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    warnings = (List) input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), warnings);
+                    warnings = input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), warnings);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -154,7 +154,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    decision = (DraftDecision) input.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), decision);
+                    decision = input.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), decision);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -162,7 +162,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    decidedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), decidedAt);
+                    decidedAt = input.decodeNullableSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), decidedAt);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -174,15 +174,15 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 8192;
                     break;
                 case 14:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), createdAt);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    finishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), finishedAt);
+                    finishedAt = input.decodeNullableSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), finishedAt);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), updatedAt);
+                    updatedAt = input.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), updatedAt);
                     seenMask |= 65536;
                     break;
                 default:

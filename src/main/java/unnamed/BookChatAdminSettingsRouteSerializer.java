@@ -48,7 +48,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    route = (BookChatAdminRoute)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), route);
+                    route = structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), route);
                     mask |= 1;
                     break;
                 }

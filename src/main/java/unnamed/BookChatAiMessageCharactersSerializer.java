@@ -68,7 +68,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
                 book = structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                 seenMask |= 1;
             } else if (index == 1) {
-                items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), items);
+                items = structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), items);
                 seenMask |= 2;
             } else if (index == 2) {
                 hiddenCount = structuredDecoder.decodeIntElement(serialDescriptor, 2);

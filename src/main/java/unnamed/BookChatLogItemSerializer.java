@@ -116,11 +116,11 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     break;
                 case 2:
                     // The current value is passed in as the previous value for this element.
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), createdAt);
                     seen |= 4;
                     break;
                 case 3:
-                    viewer = (BookChatLogItemViewer) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), viewer);
+                    viewer = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), viewer);
                     seen |= 8;
                     break;
                 case 4:
@@ -144,7 +144,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    books = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), books);
+                    books = input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), books);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -152,7 +152,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
                     seen |= 0x400;
                     break;
                 case 11:
-                    charge = (BookChatLogItemCharge) input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), charge);
+                    charge = input.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), charge);
                     seen |= 0x800;
                     break;
                 case 12:

@@ -65,7 +65,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
                     if (elemIndex != 1) {
                         if (elemIndex == 2) {
                             // A non-nullable decode, so an explicit null list is rejected.
-                            assemblerNotFound = (List) structDec.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), assemblerNotFound);
+                            assemblerNotFound = structDec.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), assemblerNotFound);
                             inputSentinelSeen |= 4;
                             continue;
                         }

@@ -40,7 +40,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
       output.encodeStringElement(descriptor, 1, value.bodyHtml);
       // optional elements are written only when they differ from their defaults
       if (output.shouldEncode(descriptor) || value.category != null) {
-         output.encodeNullableSerializableElement((SerialSchema)descriptor, 2, (KSerializer)childSerializers[2].getValue(), value.category);
+         output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), value.category);
       }
 
       // The default for sort_order is 0. It is skipped only when it equals 0, and a null is still
@@ -87,7 +87,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
                seenMask |= 2;
                break;
             case 2:
-               category = (SupportCategory)input.decodeNullableSerializableElement((SerialSchema)descriptor, 2, (KSerializer)childSerializers[2].getValue(), category);
+               category = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), category);
                seenMask |= 4;
                break;
             case 3:

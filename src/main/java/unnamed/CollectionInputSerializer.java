@@ -101,11 +101,11 @@ public final class CollectionInputSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               kind = (CollectionInputKind)input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), kind);
+               kind = input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), kind);
                seen |= 8;
                break;
             case 4:
-               sort = (CollectionInputSort)input.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), sort);
+               sort = input.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), sort);
                seen |= 16;
                break;
             case 5:

@@ -65,7 +65,7 @@ public final class CoverAiInputSerializer implements np3 {
                 subject = structuredDecoder.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                painterlyStyle = (PainterlyStyle) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), painterlyStyle);
+                painterlyStyle = structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), painterlyStyle);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -63,7 +63,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
                         DecodingErrors.throwUnknownField(elemIndex);
                         return null;
                     }
-                    assemblerView = (CreateAdminBookCoverRenderRequestView) structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerView);
+                    assemblerView = structDec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assemblerView);
                     inputSentinelSeen |= 2;
                     continue;
                 }

@@ -67,7 +67,7 @@ public final class CurationBookSerializer implements ModelSerializer {
                             if (index == 3) {
                                 // The value read so far is passed back in, so a repeated element
                                 // goes through the serializer with the earlier value.
-                                banners = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), banners);
+                                banners = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), banners);
                                 seen |= 8;
                                 continue;
                             }
@@ -76,7 +76,7 @@ public final class CurationBookSerializer implements ModelSerializer {
                             IndexChecks.unknownIndex(index);
                             return null;
                         }
-                        runs = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runs);
+                        runs = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runs);
                         seen |= 4;
                         continue;
                     }

@@ -77,7 +77,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
                             IndexChecks.unknownIndex(index);
                             return null;
                         }
-                        severity = (CurationIssueSeverity) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), severity);
+                        severity = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), severity);
                         seen |= 4;
                         continue;
                     }

@@ -64,10 +64,10 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
          } else if (index == 1) {
             // The value decoded earlier is passed back in, so a repeated element is decoded with
             // the previous value at hand.
-            status = (CurationQueueItemLastRunStatus) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), status);
+            status = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), status);
             seenMask |= 2;
          } else if (index == 2) {
-            createdAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), createdAt);
+            createdAt = input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), createdAt);
             seenMask |= 4;
          } else if (index == 3) {
             applied = input.decodeBooleanElement(serialDesc, 3);

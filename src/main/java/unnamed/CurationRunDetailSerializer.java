@@ -142,19 +142,19 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    curationRunStatus2 = (CurationRunStatus2) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
+                    curationRunStatus2 = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), curationRunStatus2);
                     i2 |= 4;
                     break;
                 case 3:
-                    offsetDateTime = (OffsetDateTime) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
+                    offsetDateTime = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), offsetDateTime);
                     i2 |= 8;
                     break;
                 case 4:
-                    offsetDateTime2 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
+                    offsetDateTime2 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), offsetDateTime2);
                     i2 |= 16;
                     break;
                 case 5:
-                    offsetDateTime3 = (OffsetDateTime) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
+                    offsetDateTime3 = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime3);
                     i2 |= 32;
                     break;
                 case 6:
@@ -190,7 +190,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 8192;
                     break;
                 case 14:
-                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), list);
+                    list = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), list);
                     i2 |= 16384;
                     break;
                 case 15:
@@ -198,7 +198,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 32768;
                     break;
                 case 16:
-                    list2 = (List) structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), list2);
+                    list2 = structuredDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), list2);
                     i2 |= 65536;
                     break;
                 case 17:
@@ -210,7 +210,7 @@ public final class CurationRunDetailSerializer implements CompositeSerializer {
                     i2 |= 262144;
                     break;
                 case 19:
-                    map = (Map) structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), map);
+                    map = structuredDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializerArr[19].getValue(), map);
                     i2 |= 524288;
                     break;
                 case 20:

@@ -110,7 +110,7 @@ public final class DecodingConverter implements Converter, un3 {
                 Object obj6 = list2.get(1);
                 // The ranges sit at index 1 and the string at index 0. The string must be
                 // non-null, while FALSE or null ranges give null.
-                List list3 = Intrinsics.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) ((Converter) TextSavers.RANGE_LIST_SAVER.restore).convert(obj6);
+                List list3 = Intrinsics.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) TextSavers.RANGE_LIST_SAVER.restore.convert(obj6);
                 Object obj7 = list2.get(0);
                 obj7.getClass();
                 String str = (String) obj7;
@@ -217,7 +217,7 @@ public final class DecodingConverter implements Converter, un3 {
                 obj20.getClass();
                 String str2 = (String) obj20;
                 Object obj21 = list8.get(1);
-                LinkStyles linkStyles = Intrinsics.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) ((Converter) TextSavers.LINK_STYLES_SAVER.restore).convert(obj21);
+                LinkStyles linkStyles = Intrinsics.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) TextSavers.LINK_STYLES_SAVER.restore.convert(obj21);
                 return new UrlLink(str2, linkStyles, null);
             case 20:
                 obj.getClass();
@@ -239,7 +239,7 @@ public final class DecodingConverter implements Converter, un3 {
                 for (int i = 0; i < size; i++) {
                     Object obj23 = list9.get(i);
                     SaverEntry rangeSaver = TextSavers.RANGE_SAVER;
-                    Object obj24 = Intrinsics.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (Range) ((Converter) rangeSaver.restore).convert(obj23);
+                    Object obj24 = Intrinsics.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (Range) rangeSaver.restore.convert(obj23);
                     obj24.getClass();
                     arrayList.add((Range) obj24);
                 }
@@ -319,7 +319,7 @@ public final class DecodingConverter implements Converter, un3 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj28 = list12.get(i2);
                     SaverEntry localeSaver = TextSavers.LOCALE_SAVER;
-                    Object obj29 = Intrinsics.areEqual(obj28, Boolean.FALSE) ? null : obj28 == null ? null : (LocaleValue) ((Converter) localeSaver.restore).convert(obj28);
+                    Object obj29 = Intrinsics.areEqual(obj28, Boolean.FALSE) ? null : obj28 == null ? null : (LocaleValue) localeSaver.restore.convert(obj28);
                     obj29.getClass();
                     arrayList2.add((LocaleValue) obj29);
                 }

@@ -90,7 +90,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               devices = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), devices);
+               devices = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), devices);
                seen |= 8;
                break;
             case 4:

@@ -119,15 +119,15 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
          case 8:
             // The current template is passed as the previous value, so a repeated element is
             // decoded with the earlier result available.
-            template = (DiscountPrintTemplate)reader.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), template);
+            template = reader.decodeSerializableElement(schema, 8, (KSerializer)serializers[8].getValue(), template);
             mask |= 256;
             break;
          case 9:
-            propertySize = (PrintPropertySize)reader.decodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), propertySize);
+            propertySize = reader.decodeSerializableElement(schema, 9, (KSerializer)serializers[9].getValue(), propertySize);
             mask |= 512;
             break;
          case 10:
-            side = (PrintSide)reader.decodeSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), side);
+            side = reader.decodeSerializableElement(schema, 10, (KSerializer)serializers[10].getValue(), side);
             mask |= 1024;
             break;
          case 11:

@@ -73,7 +73,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
                     UnknownFieldHandler.throwUnknownFieldIndex(index);
                     return null;
                 } else {
-                    tariffBasis = (TariffBasis) structure.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), tariffBasis);
+                    tariffBasis = structure.decodeSerializableElement(descriptor2, 3, (KSerializer) $childSerializers[3].getValue(), tariffBasis);
                     seenMask |= 8;
                 }
             } else {

@@ -153,11 +153,11 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x20;
                continue;
             case 6:
-               fromStage = (EditorOverrideRunFromStage) input.decodeSerializableElement(desc, 6, (KSerializer) children[6].getValue(), fromStage);
+               fromStage = input.decodeSerializableElement(desc, 6, (KSerializer) children[6].getValue(), fromStage);
                seen |= 0x40;
                continue;
             case 7:
-               toStage = (EditorOverrideRunToStage) input.decodeSerializableElement(desc, 7, (KSerializer) children[7].getValue(), toStage);
+               toStage = input.decodeSerializableElement(desc, 7, (KSerializer) children[7].getValue(), toStage);
                seen |= 0x80;
                continue;
             case 8:
@@ -185,11 +185,11 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                seen |= 0x2000;
                continue;
             case 14:
-               createdAt = (OffsetDateTime) input.decodeSerializableElement(desc, 14, (KSerializer) children[14].getValue(), createdAt);
+               createdAt = input.decodeSerializableElement(desc, 14, (KSerializer) children[14].getValue(), createdAt);
                seen |= 0x4000;
                continue;
             case 15:
-               undoneAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 15, (KSerializer) children[15].getValue(), undoneAt);
+               undoneAt = input.decodeNullableSerializableElement(desc, 15, (KSerializer) children[15].getValue(), undoneAt);
                // Cases 15 to 18 apply their bit after the switch. The bit is still 1 << index,
                // here 1 << 15.
                bit = 32768;

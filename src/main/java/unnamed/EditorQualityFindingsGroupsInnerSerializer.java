@@ -64,7 +64,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            items = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
+                            items = input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
                             bitMask |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -95,7 +95,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                 case 4:
                     // The value decoded so far is passed in, so a repeated element is decoded with
                     // the earlier result available.
-                    stage = (EditorQualityFindingsStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), stage);
+                    stage = structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), stage);
                     seen |= 16;
                     continue;
                 case 5:
@@ -107,11 +107,11 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                     seen |= 64;
                     continue;
                 case 7:
-                    groups = (List) structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
+                    groups = structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
                     seen |= 128;
                     continue;
                 case 8:
-                    warnings = (List) structuredDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), warnings);
+                    warnings = structuredDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), warnings);
                     seen |= 256;
                     continue;
                 // Any index outside -1..8 goes to throwUnknownFieldIndex.

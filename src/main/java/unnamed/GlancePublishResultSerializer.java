@@ -46,13 +46,13 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                skipped = (List)structuredDecoder.decodeSerializableElement(serialSchema, 1, (KSerializer)childSerializers[1].getValue(), skipped);
+                skipped = structuredDecoder.decodeSerializableElement(serialSchema, 1, (KSerializer)childSerializers[1].getValue(), skipped);
                 mask |= 2;
             }
             else {
                 // The previous list is passed in, so a repeated key is decoded against what was
                 // already read.
-                published = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), published);
+                published = structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer)childSerializers[0].getValue(), published);
                 mask |= 1;
             }
         }

@@ -55,14 +55,14 @@ public final class IntelligenceGraphSerializer implements CompositeSerializer {
                         return null;
                      }
 
-                     edges = (List) input.decodeSerializableElement(schema, 3, (KSerializer) serializers[3].getValue(), edges);
+                     edges = input.decodeSerializableElement(schema, 3, (KSerializer) serializers[3].getValue(), edges);
                      seen |= 8;
                      // continue returns to the next index, so the top branch below runs only for
                      // index 0.
                      continue;
                   }
 
-                  nodes = (List) input.decodeSerializableElement(schema, 2, (KSerializer) serializers[2].getValue(), nodes);
+                  nodes = input.decodeSerializableElement(schema, 2, (KSerializer) serializers[2].getValue(), nodes);
                   seen |= 4;
                   continue;
                }

@@ -66,10 +66,10 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
                 // constructor gets this mask.
                 i |= 1;
             } else if (elementIndex == 1) {
-                list2 = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
+                list2 = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
                 i |= 2;
             } else if (elementIndex == 2) {
-                list = (List) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                list = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), list);
                 i |= 4;
             } else {
                 // Any index outside 0..2 is rejected here.

@@ -58,7 +58,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         // Position n holds the serializer for element n. Entries wrapped in j5a.y belong to the
         // elements read with dec.j and written with v; the others use the plain readers and
         // writers.
-        return (KSerializer[]) (
+        return (
             new KSerializer[] {
                 j5a.y(vj9.a),
                 j5a.y(SceneAnchorSerializer.INSTANCE),

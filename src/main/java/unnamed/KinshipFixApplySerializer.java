@@ -69,7 +69,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                 reason = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                auto = (KinshipFixApplyMode) input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
+                auto = input.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), auto);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownIndex, and no object is built
@@ -78,7 +78,7 @@ public final class KinshipFixApplySerializer implements ModelSerializer {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
-                items = (List) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
+                items = input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                 seenMask |= 4;
             }
         }

@@ -58,7 +58,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
                     available = (CatalogDescriptionAvailability) structure.decodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
                     mask |= 2;
                 } else {
-                    items = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // Bit 0 marks items and bit 1 marks available. A complete read leaves mask 3
                     // for the constructor to check.
                     mask |= 1;

@@ -49,7 +49,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
             } else if (index == 0) {
                 // The value decoded earlier is passed back as the prior value, so a repeated key
                 // goes through the same serializer again.
-                items = (List) input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                items = input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), items);
                 seenFields |= 1;
             } else if (index == 1) {
                 total = input.decodeIntElement(serialSchema, 1);
@@ -66,7 +66,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                counts = (Map) input.decodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), counts);
+                counts = input.decodeSerializableElement(serialSchema, 4, (KSerializer) lazySerializers[4].getValue(), counts);
                 // 16 is bit 4. If all five elements arrive, seenFields is 31.
                 seenFields |= 16;
             }

@@ -60,7 +60,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
                 if (index == 0) {
                     // The items read so far are passed back in, so a repeated key is handed the
                     // earlier list.
-                    items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     mask0 = 1;
                     continue;
                 }

@@ -45,7 +45,7 @@ public final class ListCollectionSuggestionsResponseSerializer implements Compos
             decoding = false;
             break;
          case 0:
-            items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) typeSerializers[0].getValue(), items);
+            items = composite.decodeSerializableElement(descriptor, 0, (KSerializer) typeSerializers[0].getValue(), items);
             mask |= 1;
             break;
          case 1:

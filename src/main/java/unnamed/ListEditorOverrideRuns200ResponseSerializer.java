@@ -32,7 +32,7 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
          if (index == -1) {
             decoding = false;
          } else if (index == 0) {
-            items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+            items = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
             mask |= 1;
          } else {
             // Any index other than 0 or 1 is rejected before anything is decoded.
@@ -41,7 +41,7 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
                return null;
             }
 
-            activeUnitIds = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), activeUnitIds);
+            activeUnitIds = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), activeUnitIds);
             mask |= 2;
          }
       }

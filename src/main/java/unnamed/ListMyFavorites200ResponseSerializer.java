@@ -42,7 +42,7 @@ public final class ListMyFavorites200ResponseSerializer implements CompositeSeri
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                list = (List) structureDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
+                list = structureDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
                 // Bit 0 records that items was seen. The constructor receives this mask rather
                 // than inferring presence from a null list.
                 seenMask |= 1;

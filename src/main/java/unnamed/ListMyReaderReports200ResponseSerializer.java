@@ -48,7 +48,7 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
       }
       // A repeated items element replaces the earlier value, which is passed in as the previous
       // one.
-      items = (List) stubInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
+      items = stubInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
       // If items never appears, seen0 stays 0 and the constructor handles the absence.
       seen0 = 1;
     }

@@ -54,7 +54,7 @@ public final class ListMyReadingHistory200ResponseSerializer implements Composit
                 }
                 // The value already decoded is passed back in, so a repeated items element is
                 // decoded again against it.
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // With one element the mask is simply set to 1. If items never appeared, the mask
                 // stays 0 and list stays null.
                 i = 1;

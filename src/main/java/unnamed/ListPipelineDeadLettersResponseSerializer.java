@@ -57,7 +57,7 @@ public final class ListPipelineDeadLettersResponseSerializer implements Composit
                     flag = 0;
                     break;
                 case 0:
-                    items = (List) composite.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = composite.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                     // Bits are 1 items, 2 page, 4 per_page, 8 total. A complete response gives v =
                     // 15.
                     v |= 1;

@@ -46,7 +46,7 @@ public final class ListPublicAttributeGroups200ResponseSerializer implements Com
             reading = false;
          } else if (index == 0) {
             // Passing list back supplies any value read earlier.
-            list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+            list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
             // Plain assignment is enough because there is only one element, so bit 1 is the whole
             // mask.
             seenMask = 1;

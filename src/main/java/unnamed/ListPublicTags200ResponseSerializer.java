@@ -42,7 +42,7 @@ public final class ListPublicTags200ResponseSerializer implements CompositeSeria
                return null;
             }
 
-            items = (List) input.decodeSerializableElement(schema, 0, (KSerializer) serializers[0].getValue(), items);
+            items = input.decodeSerializableElement(schema, 0, (KSerializer) serializers[0].getValue(), items);
             // With one element, seen is 1 once items has been read and stays 0 if it never
             // arrives.
             seen = 1;

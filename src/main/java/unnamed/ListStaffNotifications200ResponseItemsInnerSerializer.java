@@ -61,7 +61,7 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
                 case 1:
                     // The previous value is passed back, so a repeated element hands the child
                     // serializer what was decoded before.
-                    staffNotificationKind = (StaffNotificationKind) input.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), staffNotificationKind);
+                    staffNotificationKind = input.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), staffNotificationKind);
                     i |= 2;
                     break;
                 case 2:
@@ -77,7 +77,7 @@ public final class ListStaffNotifications200ResponseItemsInnerSerializer impleme
                     i |= 16;
                     break;
                 case 5:
-                    offsetDateTime = (OffsetDateTime) input.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime);
+                    offsetDateTime = input.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), offsetDateTime);
                     i |= 32;
                     break;
                 case 6:

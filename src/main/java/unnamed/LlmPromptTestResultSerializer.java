@@ -127,7 +127,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 1;
           break;
          case 1 :
-          status = (PromptTestStatus)compositedecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)aserializers[1].getValue(), status);
+          status = compositedecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)aserializers[1].getValue(), status);
           mask |= 2;
           break;
          case 2 :
@@ -135,7 +135,7 @@ public final class LlmPromptTestResultSerializer
           mask |= 4;
           break;
          case 3 :
-          pieces = (List)compositedecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)aserializers[3].getValue(), pieces);
+          pieces = compositedecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)aserializers[3].getValue(), pieces);
           mask |= 8;
           break;
          case 4 :

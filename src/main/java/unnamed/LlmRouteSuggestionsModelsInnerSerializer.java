@@ -39,7 +39,7 @@ public final class LlmRouteSuggestionsModelsInnerSerializer implements np3
     {
         // Position n matches element n; label, position, tariff, blended_per_mtok_micros,
         // failure_rate and cost_per_success_micros are wrapped in j5a.y and read with dec.j.
-        return (KSerializer[]) (
+        return (
             new KSerializer[]{
                 vj9.a, 
                 vj9.a, 

@@ -91,7 +91,7 @@ public final class MyReviewSerializer implements ModelSerializer {
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    status = (ReviewStatus2) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArray[1].getValue(), status);
+                    status = input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArray[1].getValue(), status);
                     bitMask |= 0x2;
                     break;
                 case 2:
@@ -103,11 +103,11 @@ public final class MyReviewSerializer implements ModelSerializer {
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArray[4].getValue(), createdAt);
+                    createdAt = input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializerArray[4].getValue(), createdAt);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), updatedAt);
+                    updatedAt = input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArray[5].getValue(), updatedAt);
                     bitMask |= 0x20;
                     break;
                 case 6:

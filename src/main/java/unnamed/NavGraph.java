@@ -33,12 +33,12 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
       if (this != other) {
          if (other != null && other instanceof NavGraph && super.equals(other)) {
             NavGraphImpl impl = this.n;
-            int size = ((SparseArrayCompat) impl.c).d();
+            int size = impl.c.d();
             NavGraphImpl otherImpl = ((NavGraph) other).n;
             // Size and impl.a are compared first, so the per-node lookup runs only on graphs that
             // can still be equal.
-            if (size == ((SparseArrayCompat) otherImpl.c).d() && impl.a == otherImpl.a) {
-               SparseArrayCompat nodes = (SparseArrayCompat) impl.c;
+            if (size == otherImpl.c.d() && impl.a == otherImpl.a) {
+               SparseArrayCompat nodes = impl.c;
                Iterator iterator = ((ConstrainedOnceSequence) kr8.F(new k0(nodes, (byte) 3))).iterator();
                NavDestination node;
                // Every node must have an equal counterpart under the same key in the other graph.
@@ -47,7 +47,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
                      return true;
                   }
                   node = (NavDestination) iterator.next();
-               } while (node.equals(x7.s((SparseArrayCompat) otherImpl.c, node.j.b)));
+               } while (node.equals(x7.s(otherImpl.c, node.j.b)));
             }
          }
          return false;
@@ -106,7 +106,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
    public final int hashCode() {
       NavGraphImpl impl = this.n;
       int hash = impl.a;
-      SparseArrayCompat nodes = (SparseArrayCompat) impl.c;
+      SparseArrayCompat nodes = impl.c;
       int size = nodes.d();
       for (int i = 0; i < size; i++) {
          // Seeded with impl.a, then each key and node is mixed in index order. Equals compares the

@@ -94,14 +94,14 @@ public final class OcrBlockResultSerializer implements StructSerializer {
                         if (index == 2) {
                             // The earlier bbox is passed back in, so a repeated key is handed the
                             // list read so far.
-                            bbox = (List) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), bbox);
+                            bbox = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), bbox);
                             mask0 |= 4;
                             continue;
                         }
                         FieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    confidence = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), confidence);
+                    confidence = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), confidence);
                     mask0 |= 2;
                     continue;
                 }

@@ -16,7 +16,7 @@ public final class OcrLlmAvailabilityModel {
         if ((seen & 3) != 3) {
             sr1.Q(seen,
                     3,
-                    (SerialDescriptor) OcrLlmAvailabilityModelSerializer.INSTANCE
+                    OcrLlmAvailabilityModelSerializer.INSTANCE
                     .d());
             throw null;
         } else {

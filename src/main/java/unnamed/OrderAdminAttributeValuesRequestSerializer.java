@@ -54,7 +54,7 @@ public final class OrderAdminAttributeValuesRequestSerializer implements Composi
                 }
                 // The value already decoded is passed back in, so a repeated tag_ids element is
                 // decoded again against it.
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // With one element the mask is simply set to 1. If tag_ids never appeared, the
                 // mask stays 0 and list stays null.
                 i = 1;

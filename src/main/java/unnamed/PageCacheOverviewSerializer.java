@@ -84,7 +84,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    list = (List) input.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
+                    list = input.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                     i2 |= 4;
                     break;
                 case 3:
@@ -118,7 +118,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                 case 10:
                     // hit_ratio is decoded as a BigDecimal and may be null, unlike the integer
                     // counters.
-                    bigDecimal = (BigDecimal) input.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), bigDecimal);
+                    bigDecimal = input.decodeNullableSerializableElement(serialSchema, 10, (KSerializer) lazySerializerArr[10].getValue(), bigDecimal);
                     i2 |= 1024;
                     break;
                 case 11:
@@ -126,7 +126,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 2048;
                     break;
                 case 12:
-                    offsetDateTime2 = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), offsetDateTime2);
+                    offsetDateTime2 = input.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), offsetDateTime2);
                     i2 |= 4096;
                     break;
                 case 13:
@@ -134,7 +134,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
                     i2 |= 8192;
                     break;
                 case 14:
-                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), offsetDateTime);
+                    offsetDateTime = input.decodeNullableSerializableElement(serialSchema, 14, (KSerializer) lazySerializerArr[14].getValue(), offsetDateTime);
                     i2 |= 16384;
                     break;
                 // An index outside 0–14 goes to unknownIndex, and no overview is built.

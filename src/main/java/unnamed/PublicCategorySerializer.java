@@ -124,7 +124,7 @@ public final class PublicCategorySerializer implements StructSerializer {
                 case 6:
                     // The earlier children list is passed back in, so a repeated key is handed the
                     // list read so far.
-                    children = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), children);
+                    children = composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), children);
                     mask0 |= 0x40;
                     continue;
                 default:

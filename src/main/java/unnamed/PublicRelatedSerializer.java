@@ -69,7 +69,7 @@ public final class PublicRelatedSerializer implements CompositeSerializer {
             }
             // The earlier type value is passed back in, so a repeated type element is decoded on
             // top of it.
-            type = (PublicRelatedType)structure.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), type);
+            type = structure.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), type);
             seen |= 1;
             continue;
          }

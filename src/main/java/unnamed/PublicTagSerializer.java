@@ -72,15 +72,15 @@ public final class PublicTagSerializer implements CompositeSerializer {
                break;
             case 0:
                // The previous value is passed back in case the same key appears twice.
-               slug = (String)input.decodeNullableSerializableElement(schema, 0, StringFieldSerializer.INSTANCE, slug);
+               slug = input.decodeNullableSerializableElement(schema, 0, StringFieldSerializer.INSTANCE, slug);
                bitMask |= 1;
                break;
             case 1:
-               name = (String)input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, name);
+               name = input.decodeNullableSerializableElement(schema, 1, StringFieldSerializer.INSTANCE, name);
                bitMask |= 2;
                break;
             case 2:
-               kind = (String)input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, kind);
+               kind = input.decodeNullableSerializableElement(schema, 2, StringFieldSerializer.INSTANCE, kind);
                bitMask |= 4;
                break;
             case 3:
@@ -92,7 +92,7 @@ public final class PublicTagSerializer implements CompositeSerializer {
                bitMask |= 16;
                break;
             case 5:
-               group = (String)input.decodeNullableSerializableElement(schema, 5, StringFieldSerializer.INSTANCE, group);
+               group = input.decodeNullableSerializableElement(schema, 5, StringFieldSerializer.INSTANCE, group);
                bitMask |= 32;
                break;
             default:

@@ -121,27 +121,27 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 1;
                 }
                 case 1 -> {
-                    font = (ReaderFont) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazyTypeSerialList[1].getValue(), font);
+                    font = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazyTypeSerialList[1].getValue(), font);
                     mask |= 2;
                 }
                 case 2 -> {
-                    lh = (ReaderPreferencesLh) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyTypeSerialList[2].getValue(), lh);
+                    lh = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyTypeSerialList[2].getValue(), lh);
                     mask |= 4;
                 }
                 case 3 -> {
-                    mg = (ThumbnailSize) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyTypeSerialList[3].getValue(), mg);
+                    mg = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyTypeSerialList[3].getValue(), mg);
                     mask |= 8;
                 }
                 case 4 -> {
-                    align = (ReaderAlign) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyTypeSerialList[4].getValue(), align);
+                    align = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyTypeSerialList[4].getValue(), align);
                     mask |= 16;
                 }
                 case 5 -> {
-                    paper = (ReaderPaper) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazyTypeSerialList[5].getValue(), paper);
+                    paper = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazyTypeSerialList[5].getValue(), paper);
                     mask |= 32;
                 }
                 case 6 -> {
-                    view = (ReaderPreferencesView) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazyTypeSerialList[6].getValue(), view);
+                    view = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazyTypeSerialList[6].getValue(), view);
                     mask |= 64;
                 }
                 case 7 -> {
@@ -153,7 +153,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 256;
                 }
                 case 9 -> {
-                    biLayout = (ReaderBiLayout) input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazyTypeSerialList[9].getValue(), biLayout);
+                    biLayout = input.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazyTypeSerialList[9].getValue(), biLayout);
                     mask |= 512;
                 }
                 default -> {

@@ -91,11 +91,11 @@ public final class ReaderQuizAttemptResultSerializer implements ClassSerializer 
                 case 4:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    createdAt = (OffsetDateTime) structure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), createdAt);
+                    createdAt = structure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), createdAt);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    results = (List) structure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), results);
+                    results = structure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), results);
                     seenMask |= 32;
                     continue;
                 default:

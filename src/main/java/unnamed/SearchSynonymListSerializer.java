@@ -46,7 +46,7 @@ public final class SearchSynonymListSerializer implements CompositeSerializer {
             } else if (elementIndex == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) reader.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = reader.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 seen |= 1;
             } else if (elementIndex == 1) {
                 total = reader.decodeIntElement(serialSchema, 1);

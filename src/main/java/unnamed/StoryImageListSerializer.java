@@ -53,13 +53,13 @@ public final class StoryImageListSerializer implements CompositeSerializer {
                   counts = structure.decodeSerializableElement(schema, 2, StoryImageListCountsSerializer.INSTANCE, counts);
                   seenMask |= 4;
                } else {
-                  chapters = (List)structure.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), chapters);
+                  chapters = structure.decodeSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), chapters);
                   seenMask |= 2;
                }
             } else {
                // The current value is passed as the previous one, so a repeated element is decoded
                // with the earlier result available.
-               items = (List)structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
+               items = structure.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
                seenMask |= 1;
             }
          } else {

@@ -60,11 +60,11 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                break;
             case 2:
                // The value decoded so far is passed as the previous value.
-               termsUrl = (URI)composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), termsUrl);
+               termsUrl = composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), termsUrl);
                seen1 |= 4;
                break;
             case 3:
-               privacyUrl = (URI)composite.decodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), privacyUrl);
+               privacyUrl = composite.decodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), privacyUrl);
                seen1 |= 8;
                break;
             case 4:
@@ -74,7 +74,7 @@ public final class TermsStatusSerializer implements CompositeSerializer {
                seen1 |= 16;
                break;
             case 5:
-               acceptedAt = (OffsetDateTime)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), acceptedAt);
+               acceptedAt = composite.decodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), acceptedAt);
                seen1 |= 32;
                break;
             case 6:

@@ -68,10 +68,10 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                ageRating = (AgeRating) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), ageRating);
+                ageRating = structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), ageRating);
                 mask |= 1;
             } else if (index == 1) {
-                descriptors = (Set) structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), descriptors);
+                descriptors = structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), descriptors);
                 mask |= 2;
             } else if (index == 2) {
                 reason = structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, reason);

@@ -39,7 +39,7 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
                     return null;
                 }
                 // The previously decoded value is passed back in if the key repeats.
-                bookCoverSource = (BookCoverSource) input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), bookCoverSource);
+                bookCoverSource = input.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializers[0].getValue(), bookCoverSource);
                 seenFields = 1;
             }
         }

@@ -58,7 +58,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
             reading = false;
             break;
          case 0:
-            authenticated = (WebLoginAuthenticated)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), authenticated);
+            authenticated = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), authenticated);
             seen |= 1;
             break;
          case 1:

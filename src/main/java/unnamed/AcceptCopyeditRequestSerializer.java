@@ -37,7 +37,7 @@ public final class AcceptCopyeditRequestSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             } else {
                 // Any index other than 0 or the end marker -1 is handled as an unknown field.

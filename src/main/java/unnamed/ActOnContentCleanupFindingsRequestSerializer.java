@@ -63,14 +63,14 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
                 if (j != 0) {
                     if (j != 1) {
                         if (j == 2) {
-                            s = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s);
+                            s = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringValueSerializer.INSTANCE, s);
                             i |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(j);
                             return null;
                         }
                     } else {
-                        list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1,
+                        list = compositedecoder.decodeSerializableElement(serialdescriptor, 1,
                                                                                          (KSerializer) lazyserializers[1].getValue(), list);
                         i |= 2;
                     }

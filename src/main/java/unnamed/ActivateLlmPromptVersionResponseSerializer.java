@@ -57,7 +57,7 @@ public final class ActivateLlmPromptVersionResponseSerializer implements Generat
                     UnknownFieldHandler.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
                 i |= 4;
             }
         }

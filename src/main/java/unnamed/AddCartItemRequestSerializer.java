@@ -51,7 +51,7 @@ public final class AddCartItemRequestSerializer implements CompositeSerializer {
                     input.endStructure(desc);
                     return new AddCartItemRequest(seenTmpTypeTmpItemId, tmpType, tmpItemId, tmpCycle);
                 case 0:
-                    tmpType = (AddCartItemType) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), tmpType);
+                    tmpType = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), tmpType);
                     seenTmpTypeTmpItemId |= 1;
                     break;
                 case 1:
@@ -59,7 +59,7 @@ public final class AddCartItemRequestSerializer implements CompositeSerializer {
                     seenTmpTypeTmpItemId |= 2;
                     break;
                 case 2:
-                    tmpCycle = (AddCartItemCycle) input.decodeNullableSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), tmpCycle);
+                    tmpCycle = input.decodeNullableSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), tmpCycle);
                     seenTmpTypeTmpItemId |= 4;
                     break;
                 default:

@@ -52,7 +52,7 @@ public final class AddEditorDocumentReference201ResponseSerializer implements Ge
 
             // The previous value is passed in, so a repeated key is decoded against what was read
             // before.
-            reference = (EditorDocReference) input.decodeSerializableElement(descriptor, 0, EditorDocReferenceSerializer.INSTANCE, reference);
+            reference = input.decodeSerializableElement(descriptor, 0, EditorDocReferenceSerializer.INSTANCE, reference);
             // Bit 0 records that "reference" was present. The constructor receives this mask.
             seen |= 1;
          }

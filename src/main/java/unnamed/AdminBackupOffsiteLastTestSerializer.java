@@ -62,7 +62,7 @@ public final class AdminBackupOffsiteLastTestSerializer implements GeneratedSeri
                 ok = input.decodeBooleanElement(serialDesc, 0);
                 bitMask0 |= 1;
             } else if (fieldIndex == 1) {
-                at = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), at);
+                at = input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), at);
                 bitMask0 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is rejected.

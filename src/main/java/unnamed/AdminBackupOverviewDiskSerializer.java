@@ -44,13 +44,13 @@ public final class AdminBackupOverviewDiskSerializer implements CompositeSeriali
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                num = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (index != 1) {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                 return null;
             } else {
-                num2 = (Integer) input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num2);
+                num2 = input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num2);
                 i |= 2;
             }
         }

@@ -70,7 +70,7 @@ public final class AdminBannerBookSerializer implements CompositeSerializer {
           break;
         }
         case 3: {
-          string4 = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string4);
+          string4 = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string4);
           mask0 |= 8;
           break;
         }
@@ -80,7 +80,7 @@ public final class AdminBannerBookSerializer implements CompositeSerializer {
           break;
         }
         case 5: {
-          string5 = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, string5);
+          string5 = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, string5);
           mask0 |= 32;
           break;
         }

@@ -77,7 +77,7 @@ public final class AdminBannerPlacementsInnerSerializer implements GeneratedSeri
                             }
                         } else {
                             // The prior layout is passed in, so a repeated key replaces it.
-                            layout = (AdminBannerPlacementsLayout) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), layout);
+                            layout = input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), layout);
                             seen |= 4;
                         }
                     } else {
@@ -85,7 +85,7 @@ public final class AdminBannerPlacementsInnerSerializer implements GeneratedSeri
                         seen |= 2;
                     }
                 } else {
-                    sectionId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sectionId);
+                    sectionId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sectionId);
                     seen |= 1;
                 }
             } else {

@@ -79,7 +79,7 @@ public final class AdminBookAttributeSerializer implements GeneratedSerializer {
             case 5:
                // The selection decoded so far is passed as the previous value, so a repeated
                // "selection" key is decoded against it.
-               selection = (AdminBookAttributeSelection) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), selection);
+               selection = composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), selection);
                seen |= 32;
                break;
             case 6:
@@ -91,7 +91,7 @@ public final class AdminBookAttributeSerializer implements GeneratedSerializer {
                seen |= 128;
                break;
             case 8:
-               values = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), values);
+               values = composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), values);
                seen |= 256;
                break;
             default:

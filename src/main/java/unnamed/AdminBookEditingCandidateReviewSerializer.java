@@ -53,10 +53,10 @@ public final class AdminBookEditingCandidateReviewSerializer implements Composit
                     allowed = beginStructure.decodeBooleanElement(serialSchema, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    slug = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 1, vj9.a, slug);
+                    slug = beginStructure.decodeNullableSerializableElement(serialSchema, 1, vj9.a, slug);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    detail = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, vj9.a, detail);
+                    detail = beginStructure.decodeNullableSerializableElement(serialSchema, 2, vj9.a, detail);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     approvals = beginStructure.decodeIntElement(serialSchema, 3);

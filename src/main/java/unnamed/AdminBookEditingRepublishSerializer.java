@@ -62,7 +62,7 @@ public final class AdminBookEditingRepublishSerializer implements CompositeSeria
                     flags |= 1;
                     break;
                 case 1:
-                    blockers = (List) dec.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), blockers);
+                    blockers = dec.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), blockers);
                     flags |= 2;
                     break;
                 default:

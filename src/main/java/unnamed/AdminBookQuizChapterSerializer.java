@@ -48,7 +48,7 @@ public final class AdminBookQuizChapterSerializer implements CompositeSerializer
             seen |= 2;
             break;
          case 2:
-            title = (String)input.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
+            title = input.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
             seen |= 4;
             break;
          default:

@@ -66,7 +66,7 @@ public final class AdminBookQuizEditionSerializer implements CompositeSerializer
                seen1 |= 2;
                break;
             case 2:
-               title = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+               title = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                seen1 |= 4;
                break;
             case 3:
@@ -84,7 +84,7 @@ public final class AdminBookQuizEditionSerializer implements CompositeSerializer
             case 6:
                // The list read so far is passed as the previous value, so a repeated key reaches
                // the element serializer with it.
-               chapters = (List)input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), chapters);
+               chapters = input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), chapters);
                seen1 |= 64;
                break;
             // An index outside 0 to 6 goes to the error helper, and decoding stops with null.

@@ -66,7 +66,7 @@ public final class AdminBookReviewFlagsSerializer implements CompositeSerializer
                     flags |= 1;
                     break;
                 case 1:
-                    reviewFlags = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)(serializers[1]).getValue(), reviewFlags);
+                    reviewFlags = composite.decodeSerializableElement(descriptor, 1, (KSerializer)(serializers[1]).getValue(), reviewFlags);
                     flags |= 2;
                     break;
                 default:

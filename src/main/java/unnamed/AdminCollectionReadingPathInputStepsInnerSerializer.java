@@ -43,11 +43,11 @@ public final class AdminCollectionReadingPathInputStepsInnerSerializer implement
                 case 0:
                     // The earlier list is passed back in, so a repeated book_ids element is
                     // decoded against the value already read.
-                    list = (List) structuredDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = structuredDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask |= 1;
                     continue;
                 case 1:
-                    str = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    str = structuredDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                     continue;
                 default:

@@ -46,11 +46,11 @@ public final class AdminDashboardPipelineSerializer implements CompositeSerializ
                      bits |= 4;
                   }
                } else {
-                  stagesByState = (Map)input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), stagesByState);
+                  stagesByState = input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), stagesByState);
                   bits |= 2;
                }
             } else {
-               jobsByStatus = (Map)input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), jobsByStatus);
+               jobsByStatus = input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), jobsByStatus);
                bits |= 1;
             }
          } else {

@@ -49,7 +49,7 @@ public final class AdminDashboardProjectsSerializer implements CompositeSerializ
                     DecodingErrors.unknownIndex(index);
                     return null;
                 }
-                map = (Map) structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), map);
+                map = structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), map);
                 // Sets bit 0 of the presence mask handed to the constructor, marking by_status as
                 // seen.
                 i = 1;

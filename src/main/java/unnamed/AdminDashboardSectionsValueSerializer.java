@@ -38,11 +38,11 @@ public final class AdminDashboardSectionsValueSerializer implements CompositeSer
                     break;
                 case 0:
                     // status uses a non-nullable decode. computed_at may be present but null.
-                    status = (CacheFreshness)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) AdminDashboardSectionsValue.childSerializers[0].getValue(), status);
+                    status = structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) AdminDashboardSectionsValue.childSerializers[0].getValue(), status);
                     mask0 |= 0x1;
                     break;
                 case 1:
-                    computedAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) AdminDashboardSectionsValue.childSerializers[1].getValue(), computedAt);
+                    computedAt = structuredDecoder.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) AdminDashboardSectionsValue.childSerializers[1].getValue(), computedAt);
                     mask0 |= 0x2;
                     break;
                 case 2:

@@ -38,7 +38,7 @@ public final class AdminHeroCustomPairSerializer implements CompositeSerializer 
             int decodeElementIndex = beginStructure.decodeElementIndex(serialSchema);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    adminHeroSource = (AdminHeroSource) beginStructure.decodeSerializableElement(serialSchema, 0, AdminHeroSourceSerializer.INSTANCE, adminHeroSource);
+                    adminHeroSource = beginStructure.decodeSerializableElement(serialSchema, 0, AdminHeroSourceSerializer.INSTANCE, adminHeroSource);
                     // Bit 0 records source and bit 1 records target. The constructor receives this
                     // mask to see which fields arrived.
                     mask |= 1;
@@ -49,7 +49,7 @@ public final class AdminHeroCustomPairSerializer implements CompositeSerializer 
                         ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    adminHeroTarget = (AdminHeroTarget) beginStructure.decodeSerializableElement(serialSchema, 1, AdminHeroTargetSerializer.INSTANCE, adminHeroTarget);
+                    adminHeroTarget = beginStructure.decodeSerializableElement(serialSchema, 1, AdminHeroTargetSerializer.INSTANCE, adminHeroTarget);
                     mask |= 2;
                 }
             } else {

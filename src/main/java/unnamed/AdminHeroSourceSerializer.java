@@ -48,7 +48,7 @@ public final class AdminHeroSourceSerializer implements CompositeSerializer {
                 if (i3 != 0) {
                     if (i3 != 1) {
                         if (i3 == 2) {
-                            adminHeroSourceInfo = (AdminHeroSourceInfo) c.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), adminHeroSourceInfo);
+                            adminHeroSourceInfo = c.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), adminHeroSourceInfo);
                             i2 |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(i3);

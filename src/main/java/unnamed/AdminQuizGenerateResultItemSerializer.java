@@ -45,7 +45,7 @@ public final class AdminQuizGenerateResultItemSerializer implements CompositeSer
                     chapterId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    action = (QuizGenerateAction) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazy.getValue(), action);
+                    action = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazy.getValue(), action);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 2);

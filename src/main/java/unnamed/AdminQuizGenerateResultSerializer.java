@@ -57,10 +57,10 @@ public final class AdminQuizGenerateResultSerializer implements GeneratedSeriali
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    list2 = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list2);
+                    list2 = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list2);
                     i2 |= 1;
                 } else if (index == 1) {
-                    adminBookQuizzes2 = (AdminBookQuizzes) input.decodeSerializableElement(serialDesc, 1, AdminBookQuizzesSerializer.INSTANCE, adminBookQuizzes2);
+                    adminBookQuizzes2 = input.decodeSerializableElement(serialDesc, 1, AdminBookQuizzesSerializer.INSTANCE, adminBookQuizzes2);
                     i2 |= 2;
                 } else {
                     // Any index other than 0 or 1 throws. The return is not reached.

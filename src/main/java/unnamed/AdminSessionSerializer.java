@@ -42,7 +42,7 @@ public final class AdminSessionSerializer implements CompositeSerializer {
                         return null;
                      }
 
-                     secondFactorRequired = (Boolean)input.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, secondFactorRequired);
+                     secondFactorRequired = input.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, secondFactorRequired);
                      mask |= 8;
                   } else {
                      secondFactorPending = input.decodeBooleanElement(schema, 2);

@@ -88,11 +88,11 @@ public final class AdminStoryImageSerializer implements CompositeSerializer {
                 case 2: 
                 // The current value is passed as the previous one, so a repeated key is decoded
                 // with the earlier value available.
-                thumbUrl = (String) input.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, thumbUrl);
+                thumbUrl = input.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, thumbUrl);
                 seen |= 4;
                 continue;
                 case 3:
-                optimized = (Boolean) input.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, optimized);
+                optimized = input.decodeNullableSerializableElement(schema, 3, BooleanSerializer.INSTANCE, optimized);
                 seen |= 8;
                 continue;
                 default: 

@@ -53,7 +53,7 @@ public final class AdminStoryPreviewSerializer implements CompositeSerializer {
                 }
                 // The previous value is passed in so that a repeated "view" key is decoded against
                 // it.
-                storyView = (StoryView) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StoryViewSerializer.INSTANCE, storyView2);
+                storyView = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StoryViewSerializer.INSTANCE, storyView2);
                 index |= 1;
             }
             storyView2 = storyView;

@@ -71,11 +71,11 @@ public final class AdminStorySourceBookNarrativeSerializer implements CompositeS
                     break;
                 case 0:
                     // The previous value is passed along so a repeated key decodes against it.
-                    sceneCount = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, sceneCount);
+                    sceneCount = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, sceneCount);
                     bitField |= 1;
                     break;
                 case 1:
-                    episodes = (List) input.decodeNullableSerializableElement(desc, 1, cs[1].getValue(), episodes);
+                    episodes = input.decodeNullableSerializableElement(desc, 1, cs[1].getValue(), episodes);
                     bitField |= 2;
                     break;
                 default:

@@ -61,7 +61,7 @@ public final class AdminStorySourcesSerializer implements GeneratedSerializer {
                         UnknownFieldHandler.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     mask |= 2;
                 } else {
                     kind = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -110,7 +110,7 @@ public final class AdminTagSerializer implements CompositeSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    adminTagGroup = (AdminTagGroup) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, AdminTagGroupSerializer.INSTANCE, adminTagGroup);
+                    adminTagGroup = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, AdminTagGroupSerializer.INSTANCE, adminTagGroup);
                     i |= 64;
                     break;
                 // Any index outside -1 to 6 throws, so the return is never reached.

@@ -59,7 +59,7 @@ public final class AdminToneVariantsPrimarySerializer implements GeneratedSerial
                 bitMask |= 1;
                 str = input.decodeStringElement(desc, 0);
             } else if (field2 == 1) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+                str2 = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                 bitMask |= 2;
             } else {
                 if (field2 != 2) {
@@ -67,7 +67,7 @@ public final class AdminToneVariantsPrimarySerializer implements GeneratedSerial
                     DecodingErrors.unknownIndex(field2);
                     return null;
                 }
-                str3 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
+                str3 = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
                 bitMask |= 4;
             }
         }

@@ -47,7 +47,7 @@ public final class ApiCallRunner extends ApiCallBase {
     @Override
     public final void storeResult(PendingResultTracker tracker, boolean z) {
         Boolean bool = z;
-        ((Map) tracker.pendingResults).put(this.pendingResult, bool);
+        tracker.pendingResults.put(this.pendingResult, bool);
         this.pendingResult.addStatusListener(new StatusResultCallback(tracker, this.pendingResult));
     }
 

@@ -52,7 +52,7 @@ public final class ApplyHiddenSuggestions200ResponseSerializer implements Compos
                 seen |= 2;
             } else {
                 // The current list goes in as the element's old value.
-                results = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), results);
+                results = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), results);
                 seen |= 1;
             }
         }

@@ -42,7 +42,7 @@ public final class ApplyHiddenSuggestionsRequestSerializer implements CompositeS
                     input.endStructure(desc);
                     return new ApplyHiddenSuggestionsRequest(seenT0, tmpItems);
                 case 0:
-                    tmpItems = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), tmpItems);
+                    tmpItems = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), tmpItems);
                     seenT0 = 1;
                     break;
                 default:

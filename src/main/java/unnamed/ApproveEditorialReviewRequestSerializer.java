@@ -78,11 +78,11 @@ public final class ApproveEditorialReviewRequestSerializer implements GeneratedS
             break;
          case 1:
             // the earlier value is passed back in case the element appears more than once
-            note = (String)output.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, note);
+            note = output.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, note);
             mask |= 2;
             break;
          case 2:
-            exportFormats = (Set)output.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), exportFormats);
+            exportFormats = output.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), exportFormats);
             mask |= 4;
             break;
          default:

@@ -60,7 +60,7 @@ public final class AskViewModel extends CloseableScope {
             try {
                 Json json = ApiClient.shared;
                 json.getClass();
-                parsed = ContextCodec.fromJson(JsonElementParser.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, contextJson)));
+                parsed = ContextCodec.fromJson(JsonElementParser.asJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, contextJson)));
             } catch (Throwable th) {
                 parsed = new ResultFailure(th);
             }
@@ -77,7 +77,7 @@ public final class AskViewModel extends CloseableScope {
             try {
                 Json json2 = ApiClient.shared;
                 json2.getClass();
-                JsonObject jsonObject = JsonElementParser.asJsonObject((JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, progressJson));
+                JsonObject jsonObject = JsonElementParser.asJsonObject(json2.decodeFromString(JsonElementSerializer.INSTANCE, progressJson));
                 ArrayList arrayList = new ArrayList();
                 Iterator it = jsonObject.entrySet().iterator();
                 while (it.hasNext()) {

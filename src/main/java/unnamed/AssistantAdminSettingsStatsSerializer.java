@@ -75,7 +75,7 @@ public final class AssistantAdminSettingsStatsSerializer implements GeneratedSer
           seen0 |= 8;
           break;
         case 4:
-          monthCost4 = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), monthCost4);
+          monthCost4 = input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), monthCost4);
           // Bits: questions_today 1, active_users_today 2, tokens_today 4, tokens_unreported_today
           // 8, month_cost 16. All present gives 31.
           seen0 |= 16;

@@ -96,11 +96,11 @@ public final class AssistantModelEntrySerializer implements GeneratedSerializer 
                 case 5:
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against it.
-                    temperature = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, temperature);
+                    temperature = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, temperature);
                     seen |= 32;
                     continue;
                 case 6:
-                    maxTokens = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, maxTokens);
+                    maxTokens = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, maxTokens);
                     seen |= 64;
                     continue;
                 default:

@@ -56,7 +56,7 @@ public final class AssistantTestChapterSerializer implements GeneratedSerializer
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:

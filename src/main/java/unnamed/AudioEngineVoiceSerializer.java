@@ -52,7 +52,7 @@ public final class AudioEngineVoiceSerializer implements CompositeSerializer {
                   return null;
                }
 
-               label = (String)input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, label);
+               label = input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, label);
                seen |= 2;
             } else {
                id = input.decodeStringElement(descriptor, 0);

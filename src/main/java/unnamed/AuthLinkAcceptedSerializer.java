@@ -54,7 +54,7 @@ public final class AuthLinkAcceptedSerializer implements CompositeSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                accepted = (AuthLinkAcceptedValue) structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), accepted);
+                accepted = structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), accepted);
                 mask |= 1;
             } else if (index == 1) {
                 expiresIn = structure.decodeIntElement(serialSchema, 1);

@@ -48,7 +48,7 @@ public final class BackfillIntelligence200ResponseSerializer implements Generate
             } else if (decodeElementIndex == 0) {
                 // The list decoded so far is passed back as the previous value. bitMask becomes 1
                 // once results is seen, and the constructor checks that bit.
-                list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 bitMask = 1;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

@@ -135,7 +135,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 // than one of these branches. The pending set is created on the first callback.
                 if (obj2 instanceof AsyncCallbacks) {
                     AsyncCallbacks asyncCallbacks = (AsyncCallbacks) obj2;
-                    MutableObjectSet pending = (MutableObjectSet) config.pendingCallbacks;
+                    MutableObjectSet pending = config.pendingCallbacks;
                     if (pending == null) {
                         MutableObjectSet emptySet = SetDefaults.DEFAULT_VALUE;
                         pending = new MutableObjectSet();

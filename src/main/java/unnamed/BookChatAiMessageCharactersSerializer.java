@@ -74,7 +74,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
                 hiddenCount = structuredDecoder.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                progress = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, progress);
+                progress = structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, progress);
                 seenMask |= 8;
             } else {
                 ErrorHelpers.unknownField(index);

@@ -54,7 +54,7 @@ public final class BookInsightAccessInputSerializer implements CompositeSerializ
             // An index of -1 means the structure has no more elements.
             if (index != -1) {
                 if (index == 0) {
-                    mode = (BookInsightAccessMode2) dec.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), mode);
+                    mode = dec.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), mode);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
@@ -62,7 +62,7 @@ public final class BookInsightAccessInputSerializer implements CompositeSerializ
                         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    str = (String) dec.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    str = dec.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     seenMask |= 2;
                 }
             } else {

@@ -39,7 +39,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                 } else if (decodeElementIndex == 2) {
                     // plan_id and plan are decoded and encoded as nullable. book_id, mode and
                     // guest are not.
-                    planId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planId);
+                    planId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planId);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
                     plan = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);

@@ -86,7 +86,7 @@ public final class BookOutputFileSerializer implements CompositeSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    createdAt = (OffsetDateTime) composite.decodeSerializableElement(schema, 4, (KSerializer) lazySerializerArr[4].getValue(), createdAt);
+                                    createdAt = composite.decodeSerializableElement(schema, 4, (KSerializer) lazySerializerArr[4].getValue(), createdAt);
                                     i |= 16;
                                 } else {
                                     // The helper throws for an unknown index. The return is

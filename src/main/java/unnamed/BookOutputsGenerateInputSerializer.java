@@ -46,7 +46,7 @@ public final class BookOutputsGenerateInputSerializer implements GeneratedSerial
 
                 // The previous value is passed in, so a repeated key can be merged instead of
                 // silently replaced.
-                keys = (Set) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), keys);
+                keys = input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), keys);
                 // Marks element 0 as present, which lets the constructor tell an absent key from
                 // an explicit null.
                 seen = 1;

@@ -48,7 +48,7 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
             } else if (index == 1) {
                 // The previously decoded action is passed in as the old value if the element
                 // appears twice.
-                action = (BookOutputsGenerateResultRequestedInnerAction) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), action);
+                action = input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), action);
                 bitMask |= 2;
             } else {
                 // An index outside 0..1 is reported through throwUnknownFieldIndex, and decoding

@@ -344,8 +344,8 @@ public final class BookReviewComposable implements ComposableBlock, yn3 {
                                         Object element = items.get(position);
                                         position++;
                                         LabeledValue item = (LabeledValue) element;
-                                        String itemValue = (String) item.value;
-                                        String itemLabel = (String) item.label;
+                                        String itemValue = item.value;
+                                        String itemLabel = item.label;
                                         // Every row column has weight 1, so the rows split the
                                         // table width equally; with three rows, each gets a third.
                                         if (!(1.0F > 0.0)) {

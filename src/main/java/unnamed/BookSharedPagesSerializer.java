@@ -60,7 +60,7 @@ public final class BookSharedPagesSerializer implements CompositeSerializer {
                     }
                     // The earlier pages value is passed in, so a repeated element is decoded
                     // against it.
-                    pages = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazies[1].getValue(), pages);
+                    pages = input.decodeSerializableElement(descriptor, 1, (KSerializer)lazies[1].getValue(), pages);
                     flags |= 2;
                 } else {
                     bookId = input.decodeStringElement(descriptor, 0);

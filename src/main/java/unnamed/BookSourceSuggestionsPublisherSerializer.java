@@ -57,7 +57,7 @@ public final class BookSourceSuggestionsPublisherSerializer implements Generated
                 return null;
             } else {
                 // The previous id is passed as the old value.
-                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                 seenMask |= 2;
             }
         }

@@ -26,7 +26,7 @@ public final class BulkIntakeDuplicates {
      */
     public BulkIntakeDuplicates(int mask0, List items, List sources) {
         if (3 != (mask0 & 3)) {
-            SerializationUtils.throwMissingFields(mask0, (int) 3, BulkIntakeDuplicatesSerializer.INSTANCE.getDescriptor());
+            SerializationUtils.throwMissingFields(mask0, 3, BulkIntakeDuplicatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -71,7 +71,7 @@ public final class BulkIntakeDuplicatesItemsInnerSerializer implements Generated
                mask |= 4;
                break;
             case 3:
-               status = (BulkIntakeStatus)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), status);
+               status = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), status);
                mask |= 8;
                break;
             default:

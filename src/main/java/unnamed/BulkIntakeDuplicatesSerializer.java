@@ -60,11 +60,11 @@ public final class BulkIntakeDuplicatesSerializer implements GeneratedSerializer
                     passedFields |= 1;
                     // The current list is passed as the previous value, so a repeated items key is
                     // decoded against what was already read.
-                    items = (List) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), items);
                     break;
                 case 1:
                     passedFields |= 2;
-                    sources = (List) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[1].getValue(), sources);
+                    sources = compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[1].getValue(), sources);
                     break;
                 case -1:
                     r = false;

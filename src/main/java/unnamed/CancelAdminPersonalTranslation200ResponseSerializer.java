@@ -34,7 +34,7 @@ public final class CancelAdminPersonalTranslation200ResponseSerializer implement
             } else if (decodeElementIndex == 0) {
                 // The item is decoded with PersonalTranslationItemSerializer, passing the current
                 // value as the previous one.
-                item = (PersonalTranslationItem) beginStructure.decodeSerializableElement(serialDescriptor, 0, PersonalTranslationItemSerializer.INSTANCE, item);
+                item = beginStructure.decodeSerializableElement(serialDescriptor, 0, PersonalTranslationItemSerializer.INSTANCE, item);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 changed = beginStructure.decodeBooleanElement(serialDescriptor, 1);

@@ -45,7 +45,7 @@ public final class CancelAdminPersonalTranslationRequestSerializer implements Ge
           more = false;
           break;
         case 0:
-          reason0 = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reason0);
+          reason0 = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reason0);
           seen0 |= 1;
           break;
         default:

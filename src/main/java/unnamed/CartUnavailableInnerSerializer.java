@@ -69,12 +69,12 @@ public final class CartUnavailableInnerSerializer implements CompositeSerializer
                         break;
                     }
                     case 2: {
-                        reason = (CartUnavailableReason) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), reason);
+                        reason = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), reason);
                         index1 |= 0x4;
                         break;
                     }
                     case 3: {
-                        free = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, free);
+                        free = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, free);
                         index1 |= 0x8;
                         break;
                     }

@@ -85,7 +85,7 @@ public final class CastRelationSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    castRelationType = (CastRelationType) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), castRelationType);
+                    castRelationType = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), castRelationType);
                     i |= 2;
                     break;
                 case 2:
@@ -101,7 +101,7 @@ public final class CastRelationSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    castRelationOrigin = (CastRelationOrigin) beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), castRelationOrigin);
+                    castRelationOrigin = beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), castRelationOrigin);
                     i |= 32;
                     break;
                 case 6:

@@ -78,11 +78,11 @@ public final class CastSheetEditTermsInnerSerializer implements CompositeSeriali
           seen1 = seen1 | 2;
           break;
         case 2 :
-          fa = (String) input.decodeNullableSerializableElement(fields, 2, StringSerializer.INSTANCE, fa);
+          fa = input.decodeNullableSerializableElement(fields, 2, StringSerializer.INSTANCE, fa);
           seen1 = seen1 | 4;
           break;
         case 3 :
-          removed = (Boolean) input.decodeNullableSerializableElement(fields, 3, BooleanSerializer.INSTANCE, removed);
+          removed = input.decodeNullableSerializableElement(fields, 3, BooleanSerializer.INSTANCE, removed);
           seen1 = seen1 | 8;
           break;
         default :

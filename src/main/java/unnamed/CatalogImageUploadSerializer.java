@@ -55,11 +55,11 @@ public final class CatalogImageUploadSerializer implements CompositeSerializer {
                 case 1:
                     // The previously read value is passed in, so a repeated key is handed the
                     // earlier value instead of starting from null.
-                    purpose = (CatalogImageUploadPurpose)input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), purpose);
+                    purpose = input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), purpose);
                     seen |= 2;
                     break;
                 case 2:
-                    mime = (CatalogImageMime)input.decodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), mime);
+                    mime = input.decodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), mime);
                     seen |= 4;
                     break;
                 case 3:

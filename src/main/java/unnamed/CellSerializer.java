@@ -72,14 +72,14 @@ public final class CellSerializer implements CompositeSerializer {
                 str = beginStructure.decodeStringElement(serialDesc, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num2);
                 i |= 4;
             }
         }

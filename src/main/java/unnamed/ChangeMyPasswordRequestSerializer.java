@@ -69,7 +69,7 @@ public final class ChangeMyPasswordRequestSerializer implements CompositeSeriali
                     break;
                 }
                 case 1: {
-                    currentPassword = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, currentPassword);
+                    currentPassword = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, currentPassword);
                     seenMask |= 2;
                     break;
                 }

@@ -91,7 +91,7 @@ public final class ChapterSerializer implements CompositeSerializer {
                     seen1 |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
                     seen1 |= 4;
                     break;
                 case 3:
@@ -99,7 +99,7 @@ public final class ChapterSerializer implements CompositeSerializer {
                     seen1 |= 8;
                     break;
                 case 4:
-                    blocks = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) $cached[4].getValue(), blocks);
+                    blocks = input.decodeSerializableElement(serialDesc, 4, (KSerializer) $cached[4].getValue(), blocks);
                     seen1 |= 16;
                     break;
                 default:

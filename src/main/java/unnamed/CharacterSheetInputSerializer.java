@@ -60,13 +60,13 @@ public final class CharacterSheetInputSerializer implements GeneratedSerializer 
     			done = false;
     			break;
     		case 0:
-    			sheet = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sheet);
+    			sheet = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sheet);
     			dec |= 1;
     			break;
     		case 1:
     			// The serializer for source is lazy and is built on the first getValue call.
     			KSerializer sourceSerializer = (KSerializer)_childSerializers[1].getValue();
-    			source = (CharacterSheetInputSource)input.decodeNullableSerializableElement(desc, 1, sourceSerializer, source);
+    			source = input.decodeNullableSerializableElement(desc, 1, sourceSerializer, source);
     			dec |= 2;
     			break;
     		default:

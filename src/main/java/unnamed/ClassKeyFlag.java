@@ -22,7 +22,7 @@ public final class ClassKeyFlag {
     public final int hashCode() {
         // key must be non-null. Equal key and flag pairs produce equal hashes, and the flag adds
         // Boolean's fixed 1231 or 1237.
-        return ((((int) 1000003) ^ this.key.hashCode()) * 1000003) ^ Boolean.valueOf(this.flag).hashCode();
+        return ((1000003 ^ this.key.hashCode()) * 1000003) ^ Boolean.valueOf(this.flag).hashCode();
     }
 
 }

@@ -50,7 +50,7 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
                 case 1:
                     // The previous purpose is passed in so that a repeated element is decoded with
                     // the earlier value at hand. Mime at index 2 does the same.
-                    purpose = (CollectionBackgroundUploadPurpose) valueComposite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), purpose);
+                    purpose = valueComposite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), purpose);
                     seen |= 2;
                     break;
                 case 2:

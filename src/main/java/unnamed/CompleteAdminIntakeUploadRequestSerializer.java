@@ -59,10 +59,10 @@ public final class CompleteAdminIntakeUploadRequestSerializer implements Generat
                             return null;
                         }
 
-                        toneKey = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, toneKey);
+                        toneKey = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, toneKey);
                         seen |= 4;
                     } else {
-                        translate = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, translate);
+                        translate = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, translate);
                         seen |= 2;
                     }
                 } else {

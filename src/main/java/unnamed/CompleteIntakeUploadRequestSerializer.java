@@ -65,14 +65,14 @@ public final class CompleteIntakeUploadRequestSerializer implements CompositeSer
 				} else {
 					if (index != 1) {
 						if (index == 2) {
-							toneKey = (String) tw.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, toneKey);
+							toneKey = tw.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, toneKey);
 							field |= 4;
 						} else {
 							ThrowHelperTokenReader.throwUnknownIndex(index);
 							return null;
 						}
 					} else {
-						translate = (Boolean) tw.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, translate);
+						translate = tw.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, translate);
 						field |= 2;
 					}
 				}

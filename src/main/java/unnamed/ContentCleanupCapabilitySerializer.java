@@ -41,7 +41,7 @@ public final class ContentCleanupCapabilitySerializer implements GeneratedSerial
 					break;
 
 				case 1:
-					reason = (String) input.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, reason);
+					reason = input.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, reason);
 					mask1 |= 2;
 					break;
 

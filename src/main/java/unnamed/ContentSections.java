@@ -39,10 +39,10 @@ public abstract class ContentSections {
         try {
             // A blob that is not valid JSON, or whose top level is not an object, throws here. It
             // ends as the null return below.
-            final JsonObject obj = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, raw));
+            final JsonObject obj = JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, raw));
             if (obj.containsKey("sections")) {
                 ArrayList sections;
-                final JsonElement rawSections = (JsonElement) obj.get("sections");
+                final JsonElement rawSections = obj.get("sections");
                 if (rawSections instanceof JsonArray) {
                     final ArrayList objects = new ArrayList();
                     for (JsonElement element : (Iterable<JsonElement>) rawSections) {

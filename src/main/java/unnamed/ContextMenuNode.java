@@ -132,8 +132,8 @@ public final class ContextMenuNode implements Function1, un3 {
                 // Every type other than 0 to 7 lands here. It adds the elements "first", "second"
                 // and "third" in that order.
                 DescriptorBuilder.addElement(descriptorBuilder, "first", contextualSerializer.firstSerializer.getDescriptor());
-                DescriptorBuilder.addElement(descriptorBuilder, "second", ((KSerializer)contextualSerializer.secondSerializer).getDescriptor());
-                DescriptorBuilder.addElement(descriptorBuilder, "third", ((KSerializer)contextualSerializer.thirdSerializer).getDescriptor());
+                DescriptorBuilder.addElement(descriptorBuilder, "second", contextualSerializer.secondSerializer.getDescriptor());
+                DescriptorBuilder.addElement(descriptorBuilder, "third", contextualSerializer.thirdSerializer.getDescriptor());
                 return Unit.INSTANCE;
         }
     }

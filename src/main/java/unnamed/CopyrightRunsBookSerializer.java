@@ -107,7 +107,7 @@ public final class CopyrightRunsBookSerializer implements CompositeSerializer {
                 case 6:
                     // The earlier ranAt is passed as the previous value, so a repeated ran_at key
                     // is decoded against it.
-                    ranAt = (OffsetDateTime) streamingReader.decodeSerializableElement(localDesc, 6, (KSerializer) serializers[6].getValue(), ranAt);
+                    ranAt = streamingReader.decodeSerializableElement(localDesc, 6, (KSerializer) serializers[6].getValue(), ranAt);
                     seen |= 64;
                     break;
                 default:

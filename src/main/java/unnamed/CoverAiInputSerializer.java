@@ -73,7 +73,7 @@ public final class CoverAiInputSerializer implements np3 {
                     return null;
                 }
 
-                count = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ne4.a, count);
+                count = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ne4.a, count);
                 seen |= 4;
             }
         }

@@ -63,7 +63,7 @@ public final class CoverPrintPrimOneOf1Serializer implements GeneratedSerializer
                     decoding = false;
                     continue;
                 case 0:
-                    kind = (PrintGradient) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
+                    kind = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                     seen |= 1;
                     continue;
                 case 1:
@@ -71,7 +71,7 @@ public final class CoverPrintPrimOneOf1Serializer implements GeneratedSerializer
                     seen |= 2;
                     continue;
                 case 2:
-                    stops = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), stops);
+                    stops = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), stops);
                     seen |= 4;
                     continue;
                 default:

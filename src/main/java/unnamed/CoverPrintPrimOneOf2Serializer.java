@@ -61,11 +61,11 @@ public final class CoverPrintPrimOneOf2Serializer implements CompositeSerializer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                k = (CoverPrintKind3) input.decodeSerializableElement(descriptor, 0, (KSerializer)
+                k = input.decodeSerializableElement(descriptor, 0, (KSerializer)
                         CoverPrintPrimOneOf2.serializers[0].getValue(), k);
                 mask |= 1;
             } else if (index == 1) {
-                kind = (CoverPrintPattern2) input.decodeSerializableElement(descriptor, 1, (KSerializer)
+                kind = input.decodeSerializableElement(descriptor, 1, (KSerializer)
                         CoverPrintPrimOneOf2.serializers[1].getValue(), kind);
                 mask |= 2;
             } else if (index == 2) {

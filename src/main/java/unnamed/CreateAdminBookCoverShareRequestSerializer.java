@@ -78,7 +78,7 @@ public final class CreateAdminBookCoverShareRequestSerializer implements Generat
                     seen |= 2;
                     break;
                 case 2:
-                    ttlHours = (Integer) input.decodeNullableSerializableElement(this.getDescriptor(), 2, IntSerializer.INSTANCE, ttlHours);
+                    ttlHours = input.decodeNullableSerializableElement(this.getDescriptor(), 2, IntSerializer.INSTANCE, ttlHours);
                     seen |= 4;
                     break;
                 default:

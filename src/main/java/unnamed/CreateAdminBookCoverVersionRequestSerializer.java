@@ -54,7 +54,7 @@ public final class CreateAdminBookCoverVersionRequestSerializer implements Compo
                 case 0:
                     // The previous value is passed back, so a repeated "spec" key is decoded
                     // against what was already read.
-                    p1 = (CoverSpec) composite.decodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, p1);
+                    p1 = composite.decodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, p1);
                     bits0 |= 1;
                     break;
                 case 1:

@@ -68,7 +68,7 @@ public final class CreateAdminBulkIntakeBatchRequestSerializer implements Genera
                 if (index != 0) {
                     if (index == 1) {
                         // The value read so far is passed back as previousValue.
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                         seenFields |= 2;
                         continue;
                     }
@@ -76,7 +76,7 @@ public final class CreateAdminBulkIntakeBatchRequestSerializer implements Genera
                     SerializationFailures.throwUnknownField(index);
                     return null;
                 }
-                title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                 seenFields |= 1;
                 continue;
             }

@@ -45,7 +45,7 @@ public final class CreateAssetLinkRequestSerializer implements GeneratedSerializ
             if (fieldIndex == -1) {
                 continueLoop = false;
             } else if (fieldIndex == 0) {
-                ttlSeconds = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ttlSeconds);
+                ttlSeconds = input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ttlSeconds);
                 // fieldCount is used as a presence bitmask. Bit 0 marks that ttl_s was read, and
                 // the constructor receives it.
                 fieldCount = 0 | 1;

@@ -43,7 +43,7 @@ public final class CreateLlmPromptVersionRequestSerializer implements CompositeS
             reading = false;
             break;
          case 0:
-            route = (LlmPromptRoute)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), route);
+            route = input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), route);
             seenMask |= 1;
             break;
          case 1:

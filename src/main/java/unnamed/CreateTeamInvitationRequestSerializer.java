@@ -58,7 +58,7 @@ public final class CreateTeamInvitationRequestSerializer implements GeneratedSer
                 case 2: {
                     // The earlier displayName is passed back, so a repeated key sees the value
                     // decoded before.
-                    displayName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
                     seenFields |= 4;
                     break;
                 }

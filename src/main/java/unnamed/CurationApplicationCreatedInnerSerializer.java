@@ -58,7 +58,7 @@ public final class CurationApplicationCreatedInnerSerializer implements Composit
                         mask |= 2;
                     }
                 } else {
-                    type = (CurationType) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), type);
+                    type = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), type);
                     mask |= 1;
                 }
             } else {

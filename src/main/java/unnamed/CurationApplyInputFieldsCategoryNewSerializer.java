@@ -66,7 +66,7 @@ public final class CurationApplyInputFieldsCategoryNewSerializer implements Comp
                     flags |= 2;
                     break;
                 case 2:
-                    parentId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, parentId);
+                    parentId = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, parentId);
                     // Bit 4 records that parent_id was present, even when its decoded value is
                     // null. The constructor therefore receives presence as well as the value.
                     flags |= 4;

@@ -58,12 +58,12 @@ public final class CurationApplyInputFieldsPublisherNewSerializer implements Gen
                 name = input.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                slug = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, slug);
+                slug = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, slug);
                 // Bits 2 and 4 tell the model that slug and country came from the input, even when
                 // the value read was null. Only bit 1 is required.
                 seen |= 2;
             } else if (index == 2) {
-                country = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
+                country = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
                 seen |= 4;
             } else {
                 ElementErrors.throwUnknownIndex(index);

@@ -51,11 +51,11 @@ public final class CurationApplyInputFieldsPublisherSerializer implements Genera
 			if (index != -1) {
 				switch (index) {
 					case 0:
-						id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+						id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
 						seenBitField |= 0x1;
 						break;
 					case 1:
-						newState = (CurationApplyInputFields) input.decodeNullableSerializableElement(descriptor, 1, CurationApplyInputFieldsPublisherNewSerializer.INSTANCE, newState);
+						newState = input.decodeNullableSerializableElement(descriptor, 1, CurationApplyInputFieldsPublisherNewSerializer.INSTANCE, newState);
 						seenBitField |= 0x2;
 						break;
 

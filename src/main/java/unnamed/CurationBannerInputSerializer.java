@@ -73,12 +73,12 @@ public final class CurationBannerInputSerializer implements GeneratedSerializer 
                 case 4: {
                     // The current value is passed in as the previous one, so a repeated key
                     // replaces it.
-                    count = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, count);
+                    count = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, count);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    runId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, runId);
+                    runId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, runId);
                     seen |= 0x20;
                     continue;
                 }

@@ -56,14 +56,14 @@ public final class CurationBookHeroSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // Passing the current value lets a repeated element be decoded against what was
                 // read before.
-                heroImageAssetId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 0, StringSerializer.INSTANCE, heroImageAssetId);
+                heroImageAssetId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 0, StringSerializer.INSTANCE, heroImageAssetId);
                 mask |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                heroUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 1, StringSerializer.INSTANCE, heroUrl);
+                heroUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 1, StringSerializer.INSTANCE, heroUrl);
                 mask |= 2;
             }
         }

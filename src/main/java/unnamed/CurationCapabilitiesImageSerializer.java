@@ -58,11 +58,11 @@ public final class CurationCapabilitiesImageSerializer implements CompositeSeria
             bitMask |= 1;
             break;
          case 1:
-            reason = (String)dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+            reason = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
             bitMask |= 2;
             break;
          case 2:
-            estimate = (CoverAiStateEstimate)dec.decodeNullableSerializableElement(descriptor, 2, CoverAiStateEstimateSerializer.INSTANCE, estimate);
+            estimate = dec.decodeNullableSerializableElement(descriptor, 2, CoverAiStateEstimateSerializer.INSTANCE, estimate);
             bitMask |= 4;
             break;
          default:

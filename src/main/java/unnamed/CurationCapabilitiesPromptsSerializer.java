@@ -50,7 +50,7 @@ public final class CurationCapabilitiesPromptsSerializer implements CompositeSer
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                curationPromptRef = (CurationPromptRef) structuredDecoder.decodeSerializableElement(descriptor2, 0, CurationPromptRefSerializer.INSTANCE, curationPromptRef);
+                curationPromptRef = structuredDecoder.decodeSerializableElement(descriptor2, 0, CurationPromptRefSerializer.INSTANCE, curationPromptRef);
                 // Bit 1 marks curation as seen and bit 2 marks banner_frame. The constructor
                 // receives this mask together with the two values, which stay null when their
                 // element is absent.
@@ -62,7 +62,7 @@ public final class CurationCapabilitiesPromptsSerializer implements CompositeSer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
-                curationPromptRef2 = (CurationPromptRef) structuredDecoder.decodeSerializableElement(descriptor2, 1, CurationPromptRefSerializer.INSTANCE, curationPromptRef2);
+                curationPromptRef2 = structuredDecoder.decodeSerializableElement(descriptor2, 1, CurationPromptRefSerializer.INSTANCE, curationPromptRef2);
                 i |= 2;
             }
         }

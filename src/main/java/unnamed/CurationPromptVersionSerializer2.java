@@ -78,7 +78,7 @@ public final class CurationPromptVersionSerializer2 implements CompositeSerializ
                 case 1:
                     // The date read so far is passed in as the previous value. A repeated index
                     // overwrites it.
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), offsetDateTime);
                     seen |= 2;
                     break;
                 case 2:

@@ -60,10 +60,10 @@ public final class CurationRunErrorSerializer implements CompositeSerializer {
                     }
                     // The previously read value is passed in, so a repeated key is decoded with
                     // the earlier value available.
-                    detail = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, detail);
+                    detail = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, detail);
                     mask |= 2;
                 } else {
-                    code = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, code);
+                    code = structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, code);
                     mask |= 1;
                 }
             } else {

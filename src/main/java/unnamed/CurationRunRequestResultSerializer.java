@@ -45,10 +45,10 @@ public final class CurationRunRequestResultSerializer implements CompositeSerial
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 seen |= 1;
             } else if (index == 1) {
-                list2 = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 seen |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -38,7 +38,7 @@ public final class CurationRunRequestResultSkippedInnerSerializer implements Com
                 case 1:
                     // reason takes entry 1 of CHILD_SERIALIZERS. book_id always uses
                     // StringSerializer directly.
-                    reason = (CurationSkipReason)structuredDecoder.decodeSerializableElement(serialSchema, 1, (KSerializer) CurationRunRequestResultSkippedInner.CHILD_SERIALIZERS[1].getValue(), reason);
+                    reason = structuredDecoder.decodeSerializableElement(serialSchema, 1, (KSerializer) CurationRunRequestResultSkippedInner.CHILD_SERIALIZERS[1].getValue(), reason);
                     mask0 |= 0x2;
                     break;
                 default:

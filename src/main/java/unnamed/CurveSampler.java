@@ -257,7 +257,7 @@ public final class CurveSampler implements TimedSegment {
             float progress = sampleTime(keyIndex, snappedMillis, false);
             
             float[] values = this.scratchA;
-            ArcLengthEasing[][] spline = (ArcLengthEasing[][]) this.spline.arcs;
+            ArcLengthEasing[][] spline = this.spline.arcs;
             
             int lastIdx = spline.length - 1;
             float minX = spline[0][0].inMin;
@@ -382,7 +382,7 @@ public final class CurveSampler implements TimedSegment {
             
             float[] values = this.scratchB;
             
-            ArcLengthEasing[][] spline = (ArcLengthEasing[][]) this.spline.arcs;
+            ArcLengthEasing[][] spline = this.spline.arcs;
             
             int lastIdx = spline.length - 1;
             float minX = spline[0][0].inMin;

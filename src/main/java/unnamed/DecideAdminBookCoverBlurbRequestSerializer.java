@@ -61,7 +61,7 @@ public final class DecideAdminBookCoverBlurbRequestSerializer implements Composi
 
             // The previously decoded decision is passed in, so a repeated element sees the earlier
             // value.
-            decision = (BlurbDecision) input.decodeSerializableElement(
+            decision = input.decodeSerializableElement(
                schema,
                0,
                (KSerializer) decisionSerializer.getValue(),

@@ -160,7 +160,7 @@ public abstract class DeepLinkParser {
                   } else if (path.equals("/library")) {
                      return (ResolvedLink)Library.INSTANCE;
                   } else {
-                     return (ResolvedLink)(path.equals("/plans") ? (ResolvedLink)Plans.INSTANCE : new Web(StringBuilderFactory.concat(StringExtensions.trimEnd(siteBaseUrl, '/'), pathAndQuery)));
+                     return (path.equals("/plans") ? (ResolvedLink)Plans.INSTANCE : new Web(StringBuilderFactory.concat(StringExtensions.trimEnd(siteBaseUrl, '/'), pathAndQuery)));
                   }
                }
             }

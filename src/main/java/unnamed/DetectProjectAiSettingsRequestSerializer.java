@@ -38,7 +38,7 @@ public final class DetectProjectAiSettingsRequestSerializer implements Composite
                 }
                 // The previous force value is passed in, so a repeated key hands over what was
                 // read before.
-                force = (Boolean) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 1, BooleanSerializer.INSTANCE, force);
+                force = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 1, BooleanSerializer.INSTANCE, force);
                 mask |= 2;
             }
         }

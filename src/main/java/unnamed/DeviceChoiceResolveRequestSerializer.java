@@ -57,7 +57,7 @@ public final class DeviceChoiceResolveRequestSerializer implements GeneratedSeri
                 } else if (index == 1) {
                     // The value decoded so far is passed in as the previous value, which matters
                     // only if the element appears more than once.
-                    revokeDeviceId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, revokeDeviceId);
+                    revokeDeviceId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, revokeDeviceId);
                     result |= 2;
                 } else if (index == 2) {
                     device = input.decodeNullableSerializableElement(desc, 2, DeviceInfoSerializer.INSTANCE, device);

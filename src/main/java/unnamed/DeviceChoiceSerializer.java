@@ -94,7 +94,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
                seen |= 8;
                break;
             case 4:
-               ticket = (String)input.decodeNullableSerializableElement(desc, 4, StringCodec.INSTANCE, ticket);
+               ticket = input.decodeNullableSerializableElement(desc, 4, StringCodec.INSTANCE, ticket);
                seen |= 16;
                break;
             default:

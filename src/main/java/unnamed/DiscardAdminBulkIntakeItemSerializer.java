@@ -47,7 +47,7 @@ public final class DiscardAdminBulkIntakeItemSerializer implements CompositeSeri
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                item = (BulkIntakeItem) structuredDecoder.decodeSerializableElement(serialSchema, 0, BulkIntakeItemSerializer.INSTANCE, item);
+                item = structuredDecoder.decodeSerializableElement(serialSchema, 0, BulkIntakeItemSerializer.INSTANCE, item);
                 seen |= 1;
             } else if (index == 1) {
                 changed = structuredDecoder.decodeBooleanElement(serialSchema, 1);

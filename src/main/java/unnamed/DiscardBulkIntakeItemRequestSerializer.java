@@ -29,7 +29,7 @@ public final class DiscardBulkIntakeItemRequestSerializer implements CompositeSe
                     decode = false;
                     break;
                 case 0:
-                    reason = (String)composite.decodeNullableSerializableElement(desc, 0, StringElementSerializer.INSTANCE, reason);
+                    reason = composite.decodeNullableSerializableElement(desc, 0, StringElementSerializer.INSTANCE, reason);
                     // Bit 0 records that reason appeared in the input, even as an explicit null,
                     // so the constructor can tell absent from null.
                     seen1 = 1;

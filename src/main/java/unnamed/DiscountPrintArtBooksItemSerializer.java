@@ -62,10 +62,10 @@ public final class DiscountPrintArtBooksItemSerializer implements ClassSerialize
                     // all five give 31.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    title = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, title);
+                    title = structure.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, title);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    author = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, author);
+                    author = structure.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, author);
                     seenMask |= 4;
                 } else if (index == 3) {
                     subtitle = structure.decodeStringElement(descriptor2, 3);

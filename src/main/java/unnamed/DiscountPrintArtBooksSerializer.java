@@ -60,14 +60,14 @@ public final class DiscountPrintArtBooksSerializer implements GeneratedSerialize
                         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    items = (List) structure.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                    items = structure.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), items);
                     seenMask |= 4;
                 } else {
                     count = structure.decodeIntElement(desc, 1);
                     seenMask |= 2;
                 }
             } else {
-                mode = (DiscountMode) structure.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), mode);
+                mode = structure.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), mode);
                 seenMask |= 1;
             }
         }

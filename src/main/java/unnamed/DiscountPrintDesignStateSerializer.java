@@ -61,7 +61,7 @@ public final class DiscountPrintDesignStateSerializer implements GeneratedSerial
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        updatedAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), updatedAt);
+                        updatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), updatedAt);
                         // Bit 2 records updated_at and bit 1 records design.
                         seen |= 2;
                         continue;
@@ -70,7 +70,7 @@ public final class DiscountPrintDesignStateSerializer implements GeneratedSerial
                     // Reached only if the unknown-field helper returns.
                     return null;
                 }
-                design = (DiscountPrintDesign) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DiscountPrintDesignSerializer.INSTANCE, design);
+                design = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DiscountPrintDesignSerializer.INSTANCE, design);
                 seen |= 1;
                 continue;
             }

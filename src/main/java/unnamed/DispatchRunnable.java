@@ -389,7 +389,7 @@ public final class DispatchRunnable implements Runnable {
                 // A true restart happens before showing the keyboard; a false one happens after
                 // hiding it, below.
                 if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
+                    ((InputMethodManager) suspendBody.lazyImm.getValue()).restartInput(suspendBody.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -399,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) suspendBody.lazyImm).getValue()).restartInput((View) suspendBody.view);
+                    ((InputMethodManager) suspendBody.lazyImm.getValue()).restartInput(suspendBody.view);
                 }
                 return;
             }

@@ -55,7 +55,7 @@ public final class EditEditionSpeechPrepChapter200ResponseSerializer implements 
      break;
     }
     case 1: {
-     verdicts = (Map)input.decodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(), verdicts);
+     verdicts = input.decodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(), verdicts);
      hwvisit |= 2;
      break;
     }

@@ -74,7 +74,7 @@ public final class EditionItemSerializer implements GeneratedSerializer {
                   } else {
                      // The previously read createdAt is passed in, so a repeated element is
                      // decoded with it at hand.
-                     createdAt = (OffsetDateTime) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), createdAt);
+                     createdAt = composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), createdAt);
                      seen |= 4;
                   }
                } else {

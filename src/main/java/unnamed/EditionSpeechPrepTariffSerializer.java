@@ -61,7 +61,7 @@ public final class EditionSpeechPrepTariffSerializer implements ClassSerializer 
                 if (index == 0) {
                     // Passing the old currency means a repeated key decodes with the earlier value
                     // available.
-                    currency = (String) structure.decodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, currency);
+                    currency = structure.decodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, currency);
                     seenMask |= 1;
                 } else if (index == 1) {
                     inputPerMtokMicros = structure.decodeIntElement(descriptor2, 1);

@@ -38,7 +38,7 @@ public final class EditorDocBlockTableSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                rows = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), rows);
+                rows = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), rows);
                 seen |= 1;
             } else if (index == 1) {
                 headerRows = beginStructure.decodeIntElement(serialSchema, 1);
@@ -50,7 +50,7 @@ public final class EditorDocBlockTableSerializer implements GeneratedSerializer 
                     return null;
                 }
                 // Nullable decoding accepts an explicit null caption as well as a missing key.
-                caption = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, caption);
+                caption = beginStructure.decodeNullableSerializableElement(serialSchema, 2, StringSerializer.INSTANCE, caption);
                 seen |= 4;
             }
         }

@@ -39,7 +39,7 @@ public final class EditorDocFigureResultSerializer implements CompositeSerialize
             } else if (decodeElementIndex == 3) {
                 // The chapter already read is passed as the old value, so a repeated element is
                 // decoded against it.
-                chapter = (EditorDocChapterContent) beginStructure.decodeSerializableElement(serialSchema, 3, EditorDocChapterContentSerializer.INSTANCE, chapter);
+                chapter = beginStructure.decodeSerializableElement(serialSchema, 3, EditorDocChapterContentSerializer.INSTANCE, chapter);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 3 is handed to throwUnknownFieldIndex. The null is

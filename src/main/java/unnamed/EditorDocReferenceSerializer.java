@@ -89,7 +89,7 @@ public final class EditorDocReferenceSerializer implements CompositeSerializer {
                             } else {
                                 // The previous createdAt is passed in, so a repeated element is
                                 // decoded against the value read earlier.
-                                createdAt = (OffsetDateTime)input.decodeSerializableElement(descriptor, 3, (KSerializer)lazies[3].getValue(), createdAt);
+                                createdAt = input.decodeSerializableElement(descriptor, 3, (KSerializer)lazies[3].getValue(), createdAt);
                                 mask |= 8;
                             }
                         } else {

@@ -44,7 +44,7 @@ public final class EditorEditedPageEditorsInnerSerializer implements CompositeSe
                 id = input.decodeStringElement(serialDesc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                name = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                 bitMask |= 2;
             } else if (index == 2) {
                 count = input.decodeIntElement(serialDesc, 2);

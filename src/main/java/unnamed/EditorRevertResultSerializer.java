@@ -47,7 +47,7 @@ public final class EditorRevertResultSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Each decoded element sets its own bit in i (1, 2 or 4). All three seen gives 7.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
@@ -59,7 +59,7 @@ public final class EditorRevertResultSerializer implements GeneratedSerializer {
                     UnknownFieldHandler.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                list2 = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), list2);
                 i |= 4;
             }
         }

@@ -55,7 +55,7 @@ public final class EditorRevertResultSkippedInnerSerializer implements Generated
                     }
                     // The previous value is passed along, so a repeated reason element is decoded
                     // with the earlier result as its prior value.
-                    editorRevertSkippedReason = (EditorRevertSkippedReason) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), editorRevertSkippedReason);
+                    editorRevertSkippedReason = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), editorRevertSkippedReason);
                     seenMask |= 2;
                 } else {
                     id = composite.decodeStringElement(serialDescriptor, 0);

@@ -115,7 +115,7 @@ public final class EditorStatsSerializer implements GeneratedSerializer {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    staffEdited = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, staffEdited);
+                    staffEdited = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, staffEdited);
                     seen |= 0x80;
                     continue;
                 default:

@@ -44,7 +44,7 @@ public final class EditorUnitTableSerializer implements CompositeSerializer {
             } else if (decodeElementIndex == 0) {
                 // If the key repeats, the earlier value is passed back in and the element is
                 // decoded again.
-                source = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), source);
+                source = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), source);
                 seenMask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.
@@ -52,7 +52,7 @@ public final class EditorUnitTableSerializer implements CompositeSerializer {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                target = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), target);
+                target = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), target);
                 seenMask |= 2;
             }
         }

@@ -47,7 +47,7 @@ public final class EditorialJobAcceptedSerializer implements GeneratedSerializer
                     SerializerErrors.unknownField(decodeElementIndex);
                     return null;
                 }
-                editorialJob = (EditorialJob) beginStructure.decodeSerializableElement(descriptor2, 0, EditorialJobSerializer.INSTANCE, editorialJob);
+                editorialJob = beginStructure.decodeSerializableElement(descriptor2, 0, EditorialJobSerializer.INSTANCE, editorialJob);
                 seen = 1;
             }
         }

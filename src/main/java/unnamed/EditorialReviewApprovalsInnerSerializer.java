@@ -76,10 +76,10 @@ public final class EditorialReviewApprovalsInnerSerializer implements CompositeS
                                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                                 return null;
                             }
-                            note = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, note);
+                            note = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, note);
                             seen |= 8;
                         } else {
-                            approvedAt = (OffsetDateTime) input.decodeSerializableElement(descriptor2, 2, (KSerializer) $childSerializers[2].getValue(), approvedAt);
+                            approvedAt = input.decodeSerializableElement(descriptor2, 2, (KSerializer) $childSerializers[2].getValue(), approvedAt);
                             seen |= 4;
                         }
                     } else {

@@ -50,12 +50,12 @@ public final class EditorialReviewExportsSerializer implements CompositeSerializ
                 case 0: {
                     // The current requested list is passed in as the previous value for this
                     // element.
-                    requested = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), requested);
+                    requested = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), requested);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    skippedReason = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, skippedReason);
+                    skippedReason = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, skippedReason);
                     seenFields |= 2;
                     break;
                 }

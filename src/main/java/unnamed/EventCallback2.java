@@ -24,7 +24,7 @@ public final class EventCallback2 implements Converter, un3 {
             case 0:
                 ConsentState2 consentState2 = (ConsentState2) value;
                 consentState2.getClass();
-                if (((Boolean) appContainer.enabled.get()).booleanValue()) {
+                if (appContainer.enabled.get().booleanValue()) {
                     ClickableModifiers.launch(appContainer.scope, null, new ContainerConsentTask(appContainer, consentState2, null), 3);
                 }
                 return unit;

@@ -66,7 +66,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesSerializer implements
                         ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    engines = (GetAdminBookAudio200ResponseCapabilitiesEngines) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EnginesSerializer.INSTANCE, engines);
+                    engines = beginStructure.decodeNullableSerializableElement(descriptor2, 1, EnginesSerializer.INSTANCE, engines);
                     updatedMask = seenMask | 2;
                 } else {
                     defaultEngine = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), defaultEngine);

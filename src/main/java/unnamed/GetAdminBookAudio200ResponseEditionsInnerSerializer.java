@@ -59,12 +59,12 @@ public final class GetAdminBookAudio200ResponseEditionsInnerSerializer implement
                 case 4:
                     // title may decode as null, and bit 16 is still set, so "present but null"
                     // differs from "absent".
-                    title = (String) decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, title);
+                    title = decoderBeginStructure.decodeNullableSerializableElement(serialSchema, 4, StringSerializer.INSTANCE, title);
                     mask |= 16;
                     break;
                 case 5:
                     // chapters uses the lazily created serializer at index 5 of the shared array.
-                    chapters = (List) decoderBeginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), chapters);
+                    chapters = decoderBeginStructure.decodeSerializableElement(serialSchema, 5, (KSerializer) lazySerializerArr[5].getValue(), chapters);
                     mask |= 32;
                     break;
                 default:

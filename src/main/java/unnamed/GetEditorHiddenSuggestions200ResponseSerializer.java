@@ -85,7 +85,7 @@ public final class GetEditorHiddenSuggestions200ResponseSerializer implements Ge
                             }
                             // If groups appears twice, the later occurrence is decoded with the
                             // earlier list passed as the previous value.
-                            groups = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), groups);
+                            groups = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), groups);
                             seenMask |= 8;
                             continue;
                         }

@@ -42,7 +42,7 @@ public final class GetFeaturedArticle200ResponseSerializer implements CompositeS
             case 0:
                // The current article is passed as the previous value, which matters if the element
                // appears more than once.
-               article = (PublicArticleCard)structure.decodeNullableSerializableElement(descriptor, 0, PublicArticleCardSerializer.INSTANCE, article);
+               article = structure.decodeNullableSerializableElement(descriptor, 0, PublicArticleCardSerializer.INSTANCE, article);
                // With a single element the mask is set outright to 1; a body without article
                // leaves it 0.
                bitMask0 = 1;

@@ -49,7 +49,7 @@ public final class GetMyContinueReading200ResponseSerializer implements Composit
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex2);
                     return null;
                 }
-                list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                list = structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                 iDecodeElementIndex |= 2;
             }
         }

@@ -72,7 +72,7 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
           bitMask0 |= 0x00000001;
           break;
         case 1:
-          local1 = (SettingValueHolder) stateMachine.decodeSerializableElement(descriptor0, 1, SettingValueSerializer.INSTANCE, local1);
+          local1 = stateMachine.decodeSerializableElement(descriptor0, 1, SettingValueSerializer.INSTANCE, local1);
           bitMask0 |= 0x00000002;
           break;
         case 2:
@@ -80,7 +80,7 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
           bitMask0 |= 0x00000004;
           break;
         case 3:
-          local3 = (OffsetDateTime) stateMachine.decodeSerializableElement(descriptor0, 3, (KSerializer) childSerializers[3].getValue(), local3);
+          local3 = stateMachine.decodeSerializableElement(descriptor0, 3, (KSerializer) childSerializers[3].getValue(), local3);
           bitMask0 |= 0x00000008;
           break;
         default:

@@ -59,7 +59,7 @@ public final class GetSettingHistory200ResponseSerializer implements CompositeSe
                     break;
                 case 1:
                     // The list decoded so far is handed back as the previous value.
-                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                    list = structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                     n |= 2;
                     break;
                 // An unknown index throws.

@@ -86,7 +86,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
             case 3:
                // The previous values are passed as old values, so a repeated key decodes again
                // over them.
-               bookSlug = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bookSlug);
+               bookSlug = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bookSlug);
                seen |= 8;
                continue;
             case 4:

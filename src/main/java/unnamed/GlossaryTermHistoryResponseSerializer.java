@@ -68,7 +68,7 @@ public final class GlossaryTermHistoryResponseSerializer implements CompositeSer
             } else if (index == 1) {
                 // The previously decoded items value is passed in, so a repeated key decodes on
                 // top of it.
-                items = (List) beginStructure.decodeSerializableElement(
+                items = beginStructure.decodeSerializableElement(
                         serialDesc,
                         1,
                         (KSerializer) lazySerializerArr[1].getValue(),

@@ -19,7 +19,7 @@ public abstract class Gtin14Generator extends ContextDelegate {
         int digit;
         // Four 10-bit groups, each written as three zero-padded digits.
         for (int gtin = 0; gtin < 4; gtin++) {
-            int d = CanvasSave.digitAt((gtin * 10) + pos, 10, (CodeTable) ((CanvasSave) this.helper).table);
+            int d = CanvasSave.digitAt((gtin * 10) + pos, 10, ((CanvasSave) this.helper).table);
             // For example, d = 7 is written as "007" and d = 42 as "042", keeping each group at
             // three digits.
             if (d / 100 == 0) {

@@ -148,7 +148,7 @@ public final class HashNode {
                     if (layoutElement.slot != -4) {
                         RectList rects = rectManager.rects;
                         int index = rectManager.indexOf(layoutElement);
-                        ((long[]) rects.items)[index + 2] &= 0x6fffffffffffffffL;
+                        rects.items[index + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }

@@ -58,7 +58,7 @@ public final class HealthSerializer implements CompositeSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    status = (HealthStatus) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), status);
                     seenFields |= 1;
                     continue;
                 case 1:
@@ -71,7 +71,7 @@ public final class HealthSerializer implements CompositeSerializer {
                     continue;
                 case 3:
                     // The map decoded so far is passed back as the previous value.
-                    checks = (Map) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), checks);
+                    checks = input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), checks);
                     seenFields |= 8;
                     continue;
                 default:

@@ -116,7 +116,7 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
                     break;
                 }
                 case 7: {
-                    page = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, page);
+                    page = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, page);
                     mask |= 128;
                     break;
                 }

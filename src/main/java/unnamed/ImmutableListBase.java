@@ -31,7 +31,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection impl
         }
         // Clone first, so the caller's array is not the one stored and the null check covers
         // exactly the stored copy.
-        Object[] copy = (Object[]) elements.clone();
+        Object[] copy = elements.clone();
         int length = copy.length;
         for (int i = 0; i < length; i++) {
             if (copy[i] == null) {

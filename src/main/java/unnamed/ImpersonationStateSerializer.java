@@ -66,7 +66,7 @@ public final class ImpersonationStateSerializer implements CompositeSerializer {
                 case 0:
                     // The previously decoded value is passed back in when the same index appears
                     // again.
-                    local0 = (ImpersonationStateImpersonating) input.decodeNullableSerializableElement(
+                    local0 = input.decodeNullableSerializableElement(
                             serialDesc, 0, ImpersonationStateImpersonatingSerializer.INSTANCE, local0);
                     bitMask0 |= 1;
                     break;

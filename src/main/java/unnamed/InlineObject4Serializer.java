@@ -72,7 +72,7 @@ public final class InlineObject4Serializer implements CompositeSerializer {
                             mask |= 4;
                         }
                     } else {
-                        pool = (String) beginStructure.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, pool);
+                        pool = beginStructure.decodeNullableSerializableElement(serialSchema, 1, StringSerializer.INSTANCE, pool);
                         mask |= 2;
                     }
                 } else {

@@ -57,7 +57,7 @@ public final class InlineObjectSerializer implements CompositeSerializer {
 
             // The previous value is handed to the decoder so that a repeated "items" key is
             // resolved by the decoder rather than by this loop.
-            items = (List)input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
+            items = input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
             seen = 1;
          }
       }

@@ -53,12 +53,12 @@ public final class IntelligenceBookEligibilitySerializer implements GeneratedSer
                         break;
                     }
                     case 1: {
-                        reason = (EligibilityReason)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)childSerializers[1].getValue()), reason);
+                        reason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ((KSerializer)childSerializers[1].getValue()), reason);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        message = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+                        message = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         break;
                     }

@@ -65,12 +65,12 @@ public final class IntelligenceBookSourceEditionSerializer implements CompositeS
                         break;
                     }
                     case 1: {
-                        version = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, version);
+                        version = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, version);
                         index1 |= 0x2;
                         break;
                     }
                     case 2: {
-                        language = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, language);
+                        language = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, language);
                         index1 |= 0x4;
                         break;
                     }

@@ -77,11 +77,11 @@ public final class IntelligenceClaimEvidenceSerializer implements CompositeSeria
                seen |= 16;
                break;
             case 5:
-               quote = (String)structure.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, quote);
+               quote = structure.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, quote);
                seen |= 32;
                break;
             case 6:
-               state = (ClaimEvidenceState)structure.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), state);
+               state = structure.decodeSerializableElement(schema, 6, (KSerializer)serializers[6].getValue(), state);
                seen |= 64;
                break;
             default:

@@ -69,7 +69,7 @@ public final class IntelligenceEntityChaptersInnerSerializer implements Composit
 
    @Override
    public SerialSchema getDescriptor() {
-      return (SerialSchema)descriptor;
+      return descriptor;
    }
 
    @Override

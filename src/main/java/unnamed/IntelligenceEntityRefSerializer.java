@@ -68,11 +68,11 @@ public final class IntelligenceEntityRefSerializer implements CompositeSerialize
             case 2:
                // The current value is passed in as the previous one. A repeated key overwrites it
                // and sets the same bit again.
-               type = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+               type = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                disc |= 4;
                break;
             case 3:
-               role = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
+               role = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
                disc |= 8;
                break;
             default:

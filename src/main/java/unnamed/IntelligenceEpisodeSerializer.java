@@ -40,7 +40,7 @@ public final class IntelligenceEpisodeSerializer implements CompositeSerializer 
 				chapter = beginStructure.decodeIntElement(descriptor, 0);
 				seenMask |= 1;
 			} else if (decodeElementIndex == 1) {
-				title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+				title = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
 				seenMask |= 2;
 			} else {
 				// An index other than -1, 0 or 1 goes to throwUnknownFieldIndex.

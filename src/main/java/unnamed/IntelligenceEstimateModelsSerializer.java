@@ -50,11 +50,11 @@ public final class IntelligenceEstimateModelsSerializer implements CompositeSeri
                   ThrowHelperTokenReader.throwUnknownIndex(index);
                   return null;
                } else {
-                  summary = (IntelligenceEstimateModel) input.decodeNullableSerializableElement(schema, 1, IntelligenceEstimateModelSerializer.INSTANCE, summary);
+                  summary = input.decodeNullableSerializableElement(schema, 1, IntelligenceEstimateModelSerializer.INSTANCE, summary);
                   seen |= 2;
                }
             } else {
-               extract = (IntelligenceEstimateModel) input.decodeNullableSerializableElement(schema, 0, IntelligenceEstimateModelSerializer.INSTANCE, extract);
+               extract = input.decodeNullableSerializableElement(schema, 0, IntelligenceEstimateModelSerializer.INSTANCE, extract);
                seen |= 1;
             }
          } else {

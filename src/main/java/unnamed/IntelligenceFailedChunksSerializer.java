@@ -70,12 +70,12 @@ public final class IntelligenceFailedChunksSerializer implements CompositeSerial
                 case 1:
                     // The earlier value is passed as the old value, so a repeated chapters element
                     // decodes against it.
-                    chapters = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) collectionSer[1].getValue(), chapters);
+                    chapters = composite.decodeSerializableElement(desc, 1, (KSerializer) collectionSer[1].getValue(), chapters);
                     bitMask |= 2;
                     break;
                 case 2:
                     // reasons is decoded as a Map through the model's slot 2 serializer.
-                    map = (Map) composite.decodeSerializableElement(desc, 2, (KSerializer) collectionSer[2].getValue(), map);
+                    map = composite.decodeSerializableElement(desc, 2, (KSerializer) collectionSer[2].getValue(), map);
                     bitMask |= 4;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class IntelligenceImageOrderSerializer implements CompositeSerializ
                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                 return null;
             }
-            imageIds = (List) composite.decodeSerializableElement(
+            imageIds = composite.decodeSerializableElement(
                     descriptor,
                     0,
                     (KSerializer) typeParams[0].getValue(),

@@ -40,12 +40,12 @@ public final class IntelligenceModelCatalogDefaultsSerializer implements Generat
 			case 0: {
 				// The earlier value is passed back in, in case this element appears more than
 				// once.
-				complete = (IntelligenceModelDefaults) input.decodeSerializableElement(IntelligenceModelCatalogDefaultsSerializer.descriptor, 0, IntelligenceModelDefaultsSerializer.INSTANCE, complete);
+				complete = input.decodeSerializableElement(IntelligenceModelCatalogDefaultsSerializer.descriptor, 0, IntelligenceModelDefaultsSerializer.INSTANCE, complete);
 				seen |= 1;
 				break;
 			}
 			case 1: {
-				economy = (IntelligenceModelDefaults) input.decodeSerializableElement(IntelligenceModelCatalogDefaultsSerializer.descriptor, 1, IntelligenceModelDefaultsSerializer.INSTANCE, economy);
+				economy = input.decodeSerializableElement(IntelligenceModelCatalogDefaultsSerializer.descriptor, 1, IntelligenceModelDefaultsSerializer.INSTANCE, economy);
 				seen |= 2;
 				break;
 			}

@@ -47,10 +47,10 @@ public final class IntelligenceModelDefaultsSerializer implements CompositeSeria
                         return null;
                     }
                     // If a key repeats, the later value replaces the earlier one.
-                    intelligenceModelDefault2 = (IntelligenceModelDefault) beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntelligenceModelDefaultSerializer.INSTANCE, intelligenceModelDefault2);
+                    intelligenceModelDefault2 = beginStructure.decodeNullableSerializableElement(serialSchema, 1, IntelligenceModelDefaultSerializer.INSTANCE, intelligenceModelDefault2);
                     i = i2 | 2;
                 } else {
-                    intelligenceModelDefault = (IntelligenceModelDefault) beginStructure.decodeNullableSerializableElement(serialSchema, 0, IntelligenceModelDefaultSerializer.INSTANCE, intelligenceModelDefault);
+                    intelligenceModelDefault = beginStructure.decodeNullableSerializableElement(serialSchema, 0, IntelligenceModelDefaultSerializer.INSTANCE, intelligenceModelDefault);
                     i = i2 | 1;
                 }
                 i2 = i;

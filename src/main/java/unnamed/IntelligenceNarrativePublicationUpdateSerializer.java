@@ -33,7 +33,7 @@ public final class IntelligenceNarrativePublicationUpdateSerializer implements C
                // Bit 0 records that placement was read. The constructor receives the mask, so a
                // missing placement can be detected there.
                seenMask |= 1;
-               placement = (NarrativePlacement)compositeDecoder.decodeSerializableElement(schema, 0, (KSerializer)lazySerializers[0].getValue(), placement);
+               placement = compositeDecoder.decodeSerializableElement(schema, 0, (KSerializer)lazySerializers[0].getValue(), placement);
                break;
             default:
                // Only index 0 exists, so any other index goes to the unknown-field helper without

@@ -68,7 +68,7 @@ public final class IntelligenceRunDetailHiddenPartsSerializer implements Generat
                }
 
                // The previous value is passed as the old value for a repeated key.
-               changedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), changedAt);
+               changedAt = structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), changedAt);
                seen |= 2;
                continue;
             }

@@ -57,11 +57,11 @@ public final class IntelligenceRunModelsChosenSerializer implements CompositeSer
                 case 0:
                     // The prior value is passed in, so a repeated element overwrites the earlier
                     // one.
-                    extract = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, extract);
+                    extract = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, extract);
                     seenMask |= 1;
                     break;
                 case 1:
-                    summary = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
+                    summary = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
                     seenMask |= 2;
                     break;
                 default:

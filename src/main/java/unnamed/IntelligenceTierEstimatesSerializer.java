@@ -54,14 +54,14 @@ public final class IntelligenceTierEstimatesSerializer implements CompositeSeria
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The value read so far is passed in as the previous value for this element.
-                    complete = (IntelligenceEstimate) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntelligenceEstimateSerializer.instance, complete);
+                    complete = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntelligenceEstimateSerializer.instance, complete);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is rejected as an unknown field.
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 } else {
-                    economy = (IntelligenceEstimate) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntelligenceEstimateSerializer.instance, economy);
+                    economy = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntelligenceEstimateSerializer.instance, economy);
                     i |= 2;
                 }
             } else {

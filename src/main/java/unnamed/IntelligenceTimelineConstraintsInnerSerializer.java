@@ -83,11 +83,11 @@ public final class IntelligenceTimelineConstraintsInnerSerializer implements Com
                     seenMask |= 4;
                     break;
                 case 3:
-                    minGapDays = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, minGapDays);
+                    minGapDays = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, minGapDays);
                     seenMask |= 8;
                     break;
                 case 4:
-                    maxGapDays = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, maxGapDays);
+                    maxGapDays = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, maxGapDays);
                     seenMask |= 16;
                     break;
                 case 5:

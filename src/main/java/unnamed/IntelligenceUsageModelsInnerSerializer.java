@@ -132,11 +132,11 @@ public final class IntelligenceUsageModelsInnerSerializer implements CompositeSe
             case 14:
                // The current firstAt is passed as the previous value, so a repeated first_at is
                // decoded with the earlier value in hand.
-               firstAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), firstAt);
+               firstAt = input.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), firstAt);
                seen |= 16384;
                break;
             case 15:
-               lastAt = (OffsetDateTime)input.decodeNullableSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), lastAt);
+               lastAt = input.decodeNullableSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), lastAt);
                seen |= 32768;
                break;
             default:

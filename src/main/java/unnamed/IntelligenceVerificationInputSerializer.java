@@ -52,7 +52,7 @@ public final class IntelligenceVerificationInputSerializer implements GeneratedS
                 return null;
             }
             else {
-                note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, note);
+                note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, note);
                 mask |= 2;
             }
         }

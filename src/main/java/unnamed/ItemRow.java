@@ -48,7 +48,7 @@ public final class ItemRow implements ComposeFunction {
                 }
                 // One chip per category. A chip is selected when its category equals the string in
                 // the state.
-                for (String str : (List<String>) SupportRepository.SUPPORT_CATEGORIES) {
+                for (String str : SupportRepository.SUPPORT_CATEGORIES) {
                     boolean selected = Intrinsics.areEqual(str, (String) this.$saved$0.getValue());
                     String categoryLabel = SupportScreenKt.categoryLabel(str, composer);
                     long size = ComposeUtils2.size(13);

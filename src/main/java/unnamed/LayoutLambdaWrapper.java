@@ -78,7 +78,7 @@ public final class LayoutLambdaWrapper implements Function2, yn3 {
 
                     // The map falls back in order: the cached insight's map for config, then
                     // currentInsight, then TileSource.
-                    ReaderInsight readerInsight = (ReaderInsight) state.insightCache.get(config);
+                    ReaderInsight readerInsight = state.insightCache.get(config);
                     InsightMap map;
                     if (readerInsight == null || (map = readerInsight.map) == null) {
                         map = state.getCurrentInsight();

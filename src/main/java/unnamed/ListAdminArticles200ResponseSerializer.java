@@ -99,7 +99,7 @@ public final class ListAdminArticles200ResponseSerializer implements CompositeSe
                 case 3: {
                     // The list read so far is passed in as the previous value, for a key that
                     // appears more than once.
-                    local$items = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), local$items);
+                    local$items = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), local$items);
                     local$seenMask |= 0x8;
                     break;
                 }

@@ -52,11 +52,11 @@ public final class ListAdminBookAudienceDrafts200ResponseSerializer implements G
                 case 0:
                     // The current items value is passed as the previous value, so a repeated key
                     // is decoded with it available.
-                    items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                     seenMask |= 1;
                     break;
                 case 1:
-                    available = (CatalogDescriptionAvailability) input.decodeSerializableElement(desc, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
+                    available = input.decodeSerializableElement(desc, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
                     seenMask |= 2;
                     break;
                 default:

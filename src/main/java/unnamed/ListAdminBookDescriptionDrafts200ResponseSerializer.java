@@ -55,7 +55,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
                         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    available = (CatalogDescriptionAvailability) structure.decodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
+                    available = structure.decodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, available);
                     mask |= 2;
                 } else {
                     items = structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);

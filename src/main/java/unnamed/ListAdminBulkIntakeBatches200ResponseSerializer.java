@@ -50,11 +50,11 @@ public final class ListAdminBulkIntakeBatches200ResponseSerializer implements Co
                reading = false;
                break;
             case 0:
-               items = (List) structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+               items = structured.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                bitMask |= 1;
                break;
             case 1:
-               limits = (BulkIntakeLimits) structured.decodeSerializableElement(descriptor, 1, BulkIntakeLimitsSerializer.INSTANCE, limits);
+               limits = structured.decodeSerializableElement(descriptor, 1, BulkIntakeLimitsSerializer.INSTANCE, limits);
                bitMask |= 2;
                break;
             default:

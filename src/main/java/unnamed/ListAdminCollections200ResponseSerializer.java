@@ -52,7 +52,7 @@ public final class ListAdminCollections200ResponseSerializer implements Composit
 				case 0:
 					// The previous value is passed in so the decoder can merge or replace it if
 					// the key appears twice.
-					_items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), _items);
+					_items = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), _items);
 					goodFrontierMask0 = 1;
 					break;
 

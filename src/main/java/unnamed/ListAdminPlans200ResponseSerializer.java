@@ -44,7 +44,7 @@ public final class ListAdminPlans200ResponseSerializer implements CompositeSeria
                 KSerializer childSerializer0 = (KSerializer) childSerializers[0].getValue();
                 // The list read so far is passed back in, so a repeated "items" key is decoded
                 // against the earlier value.
-                list = (List) composite.decodeSerializableElement(desc, 0, childSerializer0, list);
+                list = composite.decodeSerializableElement(desc, 0, childSerializer0, list);
                 // Bit 0 records that "items" was seen; the constructor checks this bit.
                 i |= 1;
             } else {

@@ -79,7 +79,7 @@ public final class ListAssistantExchanges200ResponseSerializer implements Genera
                 case 0:
                     // The list read so far is passed back, so a repeated items key is decoded
                     // against it.
-                    items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // Bits 0x1 through 0x20 follow the indices. A full payload yields 0x3f, and
                     // one without retention_days yields 0x1f.
                     bitMask0 = bitMask0 | 0x1;
@@ -101,7 +101,7 @@ public final class ListAssistantExchanges200ResponseSerializer implements Genera
                     bitMask0 = bitMask0 | 0x10;
                     break;
                 case 5:
-                    retentionDays = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, retentionDays);
+                    retentionDays = input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, retentionDays);
                     bitMask0 = bitMask0 | 0x20;
                     break;
                 default:

@@ -86,7 +86,7 @@ public final class ListAuditLog200ResponseSerializer implements CompositeSeriali
                 case 3:
                     // The current p4 is passed as the previous value. It is null unless items
                     // appeared earlier.
-                    p4 = (List) input.decodeSerializableElement(desc, 3, (KSerializer) v[3].getValue(), p4);
+                    p4 = input.decodeSerializableElement(desc, 3, (KSerializer) v[3].getValue(), p4);
                     i |= 8;
                     break;
                 default:

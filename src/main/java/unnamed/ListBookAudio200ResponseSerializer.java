@@ -46,7 +46,7 @@ public final class ListBookAudio200ResponseSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.decodeSerializableElement(this.getDescriptor(), 0, (KSerializer) serializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(this.getDescriptor(), 0, (KSerializer) serializers[0].getValue(), items);
                     // Presence is a single bit, so seen becomes 1 once "items" arrives and stays 0
                     // for an empty object. An empty list still counts as present.
                     seen = 1;

@@ -50,7 +50,7 @@ public final class ListBookPublications200ResponseSerializer implements Composit
             } else if (decodeElementIndex == 0) {
                 // If items appears more than once, the list read so far is passed back in as the
                 // previous value.
-                items = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
                 // Assigning 1 gives the same result as OR-ing in bit 0, but only while there is
                 // just one element. A second element would need mask |= 2 here and |= 1 for this
                 // one.

@@ -42,7 +42,7 @@ public final class ListCleanupCopyrightRuns200ResponseSerializer implements Gene
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                books = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), books);
+                books = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), books);
                 // Example: an input holding books and next_offset but not total gives seen = 1 | 4
                 // = 5.
                 seen |= 1;
@@ -55,7 +55,7 @@ public final class ListCleanupCopyrightRuns200ResponseSerializer implements Gene
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
-                nextOffset = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, nextOffset);
+                nextOffset = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, nextOffset);
                 seen |= 4;
             }
         }

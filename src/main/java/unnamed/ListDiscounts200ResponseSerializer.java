@@ -16,7 +16,7 @@ public final class ListDiscounts200ResponseSerializer implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // Entries must line up with the descriptor elements. Only the items list needs a resolved
       // serializer, and it is taken lazily from the model.
-      return (KSerializer[])(new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)((ListDiscounts200Response.childSerializers[3]).getValue())});
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)((ListDiscounts200Response.childSerializers[3]).getValue())};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class ListDiscounts200ResponseSerializer implements GeneratedSerial
 
                      // The previous list is passed back in, so a repeated items key reaches the
                      // list serializer together with the earlier value.
-                     items = (List)input.decodeSerializableElement(serialDesc, 3, (KSerializer)((serializers[3]).getValue()), items);
+                     items = input.decodeSerializableElement(serialDesc, 3, (KSerializer)((serializers[3]).getValue()), items);
                      // Each bit records one element seen: 1 page, 2 per_page, 4 total, 8 items. A
                      // complete input gives 15.
                      index |= 8;

@@ -49,7 +49,7 @@ public final class ListEditorDocumentReferences200ResponseSerializer implements 
                 if (index == 0) {
                     // The previous value is passed in, so a repeated "items" replaces the earlier
                     // one.
-                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // seen records presence. The model constructor handles a missing "items".
                     seen = 1;
                 } else {

@@ -51,7 +51,7 @@ public final class ListEditorEditions200ResponseSerializer implements
         } else {
           KSerializer kSerializer = (KSerializer)
               lazySerializerArr[0].getValue();
-          list = (List) structureDecoder.decodeSerializableElement(descriptor, 0,
+          list = structureDecoder.decodeSerializableElement(descriptor, 0,
               kSerializer, list);
           // i becomes 1 only when items was read, and it is passed to the constructor with list. 0
           // means items was absent.

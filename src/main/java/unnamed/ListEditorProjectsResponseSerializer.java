@@ -60,7 +60,7 @@ public final class ListEditorProjectsResponseSerializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 // Each element seen sets its own bit: items 1, page 2, per_page 4, total 8. A full
                 // object gives a mask of 15, and the constructor receives that mask.
                 i |= 1;

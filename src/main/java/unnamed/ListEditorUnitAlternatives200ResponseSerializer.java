@@ -53,7 +53,7 @@ public final class ListEditorUnitAlternatives200ResponseSerializer implements Ge
             int index = structure.decodeElementIndex(serialSchema);
             if (index != -1) {
                 if (index == 0) {
-                    items = (List) structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = structure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializers[0].getValue(), items);
                     // Plain assignment is enough because there is only one element. Reading items
                     // twice still leaves seen at 1.
                     seen = 1;

@@ -13,7 +13,7 @@ public final class ListEditorUnitVersions200ResponseSerializer implements Genera
    
    @Override
    public final KSerializer[] childSerializers() {
-      return (KSerializer[])(new KSerializer[]{(KSerializer)((ListEditorUnitVersionsResponse.childSerializers[0]).getValue())});
+      return new KSerializer[]{(KSerializer)((ListEditorUnitVersionsResponse.childSerializers[0]).getValue())};
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class ListEditorUnitVersions200ResponseSerializer implements Genera
 
             // Passing the prior list lets a repeated items key reach the list serializer together
             // with the earlier value.
-            items = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)((serializers[0]).getValue()), items);
+            items = input.decodeSerializableElement(serialDesc, 0, (KSerializer)((serializers[0]).getValue()), items);
             // With one element the seen mask is just 1. If items never arrives, the mask stays 0
             // and items stays null in the constructor call.
             index = 1;

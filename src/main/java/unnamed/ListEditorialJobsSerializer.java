@@ -47,7 +47,7 @@ public final class ListEditorialJobsSerializer implements CompositeSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 // Assignment instead of OR is enough here because there is only one element. A
                 // repeated items key leaves seen at 1.
                 seen = 1;

@@ -57,7 +57,7 @@ public final class ListIntakeProjects200ResponseSerializer implements GeneratedS
                 case 0:
                     // If items appears again, the earlier value is passed back as the previous
                     // value.
-                    items = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)(serializers[0].getValue()), items);
+                    items = input.decodeSerializableElement(descriptor, 0, (KSerializer)(serializers[0].getValue()), items);
                     seenFields |= 1;
                     break;
                 default:

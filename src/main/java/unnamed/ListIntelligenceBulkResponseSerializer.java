@@ -56,7 +56,7 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                items = (List) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 page = beginStructure.decodeIntElement(serialSchema, 1);

@@ -63,7 +63,7 @@ public final class ListIntelligenceEvents200ResponseSerializer implements Compos
             case 0:
                // The previously decoded value is passed back in, so a repeated key is handled by
                // the list serializer rather than lost silently.
-               items = (List)input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
+               items = input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
                bitMask |= 1;
                break;
             case 1:

@@ -44,7 +44,7 @@ public final class ListIntelligenceImportance200ResponseSerializer implements Co
             } else if (decodeElementIndex == 0) {
                 // items is decoded with the lazy serializer in slot 0 of the response's
                 // childSerializers.
-                items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
+                items = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 page = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -58,7 +58,7 @@ public final class ListIntelligenceImportance200ResponseSerializer implements Co
             } else if (decodeElementIndex == 4) {
                 // weights_version is the only nullable element. The current value is passed as the
                 // previous one.
-                weightsVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, weightsVersion);
+                weightsVersion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, weightsVersion);
                 seenFields |= 16;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

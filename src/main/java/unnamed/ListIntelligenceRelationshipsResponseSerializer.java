@@ -55,7 +55,7 @@ public final class ListIntelligenceRelationshipsResponseSerializer implements Ge
           more = false;
           break;
         case 0:
-          items0 = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items0);
+          items0 = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items0);
           // Bits: items 1, page 2, per_page 4, total 8. A complete object gives 15.
           seen0 |= 1;
           break;

@@ -56,7 +56,7 @@ public final class ListLlmAllowedModels200ResponseSerializer implements Composit
                     decoding = false;
                     break;
                 case 0:
-                    items = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)((serializers[0]).getValue()), items);
+                    items = composite.decodeSerializableElement(descriptor, 0, (KSerializer)((serializers[0]).getValue()), items);
                     // With a single element, flags is assigned rather than OR-ed. It is 1 if items
                     // was read and stays 0 if it was absent.
                     flags = 1;

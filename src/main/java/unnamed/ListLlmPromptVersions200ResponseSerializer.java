@@ -48,7 +48,7 @@ public final class ListLlmPromptVersions200ResponseSerializer implements Composi
                     cont = false;
                     break;
                 case 0:
-                    items = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = dec.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     // Plain assignment is enough here because bit 1 is the only bit. A repeated
                     // items key still leaves the flags at 1.
                     flags = 1;

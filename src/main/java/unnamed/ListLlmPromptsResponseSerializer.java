@@ -48,7 +48,7 @@ public final class ListLlmPromptsResponseSerializer implements GeneratedSerializ
 				// With a single element, the mask is 0 or 1. An empty object passes 0 to the
 				// constructor.
 				if (index == 0) {
-					items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+					items = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
 					seenBitField = 0x1;
 				} else {
 					ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -41,7 +41,7 @@ public final class ListLlmRoutes200ResponseSerializer implements GeneratedSerial
                     return null;
                 }
                 // If routes appears again, the map decoded earlier is passed back to the decoder.
-                map = (Map) structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializerArr[0].getValue(), map);
+                map = structuredDecoderBeginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) serializerArr[0].getValue(), map);
                 // The mask has a single bit: 1 means routes was read, 0 means it was absent.
                 i = 1;
             }

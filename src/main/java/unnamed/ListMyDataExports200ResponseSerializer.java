@@ -49,7 +49,7 @@ public final class ListMyDataExports200ResponseSerializer implements GeneratedSe
          int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               items = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
+               items = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
                // A plain assignment is enough because there is only one bit. If items is never
                // seen, seen stays 0.
                seen = 1;

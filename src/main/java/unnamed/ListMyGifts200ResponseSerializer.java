@@ -48,7 +48,7 @@ public final class ListMyGifts200ResponseSerializer implements GeneratedSerializ
             if (elementIndex == -1) {
                 readMore = false;
             } else if (elementIndex == 0) {
-                list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 1 records that "items" was read. The model constructor checks this bit to
                 // detect a missing field.
                 mask = 1;

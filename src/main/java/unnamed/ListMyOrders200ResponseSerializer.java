@@ -101,7 +101,7 @@ public final class ListMyOrders200ResponseSerializer implements GeneratedSeriali
                 case 3: {
                     // The earlier list is passed back in, so a repeated items element is decoded
                     // against the value already read.
-                    local3 = (List)input.decodeSerializableElement(serialDesc, 3, (KSerializer)typeParametersSerializers[3].getValue(), local3);
+                    local3 = input.decodeSerializableElement(serialDesc, 3, (KSerializer)typeParametersSerializers[3].getValue(), local3);
                     bitMask0 |= 8;
                     break;
                 }

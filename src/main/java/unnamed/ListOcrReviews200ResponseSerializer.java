@@ -64,7 +64,7 @@ public final class ListOcrReviews200ResponseSerializer implements GeneratedSeria
                     break;
                 case 3:
                     // A repeated items key passes the previous list to the decoder.
-                    items = (List)input.decodeSerializableElement(serialDesc, 3, (KSerializer)lazies[3].getValue(), items);
+                    items = input.decodeSerializableElement(serialDesc, 3, (KSerializer)lazies[3].getValue(), items);
                     seenMask |= 8;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class ListPaymentGateways200ResponseSerializer implements Generated
                 channel = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                items = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                items = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                 i |= 2;
             } else {
                 // For an unknown index, the method returns null and endStructure is skipped.

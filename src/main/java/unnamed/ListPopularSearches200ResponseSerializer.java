@@ -34,7 +34,7 @@ public final class ListPopularSearches200ResponseSerializer implements Composite
                   return null;
                }
 
-               items = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), items);
+               items = input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), items);
                bits |= 2;
             } else {
                periodDays = input.decodeIntElement(descriptor, 0);

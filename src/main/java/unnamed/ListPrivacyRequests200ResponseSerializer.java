@@ -13,7 +13,7 @@ public final class ListPrivacyRequests200ResponseSerializer implements Composite
    public final KSerializer[] childSerializers() {
       // The items serializer comes from the model's lazy table. Once created, this array,
       // serialize and deserialize share that one instance.
-      return (KSerializer[])(new KSerializer[]{(KSerializer)ListPrivacyRequests200Response.childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE});
+      return new KSerializer[]{(KSerializer)ListPrivacyRequests200Response.childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class ListPrivacyRequests200ResponseSerializer implements Composite
                reading = false;
                break;
             case 0:
-               items = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
+               items = composite.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
                disc |= 1;
                break;
             case 1:

@@ -85,7 +85,7 @@ public final class ListPublicArticles200ResponseSerializer implements GeneratedS
           seen |= 4;
           break;
         case 3:
-          items = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), items);
+          items = composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), items);
           // Reading all four gives seen 15, and any other value leaves an element unread.
           seen |= 8;
           break;

@@ -98,7 +98,7 @@ public final class ListPublicBooks200ResponseSerializer implements CompositeSeri
                     i = i | 4;
                     break;
                 case 3:
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) objArr[3].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) objArr[3].getValue(), list);
                     i = i | 8;
                     break;
                 case 4:

@@ -47,14 +47,14 @@ public final class ListPublicCategories200Response implements CompositeSerialize
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                taxonomyType = (TaxonomyType) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), taxonomyType);
+                taxonomyType = structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), taxonomyType);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                list = structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                 i |= 2;
             }
         }

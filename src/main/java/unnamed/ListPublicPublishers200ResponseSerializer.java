@@ -75,7 +75,7 @@ public final class ListPublicPublishers200ResponseSerializer implements Composit
                     return null;
                 }
                 // The list decoded so far is passed back as the previous value.
-                list = (List) structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), list);
+                list = structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), list);
                 i |= 8;
             }
         }

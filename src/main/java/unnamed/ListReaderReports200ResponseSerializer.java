@@ -65,7 +65,7 @@ public final class ListReaderReports200ResponseSerializer implements CompositeSe
                 total = structuredDecoder.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                 // The four elements set bits 1, 2, 4 and 8, so a full response gives 15.
                 seen |= 8;
             } else {

@@ -46,7 +46,7 @@ public final class ListSavedCollectionsResponseSerializer implements GeneratedSe
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    items = (List) composite.decodeSerializableElement(descriptor, 0,
+                    items = composite.decodeSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), items);
                     // Plain assignment works because bit 0x1 is the only bit in use.
                     seen = 1;

@@ -60,7 +60,7 @@ public final class ListSupportBookOptions200ResponseSerializer implements Compos
                     break;
                 }
                 case 0: {
-                    localizedMessage = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), localizedMessage);
+                    localizedMessage = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), localizedMessage);
                     // Plain assignment works only because there is one element. A second element
                     // would need bit OR-ing so the first bit is not lost.
                     seenMask = 1;

@@ -44,7 +44,7 @@ public final class ListTeamInvitationsResponseSerializer implements CompositeSer
             running = false;
             break;
          case 0:
-            items = (List)compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), items);
+            items = compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), items);
             seen1 |= 1;
             break;
          case 1:

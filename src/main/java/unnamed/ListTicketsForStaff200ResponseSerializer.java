@@ -58,7 +58,7 @@ public final class ListTicketsForStaff200ResponseSerializer implements Generated
                 reading = false;
             } else if (index == 0) {
                 // The items decoded so far are passed in as the previous value for this element.
-                items = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                items = structure.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                 mask |= 1;
             } else if (index == 1) {
                 page = structure.decodeIntElement(desc, 1);

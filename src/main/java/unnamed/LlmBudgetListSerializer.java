@@ -46,14 +46,14 @@ public final class LlmBudgetListSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                items = (List) structure.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                items = structure.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                 mask |= 1;
             } else if (index == 1) {
                 statusAvailable = structure.decodeBooleanElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
                 // A null value here still sets bit 4 and leaves computedAt null.
-                computedAt = (OffsetDateTime) structure.decodeNullableSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), computedAt);
+                computedAt = structure.decodeNullableSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), computedAt);
                 mask |= 4;
             } else {
                 SerializerErrors.throwUnknownField(index);

@@ -59,7 +59,7 @@ public final class LlmKeyLastTestSerializer implements CompositeSerializer {
             if (codeValue == -1) {
                 index = 1;
             } else if (codeValue == 0) {
-                atValue = (OffsetDateTime) decoderDelegate.decodeSerializableElement(
+                atValue = decoderDelegate.decodeSerializableElement(
                         descriptor, 0, (KSerializer) (serializers[0]).getValue(), atValue
                 );
                 // Bits are 1 for at, 2 for status and 4 for latency, so all three present gives 7.
@@ -68,7 +68,7 @@ public final class LlmKeyLastTestSerializer implements CompositeSerializer {
                 statusValue = decoderDelegate.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (codeValue == 2) {
-                latencyValue = (Integer) decoderDelegate.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, latencyValue);
+                latencyValue = decoderDelegate.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, latencyValue);
                 mask |= 4;
             } else {
                 // Indexes outside 0 to 2 throw. null is returned only if the helper returns.

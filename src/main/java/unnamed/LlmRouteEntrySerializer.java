@@ -101,7 +101,7 @@ public final class LlmRouteEntrySerializer implements CompositeSerializer {
 					seenMask |= 128;
 					break;
 				case 8:
-					updatedAt = (OffsetDateTime) beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazyArr[8].getValue(), updatedAt);
+					updatedAt = beginStructure.decodeSerializableElement(serialSchema, 8, (KSerializer) lazyArr[8].getValue(), updatedAt);
 					seenMask |= 256;
 					break;
 				default:

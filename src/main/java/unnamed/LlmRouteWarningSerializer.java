@@ -63,7 +63,7 @@ public final class LlmRouteWarningSerializer implements GeneratedSerializer {
                             } else {
                                 // The value decoded so far is passed back in, so if code appears
                                 // twice the decoder receives the earlier value.
-                                code = (RouteWarningCode)composite.decodeNullableSerializableElement(
+                                code = composite.decodeNullableSerializableElement(
                                     desc,
                                     3,
                                     (KSerializer) serializers[3].getValue(),

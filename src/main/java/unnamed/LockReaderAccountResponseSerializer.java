@@ -64,7 +64,7 @@ public final class LockReaderAccountResponseSerializer implements CompositeSeria
                     break;
                 case 0:
                     // The time read so far is passed as the previous value for a repeated key.
-                    lockedUntil = (OffsetDateTime) input.decodeSerializableElement(desc, 0, cs[0].getValue(), lockedUntil);
+                    lockedUntil = input.decodeSerializableElement(desc, 0, cs[0].getValue(), lockedUntil);
                     bitField |= 1;
                     break;
                 case 1:

@@ -61,7 +61,7 @@ public final class MergeEditionAudio202ResponseSerializer implements CompositeSe
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                chapters = (List) input.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), chapters);
+                chapters = input.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), chapters);
                 seen |= 8;
             }
         }

@@ -46,7 +46,7 @@ public final class ModerateReview200ResponseSerializer implements CompositeSeria
           running = false;
           break;
         case 0:
-          local0 = (ReviewAdmin) stateMachine.decodeSerializableElement(descriptor0, 0, ReviewAdminSerializer.INSTANCE, local0);
+          local0 = stateMachine.decodeSerializableElement(descriptor0, 0, ReviewAdminSerializer.INSTANCE, local0);
           // Bit 0 is the only bit; it records whether review was read.
           bitMask0 |= 0x00000001;
           break;

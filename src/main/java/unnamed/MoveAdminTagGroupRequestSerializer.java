@@ -25,7 +25,7 @@ public final class MoveAdminTagGroupRequestSerializer implements CompositeSerial
                running = false;
                break;
             case 0:
-               groupId = (String)dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, groupId);
+               groupId = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, groupId);
                // Plain assignment is enough because there is only one element, so bit 0 is the
                // whole mask.
                mask = 1;

@@ -71,7 +71,7 @@ public final class MultiActionTask implements DisposableResult {
                     String name = (String)this.argument;
                     viewModel.getClass();
                     name.getClass();
-                    ArgsDecoderBase.launch(((CoroutineScopeImpl)viewModel.scope), null, new SuspendBlock(viewModel, name, result, null, (byte)25), 3);
+                    ArgsDecoderBase.launch(viewModel.scope, null, new SuspendBlock(viewModel, name, result, null, (byte)25), 3);
                 }
                 return;
             }

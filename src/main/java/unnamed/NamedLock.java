@@ -18,7 +18,7 @@ public final class NamedLock {
         // threads could each create a lock for one name, and LinkedHashMap itself is not
         // synchronized.
         synchronized (LOCK_MONITOR) {
-            temp = (ReentrantLock) LOCKS.get(name);
+            temp = LOCKS.get(name);
             if (temp == null) {
                 temp = new ReentrantLock();
                 LOCKS.put(name, temp);

@@ -69,12 +69,12 @@ public final class NarrativeChapterBlocksSerializer implements CompositeSerializ
                 chapterNumber = structuredDecoder.decodeIntElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                chapterTitle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, chapterTitle);
+                chapterTitle = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, chapterTitle);
                 mask |= 4;
             } else if (index == 3) {
                 // The earlier blocks value is passed in as the previous value in case the element
                 // appears again.
-                blocks = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), blocks);
+                blocks = structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), blocks);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 3 throws. The return is reached only if the helper

@@ -76,7 +76,7 @@ public final class NarrativeRunSerializer implements GeneratedSerializer {
                     elementIndex |= 4;
                     break;
                 case 3:
-                    str2 = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
                     elementIndex |= 8;
                     break;
                 case 4:

@@ -78,7 +78,7 @@ public final class NativeLoginResultSerializer implements GeneratedSerializer {
                     i3 = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     break;
                 case 5:
-                    publicUser = (PublicUser) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicUserSerializer.INSTANCE, publicUser);
+                    publicUser = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PublicUserSerializer.INSTANCE, publicUser);
                     i |= 32;
                     break;
                 case 6:

@@ -35,7 +35,7 @@ public final class NotificationPreferencesSerializer implements GeneratedSeriali
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                inApp = (InAppNotificationPreferences) compositeDecoder.decodeSerializableElement(descriptor, 0, NotificationPreferencesInAppSerializer.INSTANCE, inApp);
+                inApp = compositeDecoder.decodeSerializableElement(descriptor, 0, NotificationPreferencesInAppSerializer.INSTANCE, inApp);
                 // There is only one element, so seen is set to 1 rather than OR-ed. Reading in_app
                 // twice still leaves seen at 1.
                 seen = 1;

@@ -53,7 +53,7 @@ public final class OcrReviewPageImageSerializer implements GeneratedSerializer {
                     }
                 } else {
                     // Bit 1 is set even when run_id is an explicit null.
-                    runId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, runId);
+                    runId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, runId);
                     i |= 1;
                 }
             } else {

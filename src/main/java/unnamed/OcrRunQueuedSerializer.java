@@ -41,11 +41,11 @@ public final class OcrRunQueuedSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeStringElement(desc, 0);
+                    v0 = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeStringElement(desc, 1);
+                    v1 = input.decodeStringElement(desc, 1);
                     bitMask |= 2;
                     break;
                 default:

@@ -177,7 +177,7 @@ public final class OfflineFigureSerializer implements GeneratedSerializer {
           i |= 256;
           break;
         case 9:
-          omittedReason = (OmittedReason) structureDecoder.decodeNullableSerializableElement(
+          omittedReason = structureDecoder.decodeNullableSerializableElement(
                   descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(),
                   omittedReason);
           i |= 512;

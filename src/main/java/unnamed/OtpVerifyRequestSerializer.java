@@ -80,10 +80,10 @@ public final class OtpVerifyRequestSerializer implements CompositeSerializer {
                 // non-null value.
                 seen |= 4;
             } else if (index == 3) {
-                termsAccepted = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, termsAccepted);
+                termsAccepted = input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, termsAccepted);
                 seen |= 8;
             } else if (index == 4) {
-                termsVersion = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, termsVersion);
+                termsVersion = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, termsVersion);
                 seen |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected rather than skipped.

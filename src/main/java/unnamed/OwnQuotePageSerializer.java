@@ -56,7 +56,7 @@ public final class OwnQuotePageSerializer implements CompositeSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    items = (List)input.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), items);
+                    items = input.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), items);
                     seen |= 8;
                     break;
                 default:

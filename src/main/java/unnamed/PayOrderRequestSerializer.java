@@ -51,7 +51,7 @@ public final class PayOrderRequestSerializer implements CompositeSerializer {
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // The channel decoded so far is passed in as the previous value.
-                salesChannel = (SalesChannel) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), salesChannel);
+                salesChannel = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), salesChannel);
                 i2 |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

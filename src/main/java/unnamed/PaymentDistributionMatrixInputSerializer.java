@@ -57,7 +57,7 @@ public final class PaymentDistributionMatrixInputSerializer implements Composite
                 if (elementIndex == 1) {
                     // The earlier list is passed in so that a repeated "items" key is decoded
                     // against it.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                     empty |= 0x2;
                 } else {
                     // Any index other than 0 or 1 aborts decoding.

@@ -92,7 +92,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 4;
                     break;
                 case 3:
-                    last4 = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, last4);
+                    last4 = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, last4);
                     mask |= 8;
                     break;
                 case 4:
@@ -100,7 +100,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 16;
                     break;
                 case 5:
-                    updatedBy = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, updatedBy);
+                    updatedBy = input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, updatedBy);
                     mask |= 32;
                     break;
                 default:

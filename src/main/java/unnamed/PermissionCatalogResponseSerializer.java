@@ -58,7 +58,7 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
                     return null;
                 }
                 // The items read so far are passed back in when the element repeats.
-                items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                items = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                 seen |= 1;
                 continue;
             }

@@ -63,7 +63,7 @@ public class PersistentHashMap2 implements Map, KMappedMarker {
         // When root.remove returns null, this same instance is returned.
         RemoveResult result = root.remove(hash, 0, key, pair);
         if (result == null) return this;
-        return new PersistentHashMap2((TrieNode) result.node, size + (result.sizeChanged ? 1 : 0));
+        return new PersistentHashMap2(result.node, size + (result.sizeChanged ? 1 : 0));
     }
 
     @Override

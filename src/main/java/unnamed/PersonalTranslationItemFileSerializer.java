@@ -52,14 +52,14 @@ public final class PersonalTranslationItemFileSerializer implements GeneratedSer
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            format = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, format);
+                            format = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, format);
                             seenMask |= 4;
                             continue;
                         }
                         SerialErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    sizeBytes = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, sizeBytes);
+                    sizeBytes = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, sizeBytes);
                     seenMask |= 2;
                     continue;
                 }

@@ -58,7 +58,7 @@ public final class PersonalTranslationItemQuotaSerializer implements CompositeSe
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                limit = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
+                limit = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
                 seen |= 1;
                 continue;
             }

@@ -63,7 +63,7 @@ public final class PersonalTranslationItemUserSerializer implements GeneratedSer
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            contactMasked = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactMasked);
+                            contactMasked = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactMasked);
                             // Each element sets its own bit (1, 2, 4) so the constructor can tell
                             // which fields arrived.
                             seen |= 4;
@@ -75,7 +75,7 @@ public final class PersonalTranslationItemUserSerializer implements GeneratedSer
                     }
                     // The previous value is passed back in, so a repeated key is decoded again
                     // with that value.
-                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayName);
+                    displayName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayName);
                     seen |= 2;
                     continue;
                 }

@@ -29,7 +29,7 @@ public final class PinnedBannerContent implements QuadFunction {
 		Object next = composer.rememberedValue();
 		if (changed || next == ComposerConstants.EMPTY) {
 			next = new BannerDismissAction(state, (byte) 4);
-			composer.updateRememberedValue((Object) next);
+			composer.updateRememberedValue(next);
 		}
 		Resolver2 resolver2 = (Resolver2) next;
 		// The action content is kept under a fixed key so it survives recomposition without being

@@ -45,10 +45,10 @@ public final class PipelineBoardSerializer implements CompositeSerializer {
 
                // The previous totals is passed in, so a repeated element is decoded with the
                // earlier value available.
-               totals = (PipelineBoardTotals)reader.decodeSerializableElement(schema, 1, PipelineBoardTotalsSerializer.INSTANCE, totals);
+               totals = reader.decodeSerializableElement(schema, 1, PipelineBoardTotalsSerializer.INSTANCE, totals);
                mask |= 2;
             } else {
-               kpi = (PipelineBoardKpi)reader.decodeSerializableElement(schema, 0, PipelineBoardKpiSerializer.INSTANCE, kpi);
+               kpi = reader.decodeSerializableElement(schema, 0, PipelineBoardKpiSerializer.INSTANCE, kpi);
                mask |= 1;
             }
          } else {

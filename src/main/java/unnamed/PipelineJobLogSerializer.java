@@ -79,13 +79,13 @@ public final class PipelineJobLogSerializer implements CompositeSerializer {
                 expectedMask |= 1;
             } else if (fieldIndex == 1) {
                 // field 1: cursor (nullable string)
-                cursor = (String) composite.decodeNullableSerializableElement(
+                cursor = composite.decodeNullableSerializableElement(
                         schema, 1, StringSerializer.INSTANCE, cursor);
                 expectedMask |= 2;
             } else if (fieldIndex == 2) {
                 // field 2: items (list)
                 KSerializer itemsSerializer = (KSerializer) serializers[2].getValue();
-                items = (List) composite.decodeSerializableElement(schema, 2, itemsSerializer, items);
+                items = composite.decodeSerializableElement(schema, 2, itemsSerializer, items);
                 expectedMask |= 4;
             } else {
                 // Any unknown index aborts decoding. The null return is reached only if the helper

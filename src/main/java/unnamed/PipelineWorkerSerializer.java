@@ -55,14 +55,14 @@ public final class PipelineWorkerSerializer implements GeneratedSerializer {
             if (index != 2) {
               if (index == 3) {
                 // The current stages value is passed as the old value when the key repeats.
-                stages = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), stages);
+                stages = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), stages);
                 seen |= 0x8;
                 continue;
               } 
               UnknownFieldHandler.throwUnknownFieldIndex(index);
               return null;
             } 
-            lastHeartbeatAt = (OffsetDateTime)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), lastHeartbeatAt);
+            lastHeartbeatAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), lastHeartbeatAt);
             seen |= 0x4;
             continue;
           } 

@@ -67,7 +67,7 @@ public final class PlaceGeoPointSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // The previously decoded precision is passed in as the old value, so a repeated
                 // index 2 receives the value read before it.
-                precision = (GeoPointPrecision) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), precision);
+                precision = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), precision);
                 seen |= 4;
             } else {
                 // The return is reached only if the helper comes back without throwing.

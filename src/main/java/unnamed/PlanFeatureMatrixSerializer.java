@@ -56,11 +56,11 @@ public final class PlanFeatureMatrixSerializer implements CompositeSerializer {
           shouldDecode = false;
           continue;
         case 0:
-          features = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), features);
+          features = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), features);
           bits |= 0x1;
           continue;
         case 1:
-          plans = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), plans);
+          plans = input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), plans);
           bits |= 0x2;
           continue;
         default:

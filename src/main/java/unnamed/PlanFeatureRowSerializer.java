@@ -122,7 +122,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
                     continue;
                 case 6:
                     // Nullable, so an explicit null sets bit 64 just as a string would.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
                     i2 |= 64;
                     continue;
                 // Any index outside 0 to 6 goes to FieldErrors.unknownField. The null return is

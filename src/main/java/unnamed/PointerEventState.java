@@ -140,7 +140,7 @@ public final class PointerEventState {
     public final MotionEvent currentEvent() {
         InputEventHolder holder = this.holder;
         if (holder != null) {
-            return (MotionEvent) ((EventData) holder.source).secondary;
+            return ((EventData) holder.source).secondary;
         }
         return null;
     }

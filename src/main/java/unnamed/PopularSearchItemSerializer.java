@@ -53,7 +53,7 @@ public final class PopularSearchItemSerializer implements CompositeSerializer {
 
    @Override
    public SerialSchema getDescriptor() {
-      return (SerialSchema)descriptor;
+      return descriptor;
    }
 
    @Override

@@ -52,7 +52,7 @@ public final class PresignedLinkSerializer implements CompositeSerializer {
 
             // The previously read url is passed in as the old value, so a repeated key goes
             // through the url serializer again.
-            url = (URI)structured.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), url);
+            url = structured.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), url);
             seen |= 1;
             continue;
          }

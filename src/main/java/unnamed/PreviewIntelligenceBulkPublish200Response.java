@@ -110,7 +110,7 @@ public final class PreviewIntelligenceBulkPublish200Response {
 
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the same order that equals checks them.
-        int combineBoolean = HashUtils.combineBoolean(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineMap(HashUtils.combine(((int)this.options.hashCode() + this.action.hashCode() * 31) * 31, 31, (List)this.items), 31, (Map)this.counts), 31, (List)this.estimate), 31, (List)this.committed), 31, (List)this.budgets), 31, this.modelRouteConfigured);
+        int combineBoolean = HashUtils.combineBoolean(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineMap(HashUtils.combine((this.options.hashCode() + this.action.hashCode() * 31) * 31, 31, this.items), 31, this.counts), 31, this.estimate), 31, this.committed), 31, this.budgets), 31, this.modelRouteConfigured);
         combineBoolean = AppUtils.hashIntMix(this.maxBooks, combineBoolean, 31);
         return combineBoolean + Integer.hashCode(this.maxActive);
     }

@@ -60,11 +60,11 @@ public final class PrivacyOverviewSerializer implements CompositeSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    replies = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), replies);
+                    replies = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), replies);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    exports = (List) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), exports);
+                    exports = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), exports);
                     seenFields |= 2;
                     continue;
                 case 2:

@@ -56,7 +56,7 @@ public final class PrivacyRequestStaffUserSerializer implements CompositeSeriali
                 case 1: {
                     // The previous value is passed back in case display_name appears more than
                     // once.
-                    displayName = (String) composite.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, displayName);
                     mask |= 2;
                     break;
                 }

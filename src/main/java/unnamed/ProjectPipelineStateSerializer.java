@@ -96,7 +96,7 @@ public final class ProjectPipelineStateSerializer implements CompositeSerializer
                 case 1:
                     // The value decoded so far is passed back as the previous value, so a repeated
                     // key sees the earlier result.
-                    sourceStatusDecodeNullableSerializableElement = (SourceStatus) structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), sourceStatusDecodeNullableSerializableElement);
+                    sourceStatusDecodeNullableSerializableElement = structuredDecoderMo16767beginStructure.decodeNullableSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), sourceStatusDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:

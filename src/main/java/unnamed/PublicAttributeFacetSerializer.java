@@ -96,7 +96,7 @@ public final class PublicAttributeFacetSerializer implements CompositeSerializer
                     break;
                 }
                 case 5: {
-                    values = (List)composite.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), values);
+                    values = composite.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), values);
                     seenMask |= 32;
                     break;
                 }

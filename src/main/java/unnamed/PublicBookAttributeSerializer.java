@@ -112,7 +112,7 @@ public final class PublicBookAttributeSerializer implements GeneratedSerializer 
                     continue;
                 case 5:
                     // The value read so far is passed back as previousValue.
-                    propertyValues = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), propertyValues);
+                    propertyValues = input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), propertyValues);
                     seenFields |= 0x20;
                     continue;
                 default:

@@ -70,10 +70,10 @@ public final class PublicBookInsightCoverageSerializer implements CompositeSeria
                   return null;
                }
 
-               pagesFailed = (Integer)input.decodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, pagesFailed);
+               pagesFailed = input.decodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, pagesFailed);
                seen |= 4;
             } else {
-               readablePercent = (BigDecimal)input.decodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), readablePercent);
+               readablePercent = input.decodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), readablePercent);
                seen |= 2;
             }
          } else {

@@ -48,11 +48,11 @@ public final class PublicCollectionBackgroundSerializer implements GeneratedSeri
                     reading = false;
                     break;
                 case 0:
-                    imageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, imageUrl);
                     seen |= 1;
                     break;
                 case 1:
-                    color = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, color);
+                    color = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, color);
                     seen |= 2;
                     break;
                 case 2:

@@ -62,7 +62,7 @@ public final class PublicCollectionReadingPathSerializer implements GeneratedSer
                 if (decodeElementIndex == 1) {
                     // The value read so far is passed in, so a repeated steps element is decoded
                     // with the earlier one as its previous value.
-                    steps = (List) b.decodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), steps);
+                    steps = b.decodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), steps);
                     seenFieldCount |= (1<<1);
                 } else {
                     // Any index other than -1, 0 or 1 goes to the unknown-field handler.
@@ -70,7 +70,7 @@ public final class PublicCollectionReadingPathSerializer implements GeneratedSer
                     return null;
                 }
             } else {
-                intro = (String) b.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, intro);
+                intro = b.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, intro);
                 seenFieldCount |= (1<<0);
             }
         }

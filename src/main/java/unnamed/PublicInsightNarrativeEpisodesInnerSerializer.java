@@ -64,7 +64,7 @@ public final class PublicInsightNarrativeEpisodesInnerSerializer implements Comp
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:

@@ -60,12 +60,12 @@ public final class PublicInsightSentenceSerializer implements CompositeSerialize
                 text = beginStructure.decodeStringElement(serialSchema, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                publicInsightSentenceKind = (PublicInsightSentenceKind) beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), publicInsightSentenceKind);
+                publicInsightSentenceKind = beginStructure.decodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), publicInsightSentenceKind);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 // The current list is passed back in, so a repeated chapters key decodes again and
                 // keeps bit 4 set.
-                list = (List) beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                 seen |= 4;
             } else {
                 // Any index other than 0 to 2 or -1 throws. The return null only ends the method

@@ -63,7 +63,7 @@ public final class PublicTagRefSerializer implements GeneratedSerializer {
 						seenBitField |= 0x2;
 						break;
 					case 2:
-						kind = (PublicTagKind) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
+						kind = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
 						seenBitField |= 0x4;
 						break;
 

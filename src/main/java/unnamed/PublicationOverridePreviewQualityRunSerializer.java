@@ -93,7 +93,7 @@ public final class PublicationOverridePreviewQualityRunSerializer implements Com
                     flags |= 8;
                     break;
                 case 4:
-                    createdAt = (OffsetDateTime)composite.decodeSerializableElement(descriptor, 4, (KSerializer)(serializers[4]).getValue(), createdAt);
+                    createdAt = composite.decodeSerializableElement(descriptor, 4, (KSerializer)(serializers[4]).getValue(), createdAt);
                     flags |= 16;
                     break;
                 default:

@@ -54,7 +54,7 @@ public final class PublishIntelligenceOptionsSerializer implements CompositeSeri
             } else {
                 if (elementIdx != 0) {
                     if (elementIdx == 1) {
-                        tier = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tier);
+                        tier = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tier);
                         elementIndex |= 2;
                     } else {
                         // Indices other than 0 and 1 are rejected through the throw helper.
@@ -62,7 +62,7 @@ public final class PublishIntelligenceOptionsSerializer implements CompositeSeri
                         return null;
                     }
                 } else {
-                    kind = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, kind);
+                    kind = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, kind);
                     elementIndex |= 1;
                 }
             }

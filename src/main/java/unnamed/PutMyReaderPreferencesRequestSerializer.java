@@ -51,14 +51,14 @@ public final class PutMyReaderPreferencesRequestSerializer implements CompositeS
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                readerPreferences = (ReaderPreferences) structure.decodeSerializableElement(serialSchema, 0, ReaderPreferencesSerializer.instance, readerPreferences);
+                readerPreferences = structure.decodeSerializableElement(serialSchema, 0, ReaderPreferencesSerializer.instance, readerPreferences);
                 i |= 1;
             } else {
                 if (index != 1) {
                     DecodingErrors.unknownIndex(index);
                     return null;
                 }
-                num = (Integer) structure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, num);
+                num = structure.decodeNullableSerializableElement(serialSchema, 1, IntSerializer.INSTANCE, num);
                 // Bit 1 is set even when the decoded version is null, so a present null differs
                 // from an absent field.
                 i |= 2;

@@ -39,7 +39,7 @@ public final class PutPositionRequestSerializer implements CompositeSerializer {
                   ThrowHelperTokenReader.throwUnknownIndex(index);
                   return null;
                } else {
-                  anchor = (Anchor) input.decodeSerializableElement(schema, 1, AnchorSerializer.INSTANCE, anchor);
+                  anchor = input.decodeSerializableElement(schema, 1, AnchorSerializer.INSTANCE, anchor);
                   // Bit 2 marks anchor and bit 1 marks editionId, so a complete request has seen
                   // equal to 3.
                   seen |= 2;

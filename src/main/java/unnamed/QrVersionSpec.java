@@ -79,7 +79,7 @@ public final class QrVersionSpec {
         this.paddingY = (byte)paddingY;
         this.errorCorrection = errorCorrection;
         byte ecCodewordsPerBlock = errorCorrection.ecCodewords;
-        SmallValues[] blocks = (SmallValues[]) errorCorrection.blocks;
+        SmallValues[] blocks = errorCorrection.blocks;
         int totalErrorCodewords = 0;
         SmallValues[] smallValuesArray = blocks;
         int n = smallValuesArray.length;

@@ -45,7 +45,7 @@ public final class QueueAdminProjectTranslationRequestSerializer implements Gene
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        toneKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, toneKey);
+                        toneKey = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, toneKey);
                         seen |= 2;
                     } else {
                         UnknownFieldHandler.throwUnknownFieldIndex(index);

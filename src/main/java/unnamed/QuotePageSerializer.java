@@ -67,7 +67,7 @@ public final class QuotePageSerializer implements CompositeSerializer {
 
                      // The current items value is passed as the previous value, so a repeated
                      // items element is decoded against it.
-                     items = (List)input.decodeSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), items);
+                     items = input.decodeSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), items);
                      seen |= 8;
                   } else {
                      total = input.decodeIntElement(desc, 2);

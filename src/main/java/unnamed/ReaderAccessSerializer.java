@@ -59,13 +59,13 @@ public final class ReaderAccessSerializer implements CompositeSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element is decoded against it.
-                readerAccessLevel = (ReaderAccessLevel) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), readerAccessLevel);
+                readerAccessLevel = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), readerAccessLevel);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 basis = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                reason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
+                reason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                 seenMask |= 4;
             } else {
                 // An index outside 0-2 is rejected rather than skipped.

@@ -51,7 +51,7 @@ public final class ReaderBlockFormulaSerializer implements GeneratedSerializer {
                i |= 1;
                break;
             case 1:
-               display = (ReaderBlockFormulaDisplay)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), display);
+               display = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), display);
                // When both elements are read, i is 3. If either one is absent, the constructor
                // receives fewer bits.
                i |= 2;

@@ -45,7 +45,7 @@ public final class ReaderBodyStartSerializer implements CompositeSerializer {
                 // receives this mask with the values.
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

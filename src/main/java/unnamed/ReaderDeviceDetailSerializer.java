@@ -117,11 +117,11 @@ public final class ReaderDeviceDetailSerializer implements GeneratedSerializer {
                     elementIndex |= 16;
                     break;
                 case 5:
-                    str2 = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str2);
                     elementIndex |= 32;
                     break;
                 case 6:
-                    str = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
+                    str = composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
                     elementIndex |= 64;
                     break;
                 default:

@@ -67,7 +67,7 @@ public final class ReaderInsightEventParticipantsInnerSerializer implements Gene
                             UnknownFieldHandler.throwUnknownFieldIndex(decodeElementIndex);
                             return null;
                         }
-                        nameOriginal = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameOriginal);
+                        nameOriginal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nameOriginal);
                         mask |= 4;
                     } else {
                         name = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -47,7 +47,7 @@ public final class ReaderLayoutLanguageSerializer implements CompositeSerializer
          case 1:
             // The previous direction is passed back, so a repeated key is decoded against what was
             // read before.
-            direction = (ReaderLayoutDirection)decoder.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), direction);
+            direction = decoder.decodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)serializers[1].getValue(), direction);
             seen |= 2;
             break;
          default:

@@ -41,7 +41,7 @@ public final class ReaderLayoutPageImageSerializer implements CompositeSerialize
                 case 2:
                     // The current mime is passed as the previous value, so a repeated mime element
                     // is decoded with the earlier one at hand.
-                    mime = (ReaderLayoutPageImageMime) valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
+                    mime = valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
                     seen |= 4;
                     break;
                 default:

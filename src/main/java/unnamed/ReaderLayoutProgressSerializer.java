@@ -54,7 +54,7 @@ public final class ReaderLayoutProgressSerializer implements GeneratedSerializer
             }
             else {
                 // A null total still sets bit 2, because the element was present.
-                total = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, total);
+                total = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, total);
                 mask |= 2;
             }
         }

@@ -54,7 +54,7 @@ public final class ReaderManifestTranslationSerializer implements CompositeSeria
             case 0:
                // The current inProgress is passed as the previous value, so a repeated element is
                // decoded with the earlier value in hand.
-               inProgress = (ManifestTranslationInProgress)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), inProgress);
+               inProgress = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), inProgress);
                seen |= 1;
                break;
             case 1:
@@ -62,7 +62,7 @@ public final class ReaderManifestTranslationSerializer implements CompositeSeria
                seen |= 2;
                break;
             case 2:
-               status = (TranslationStatus)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), status);
+               status = input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), status);
                seen |= 4;
                break;
             case 3:

@@ -34,7 +34,7 @@ public final class ReaderReportReplySerializer implements GeneratedSerializer {
                     }
                     // created_at always uses slot 1 of the model's childSerializers. deserialize,
                     // childSerializers and serialize must keep reading that same slot.
-                    offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) ListMyReaderReports200ResponseItemsInnerRepliesInner.childSerializers[1].getValue(), offsetDateTime);
+                    offsetDateTime = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) ListMyReaderReports200ResponseItemsInnerRepliesInner.childSerializers[1].getValue(), offsetDateTime);
                     i |= 2;
                 } else {
                     str = beginStructure.decodeStringElement(descriptor2, 0);

@@ -72,7 +72,7 @@ public final class ReaderReportStaffRepliesInnerSerializer implements GeneratedS
                 case 3: {
                     // The earlier value is passed in, so a repeated key decodes against what was
                     // already read.
-                    createdAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), createdAt);
+                    createdAt = compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), createdAt);
                     seen |= 8;
                     continue;
                 }

@@ -44,7 +44,7 @@ public final class ReadingTimeIngestResultRejectedInnerSerializer implements Com
             if (index != 0) {
                if (index == 1) {
                   // The earlier reason is passed as the previous value when the element repeats.
-                  reason = (IngestRejectReason)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), reason);
+                  reason = input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), reason);
                   seen |= 2;
                } else {
                   SerializerErrors.unknownField(index);

@@ -47,10 +47,10 @@ public final class RegisterPushTokenRequestSerializer implements CompositeSerial
                             ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                             return null;
                         }
-                        pushPlatformDecodeSerializableElement = (PushPlatform) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), pushPlatformDecodeSerializableElement);
+                        pushPlatformDecodeSerializableElement = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), pushPlatformDecodeSerializableElement);
                         i2 |= 4;
                     } else {
-                        pushTokenProviderDecodeSerializableElement = (PushTokenProvider) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), pushTokenProviderDecodeSerializableElement);
+                        pushTokenProviderDecodeSerializableElement = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), pushTokenProviderDecodeSerializableElement);
                         i2 |= 2;
                     }
                 } else {

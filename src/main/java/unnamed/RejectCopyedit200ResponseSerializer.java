@@ -46,7 +46,7 @@ public final class RejectCopyedit200ResponseSerializer implements CompositeSeria
 
             if (index != -1) {
                 if (index == 0) {
-                    suggestion = (CopyeditSuggestion) composite.decodeSerializableElement(schema, 0, CopyeditSuggestionSerializer.INSTANCE, suggestion);
+                    suggestion = composite.decodeSerializableElement(schema, 0, CopyeditSuggestionSerializer.INSTANCE, suggestion);
                     // i is the seen mask passed to the constructor. Bit 0 is set only if
                     // "suggestion" was actually read.
                     i = 1;

@@ -58,7 +58,7 @@ public final class RemovePipelineWorker200ResponseSerializer implements Composit
                 case 1: {
                     // The earlier value is passed in, so a repeated pool element is decoded
                     // against it.
-                    pool = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pool);
+                    pool = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pool);
                     mask |= 2;
                     break;
                 }

@@ -51,7 +51,7 @@ public final class RenameReaderAccountRequestSerializer implements GeneratedSeri
                     loop = false;
                     break;
                 case 0:
-                    displayName = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
                     bitField0 |= 1;
                     break;
                 default:

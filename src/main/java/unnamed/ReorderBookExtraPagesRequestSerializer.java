@@ -43,7 +43,7 @@ public final class ReorderBookExtraPagesRequestSerializer implements GeneratedSe
 
                 // The previous value is passed in, so a repeated key can be merged by the element
                 // serializer.
-                pageIds = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), pageIds);
+                pageIds = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), pageIds);
                 seen = 1;
             } else {
                 done0 = false;

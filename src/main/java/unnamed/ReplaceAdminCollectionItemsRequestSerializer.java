@@ -42,7 +42,7 @@ public final class ReplaceAdminCollectionItemsRequestSerializer implements Compo
                 case 0:
                     // The previous list is passed in so a decoder that meets items twice can merge
                     // into it instead of discarding it.
-                    items = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = dec.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
                     // With one element, bit 0 is the whole mask, so plain assignment matches
                     // OR-ing it in.
                     seen = 1;

@@ -65,7 +65,7 @@ public final class ReplaceRolePermissionsRequestSerializer implements CompositeS
                 }
                 // The earlier permissions value is passed in, so a repeated element is decoded
                 // against it.
-                permissions = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazies[0].getValue(), permissions);
+                permissions = input.decodeSerializableElement(descriptor, 0, (KSerializer)lazies[0].getValue(), permissions);
                 mask |= 1;
                 continue;
             }

@@ -36,7 +36,7 @@ public final class ReplaceSearchSynonymsRequestItemInnerSerializer implements Co
                         SerializationErrors.unknownField(iDecodeElementIndex);
                         return null;
                     }
-                    list = (List) structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                    list = structuredDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     i |= 2;
                 } else {
                     str = structuredDecoderBeginStructure.decodeStringElement(descriptor, 0);

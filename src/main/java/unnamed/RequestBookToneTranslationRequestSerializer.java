@@ -60,7 +60,7 @@ public final class RequestBookToneTranslationRequestSerializer implements Genera
                     bits0 |= 1;
                     break;
                 case 1:
-                    _dryRun = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, _dryRun);
+                    _dryRun = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, _dryRun);
                     bits0 |= 2;
                     break;
                 case -1:

@@ -42,7 +42,7 @@ public final class RequestCurationRunsRequestSerializer implements CompositeSeri
                return null;
             }
 
-            bookIds = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), bookIds);
+            bookIds = input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), bookIds);
             // There is only one element, so seen is set to 1 instead of being or-ed. A repeated
             // book_ids element is decoded again with the earlier list passed as the previous
             // value.

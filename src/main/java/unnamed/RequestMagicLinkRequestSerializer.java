@@ -45,14 +45,14 @@ public final class RequestMagicLinkRequestSerializer implements CompositeSeriali
             } else if (decodeElementIndex == 1) {
                 // An explicit JSON null and a missing key both leave null here, but only the
                 // explicit null sets bit 2.
-                captchaChallengeId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, captchaChallengeId);
+                captchaChallengeId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, captchaChallengeId);
                 seenMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                captchaSolution = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, captchaSolution);
+                captchaSolution = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, captchaSolution);
                 seenMask |= 4;
             }
         }

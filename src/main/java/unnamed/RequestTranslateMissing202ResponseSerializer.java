@@ -37,7 +37,7 @@ public final class RequestTranslateMissing202ResponseSerializer implements Compo
                     input.endStructure(desc);
                     return new TranslateMissingResponse(seenRun0, tmpRun);
                 case 0:
-                    tmpRun = (TranslateMissingRun) input.decodeSerializableElement(desc, 0, TranslateMissingRunSerializer.INSTANCE, tmpRun);
+                    tmpRun = input.decodeSerializableElement(desc, 0, TranslateMissingRunSerializer.INSTANCE, tmpRun);
                     // Bit 0 marks "run" as seen. The mask goes to the constructor together with
                     // the value.
                     seenRun0 |= 1;

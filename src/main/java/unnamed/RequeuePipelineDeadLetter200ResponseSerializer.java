@@ -74,7 +74,7 @@ public final class RequeuePipelineDeadLetter200ResponseSerializer implements Com
                 }
                 case 3: {
                     // The current stageState is passed in as the previous value for this element.
-                    stageState = (PipelineStageState)input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), stageState);
+                    stageState = input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), stageState);
                     seenFields |= 8;
                     break;
                 }

@@ -87,7 +87,7 @@ public final class RequireReaderPasswordReset200ResponseSerializer implements Co
                     isDone = false;
                     break;
                 case 0:
-                    field2 = (PasswordResetState) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), field2);
+                    field2 = input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), field2);
                     // A repeated index overwrites the earlier value and just sets the same bit
                     // again.
                     bitMask |= 1;

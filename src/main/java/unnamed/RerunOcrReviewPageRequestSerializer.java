@@ -72,11 +72,11 @@ public final class RerunOcrReviewPageRequestSerializer implements CompositeSeria
                 engine = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                languages = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)
+                languages = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)
                         RerunOcrReviewPageRequest.childSerializers[1].getValue(), languages);
                 mask |= 2;
             } else if (index == 2) {
-                dpi = (RerunOcrDpi) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)
+                dpi = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)
                         RerunOcrReviewPageRequest.childSerializers[2].getValue(), dpi);
                 mask |= 4;
             } else {

@@ -49,11 +49,11 @@ public final class ResolveOcrReviewRequestSerializer implements CompositeSeriali
                 }
                 // The current value goes in as the element's old value. An explicit null in the
                 // input yields null.
-                note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
+                note = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
                 seen |= 2;
             } else {
                 // Uses the same lazily created serializer as the encoder.
-                resolution = (OcrReviewResolution) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), resolution);
+                resolution = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), resolution);
                 seen |= 1;
             }
         }

@@ -52,13 +52,13 @@ public final class RetentionSettingsScheduleInnerSerializer implements Composite
                 field = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                value = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value);
+                value = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value);
                 // The bit is set even when null was decoded, so an explicit null counts as present
                 // and only an absent key is missing.
                 seen |= 2;
             } else if (index == 2) {
                 KSerializer childSerializer2 = (KSerializer) childSerializers[2].getValue();
-                unit = (RetentionSettingsUnit) composite.decodeSerializableElement(desc, 2, childSerializer2, unit);
+                unit = composite.decodeSerializableElement(desc, 2, childSerializer2, unit);
                 seen |= 4;
             } else {
                 // Index 3 is the last known element; any other index is unknown and ends decoding.

@@ -51,7 +51,7 @@ public final class RetryAdminPersonalTranslation200ResponseSerializer implements
                     break;
                 case 0:
                     // A repeated item key is decoded against the item already read.
-                    item = (PersonalTranslationItem) input.decodeSerializableElement(serialDesc, 0, PersonalTranslationItemSerializer.INSTANCE, item);
+                    item = input.decodeSerializableElement(serialDesc, 0, PersonalTranslationItemSerializer.INSTANCE, item);
                     // With one element the mask is only ever 0 or 1; the constructor decides
                     // whether 0 is rejected.
                     bitMask0 = 1;

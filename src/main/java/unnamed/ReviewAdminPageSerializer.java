@@ -80,7 +80,7 @@ public final class ReviewAdminPageSerializer implements CompositeSerializer {
             if (index == -1) {
                 decodeLoop = false;
             } else if (index == 0) {
-                list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                list = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 i4 |= 1;
             } else if (index == 1) {
                 i = input.decodeIntElement(descriptor, 1);
@@ -92,7 +92,7 @@ public final class ReviewAdminPageSerializer implements CompositeSerializer {
                 i3 = input.decodeIntElement(descriptor, 3);
                 i4 |= 8;
             } else if (index == 4) {
-                counts = (ReviewAdminPageCounts) input.decodeSerializableElement(descriptor, 4, ReviewAdminPageCountsSerializer.INSTANCE, counts);
+                counts = input.decodeSerializableElement(descriptor, 4, ReviewAdminPageCountsSerializer.INSTANCE, counts);
                 i4 |= 16;
             } else {
                 // Any index outside 0 to 4 goes to this helper, and nothing is built.

@@ -55,7 +55,7 @@ public final class ReviewLabelSerializer implements CompositeSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                reviewLabelCode = (ReviewLabelCode) beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), reviewLabelCode);
+                reviewLabelCode = beginStructure.decodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), reviewLabelCode);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 labelFa = beginStructure.decodeStringElement(serialSchema, 1);

@@ -34,12 +34,12 @@ public final class RightsInputSerializer implements CompositeSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                rightsStatus = (RightsStatus) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), rightsStatus);
+                rightsStatus = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), rightsStatus);
                 // Bit 0 records rights_status and bit 1 records the note. The finished mask goes
                 // to the RightsInput constructor, which receives which elements actually arrived.
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                sourceNote = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sourceNote);
+                sourceNote = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sourceNote);
                 seenFields |= 2;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownFieldIndex, and no

@@ -39,7 +39,7 @@ public final class RightsSerializer implements GeneratedSerializer {
                 reading = false;
             }
             else if(index == 0) {
-                status = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
+                status = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                 seenFields |= 1;
             }
             else if(index != 1) {
@@ -47,7 +47,7 @@ public final class RightsSerializer implements GeneratedSerializer {
                 return null;
             }
             else {
-                sourceNote = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceNote);
+                sourceNote = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceNote);
                 seenFields |= 2;
             }
         }

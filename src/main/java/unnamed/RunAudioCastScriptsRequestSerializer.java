@@ -64,14 +64,14 @@ public final class RunAudioCastScriptsRequestSerializer implements GeneratedSeri
             } else if (iDecodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated element is decoded with it as the
                 // previous value.
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
                 mask |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 1, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialClassDesc, 1, BooleanSerializer.INSTANCE, bool);
                 mask |= 2;
             }
         }

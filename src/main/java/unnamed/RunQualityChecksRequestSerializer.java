@@ -53,7 +53,7 @@ public final class RunQualityChecksRequestSerializer implements CompositeSeriali
             int index = decode.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    async = (Boolean) decode.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, async);
+                    async = decode.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, async);
                     seen = 1;
                     continue;
                 }

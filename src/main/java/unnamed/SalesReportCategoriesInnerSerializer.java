@@ -42,7 +42,7 @@ public final class SalesReportCategoriesInnerSerializer implements CompositeSeri
                     continue;
                 case 0:
                     // category may decode as null even though the element itself is required.
-                    category = (String) structuredDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, category);
+                    category = structuredDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, category);
                     mask |= 1;
                     continue;
                 case 1:

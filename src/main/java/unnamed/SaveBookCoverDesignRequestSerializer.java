@@ -51,7 +51,7 @@ public final class SaveBookCoverDesignRequestSerializer implements CompositeSeri
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                coverSpec = (CoverSpec) structuredDecoderC.decodeSerializableElement(serialSchema, 0, CoverSpecSerializer.INSTANCE, coverSpec);
+                coverSpec = structuredDecoderC.decodeSerializableElement(serialSchema, 0, CoverSpecSerializer.INSTANCE, coverSpec);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 goes to the helper. The following return null is
@@ -60,7 +60,7 @@ public final class SaveBookCoverDesignRequestSerializer implements CompositeSeri
                     ThrowHelperTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                num = (Integer) structuredDecoderC.decodeNullableSerializableElement(serialSchema, 1, ne4.a, num);
+                num = structuredDecoderC.decodeNullableSerializableElement(serialSchema, 1, ne4.a, num);
                 i |= 2;
             }
         }

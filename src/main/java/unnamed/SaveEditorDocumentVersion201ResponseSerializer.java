@@ -42,7 +42,7 @@ public final class SaveEditorDocumentVersion201ResponseSerializer implements Gen
                     reading = false;
                     break;
                 case 0:
-                    version = (EditorDocVersion)input.decodeSerializableElement(desc, 0, EditorDocVersionSerializer.INSTANCE, version);
+                    version = input.decodeSerializableElement(desc, 0, EditorDocVersionSerializer.INSTANCE, version);
                     mask |= 1;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class SceneAnchorSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    sceneAnchorSource = (SceneAnchorSource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 1, (KSerializer) lazySerializerArr[1].getValue(), sceneAnchorSource);
+                    sceneAnchorSource = compositeDecoderBeginStructure.decodeSerializableElement(descriptor0, 1, (KSerializer) lazySerializerArr[1].getValue(), sceneAnchorSource);
                     mask |= 2;
                     break;
                 case 2:

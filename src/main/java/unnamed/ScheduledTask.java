@@ -36,7 +36,7 @@ public abstract class ScheduledTask {
 
         // Does nothing unless the task is owned and removing it from the registered set succeeds,
         // so repeated calls are harmless.
-        if (recomposeScope != null && ((TaskSet)(recomposeScope.registered)).remove(this)) {
+        if (recomposeScope != null && recomposeScope.registered.remove(this)) {
             scheduler = recomposeScope.dispatcher;
 
             if (this.equals(scheduler.inProgressTask)) {

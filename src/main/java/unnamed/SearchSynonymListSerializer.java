@@ -58,7 +58,7 @@ public final class SearchSynonymListSerializer implements CompositeSerializer {
                     FieldIndexErrors.unknownIndex(elementIndex);
                     return null;
                 }
-                searchSynonymListLimits = (SearchSynonymListLimits) reader.decodeSerializableElement(serialSchema, 2, SearchSynonymListLimitsSerializer.INSTANCE, searchSynonymListLimits);
+                searchSynonymListLimits = reader.decodeSerializableElement(serialSchema, 2, SearchSynonymListLimitsSerializer.INSTANCE, searchSynonymListLimits);
                 seen |= 4;
             }
         }

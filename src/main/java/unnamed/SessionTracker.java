@@ -95,7 +95,7 @@ public final class SessionTracker implements EventListener2
 		// Segments shorter than five active seconds are discarded.
 		if(activeSeconds >= 5) {
 			String userId = (String)((StateValueSupplier)request.userIdSupplier).resolve();
-			EventChannel channel = (EventChannel)request.channel;
+			EventChannel channel = request.channel;
 			String segmentId = summary.segmentId;
 			if(userId == null) {
 				channel.send(new DiscardSegment(segmentId));
@@ -107,7 +107,7 @@ public final class SessionTracker implements EventListener2
 		}
 
 		String segmentId = session.segmentId;
-		((EventChannel)request.channel).send(new DiscardSegment(segmentId));
+		request.channel.send(new DiscardSegment(segmentId));
 	}
 
 	public final void endSession() {

@@ -42,7 +42,7 @@ public final class SetAdminBookReviewFlagRequestSerializer implements GeneratedS
                 case 0:
                     // The current value is passed as the previous one. Bit 0 is set even when an
                     // explicit null was decoded.
-                    note = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, note);
+                    note = compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, note);
                     num = num | 0b1;
                     break;
                 default:

@@ -33,7 +33,7 @@ public final class SetBookPlanAccessRequestSerializer implements GeneratedSerial
                     continue;
                 }
                 case 0: {
-                    minTierRank = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minTierRank);
+                    minTierRank = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minTierRank);
                     // A plain assignment is enough for a single element. An explicit null still
                     // sets the bit, so null and absent differ in seen.
                     seen = 1;

@@ -59,7 +59,7 @@ public final class SetEditorChapterTitleChapterSerializer implements GeneratedSe
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            sourceTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sourceTitle);
+                            sourceTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sourceTitle);
                             // Each element sets its own bit (1, 2, 4) in the presence mask passed
                             // to the constructor.
                             seen |= 4;

@@ -41,7 +41,7 @@ public final class SetEditorChapterTitleResponseSerializer implements CompositeS
                 running = 0;
             } else if (index == 0) {
                 // The prior chapter value is passed in, so a repeated key decodes on top of it.
-                chapter = (SetEditorChapterTitle200ResponseChapter) beginStructure.decodeSerializableElement(
+                chapter = beginStructure.decodeSerializableElement(
                         serialDesc,
                         0,
                         SetEditorChapterTitleChapterSerializer.INSTANCE,

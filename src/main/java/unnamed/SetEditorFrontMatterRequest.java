@@ -36,7 +36,7 @@ public final class SetEditorFrontMatterRequest implements GeneratedSerializer {
           continue;
         }
         case 1: {
-          unitId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, unitId);
+          unitId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, unitId);
           // An explicit null still sets bit 2, unlike an omitted unit_id.
           n |= 2;
           continue;

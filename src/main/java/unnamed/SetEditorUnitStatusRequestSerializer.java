@@ -47,7 +47,7 @@ public final class SetEditorUnitStatusRequestSerializer implements CompositeSeri
             if (decodeElementIdx == -1) {
                 running = false;
             } else if (decodeElementIdx == 0) {
-                editorUnitStatus = (EditorUnitStatus) input.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializerArr[0].getValue()), editorUnitStatus);
+                editorUnitStatus = input.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializerArr[0].getValue()), editorUnitStatus);
                 mask |= 1;
             } else if (decodeElementIdx != 1) {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIdx);

@@ -39,7 +39,7 @@ public final class SetIntelligenceChapterTitleRequestSerializer implements Gener
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                titleFa = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, titleFa);
+                titleFa = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, titleFa);
                 // Assignment is enough because only bit 0 exists. A repeated title keeps the last
                 // value and mask 1.
                 seenMask = 1;

@@ -55,7 +55,7 @@ public final class SetLlmRouteEntrySerializer implements GeneratedSerializer {
           UnknownFieldHandler.throwUnknownFieldIndex(index);
           return null;
         case 5:
-          enabled = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, enabled);
+          enabled = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, enabled);
           seen |= 0x20;
           continue;
         case 4:

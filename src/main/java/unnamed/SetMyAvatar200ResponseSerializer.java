@@ -52,7 +52,7 @@ public final class SetMyAvatar200ResponseSerializer implements GeneratedSerializ
             } else {
                 // The earlier value is passed in, so a repeated avatar key is decoded with it as
                 // the previous value.
-                avatar = (AvatarRef) input.decodeSerializableElement(desc, 0, AvatarRefSerializer.INSTANCE, avatar);
+                avatar = input.decodeSerializableElement(desc, 0, AvatarRefSerializer.INSTANCE, avatar);
                 flags = 1;
             }
         }

@@ -56,7 +56,7 @@ public final class SetSearchQueryTopic200ResponseSerializer implements Composite
           bitMask0 |= 0x00000001;
           break;
         case 1:
-          local1 = (SearchQueryTopic) stateMachine.decodeNullableSerializableElement(descriptor0, 1, SearchTopicSerializer.INSTANCE, local1);
+          local1 = stateMachine.decodeNullableSerializableElement(descriptor0, 1, SearchTopicSerializer.INSTANCE, local1);
           // The bit is set even when topic decodes as null; it records presence, not a non-null
           // value.
           bitMask0 |= 0x00000002;

@@ -67,7 +67,7 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
           bits |= 0x2;
           continue;
         case 2:
-          settings = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), settings);
+          settings = input.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), settings);
           bits |= 0x4;
           continue;
         default:

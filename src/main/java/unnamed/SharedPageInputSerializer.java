@@ -73,7 +73,7 @@ public final class SharedPageInputSerializer implements CompositeSerializer {
                 case 4:
                     // An explicit null still sets bit 16, so "present as null" stays distinct from
                     // "absent".
-                    position = (Integer) structDecoder.decodeNullableSerializableElement(descriptor1, 4, IntSerializer.INSTANCE, position);
+                    position = structDecoder.decodeNullableSerializableElement(descriptor1, 4, IntSerializer.INSTANCE, position);
                     valuesSet |= 16;
                     break;
                 default:

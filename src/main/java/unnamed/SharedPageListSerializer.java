@@ -60,7 +60,7 @@ public final class SharedPageListSerializer implements CompositeSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        placeholders = (List)compositeInput.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), placeholders);
+                        placeholders = compositeInput.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), placeholders);
                         bitmask |= 4;
                     } else {
                         // Any index outside 0..2 is passed to throwUnknownFieldIndex.
@@ -72,7 +72,7 @@ public final class SharedPageListSerializer implements CompositeSerializer {
                     bitmask |= 2;
                 }
             } else {
-                pages = (List)compositeInput.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), pages);
+                pages = compositeInput.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), pages);
                 bitmask |= 1;
             }
         }

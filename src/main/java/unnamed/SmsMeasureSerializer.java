@@ -44,7 +44,7 @@ public final class SmsMeasureSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                smsEncoding = (SmsEncoding) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), smsEncoding);
+                smsEncoding = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), smsEncoding);
                 i |= 1;
             } else if (index == 1) {
                 i4 = compositeDecoder.decodeIntElement(serialDescriptor, 1);

@@ -57,7 +57,7 @@ public final class SoonReminderToggleSerializer implements CompositeSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     waiting = (Integer) input.decodeNullableSerializableElement(desc, 2, ne4.a, waiting);
+                     waiting = input.decodeNullableSerializableElement(desc, 2, ne4.a, waiting);
                      seen |= 4;
                      continue;
                   }

@@ -64,7 +64,7 @@ public final class SoonTeaserDateSerializer implements CompositeSerializer {
                return null;
             }
 
-            at = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) fields[2].getValue(), at);
+            at = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) fields[2].getValue(), at);
             seen |= 4;
          }
       }

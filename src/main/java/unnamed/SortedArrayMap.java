@@ -146,7 +146,7 @@ public final class SortedArrayMap extends AbstractMap {
     }
 
     public Set getOverflowEntrySet() {
-        return (Set) (this.overflowEntries.isEmpty() ? Collections.EMPTY_SET : this.overflowEntries.entrySet());
+        return (this.overflowEntries.isEmpty() ? Collections.EMPTY_SET : this.overflowEntries.entrySet());
     }
 
     public int hashCode() {

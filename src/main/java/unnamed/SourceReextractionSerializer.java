@@ -58,7 +58,7 @@ public final class SourceReextractionSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated key is decoded again
                 // with it.
-                sourceReextractionLatest = (SourceReextractionLatest) beginStructure.decodeNullableSerializableElement(descriptor, 2, SourceReextractionLatestSerializer.INSTANCE, sourceReextractionLatest);
+                sourceReextractionLatest = beginStructure.decodeNullableSerializableElement(descriptor, 2, SourceReextractionLatestSerializer.INSTANCE, sourceReextractionLatest);
                 i |= 4;
             }
         }

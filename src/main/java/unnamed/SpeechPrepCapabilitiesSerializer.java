@@ -65,15 +65,15 @@ public final class SpeechPrepCapabilitiesSerializer implements GeneratedSerializ
                seen |= 1;
                break;
             case 1:
-               reason = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+               reason = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                seen |= 2;
                break;
             case 2:
-               provider = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, provider);
+               provider = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, provider);
                seen |= 4;
                break;
             case 3:
-               model = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
+               model = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
                seen |= 8;
                break;
             case 4:

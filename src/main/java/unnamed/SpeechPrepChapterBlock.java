@@ -53,7 +53,7 @@ public final class SpeechPrepChapterBlock {
      */
     public SpeechPrepChapterBlock(int mask0, String blockId, String kind, String original, String speech, Origin2 origin, String flag, boolean changed) {
         if (127 != (mask0 & 127)) {
-            SerializationUtils.throwMissingFields(mask0, (int) 127, SpeechPrepChapterBlockSerializer.INSTANCE.getDescriptor());
+            SerializationUtils.throwMissingFields(mask0, 127, SpeechPrepChapterBlockSerializer.INSTANCE.getDescriptor());
             // If the helper above returns instead of throwing, this still stops construction
             // before any field is assigned from a partial mask.
             throw null;

@@ -92,17 +92,17 @@ public final class SpeechPrepRunResultResultsInnerSerializer implements Composit
                 case 1: {
                     // The value read so far is passed in as the previous value, for a key that
                     // appears more than once.
-                    local$action = (SpeechPrepRunResultAction) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), local$action);
+                    local$action = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), local$action);
                     local$seenMask |= 0x2;
                     break;
                 }
                 case 2: {
-                    local$version = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, local$version);
+                    local$version = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, local$version);
                     local$seenMask |= 0x4;
                     break;
                 }
                 case 3: {
-                    local$jobId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, local$jobId);
+                    local$jobId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, local$jobId);
                     local$seenMask |= 0x8;
                     break;
                 }

@@ -55,7 +55,7 @@ public final class SpeechPrepRunResultSerializer implements GeneratedSerializer 
                 case 1: 
                     // The previous value is passed back in case the same key appears more than
                     // once.
-                    results = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), results);
+                    results = structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), results);
                     bitField0 |= 2;
                     break;
                 default: 

@@ -108,11 +108,11 @@ public final class StoredSessionSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // The prior value is passed in, so a repeated key replaces the earlier one.
-                    displayName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, displayName);
                     seen |= 32;
                     break;
                 case 6:
-                    phoneMasked = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phoneMasked);
+                    phoneMasked = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phoneMasked);
                     seen |= 64;
                     break;
                 case 7:

@@ -53,15 +53,15 @@ public final class StorefrontResolvedIntroArtSerializer implements CompositeSeri
                     flags |= 1;
                     break;
                 case 1:
-                    url = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
+                    url = compositeInput.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
                     flags |= 2;
                     break;
                 case 2:
-                    opacity = (Integer) compositeInput.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, opacity);
+                    opacity = compositeInput.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, opacity);
                     flags |= 4;
                     break;
                 case 3:
-                    position = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, position);
+                    position = compositeInput.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, position);
                     flags |= 8;
                     break;
                 default:

@@ -51,13 +51,13 @@ public final class StorefrontSoonSerializer implements CompositeSerializer {
                seen1 |= 1;
                break;
             case 1:
-               intro = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, intro);
+               intro = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, intro);
                seen1 |= 2;
                break;
             case 2:
                // The list read so far is passed as the previous value, so a repeated key reaches
                // the element serializer with it.
-               items = (List)input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
+               items = input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                seen1 |= 4;
                break;
             // An index outside 0 to 2 goes to the error helper, and decoding stops with null.

@@ -38,7 +38,7 @@ public final class StorefrontStoriesSerializer implements CompositeSerializer {
             reading = false;
             break;
          case 0:
-            items = (List)input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
+            items = input.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), items);
             // Assigning instead of OR-ing is equivalent while there is only one element. Switch to
             // |= if elements are added.
             seen = 1;

@@ -50,7 +50,7 @@ public final class StoryImageBookStyleSerializer implements GeneratedSerializer 
                         break;
                     }
                     case 1: {
-                        artDirection = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, artDirection);
+                        artDirection = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, artDirection);
                         seen |= 2;
                         break;
                     }
@@ -60,7 +60,7 @@ public final class StoryImageBookStyleSerializer implements GeneratedSerializer 
                         break;
                     }
                     case 3: {
-                        suggestReason = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, suggestReason);
+                        suggestReason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, suggestReason);
                         seen |= 8;
                         break;
                     }

@@ -62,15 +62,15 @@ public final class StoryImageBulkOverviewSerializer implements ModelSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    job = (StoryImageJob) s.decodeNullableSerializableElement(descriptor, 0, StoryImageJobSerializer.INSTANCE, job);
+                    job = s.decodeNullableSerializableElement(descriptor, 0, StoryImageJobSerializer.INSTANCE, job);
                     seen1 |= 1;
                     break;
                 case 1:
-                    recent = (List) s.decodeSerializableElement(descriptor, 1, ((KSerializer) recent$delegate.getValue()), recent);
+                    recent = s.decodeSerializableElement(descriptor, 1, ((KSerializer) recent$delegate.getValue()), recent);
                     seen1 |= 2;
                     break;
                 case 2:
-                    skippedExisting = (Integer) s.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, skippedExisting);
+                    skippedExisting = s.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, skippedExisting);
                     seen1 |= 4;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class StoryImageFigureListRightsSerializer implements CompositeSeri
 
    @Override
    public SerialSchema getDescriptor() {
-      return (SerialSchema)descriptor;
+      return descriptor;
    }
 
    @Override

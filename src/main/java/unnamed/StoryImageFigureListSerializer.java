@@ -50,7 +50,7 @@ public final class StoryImageFigureListSerializer implements GeneratedSerializer
                 readMore = false;
             } else if (elementIndex != 0) {
                 if (elementIndex == 1) {
-                    storyImageFigureListRights = (StoryImageFigureListRights) input.decodeSerializableElement(serialDesc, 1, StoryImageFigureListRightsSerializer.INSTANCE, storyImageFigureListRights);
+                    storyImageFigureListRights = input.decodeSerializableElement(serialDesc, 1, StoryImageFigureListRightsSerializer.INSTANCE, storyImageFigureListRights);
                     // Bit 1 means items was read and bit 2 means rights was read. With both
                     // present the mask is 3.
                     mask |= 2;
@@ -61,7 +61,7 @@ public final class StoryImageFigureListSerializer implements GeneratedSerializer
                     return null;
                 }
             } else {
-                list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
                 mask |= 1;
             }
         }

@@ -45,7 +45,7 @@ public final class StoryImageItemsSerializer implements CompositeSerializer {
                 fields = false;
             } else if (index == 0) {
                 // The list read so far is passed in as the previous value.
-                list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
+                list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                 // Plain assignment is enough with one field. A repeated items key replaces the
                 // list and leaves seen at 1.
                 seen = 1;

@@ -68,7 +68,7 @@ public final class StoryImageListChaptersInnerSerializer implements GeneratedSer
                     seen |= 2;
                     break;
                 case 2:
-                    title = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                    title = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                     seen |= 4;
                     break;
                 case 3:

@@ -39,7 +39,7 @@ public final class StoryImageOrderSerializer implements CompositeSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = structuredDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Bit 0 records that image_ids was read. The constructor receives this mask, so a
                 // missing list is told apart from one that was read.
                 seen = 1;

@@ -89,7 +89,7 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
                disc |= 8;
                break;
             case 4:
-               kind = (StoryImageKind)composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), kind);
+               kind = composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), kind);
                // Bits from index 4 onward are written in hex: index 4 is 0x10 and index 9 is
                // 0x200.
                disc |= 0x10;
@@ -107,11 +107,11 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
                disc |= 0x80;
                break;
             case 8:
-               warnings = (List)composite.decodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), warnings);
+               warnings = composite.decodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), warnings);
                disc |= 0x100;
                break;
             case 9:
-               characters = (List)composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), characters);
+               characters = composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), characters);
                // A complete read yields disc 0x3FF. Without characters it is 0x1FF.
                disc |= 0x200;
                break;

@@ -63,7 +63,7 @@ public final class StoryImageTargetListSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) objArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) objArr[0].getValue(), list);
 
                 // Bit 1 marks items as read. If items is absent, i stays 0 and is passed unchanged
                 // to the model constructor.

@@ -44,7 +44,7 @@ public final class StoryRectAttachment extends ModifierNodeBase2 {
             if (layoutNode.slot != -4) {
                 RectTable rectTable = rectManager.c;
                 int size = rectManager.d(layoutNode);
-                long[] jArr = (long[]) rectTable.data;
+                long[] jArr = rectTable.data;
                 // The word updated sits 2 past the node's index. Afterwards bits 63 and 60 are set
                 // and all other bits keep their values.
                 int i = size + 2;

@@ -89,7 +89,7 @@ public final class StorySlideViewCtasInnerSerializer implements CompositeSeriali
                     break;
                 }
                 case 2: {
-                    errorMsg = (StoryCtaTone) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
+                    errorMsg = input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
                     seenMask |= 4;
                     break;
                 }

@@ -55,12 +55,12 @@ public final class StoryViewEndCtaSerializer implements GeneratedSerializer {
                unknownFieldIndex = false;
                break;
             case 0:
-               label = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, label);
+               label = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, label);
                // Bit 1 stands for label and bit 2 for href, so an empty object gives seen1 of 0.
                seen1 |= 1;
                break;
             case 1:
-               href = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, href);
+               href = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, href);
                seen1 |= 2;
                break;
             default:

@@ -61,7 +61,7 @@ public final class SubmitEditorProject200ResponseSerializer implements Generated
 				case 3: {
 					// The earlier value is passed back in, in case the element appears more than
 					// once.
-					qualityRun = (EditorialQualityRun) input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 3, EditorialQualityRunSerializer.INSTANCE, qualityRun);
+					qualityRun = input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 3, EditorialQualityRunSerializer.INSTANCE, qualityRun);
 					seen |= 8;
 					continue;
 				}

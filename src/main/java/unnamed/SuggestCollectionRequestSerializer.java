@@ -43,10 +43,10 @@ public final class SuggestCollectionRequestSerializer implements CompositeSerial
                     // captcha_solution gives mask 5.
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    captchaChallengeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, captchaChallengeId);
+                    captchaChallengeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, captchaChallengeId);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    captchaSolution = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, captchaSolution);
+                    captchaSolution = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, captchaSolution);
                     mask |= 4;
                 } else {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

@@ -41,7 +41,7 @@ public final class SupportMessageInputSerializer implements CompositeSerializer 
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in, so the decoder can merge with it if the same
                 // key appears twice.
-                set = (Set) beginStructure.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), set);
+                set = beginStructure.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), set);
                 i |= 2;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

@@ -50,7 +50,7 @@ public final class SupportTicketBookSerializer implements GeneratedSerializer {
                if (index == 1) {
                   // The previous title is passed as the old value. A repeated key is decoded over
                   // it.
-                  title = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                  title = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                   seen |= 2;
                   continue;
                }

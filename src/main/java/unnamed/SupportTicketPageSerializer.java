@@ -82,7 +82,7 @@ public final class SupportTicketPageSerializer implements GeneratedSerializer {
                     }
                 } else {
                     // The list read so far is passed back in as the previous value for element 0.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     mask |= 1;
                 }
             } else {

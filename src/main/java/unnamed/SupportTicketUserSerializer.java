@@ -57,7 +57,7 @@ public final class SupportTicketUserSerializer implements CompositeSerializer {
                 case 1:
                     // An explicit null still sets bit 2, so it is distinct from an absent
                     // display_name.
-                    displayName = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    displayName = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, displayName);
                     mask |= 2;
                     break;

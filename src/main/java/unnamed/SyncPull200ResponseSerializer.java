@@ -55,7 +55,7 @@ public final class SyncPull200ResponseSerializer implements GeneratedSerializer 
                         return null;
                      } else {
                         // The prior value is passed back as previousValue if the element repeats.
-                        serverTime = (OffsetDateTime)composite.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), serverTime);
+                        serverTime = composite.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), serverTime);
                         seen |= 8;
                      }
                   } else {
@@ -67,7 +67,7 @@ public final class SyncPull200ResponseSerializer implements GeneratedSerializer 
                   seen |= 2;
                }
             } else {
-               items = (List)composite.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), items);
+               items = composite.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), items);
                seen |= 1;
             }
          } else {

@@ -79,7 +79,7 @@ implements ComposeLambda7, yn3 {
                         } else {
                             Json json = JsonProvider.defaultFormat();
                             json.getClass();
-                            JsonObject root = JsonElementParser.asObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text));
+                            JsonObject root = JsonElementParser.asObject(json.decodeFromString(JsonElementSerializer.INSTANCE, text));
                             JsonArray itemsArray = JsonElementParser.asArray((JsonElement) MapUtils.getValue("items", root));
                             // Capacity is preset to the item count, or 10 when that size is not
                             // known.
@@ -121,7 +121,7 @@ implements ComposeLambda7, yn3 {
                             Long nextCursor = Long.valueOf(cursorValue != null ? cursorValue.longValue() : this.cursor);
                             // If has_more is absent or not a boolean, it stays false.
                             boolean hasMore = false;
-                            JsonElement hasMoreElement = (JsonElement) root.get("has_more");
+                            JsonElement hasMoreElement = root.get("has_more");
                             if (hasMoreElement != null) {
                                 Boolean hasMoreValue = JsonElementParser.booleanOrNull(JsonElementParser.asPrimitive(hasMoreElement));
                                 if (hasMoreValue != null) {

@@ -65,7 +65,7 @@ public final class TableSerializer implements GeneratedSerializer {
                     readMore = false;
                     break;
                 case 0:
-                    caption = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, caption);
+                    caption = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, caption);
                     seen |= 1;
                     break;
                 case 1:
@@ -73,7 +73,7 @@ public final class TableSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    rows = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), rows);
+                    rows = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), rows);
                     seen |= 4;
                     break;
                 default:

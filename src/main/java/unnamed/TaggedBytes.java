@@ -10,7 +10,7 @@ public final class TaggedBytes
     public TaggedBytes(int tag, byte[] data) {
         // The copy keeps later writes to the caller's array from changing equality or hash. A null
         // array throws here.
-        this.data = (byte[]) data.clone();
+        this.data = data.clone();
         // Only the low 16 bits are kept, e.g. 65537 becomes 1.
         this.tag  = (short) tag;
     }

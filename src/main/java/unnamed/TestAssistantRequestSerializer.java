@@ -58,7 +58,7 @@ public final class TestAssistantRequestSerializer implements GeneratedSerializer
                 case 2:
                     // An explicit null still sets bit 2, so it is kept distinct from an absent
                     // field.
-                    chapterOrdinal = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, chapterOrdinal);
+                    chapterOrdinal = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, chapterOrdinal);
                     num = num | 0b100;
                     break;
                 default:

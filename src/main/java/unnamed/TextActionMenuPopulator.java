@@ -83,7 +83,7 @@ public final class TextActionMenuPopulator {
                     menuItem.setOnMenuItemClickListener(new TextActionClickListener(context, classification, (byte) 1));
                 } else {
                     boolean isPrimaryAction = actionIndex == 0;
-                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                    RemoteAction remoteAction = classification.getActions().get(actionIndex);
                     // Only action 0 gets the textAssist id and is always shown. Other actions get
                     // id 0 and show-as-action 0.
                     MenuItem menuItem = menu.add(android.R.id.textAssist, (isPrimaryAction ? android.R.id.textAssist : 0), order, remoteAction.getTitle());

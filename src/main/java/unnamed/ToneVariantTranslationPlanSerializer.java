@@ -98,11 +98,11 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                     seen |= 64;
                     break;
                 case 7:
-                    jobId = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, jobId);
+                    jobId = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, jobId);
                     seen |= 128;
                     break;
                 case 8:
-                    targetEditionId = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, targetEditionId);
+                    targetEditionId = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, targetEditionId);
                     seen |= 256;
                     break;
                 case 9:
@@ -110,7 +110,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                     seen |= 512;
                     break;
                 case 10:
-                    projectId = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, projectId);
+                    projectId = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, projectId);
                     seen |= 1024;
                     break;
                 // An index outside 0 to 10 is handed to the helper for an unknown-index failure.

@@ -49,7 +49,7 @@ public final class TrafficReportChannelSerializer implements CompositeSerializer
             if (index == -1) {
                 flag = false;
             } else if (index == 0) {
-                trafficChannel = (TrafficChannel) dec.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), trafficChannel);
+                trafficChannel = dec.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), trafficChannel);
                 seenMask |= 1;
             } else {
                 if (index != 1) {

@@ -32,7 +32,7 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
                         animatedSize = owner.targetSize;
                     }
                 } else {
-                    StateValue l = (StateValue) owner.lookup.values.get(e.first());
+                    StateValue l = owner.lookup.values.get(e.first());
                     if (l != null) {
                         animatedSize = ((PackedSize) l.getValue()).packed;
                     } else {
@@ -40,7 +40,7 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
                         animatedSize = 0;
                     }
                 }
-                StateValue l3 = (StateValue) owner.lookup.values.get(e.second());
+                StateValue l3 = owner.lookup.values.get(e.second());
                 if (l3 != null) {
                     targetSize = ((PackedSize) l3.getValue()).packed;
                 } else {
@@ -69,7 +69,7 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
                 } else {
                     // Same lookup as kind 0, but only for one state. The packed result is boxed in
                     // a PackedSize.
-                    StateValue l2 = (StateValue) owner.lookup.values.get(p1);
+                    StateValue l2 = owner.lookup.values.get(p1);
                     if (l2 != null) {
                         Object x2 = l2.getValue();
                         targetSize = ((PackedSize) x2).packed;

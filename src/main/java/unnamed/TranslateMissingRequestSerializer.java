@@ -49,7 +49,7 @@ public final class TranslateMissingRequestSerializer implements CompositeSeriali
                     reading = false;
                     continue;
                 case 0:
-                    kinds = (Set) input.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), kinds);
+                    kinds = input.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), kinds);
                     // Plain assignment is the same as OR here, since 1 is the only bit in use.
                     seenFields = 1;
                     continue;

@@ -66,7 +66,7 @@ public final class TranslationSuggestionListSerializer implements GeneratedSeria
                 shouldContinue = false;
             } else {
                 if (index == 0) {
-                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     bitmask |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 goes to throwUnknownFieldIndex. Null is returned
@@ -74,7 +74,7 @@ public final class TranslationSuggestionListSerializer implements GeneratedSeria
                     UnknownFieldHandler.throwUnknownFieldIndex(index);
                     return null;
                 } else {
-                    created = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, created);
+                    created = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, created);
                     bitmask |= 2;
                 }
             }

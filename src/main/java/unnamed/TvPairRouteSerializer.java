@@ -46,7 +46,7 @@ public final class TvPairRouteSerializer implements CompositeSerializer {
                 reading = false;
             } else {
                 if (index == 0) {
-                    out1 = (String) input.decodeNullableSerializableElement(serialDesc, 0, TextSerializer.INSTANCE, out1);
+                    out1 = input.decodeNullableSerializableElement(serialDesc, 0, TextSerializer.INSTANCE, out1);
                     // The bit is set even when the decoded code is null, so an explicit null
                     // counts as present.
                     out0 = 1;

@@ -81,7 +81,7 @@ public abstract class TypefaceLoader {
             } catch (PackageManager.NameNotFoundException e) {
                 return new TypefaceHolder(-1);
             }
-            List fonts = (List) result.fonts;
+            List fonts = result.fonts;
             if (!result.failed) {
                 FontEntry[] entries = (FontEntry[]) fonts.get(0);
                 if (entries != null) {

@@ -37,7 +37,7 @@ public final class UnblockReaderAccountRequestSerializer implements GeneratedSer
                     isCompleted = true;
                     break;
                 case 0: 
-                    str = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     // Plain assignment is enough with one element. Mask 1 means reason was
                     // present, even if its value was null.
                     bitField0 = 1;

@@ -38,7 +38,7 @@ public final class UnpublishArticleRequestSerializer implements CompositeSeriali
                     input.endStructure(desc);
                     return new UnpublishArticleRequest(tmpReason, seenT0);
                 case 0:
-                    tmpReason = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tmpReason);
+                    tmpReason = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tmpReason);
                     // With a single element, plain assignment is enough: the mask is 0 when reason
                     // is absent and 1 when it was read.
                     seenT0 = 1;

@@ -39,7 +39,7 @@ public final class UnpublishBookRequestSerializer implements CompositeSerializer
                     isRunning = false;
                     break;
                 case 0: {
-                    reason = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, reason);
                     // Plain assignment is enough here because bit 0 is the only bit this type has.
                     seenFields = 1;
                     break;

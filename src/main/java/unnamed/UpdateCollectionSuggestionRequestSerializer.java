@@ -56,7 +56,7 @@ public final class UpdateCollectionSuggestionRequestSerializer implements Genera
                 case 0:
                     // The status already read is passed back, so a repeated key decodes against
                     // it.
-                    status = (CollectionSuggestionStatus) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), status);
+                    status = input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), status);
                     // With one element the mask is 0 or 1, so an empty object reaches the
                     // constructor with 0.
                     bitMask0 = 1;

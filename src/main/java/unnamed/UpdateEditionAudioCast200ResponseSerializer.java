@@ -39,7 +39,7 @@ public final class UpdateEditionAudioCast200ResponseSerializer implements Genera
             } else if (decodeElementIndex == 0) {
                 // The previously decoded list is passed in, so a repeated cast key can be merged
                 // by decoders that support it.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 // Plain assignment works only because there is one element. With more elements,
                 // each branch must OR in its own bit.
                 i = 1;

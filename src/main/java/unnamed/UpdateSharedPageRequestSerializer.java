@@ -67,7 +67,7 @@ public final class UpdateSharedPageRequestSerializer implements CompositeSeriali
         case 2: {
           // The earlier value is passed back in, so a repeated placement element is decoded
           // against it.
-          placement = (SharedPagePlacement) input.decodeSerializableElement(descriptor, 2, (KSerializer) $typeParamsSer[2].getValue(), placement);
+          placement = input.decodeSerializableElement(descriptor, 2, (KSerializer) $typeParamsSer[2].getValue(), placement);
           mask0 |= 4;
           break;
         }
@@ -82,7 +82,7 @@ public final class UpdateSharedPageRequestSerializer implements CompositeSeriali
           break;
         }
         case 5: {
-          integer = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, integer);
+          integer = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, integer);
           mask0 |= 32;
           break;
         }

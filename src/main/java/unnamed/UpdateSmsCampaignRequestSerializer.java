@@ -78,17 +78,17 @@ public final class UpdateSmsCampaignRequestSerializer implements GeneratedSerial
                 case 0: {
                     // The current value is passed as the previous one and is null until this key
                     // is seen.
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    body = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, body);
+                    body = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, body);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    segment = (SmsSegment) input.decodeNullableSerializableElement(descriptor, 2, SmsSegmentSerializer.instance, segment);
+                    segment = input.decodeNullableSerializableElement(descriptor, 2, SmsSegmentSerializer.instance, segment);
                     seenMask |= 4;
                     break;
                 }

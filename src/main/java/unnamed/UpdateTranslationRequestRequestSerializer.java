@@ -56,15 +56,15 @@ public final class UpdateTranslationRequestRequestSerializer implements Composit
             reading = false;
             break;
          case 0:
-            status = (Status3)input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), status);
+            status = input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), status);
             seenMask |= 1;
             break;
          case 1:
-            statusNote = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, statusNote);
+            statusNote = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, statusNote);
             seenMask |= 2;
             break;
          case 2:
-            internalNote = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, internalNote);
+            internalNote = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, internalNote);
             seenMask |= 4;
             break;
          default:

@@ -72,13 +72,13 @@ public final class UploadStartSerializer implements GeneratedSerializer {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                 // The mask bits are filename 1, size 2, mime 4, translate 8 and tone_key 16. A
                 // request with only filename and size gives 3.
                 i |= 16;

@@ -61,11 +61,11 @@ public final class UserInterestInnerSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded again and
                     // the later value wins.
-                    categoryIdValue = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, categoryIdValue);
+                    categoryIdValue = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, categoryIdValue);
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    nameFaValue = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameFaValue);
+                    nameFaValue = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameFaValue);
                     bitMask |= 0x2;
                     break;
                 case 2:

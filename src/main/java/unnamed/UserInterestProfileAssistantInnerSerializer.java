@@ -46,7 +46,7 @@ public final class UserInterestProfileAssistantInnerSerializer implements Compos
             }
             switch (idx) {
                 case 0:
-                    at = (OffsetDateTime) compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), at);
+                    at = compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), at);
                     flags |= 1;
                     break;
                 case 1:
@@ -54,7 +54,7 @@ public final class UserInterestProfileAssistantInnerSerializer implements Compos
                     flags |= 2;
                     break;
                 case 2:
-                    bookTitle = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, bookTitle);
+                    bookTitle = compositeInput.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, bookTitle);
                     flags |= 4;
                     break;
                 default:

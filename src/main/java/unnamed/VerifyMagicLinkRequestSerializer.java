@@ -44,11 +44,11 @@ public final class VerifyMagicLinkRequestSerializer implements GeneratedSerializ
                     i2 |= 4;
                     continue;
                 case 3:
-                    bool = (Boolean) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = decodeStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                     i2 |= 8;
                     continue;
                 case 4:
-                    str3 = (String) decodeStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    str3 = decodeStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                     i2 |= 16;
                     continue;
                 default:

@@ -70,7 +70,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
             seen |= 4;
             break;
          case 3:
-            user = (PublicUser)input.decodeSerializableElement(descriptor, 3, PublicUserSerializer.INSTANCE, user);
+            user = input.decodeSerializableElement(descriptor, 3, PublicUserSerializer.INSTANCE, user);
             seen |= 8;
             break;
          default:

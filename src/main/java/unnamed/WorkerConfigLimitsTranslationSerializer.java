@@ -51,15 +51,15 @@ public final class WorkerConfigLimitsTranslationSerializer implements CompositeS
                 case 0:
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    chunkMaxTokens = (WorkerSettingsBound) structure.decodeSerializableElement(schema, 0, WorkerSettingsBoundSerializer.INSTANCE, chunkMaxTokens);
+                    chunkMaxTokens = structure.decodeSerializableElement(schema, 0, WorkerSettingsBoundSerializer.INSTANCE, chunkMaxTokens);
                     seenMask |= 1;
                     break;
                 case 1:
-                    overlapTokens = (WorkerSettingsBound) structure.decodeSerializableElement(schema, 1, WorkerSettingsBoundSerializer.INSTANCE, overlapTokens);
+                    overlapTokens = structure.decodeSerializableElement(schema, 1, WorkerSettingsBoundSerializer.INSTANCE, overlapTokens);
                     seenMask |= 2;
                     break;
                 case 2:
-                    chapterParallelism = (WorkerSettingsBound) structure.decodeSerializableElement(schema, 2, WorkerSettingsBoundSerializer.INSTANCE, chapterParallelism);
+                    chapterParallelism = structure.decodeSerializableElement(schema, 2, WorkerSettingsBoundSerializer.INSTANCE, chapterParallelism);
                     seenMask |= 4;
                     break;
                 default:

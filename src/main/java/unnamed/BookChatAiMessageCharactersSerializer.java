@@ -68,13 +68,13 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
                 book = structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                 seenMask |= 1;
             } else if (index == 1) {
-                items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), items);
+                items = structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), items);
                 seenMask |= 2;
             } else if (index == 2) {
                 hiddenCount = structuredDecoder.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                progress = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, progress);
+                progress = structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, progress);
                 seenMask |= 8;
             } else {
                 ErrorHelpers.unknownField(index);

@@ -65,7 +65,7 @@ public final class CoverAiInputSerializer implements np3 {
                 subject = structuredDecoder.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                painterlyStyle = (PainterlyStyle) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), painterlyStyle);
+                painterlyStyle = structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), painterlyStyle);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -73,7 +73,7 @@ public final class CoverAiInputSerializer implements np3 {
                     return null;
                 }
 
-                count = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ne4.a, count);
+                count = structuredDecoder.decodeNullableSerializableElement(descriptor, 2, ne4.a, count);
                 seen |= 4;
             }
         }

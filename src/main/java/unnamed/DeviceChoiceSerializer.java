@@ -90,11 +90,11 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
                seen |= 4;
                break;
             case 3:
-               devices = (List)input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), devices);
+               devices = input.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), devices);
                seen |= 8;
                break;
             case 4:
-               ticket = (String)input.decodeNullableSerializableElement(desc, 4, StringCodec.INSTANCE, ticket);
+               ticket = input.decodeNullableSerializableElement(desc, 4, StringCodec.INSTANCE, ticket);
                seen |= 16;
                break;
             default:

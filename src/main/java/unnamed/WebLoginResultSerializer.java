@@ -58,7 +58,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
             reading = false;
             break;
          case 0:
-            authenticated = (WebLoginAuthenticated)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), authenticated);
+            authenticated = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), authenticated);
             seen |= 1;
             break;
          case 1:
@@ -70,7 +70,7 @@ public final class WebLoginResultSerializer implements CompositeSerializer {
             seen |= 4;
             break;
          case 3:
-            user = (PublicUser)input.decodeSerializableElement(descriptor, 3, PublicUserSerializer.INSTANCE, user);
+            user = input.decodeSerializableElement(descriptor, 3, PublicUserSerializer.INSTANCE, user);
             seen |= 8;
             break;
          default:

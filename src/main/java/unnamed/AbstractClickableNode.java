@@ -12,7 +12,7 @@ import android.view.MotionEvent;
  */
 public abstract class AbstractClickableNode extends ModifierNodeBase2 implements PointerInputModifierNode, SemanticsModifierNode {
     public ty5 interactionSource;
-    public b94 indication;
+    public IndicationHandle indication;
     public boolean useLocalIndication;
     public boolean clickEnabled;
     public String onClickLabel;
@@ -20,7 +20,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase2 implements
     public jn3 onClick;
     private boolean pressed;
 
-    public AbstractClickableNode(ty5 interactionSource, b94 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, yc8 role, jn3 onClick) {
+    public AbstractClickableNode(ty5 interactionSource, IndicationHandle indication, boolean useLocalIndication, boolean enabled, String onClickLabel, yc8 role, jn3 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;
@@ -31,7 +31,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase2 implements
     }
 
     /** Takes the element's current arguments; a node that turns disabled drops a press in progress. */
-    public final void update(ty5 interactionSource, b94 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, yc8 role, jn3 onClick) {
+    public final void update(ty5 interactionSource, IndicationHandle indication, boolean useLocalIndication, boolean enabled, String onClickLabel, yc8 role, jn3 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -2334,7 +2334,7 @@ abstract class AccountUi {
                 val bottom = layout.k
                 // The horizontal padding layout.j applies to both sides; top and bottom come from
                 // layout.i and layout.k.
-                val contentPadding = si6(horizontal, top, horizontal, bottom)
+                val contentPadding = PaddingValuesImpl(horizontal, top, horizontal, bottom)
                 val arrangement = SpacedAligned(18.0f, true, n7(2.toByte()))
                 // The list content is rebuilt when items, itemSource, theme or onItemClick
                 // changes. headerContent, itemContent and footerContent are captured but do not

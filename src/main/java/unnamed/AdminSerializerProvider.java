@@ -70,7 +70,7 @@ public final class AdminSerializerProvider implements jn3 {
                 return vn1.l("ir.telnetia.api.model.AgeRatingDescriptor", ContentDescriptor.values(), new String[]{"violence", "sexual", "language", "drugs", "disturbing", "mature_themes"}, new Annotation[][]{null, null, null, null, null, null});
             case 22:
                 {
-                    si6 companion = er.a;
+                    PaddingValuesImpl companion = er.a;
                     return jm2.a;
                 }
             case 23:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AndroidComposeViewVerificationHelperMethodsN {
     public static final AndroidComposeViewVerificationHelperMethodsN a = new AndroidComposeViewVerificationHelperMethodsN();
 
-    public final void a(View view, iy6 pointerIcon) {
+    public final void a(View view, PointerIconSource pointerIcon) {
         PointerIcon nativePointerIcon;
         // Any icon that is not a AndroidPointerIcon falls back to PointerIcon.TYPE_DEFAULT (1000).
         nativePointerIcon = PointerIcon.getSystemIcon(view.getContext(), pointerIcon instanceof AndroidPointerIcon ? ((AndroidPointerIcon) pointerIcon).b : 1000);

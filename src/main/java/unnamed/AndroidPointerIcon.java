@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pointer icon of the Android system (AndroidPointerIcon): b is the PointerIcon type. */
-public final class AndroidPointerIcon implements iy6 {
+public final class AndroidPointerIcon implements PointerIconSource {
     public final int b;
 
     public AndroidPointerIcon(int type) {

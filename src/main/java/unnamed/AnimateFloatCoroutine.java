@@ -13,10 +13,10 @@ public final class AnimateFloatCoroutine implements un3 {
     public final byte collectionSize;
     public final float target;
     public final Ref.FloatRef ref2;
-    public final xk8 delayBudget;
+    public final FlingTarget delayBudget;
     public final un3 callback;
 
-    public AnimateFloatCoroutine(float target, Ref.FloatRef ref2, xk8 delayBudget, un3 callback, byte collectionSize) {
+    public AnimateFloatCoroutine(float target, Ref.FloatRef ref2, FlingTarget delayBudget, un3 callback, byte collectionSize) {
         this.collectionSize = collectionSize;
         this.target = target;
         this.ref2 = ref2;
@@ -50,7 +50,7 @@ public final class AnimateFloatCoroutine implements un3 {
                 var delta = coerced - ref2.element;
                 var localFloat = 0.0F;
                 try {
-                    localFloat = delayBudget.a(delta);
+                    localFloat = delayBudget.scrollBy(delta);
                 } catch (CancellationException e) {
                     frameSample.a();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's UI font family (a): the platform's default family in this build. */
 public final class AppFontFamily {
-    public static final mk3 a = new mk3("default");
+    public static final TextFamily a = new TextFamily("default");
 
     private AppFontFamily() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayElementsEmitter extends pf6 {
+public final class ArrayElementsEmitter extends AbstractFilter {
    public static final ArrayElementsEmitter instance = new ArrayElementsEmitter(0, 1, 1);
 
    /**

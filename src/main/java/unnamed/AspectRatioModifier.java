@@ -8,7 +8,7 @@ public final class AspectRatioModifier extends jw5 implements iz4 {
     }
 
     @Override
-    public final es5 e(final fs5 measureScope, yr5 measurable, long j) {
+    public final MeasureResult e(final fs5 measureScope, yr5 measurable, long j) {
         // The measurable gets the incoming j unchanged. Its i and j become the width and height
         // passed to l0.
         ov6 measureBlock = measurable.e(j);

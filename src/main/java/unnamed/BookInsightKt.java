@@ -34,7 +34,7 @@ public abstract class BookInsightKt {
             CornerSizeHolder:
             {
             }
-            cr6 cornerSize = new cr6(50.0F);
+            PercentCornerSize cornerSize = new PercentCornerSize(50.0F);
             td8 pillShape = new td8(cornerSize, cornerSize, cornerSize, cornerSize);
             gw9.b("\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                     al2.z(uj2.t(fd8.V(hw5.a, background, pillShape), 8.0F, 2.0F), "book-insight-ai"), textColor,
@@ -291,7 +291,7 @@ public abstract class BookInsightKt {
             iw1.e.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             // composer.S picks between composer.k(nodeFactory) and composer.p0() for each node.
             // Both branches must stay in place.
             if (inserting) {
@@ -489,7 +489,7 @@ public abstract class BookInsightKt {
                 // The first action is the filled button, the rest are text buttons.
                 if (actionIndex == 0) {
                     composer.d0(1347416748);
-                    si6 buttonDefaults = ja1.a;
+                    PaddingValuesImpl buttonDefaults = ja1.a;
                     ia1 colors = ja1.a(ColorPalette.cardBackground, qr1.c, 0L, 0L, composer, 12);
                     // Both button styles fill the width with a minimum height of 48 and carry the
                     // action's tag for lookups.
@@ -1219,7 +1219,7 @@ public abstract class BookInsightKt {
             iw1.e.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1414,7 +1414,7 @@ public abstract class BookInsightKt {
             long color = ColorPalette.titleColor();
             long borderColor = ColorPalette.chipBorderColor();
             td8 circleShape = RoundedCornerShapeKt.a;
-            cr6 cornerSize = new cr6(50.0F);
+            PercentCornerSize cornerSize = new PercentCornerSize(50.0F);
             td8 pillShape = new td8(cornerSize, cornerSize, cornerSize, cornerSize);
             gw9.b(text, uj2.t(uj2.k(hw5.a, 1.0F, borderColor, pillShape), 10.0F, 4.0F), color, fontSize, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, composer, flags & 0xe | 0x6000, 24960, 241640);

@@ -66,7 +66,7 @@ public final class BookInsightSheetContent implements zn3 {
       jn3 onClose = this.onClose;
       jn3 onBack = this.onBack;
       Unit unit = z7a.a;
-      hx4 nodeFactory = qz4.a0;
+      NodeFactory nodeFactory = qz4.a0;
       uba empty = ow1.a;
       Object second = this.second;
       Object third = this.third;

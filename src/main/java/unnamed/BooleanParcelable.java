@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanParcelable extends e1 {
+public final class BooleanParcelable extends AbstractParcelable {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new SafeParcelCreator((byte) 5);
     public final boolean enabled;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable extends e1 {
+public final class BundleParcelable extends AbstractParcelable {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new l28((byte) 3);
     public final int firstValue;

@@ -111,7 +111,7 @@ public final class ComposableLambda3 implements zn3 {
                         // node to exist, so they must come after k or p0.
                         composer.g0();
                         boolean inserting = composer.S;
-                        hx4 nodeFactory = qz4.a0;
+                        NodeFactory nodeFactory = qz4.a0;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {

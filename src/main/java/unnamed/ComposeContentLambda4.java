@@ -177,7 +177,7 @@ public final class ComposeContentLambda4 implements yn3 {
                         // The styled range starts at the current length of builder.i, before the
                         // space and count are appended, so it spans exactly that suffix; with 5
                         // characters already present it starts at 5.
-                        k10 range = new k10(style, builder.i.length(), 0, 12);
+                        OpenSpan range = new OpenSpan(style, builder.i.length(), 0, 12);
                         ArrayList styles = builder.j;
                         styles.add(range);
                         // The range goes into both j and k; index is its position in j and is
@@ -212,7 +212,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 // composer case.
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     AdaptiveGridCells cells = new AdaptiveGridCells(160.0F);
-                    si6 padding = new si6(16.0F, 8.0F, 16.0F, 24.0F);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                     SpacedAligned arrangement = new SpacedAligned(10.0F, true, new n7((byte) 2));
                     SpacedAligned otherArrangement = new SpacedAligned(10.0F, true, new n7((byte) 2));
                     kw5 gridModifier = al2.z(d09.c, "screen-categories");

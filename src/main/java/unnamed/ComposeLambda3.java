@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements zn3 {
             // q(true).
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements zn3 {
             gv1 setModifier = p24.H;
             ek8.r(setModifier, composer, columnModifier);
             String title = lv8.s(2131755474, composer);
-            mk3 fontFamily = AppFontFamily.a;
+            TextFamily fontFamily = AppFontFamily.a;
             jl3 titleWeight = jl3.q;
             gw9.b(title, null, 0L, ok8.j(18), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261934);
@@ -164,7 +164,7 @@ public final class ComposeLambda3 implements zn3 {
             // canSave is the negation of yj9.U on the note, the same check that case 7 applies to
             // labels.
             boolean canSave = !yj9.U((String) noteState.getValue());
-            si6 buttonDefaults = ja1.a;
+            PaddingValuesImpl buttonDefaults = ja1.a;
             ia1 buttonColors = ja1.a(cursorColor, qr1.c, 0L, 0L, composer, 12);
             kw5 saveModifier = al2.z(d09.h(d09.e(companion, 1.0F), 48.0F, 0.0F, 2), "note-save");
             // The non-short-circuit | makes both composer.f calls run on every pass; with ||, the
@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements zn3 {
             iw1.e.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -439,7 +439,7 @@ public final class ComposeLambda3 implements zn3 {
                         iw1.e.getClass();
                         composer.g0();
                         boolean inserting = composer.S;
-                        hx4 nodeFactory = qz4.a0;
+                        NodeFactory nodeFactory = qz4.a0;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {

@@ -323,7 +323,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 23:
-                s15 pairState = (s15) p0;
+                LazyItemScope pairState = (LazyItemScope) p0;
                 qo3 composer20 = (qo3) p1;
                 int flags20 = ((Integer) p2).intValue();
                 pairState.getClass();
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 24:
-                s15 pairState2 = (s15) p0;
+                LazyItemScope pairState2 = (LazyItemScope) p0;
                 qo3 composer21 = (qo3) p1;
                 int flags21 = ((Integer) p2).intValue();
                 pairState2.getClass();
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 25:
-                s15 pairState3 = (s15) p0;
+                LazyItemScope pairState3 = (LazyItemScope) p0;
                 qo3 composer22 = (qo3) p1;
                 int flags22 = ((Integer) p2).intValue();
                 pairState3.getClass();
@@ -356,7 +356,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 26:
-                s15 pairState4 = (s15) p0;
+                LazyItemScope pairState4 = (LazyItemScope) p0;
                 qo3 composer23 = (qo3) p1;
                 int flags23 = ((Integer) p2).intValue();
                 pairState4.getClass();
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements zn3 {
                 }
                 return z7a.a;
             case 27:
-                s15 pairState5 = (s15) p0;
+                LazyItemScope pairState5 = (LazyItemScope) p0;
                 qo3 composer24 = (qo3) p1;
                 int flags24 = ((Integer) p2).intValue();
                 pairState5.getClass();

@@ -47,7 +47,7 @@ public final class EmptyPath implements ge1 {
     }
 
     @Override
-    public final void h(xw drawStyle, qw paintWrapper) {
+    public final void h(DrawStyle drawStyle, qw paintWrapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -97,7 +97,7 @@ public final class EmptyPath implements ge1 {
     }
 
     @Override
-    public final void s(xw drawStyle) {
+    public final void s(DrawStyle drawStyle) {
         throw new UnsupportedOperationException();
     }
 

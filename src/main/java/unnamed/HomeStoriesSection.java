@@ -53,7 +53,7 @@ public abstract class HomeStoriesSection {
             long onBackground = ((wr1) composer.j(ColorSchemeKt.a)).n;
             hw5 companion = hw5.a;
             kw5 rowModifier = al2.z(d09.e(companion, 1.0F), "home-stories");
-            si6 contentPadding = new si6(14.0F, 4.0F, 14.0F, 12.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 4.0F, 14.0F, 12.0F);
             SpacedAligned arrangement = new SpacedAligned(12.0F, true, new n7((byte) 2));
             // The remembered row content is rebuilt when any captured argument changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.e(onBackground) | (dirty & 0x380) == 256;

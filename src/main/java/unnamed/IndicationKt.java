@@ -9,7 +9,7 @@ public final class IndicationKt {
     private IndicationKt() {
     }
 
-    public static kw5 a(kw5 modifier, ty5 interactionSource, b94 indication) {
+    public static kw5 a(kw5 modifier, ty5 interactionSource, IndicationHandle indication) {
         return modifier;
     }
 }

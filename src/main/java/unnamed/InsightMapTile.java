@@ -133,7 +133,7 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
       ComposeModifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
       composer.g0();
       boolean inserting = composer.S;
-      hx4 nodeFactory = ComposeIdentity.nodeFactory;
+      NodeFactory nodeFactory = ComposeIdentity.nodeFactory;
       if (inserting) {
         composer.k(nodeFactory);
       } else {

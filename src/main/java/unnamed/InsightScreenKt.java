@@ -154,7 +154,7 @@ public abstract class InsightScreenKt {
             iw1.e.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            hx4 constructor = qz4.a0;
+            NodeFactory constructor = qz4.a0;
             if (inserting) {
                composer.k(constructor);
             } else {
@@ -187,7 +187,7 @@ public abstract class InsightScreenKt {
             ek8.r(setModifier, composer, rowModifier);
             InsightRef ref = entity.ref;
             String name = ref.name;
-            mk3 fontFamily = AppFontFamily.a;
+            TextFamily fontFamily = AppFontFamily.a;
             jl3 titleWeight = jl3.r;
             // `dirty >> 9 & 0x380` moves the `color` group (`0x70000`) into the text's third slot.
             gw9.b(name, null, color, ok8.j(19), titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0x380 | 0x186000,
@@ -298,7 +298,7 @@ public abstract class InsightScreenKt {
          ek8.o(composer);
          ek8.r(p24.H, composer, materialized);
          String title = event.title;
-         mk3 fontFamily = AppFontFamily.a;
+         TextFamily fontFamily = AppFontFamily.a;
          // `dirty << 3 & 0x380` moves the `color` group (`0x70`) into the text's third slot.
          gw9.b(title, null, color, ok8.j(14), null, fontFamily, 0L, null, ok8.j(22), 0, false, 0, 0, null, composer,
                dirty << 3 & 0x380 | 0x6000, 48, 259946);
@@ -356,7 +356,7 @@ public abstract class InsightScreenKt {
          iw1.e.getClass();
          composer.g0();
          boolean inserting = composer.S;
-         hx4 constructor = qz4.a0;
+         NodeFactory constructor = qz4.a0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -650,7 +650,7 @@ public abstract class InsightScreenKt {
          ek8.r(p24.K, composer, keyHashValue);
          ek8.o(composer);
          ek8.r(p24.H, composer, materialized);
-         mk3 fontFamily = AppFontFamily.a;
+         TextFamily fontFamily = AppFontFamily.a;
          // `allDirty >> 3 & 0xe` moves `name` into the first slot, and `allDirty >> 6 & 0x380`
          // moves `color` (`0xe000`) into the third.
          gw9.b(name, null, color, ok8.j(14), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -711,7 +711,7 @@ public abstract class InsightScreenKt {
          dirty |= composer.f(testTag) ? 256 : 128;
       }
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         mk3 fontFamily = AppFontFamily.a;
+         TextFamily fontFamily = AppFontFamily.a;
          long textSize = ok8.i(14.5);
          long textColor = qr1.b(0.8F, color);
          hw5 modifier = hw5.a;
@@ -1000,7 +1000,7 @@ public abstract class InsightScreenKt {
          ek8.r(p24.K, composer, keyHashValue);
          ek8.o(composer);
          ek8.r(p24.H, composer, materialized);
-         mk3 fontFamily = AppFontFamily.a;
+         TextFamily fontFamily = AppFontFamily.a;
          jl3 titleWeight = jl3.q;
          long titleSize = ok8.j(15);
          Object cachedSemantics = composer.P();
@@ -1073,7 +1073,7 @@ public abstract class InsightScreenKt {
          iw1.e.getClass();
          composer.g0();
          boolean inserting = composer.S;
-         hx4 constructor = qz4.a0;
+         NodeFactory constructor = qz4.a0;
          if (inserting) {
             composer.k(constructor);
          } else {
@@ -1151,7 +1151,7 @@ public abstract class InsightScreenKt {
             ek8.r(setKeyHash, composer, tabKeyHash);
             ek8.o(composer);
             ek8.r(setModifier, composer, tabMaterialized);
-            mk3 fontFamily = AppFontFamily.a;
+            TextFamily fontFamily = AppFontFamily.a;
             gw9.b(label, null, color, ok8.j(13), isSelected ? jl3.q : jl3.n, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   dirty << 3 & 0x380 | 0x6000, 0, 261930);
             composer.q(true);

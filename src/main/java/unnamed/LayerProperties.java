@@ -37,7 +37,7 @@ public final class LayerProperties implements pp2 {
    public int blendMode;
    public LayerOutsets spotShadowColor;
    public vn1 renderEffect;
-   public mw0 colorFilter;
+   public ColorFilterSpec colorFilter;
    public pp2 delegate;
    public LayoutDirection2 layoutDirection;
 
@@ -165,7 +165,7 @@ public final class LayerProperties implements pp2 {
 
    }
 
-   public final void setColorFilter(mw0 colorFilter) {
+   public final void setColorFilter(ColorFilterSpec colorFilter) {
       if(!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
          this.dirtyFlags |= 131072;
          this.colorFilter = colorFilter;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNode's constructor as a node factory (ComposeUiNode.Constructor). */
-public final class LayoutNodeFactory implements NodeConstructor, hx4 {
+public final class LayoutNodeFactory implements NodeConstructor, NodeFactory {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

@@ -46,7 +46,7 @@ public final class LayoutSettingsContent implements zn3 {
          iw1.e.getClass();
          composer.g0();
          boolean inserting = composer.S;
-         hx4 nodeFactory = qz4.a0;
+         NodeFactory nodeFactory = qz4.a0;
          // Only this branch decides between k(nodeFactory) and p0(). The four setter calls that
          // follow run the same way in both cases.
          if (inserting) {
@@ -108,7 +108,7 @@ public final class LayoutSettingsContent implements zn3 {
          String layoutHint = lv8.s(currentLayout == paged ? 2131755609 : 2131755611, composer);
          long hintColor = qr1.b(0.65F, tintColor);
          long hintSize = ok8.j(12);
-         mk3 hintWeight = AppFontFamily.a;
+         TextFamily hintWeight = AppFontFamily.a;
          gw9.b(layoutHint, al2.z(uj2.w(modifier, 86.0F, 0.0F, 0.0F, 0.0F, 14), "set-layout-hint"), hintColor, hintSize, null,
                hintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
 
@@ -399,7 +399,7 @@ public final class LayoutSettingsContent implements zn3 {
          String volumeKeysHint = lv8.s(2131755673, composer);
          long volumeHintColor = qr1.b(0.65F, tintColor);
          long volumeHintSize = ok8.j(12);
-         mk3 volumeHintWeight = AppFontFamily.a;
+         TextFamily volumeHintWeight = AppFontFamily.a;
          gw9.b(volumeKeysHint, al2.z(uj2.w(modifier, 86.0F, 0.0F, 0.0F, 0.0F, 14), "set-volume-keys-hint"), volumeHintColor,
                volumeHintSize, null, volumeHintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
 

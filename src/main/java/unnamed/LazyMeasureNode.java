@@ -19,7 +19,7 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final es5 measure(MeasureScope measureScope, IntrinsicSizeProvider measurable, long packedConstraints) {
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicSizeProvider measurable, long packedConstraints) {
         PositionedLayout placeable = measurable.measureAt(packedConstraints);
         // The anchors are recomputed unless t() is true and a measure has already happened.
         boolean isModal = !measureScope.t() || !this.hasMeasured;

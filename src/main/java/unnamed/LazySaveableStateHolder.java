@@ -28,7 +28,7 @@ public final class LazySaveableStateHolder extends Container implements zh8, Sav
     }
 
     @Override
-    public final yh8 a(final String key, final jn3 provider) {
+    public final RegistryEntry a(final String key, final jn3 provider) {
         return registry.a(key, provider);
     }
 

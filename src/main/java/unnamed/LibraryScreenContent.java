@@ -100,7 +100,7 @@ public final class LibraryScreenContent implements yn3 {
                     // is closed by q(true) at the end of this branch, so returning between the two
                     // would leave the node open.
                     composer.g0();
-                    hx4 nodeFactory = qz4.a0;
+                    NodeFactory nodeFactory = qz4.a0;
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
@@ -156,10 +156,10 @@ public final class LibraryScreenContent implements yn3 {
                             titleSemantics = new Transactor((byte) 18);
                             composer.m0(titleSemantics);
                         }
-                        gw9.b(title, gq8.b(modifierCompanion, false, (un3) titleSemantics), titleColor, 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                        gw9.b(title, gq8.b(modifierCompanion, false, (un3) titleSemantics), titleColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                         String body = lv8.s(2131755371, composer);
                         ax9 bodyStyle = ax9.a(((z5a) composer.j(typographyKey)).k, 0L, ok8.i(14.5), null, null, 0L, 0, 0, 0L, null, 16777213);
-                        gw9.b(body, null, ColorPalette.bodyColor(), 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        gw9.b(body, null, ColorPalette.bodyColor(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         ia1 buttonColors = ja1.a(ColorPalette.buttonColor, qr1.c, 0L, 0L, composer, 12);
                         w51.a(signInAction, al2.z(d09.f(modifierCompanion, 48.0f), "library-sign-in"), false, null, buttonColors, null, null, null, fd8.n, composer, 805306368, 492);
                         composer.q(true);

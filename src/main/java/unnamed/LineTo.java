@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LineTo extends nn6 {
+public final class LineTo extends ToggleFlags {
     public final float x;
     public final float y;
 
     public LineTo(float x, float y) {
-        // Every LineTo passes the same fixed 3 to nn6.
+        // Every LineTo passes the same fixed 3 to ToggleFlags.
         super(3);
         this.x = x;
         this.y = y;

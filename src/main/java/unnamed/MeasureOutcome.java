@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MeasureResult, under the spelling the box policy uses. */
-public interface MeasureOutcome extends es5, LayoutResult {
+public interface MeasureOutcome extends MeasureResult, LayoutResult {
 }

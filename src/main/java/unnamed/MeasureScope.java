@@ -11,7 +11,7 @@ public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactor
 
     /** layout under its short name. */
     @Override
-    default es5 l0(int width, int height, Map alignmentLines, Object placementBlock) {
+    default MeasureResult l0(int width, int height, Map alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

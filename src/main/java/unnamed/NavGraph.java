@@ -39,7 +39,7 @@ public class NavGraph extends NavDestination implements Iterable, fw4 {
             // can still be equal.
             if (size == ((SparseArrayCompat) otherImpl.c).d() && impl.a == otherImpl.a) {
                SparseArrayCompat nodes = (SparseArrayCompat) impl.c;
-               Iterator iterator = ((ConstrainedOnceSequence) kr8.F(new k0(nodes, (byte) 3))).iterator();
+               Iterator iterator = ((ConstrainedOnceSequence) kr8.F(new IndexedIterator(nodes, (byte) 3))).iterator();
                NavDestination node;
                // Every node must have an equal counterpart under the same key in the other graph.
                do {

@@ -14,7 +14,7 @@ public final class OffsetPxNode extends jw5 implements iz4 {
      * height.
      */
     @Override
-    public final es5 e(fs5 scope, yr5 measurable, long constraints) {
+    public final MeasureResult e(fs5 scope, yr5 measurable, long constraints) {
         ov6 placeable = measurable.e(constraints);
         int width = placeable.i;
         int height = placeable.j;

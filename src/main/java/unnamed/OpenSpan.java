@@ -4,7 +4,6 @@ package unnamed;
  * A range of annotated text still being built (AnnotatedString.Builder's MutableRange): item from
  * start to end, with a tag. An open range has end Integer.MIN_VALUE until it is closed. The
  * four-int constructor's last argument is the defaults mask: 4 leaves end open, 8 the tag empty.
- * k10 is the same range under its short name.
  */
 public class OpenSpan {
     public final Object item;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both references start null until assigned.
  */
-public final class PairState implements LazyItemScope, s15 {
+public final class PairState implements LazyItemScope {
     public MutableInt first;
     public MutableInt second;
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ParcelableBytes extends e1 {
+public final class ParcelableBytes extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableBytes> CREATOR = new ParcelCreator2((byte) 19);
     public final boolean validate;
     public final byte[] data;

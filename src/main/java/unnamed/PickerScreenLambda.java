@@ -22,7 +22,7 @@ public final class PickerScreenLambda implements zn3 {
       byte variant = this.variant;
       Unit unit = z7a.a;
       uba empty = ow1.a;
-      hx4 nodeFactory = qz4.a0;
+      NodeFactory nodeFactory = qz4.a0;
       hw5 baseModifier = hw5.a;
       switch (variant) {
          case 0: {

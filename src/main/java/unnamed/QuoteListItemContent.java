@@ -34,7 +34,7 @@ public final class QuoteListItemContent implements ao3 {
 
     @Override
     public final Object n(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        s15 scopeArg = (s15) itemScope;
+        LazyItemScope scopeArg = (LazyItemScope) itemScope;
         int position = ((Number) index).intValue();
         qo3 composer = (qo3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class QuoteListItemContent implements ao3 {
             kw5 columnModifier = em1.M(composer, card);
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             // Every node below follows the same order: g0, then k or p0 depending on composer.S,
             // then policy, locals, key hash and modifier. A q(true) closes each one.
             if (inserting) {

@@ -72,7 +72,7 @@ public final class ReaderDrawerContent implements zn3 {
             // end of the branch.
             composer.g0();
             boolean inserting = composer.S;
-            hx4 nodeFactory = qz4.a0;
+            NodeFactory nodeFactory = qz4.a0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -389,7 +389,7 @@ public final class ReaderDrawerContent implements zn3 {
                 String partialText = lv8.t(2131755640, args, composer);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(12);
-                mk3 fontFamily = AppFontFamily.a;
+                TextFamily fontFamily = AppFontFamily.a;
                 gw9.b(partialText, al2.z(modifier, "reader-search-partial"), mutedColor, fontSize, null, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                 composer.q(false);
@@ -485,7 +485,7 @@ public final class ReaderDrawerContent implements zn3 {
                 composer.d0(306794529);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(12);
-                mk3 fontFamily = AppFontFamily.a;
+                TextFamily fontFamily = AppFontFamily.a;
                 gw9.b(syncStatus, al2.z(modifier, "sync-status"), mutedColor, fontSize, null, fontFamily, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24624, 0, 261992);
                 composer.q(false);
@@ -497,9 +497,9 @@ public final class ReaderDrawerContent implements zn3 {
                 composer.d0(307107846);
                 long mutedColor = qr1.b(0.6F, textColor);
                 long fontSize = ok8.j(13);
-                mk3 fontFamily = AppFontFamily.a;
+                TextFamily fontFamily = AppFontFamily.a;
                 gw9.b(emptyMessage, al2.z(uj2.u(d09.e(modifier, 1.0F), 0.0F, 20.0F, 1), "contents-empty"), mutedColor,
-                        fontSize, null, fontFamily, 0L, new ws9(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 260968);
+                        fontSize, null, fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 260968);
                 composer.q(false);
             } else {
                 composer.d0(307448474);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveCurveTo extends nn6 {
+public final class RelativeReflectiveCurveTo extends ToggleFlags {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -8,9 +8,9 @@ public final class RenderBlock implements yn3 {
     public final yn3 header;
     public final yn3 content;
     public final float spacing;
-    public final si6 shape;
+    public final PaddingValuesImpl shape;
 
-    public RenderBlock(SectionBlockColors state, boolean compact, ComposableInvoker scope, Pointer theme, yn3 header, yn3 content, float spacing, si6 shape) {
+    public RenderBlock(SectionBlockColors state, boolean compact, ComposableInvoker scope, Pointer theme, yn3 header, yn3 content, float spacing, PaddingValuesImpl shape) {
         this.state = state;
         this.compact = compact;
         this.scope = scope;

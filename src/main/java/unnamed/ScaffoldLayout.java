@@ -22,7 +22,7 @@ public final class ScaffoldLayout {
     }
 
     /** The content's padding values, which the screens read as PaddingValues or as a Shape. */
-    public static final class ContentPadding extends si6 implements Shape {
+    public static final class ContentPadding extends PaddingValuesImpl implements Shape {
         public ContentPadding(float start, float top, float end, float bottom) {
             super(start, top, end, bottom);
         }

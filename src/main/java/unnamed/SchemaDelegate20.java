@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SchemaDelegate20 extends hd8 {
+public final class SchemaDelegate20 extends SchemaDelegate {
     // Selects the served database: 0 annotations, 1 library, 2 offline, 3 reading time.
     public final byte databaseKind;
     public final ed8 database;

@@ -7,12 +7,12 @@ package unnamed;
 public final class SelectableElement extends ModifierNodeElement<ToggleItem> {
     public final boolean selected;
     public final ty5 interactionSource;
-    public final b94 indicationNodeFactory;
+    public final IndicationHandle indicationNodeFactory;
     public final boolean enabled;
     public final yc8 role;
     public final jn3 onClick;
 
-    public SelectableElement(boolean selected, ty5 interactionSource, b94 indicationNodeFactory, boolean enabled, yc8 role, jn3 onClick) {
+    public SelectableElement(boolean selected, ty5 interactionSource, IndicationHandle indicationNodeFactory, boolean enabled, yc8 role, jn3 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

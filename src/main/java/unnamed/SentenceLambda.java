@@ -50,7 +50,7 @@ public final class SentenceLambda implements zn3 {
          // closing q(true).
          composer.g0();
          boolean inserting = composer.S;
-         hx4 factory = qz4.a0;
+         NodeFactory factory = qz4.a0;
          if (inserting) {
             composer.k(factory);
          } else {
@@ -67,7 +67,7 @@ public final class SentenceLambda implements zn3 {
          // Quoted preview, cut to 90 characters
          String quoted = "«" + yj9.j0(sentence, 90) + (sentence.length() > 90 ? "…" : "") + "»";
          long quoteColor = qr1.b(0.7F, ColorTokens.textColor);
-         mk3 font = TextStyleDefaults.fontFamily;
+         TextFamily font = TextStyleDefaults.fontFamily;
          long quoteSize = ok8.j(12);
          boolean sentenceChanged = composer.f(sentence);
          Object quoteSemantics = composer.P();
@@ -291,7 +291,7 @@ public final class SentenceLambda implements zn3 {
                long iconColor = qr1.b(pending ? 0.4F : 1.0F, iconTint);
                IconKt.b(icon, null, d09.k(base, 19.0F), iconColor, composer, 440, 0);
                long labelColor = qr1.b(pending ? 0.45F : 1.0F, ColorTokens.textColor);
-               mk3 labelFont = TextStyleDefaults.fontFamily;
+               TextFamily labelFont = TextStyleDefaults.fontFamily;
                gw9.b(
                   label,
                   null,
@@ -300,7 +300,7 @@ public final class SentenceLambda implements zn3 {
                   null,
                   labelFont,
                   0L,
-                  new ws9(3),
+                  new TextAlign(3),
                   0L,
                   0,
                   false,

@@ -5,13 +5,13 @@ package unnamed;
  * them.
  */
 public final class StyledModifierLambda implements zn3 {
-    public final b94 theme;
+    public final IndicationHandle theme;
     public final boolean enabled;
     public final boolean selected;
     public final yc8 shape;
     public final jn3 action;
 
-    public StyledModifierLambda(b94 theme, boolean enabled, boolean selected, yc8 shape, jn3 action) {
+    public StyledModifierLambda(IndicationHandle theme, boolean enabled, boolean selected, yc8 shape, jn3 action) {
         this.theme = theme;
         this.enabled = enabled;
         this.selected = selected;

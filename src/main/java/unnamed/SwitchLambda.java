@@ -502,7 +502,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     float horizontal = 16.0F;
                     float vertical = 4.0F;
-                    si6 contentPadding = new si6(horizontal, vertical, horizontal, vertical);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                     float spacing = 12.0F;
                     MultiPurposeDispatcher dispatcher = new MultiPurposeDispatcher((byte) 2);
                     RowColumnSpec verticalArrangement = new RowColumnSpec(spacing, true, dispatcher);

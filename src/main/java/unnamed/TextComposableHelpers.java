@@ -10,7 +10,7 @@ public final class TextComposableHelpers {
 
     /** Written from its use in RenderBlock, which shows no body: it emits nothing. */
     public static void ColoredSection(ComposableInvoker scope, Pointer theme, long titleColor, yn3 header, yn3 content, long headerColor,
-                                      long textColor, float spacing, si6 shape, qo3 composer, int changed) {
+                                      long textColor, float spacing, PaddingValuesImpl shape, qo3 composer, int changed) {
     }
 
     /** Written from its use in TextComposables, which shows no body: it emits nothing. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class TextFieldSelectionManager {
     public CoroutineScope h;
     public jn3 f;
-    public bx9 j;
+    public VisibilityTracker j;
     public boolean B;
 
     /** Written from its use after copy, paste and cut in ViewModelActionInvoker: it changes nothing. */

@@ -11,7 +11,7 @@ public final class TextStyleDefaults {
     public static final TextColor defaultTextStyle = ThemeDefaults.navItems;
 
     /** The app's UI font family (AppFontFamily.a) under the name the sentence sheet reads it by. */
-    public static final mk3 fontFamily = AppFontFamily.a;
+    public static final TextFamily fontFamily = AppFontFamily.a;
 
     /**
      * The Material shape scale's corner shapes in dp (TextDefaults2 names them by size): A extra

@@ -6,7 +6,7 @@ public final class ToggleItem extends AbstractClickableNode {
     /** The toggle's current value, set by ToggleableElement. */
     public boolean value;
 
-    public ToggleItem(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, yc8 kind,
+    public ToggleItem(ty5 source, IndicationHandle effect, boolean firstFlag, boolean secondFlag, String label, yc8 kind,
             jn3 action) {
         super(source, effect, firstFlag, secondFlag, label, kind, action);
     }
@@ -17,13 +17,13 @@ public final class ToggleItem extends AbstractClickableNode {
     }
 
     /** The node as ToggleableElement builds it: its role as a Role and its click as a Resolver2. */
-    public ToggleItem(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, Role role,
+    public ToggleItem(ty5 source, IndicationHandle effect, boolean firstFlag, boolean secondFlag, String label, Role role,
             Resolver2 action) {
         this(source, effect, firstFlag, secondFlag, label, role == null ? null : new yc8(role.value), jn3.of(action));
     }
 
     /** update in the form ToggleableElement calls. */
-    public final void update(ty5 source, b94 effect, boolean firstFlag, boolean secondFlag, String label, Role role,
+    public final void update(ty5 source, IndicationHandle effect, boolean firstFlag, boolean secondFlag, String label, Role role,
             Resolver2 action) {
         update(source, effect, firstFlag, secondFlag, label, role == null ? null : new yc8(role.value), jn3.of(action));
     }

@@ -213,7 +213,7 @@ public abstract class UiComponents {
             }
             gw9.b(label, gq8.b(weight, false, (un3) semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe, 0, 131064);
-            si6 defaultPadding = ja1.a;
+            PaddingValuesImpl defaultPadding = ja1.a;
             ia1 buttonColors = ja1.f(ColorPalette.accent(), composer);
             w51.m(onClick, al2.z(d09.h(companion, 48.0F, 0.0F, 2), testTag), false, null, buttonColors, null, js4.l, composer,
                     dirty >> 3 & 0xe | 0x30000000, 492);
@@ -289,19 +289,19 @@ public abstract class UiComponents {
                 semantics = new wr8((byte) 8);
                 composer.m0(semantics);
             }
-            gw9.b(title, gq8.b(companion, false, (un3) semantics), titleColor, 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0,
+            gw9.b(title, gq8.b(companion, false, (un3) semantics), titleColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130040);
             String message = lv8.s(state.messageRes, composer);
             ax9 messageStyle = ax9.a(((z5a) composer.j(localTypography)).k, 0L, ok8.i(14.5), null, null, 0L, 0, 0, 0L, null,
                     16777213);
-            gw9.b(message, null, ColorPalette.textSecondary(), 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0, messageStyle,
+            gw9.b(message, null, ColorPalette.textSecondary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 0, 0, 130042);
             // The retry button exists only when state.showRetry is true.
             if (state.showRetry) {
                 composer.d0(254352408);
-                si6 defaultPadding = ja1.a;
+                PaddingValuesImpl defaultPadding = ja1.a;
                 ia1 buttonColors = ja1.a(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), 0L, 0L, composer, 12);
-                si6 buttonPadding = new si6(18.0F, 10.0F, 18.0F, 10.0F);
+                PaddingValuesImpl buttonPadding = new PaddingValuesImpl(18.0F, 10.0F, 18.0F, 10.0F);
                 w51.a(onRetry, al2.z(d09.h(companion, 44.0F, 0.0F, 2), "state-retry"), false, null, buttonColors, null, null,
                         buttonPadding, x7.s, composer, dirty >> 3 & 0xe | 0x30c00030, 364);
                 composer.q(false);
@@ -542,7 +542,7 @@ public abstract class UiComponents {
             iw1.e.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            hx4 constructor = qz4.a0;
+            NodeFactory constructor = qz4.a0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -609,7 +609,7 @@ public abstract class UiComponents {
             uba empty = ow1.a;
             if (showButton) {
                 composer.d0(-551913034);
-                si6 defaultPadding = ja1.a;
+                PaddingValuesImpl defaultPadding = ja1.a;
                 ia1 buttonColors = ja1.a(ColorPalette.primary, qr1.c, 0L, 0L, composer, 12);
                 kw5 buttonModifier = al2.z(d09.h(d09.e(companion, 1.0F), 46.0F, 0.0F, 2), "plan-choose-".concat(planId));
                 int chooseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

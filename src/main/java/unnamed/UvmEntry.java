@@ -7,7 +7,7 @@ import android.os.Parcel;
  * key protection type j and the matcher protection type k, the three values
  * UvmEntryList.toJsonArray reads; written as fields 1 to 3 of a safe parcelable.
  */
-public final class UvmEntry extends e1 {
+public final class UvmEntry extends AbstractParcelable {
     public final int i;
     public final short j;
     public final short k;

@@ -14,7 +14,7 @@ import org.json.JSONException;
 /**
  * Holds a list of entries whose equality and hash ignore order and duplicates.
  */
-public final class UvmEntryList extends e1 {
+public final class UvmEntryList extends AbstractParcelable {
     public static final Parcelable.Creator<UvmEntryList> CREATOR = new l28((byte) 29);
     public final List uvmEntries;
 

@@ -83,10 +83,10 @@ public final class ViewModelActionInvoker implements jn3 {
                 if (vp1.i) {
                     shown = owner.B;
                 } else {
-                    bx9 toolbar = owner.j;
+                    VisibilityTracker toolbar = owner.j;
                     DispatcherState status;
                     if (toolbar != null) {
-                        status = toolbar.a();
+                        status = toolbar.getStatus();
                     } else {
                         status = null;
                     }

@@ -8,9 +8,9 @@ import java.util.Map;
  * MeasureScope is one.
  */
 public interface fs5 extends IntrinsicMeasureScope, pp2 {
-    es5 l0(int width, int height, Map alignmentLines, Object placementBlock);
+    MeasureResult l0(int width, int height, Map alignmentLines, Object placementBlock);
 
-    default es5 W(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+    default MeasureResult W(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
         return l0(width, height, alignmentLines, placementBlock);
     }
 }

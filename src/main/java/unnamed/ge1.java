@@ -25,7 +25,7 @@ public interface ge1 {
 
     void g(float first, float second);
 
-    void h(xw path, qw paint);
+    void h(DrawStyle path, qw paint);
 
     void i();
 
@@ -45,7 +45,7 @@ public interface ge1 {
 
     void r();
 
-    void s(xw path);
+    void s(DrawStyle path);
 
     void t(float left, float top, float right, float bottom, float startAngle, float sweepAngle, qw paint);
 }

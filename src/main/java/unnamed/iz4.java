@@ -5,7 +5,7 @@ package unnamed;
  * content and returns this layer's size and placement.
  */
 public interface iz4 extends LayoutModifierNode {
-    es5 e(fs5 scope, yr5 measurable, long constraints);
+    MeasureResult e(fs5 scope, yr5 measurable, long constraints);
 
     @Override
     default DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {

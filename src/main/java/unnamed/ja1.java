@@ -3,7 +3,7 @@ package unnamed;
 /** ButtonDefaults under its short name: a the content padding, a(...) buttonColors. */
 public final class ja1 {
     /** The default content padding of a button: 24 dp at the sides, 8 dp above and below. */
-    public static final si6 a = new si6(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ja1() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ke6 extends pf6 {
+public final class ke6 extends AbstractFilter {
     /**
      * Declares 0 ints and 2 objects, which are read below as operations.d(0) and operations.d(1).
      */

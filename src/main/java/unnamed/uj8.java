@@ -25,8 +25,8 @@ public final class uj8 {
      * One frame of a snapping fling: scrolls the scroll scope by delta, hands the part used to
      * onStep, and cancels the animation when more than half a pixel of it went unused.
      */
-    public static void c(a10 animation, xk8 scrollScope, un3 onStep, float delta) {
-        float consumed = scrollScope.a(delta);
+    public static void c(a10 animation, FlingTarget scrollScope, un3 onStep, float delta) {
+        float consumed = scrollScope.scrollBy(delta);
         onStep.h(consumed);
         if (Math.abs(delta - consumed) > 0.5f) {
             animation.a();

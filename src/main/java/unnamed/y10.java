@@ -3,7 +3,7 @@ package unnamed;
 /** Helpers under the short name some files use. G: the item colours of a navigation suite. */
 public abstract class y10 {
     /** Written from its use in ComposeContentLambda4 kind 0, which shows no body: it emits nothing. */
-    public static void e(AdaptiveGridCells columns, kw5 modifier, Object state, si6 contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement,
+    public static void e(AdaptiveGridCells columns, kw5 modifier, Object state, PaddingValuesImpl contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, un3 content, qo3 composer, int changed) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public interface zh8 {
-    yh8 a(String p0, jn3 p1);
+    RegistryEntry a(String p0, jn3 p1);
 
     boolean d(Object p0);
 

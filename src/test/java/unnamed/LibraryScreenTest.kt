@@ -27,7 +27,7 @@ class LibraryScreenTest : StubServerTest() {
     private fun show(activity: Activity, signedIn: Boolean, library: LibrarySyncRepository?, onTab: un3, onRead: Converter): AndroidComposeView {
         val view = object : BaseComposeView(activity) {
             override fun Content(changed: Int, composer: Composer) {
-                ComposeSupport.panel(RouteCallbackClick(onTab, 11.toByte()), si6(0f, 0f, 0f, 0f), null, onRead,
+                ComposeSupport.panel(RouteCallbackClick(onTab, 11.toByte()), PaddingValuesImpl(0f, 0f, 0f, 0f), null, onRead,
                     signedIn, library, null, null, null, null, null, null, null, null, composer, 0)
             }
         }

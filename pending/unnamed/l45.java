@@ -5,35 +5,35 @@ public final class l45 {
     public vy4 h;
     public n10 j;
     public dr2 a;
-    public final wz7 b;
+    public final ScopeUpdate b;
     public final SoftwareKeyboardController c;
     public final db4 d;
-    public final em6 f;
-    public final em6 g;
-    public final em6 i;
-    public final em6 k;
-    public final em6 l;
-    public final em6 m;
-    public final em6 n;
-    public final em6 o;
+    public final MutableValue f;
+    public final MutableValue g;
+    public final MutableValue i;
+    public final MutableValue k;
+    public final MutableValue l;
+    public final MutableValue m;
+    public final MutableValue n;
+    public final MutableValue o;
     public boolean p;
-    public final em6 q;
+    public final MutableValue q;
     public final yw4 r;
-    public final em6 s;
-    public final em6 t;
+    public final MutableValue s;
+    public final MutableValue t;
     public un3 u;
     public final v32 v;
     public final v32 w;
     public final v32 x;
     public final qw y;
     public long z;
-    public final em6 A;
-    public final em6 B;
+    public final MutableValue A;
+    public final MutableValue B;
 
     /**
      * Every eo8.v holder starts false except q, which starts true. A and B both start at sw9.b.
      */
-    public l45(dr2 a, wz7 b, SoftwareKeyboardController c) {
+    public l45(dr2 a, ScopeUpdate b, SoftwareKeyboardController c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class AndroidMagnifier extends dx6 {
+public final class AndroidMagnifier extends MagnifierWrapper {
     public AndroidMagnifier(Magnifier magnifier) {
         super(magnifier);
     }
@@ -11,9 +11,9 @@ public final class AndroidMagnifier extends dx6 {
     public final void a(long j, long j2, float f) {
         // NaN leaves the current zoom unchanged.
         if (!Float.isNaN(f)) {
-            this.a.setZoom(f);
+            this.magnifier.setZoom(f);
         }
-        Magnifier magnifier = this.a;
+        Magnifier magnifier = this.magnifier;
         // Each long packs two floats, x in the high 32 bits and y in the low 32. j2 supplies the
         // magnifier center only when it passes this mask test.
         if ((9223372034707292159L & j2) != 9205357640488583168L) {

@@ -46,7 +46,7 @@ public final class AnimatedContentSlot2 implements yn3 {
                 composer.d0(-634793532);
             }
             composer.q(false);
-            ds5 measurePolicy = i61.c(p24.k, false);
+            LayoutPolicy measurePolicy = i61.c(p24.k, false);
             int compositeKeyHash = lp1.C(composer);
             er6 localMap = composer.l();
             kw5 materializedModifier = em1.M(composer, boxModifier);
@@ -61,7 +61,7 @@ public final class AnimatedContentSlot2 implements yn3 {
             }
             ek8.r(p24.J, composer, measurePolicy);
             ek8.r(p24.I, composer, localMap);
-            gv1 setCompositeKeyHash = p24.K;
+            NodeUpdater setCompositeKeyHash = p24.K;
             // The composite key hash is written only on insert or when it changed.
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 GeneralUtils.writeIndexedField(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

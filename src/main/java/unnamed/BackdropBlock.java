@@ -15,7 +15,7 @@ public final class BackdropBlock {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // The stored lambda captures the caller's original changed value, not flags, so a
             // rerun computes the flags again.

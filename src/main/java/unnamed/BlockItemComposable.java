@@ -77,7 +77,7 @@ public final class BlockItemComposable implements yn3 {
                 ListItem listItem = (ListItem) kind;
                 // The indent is depth times 16, so depth 2 gives 32.
                 kw5 indented = Idle.w(base, listItem.depth * 16, 0.0F, 0.0F, 0.0F, 14);
-                de8 rowPolicy = RememberStateKt.rememberState(RowColumnState.a, NodeSetterKey.t, composer, 0);
+                LayoutPolicy rowPolicy = RememberStateKt.rememberState(RowColumnState.a, NodeSetterKey.t, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 er6 locals = composer.l();
                 kw5 materialized = FilterStateBase.M(composer, indented);
@@ -105,7 +105,7 @@ public final class BlockItemComposable implements yn3 {
             } else if (kind.equals(QuoteKind.INSTANCE)) {
                 composer.d0(-760368536);
                 kw5 rowModifier = StoryComposables.h0();
-                de8 rowPolicy = RememberStateKt.rememberState(RowColumnState.a, NodeSetterKey.t, composer, 0);
+                LayoutPolicy rowPolicy = RememberStateKt.rememberState(RowColumnState.a, NodeSetterKey.t, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 er6 locals = composer.l();
                 kw5 materialized = FilterStateBase.M(composer, rowModifier);

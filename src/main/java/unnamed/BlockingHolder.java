@@ -6,5 +6,5 @@ package unnamed;
  */
 public class BlockingHolder {
     public Object blocking;
-    public final em6 id = SnapshotStateKt.mutableStateOf(null);
+    public final MutableValue id = SnapshotStateKt.mutableStateOf(null);
 }

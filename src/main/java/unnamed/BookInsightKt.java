@@ -44,7 +44,7 @@ public abstract class BookInsightKt {
         }
         // This runs on both the drawn and the skipped path. A non-null scope receives a UiLambda
         // carrying the same changed value.
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new UiLambda(changed, (byte) 10);
         }
@@ -83,7 +83,7 @@ public abstract class BookInsightKt {
             // With no repository nothing is drawn. A BlockInvoker tagged 0 with the same arguments
             // is still stored before returning, and the tail below is not reached.
             if (repository == null) {
-                wz7 scope = composer.u();
+                ScopeUpdate scope = composer.u();
                 if (scope != null) {
                     scope.d = new BlockInvoker(bookId, repository, modifier, str, actions, changedFlags, (byte) 0);
                     return;
@@ -232,7 +232,7 @@ public abstract class BookInsightKt {
             composer.X();
             modifier = baseModifier;
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new BlockInvoker(bookId, repository, modifier, str, actions, changedFlags, (byte) 1);
         }
@@ -281,7 +281,7 @@ public abstract class BookInsightKt {
                     "book-insight-card");
             SpacedAligned columnSpacing = new SpacedAligned(10.0F, true, new n7((byte) 2));
             HorizontalBias start = p24.w;
-            hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             // Every layout node below follows the same order: key hash and locals are read before
             // the node starts, then measure policy, locals, key hash and modifier are set. Keep
             // that order when adding nodes.
@@ -299,18 +299,18 @@ public abstract class BookInsightKt {
             } else {
                 composer.p0();
             }
-            gv1 setMeasurePolicy = p24.J;
+            NodeUpdater setMeasurePolicy = p24.J;
             ek8.r(setMeasurePolicy, composer, columnPolicy);
-            gv1 setLocals = p24.I;
+            NodeUpdater setLocals = p24.I;
             ek8.r(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gv1 setKeyHash = p24.K;
+            NodeUpdater setKeyHash = p24.K;
             ek8.r(setKeyHash, composer, keyHashValue);
             ek8.o(composer);
-            gv1 setModifier = p24.H;
+            NodeUpdater setModifier = p24.H;
             ek8.r(setModifier, composer, materialized);
             ou0 centerVertically = p24.u;
-            de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             hw5 base = hw5.a;
@@ -350,7 +350,7 @@ public abstract class BookInsightKt {
             if (!highlights.isEmpty()) {
                 composer.d0(-1094736354);
                 kw5 summaryModifier = al2.z(base, "book-insight-summary");
-                hs1 summaryPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), start, composer, 6);
+                LayoutPolicy summaryPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), start, composer, 6);
                 int summaryKeyHash = Long.hashCode(composer.T);
                 er6 summaryLocals = composer.l();
                 kw5 summaryMaterialized = em1.M(composer, summaryModifier);
@@ -402,7 +402,7 @@ public abstract class BookInsightKt {
             // Gate for the rest of the insight, with the available unlock actions.
             kw5 lockModifier = al2.z(uj2.s(fd8.V(d09.e(base, 1.0F), ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 14.0F),
                     "book-insight-lock");
-            hs1 lockPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), start, composer, 6);
+            LayoutPolicy lockPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), start, composer, 6);
             int lockKeyHash = Long.hashCode(composer.T);
             er6 lockLocals = composer.l();
             kw5 lockMaterialized = em1.M(composer, lockModifier);
@@ -416,7 +416,7 @@ public abstract class BookInsightKt {
             ek8.r(setLocals, composer, lockLocals);
             AppUtils.setCompositeKeyHash(lockKeyHash, composer, setKeyHash, composer);
             ek8.r(setModifier, composer, lockMaterialized);
-            de8 lockRowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+            LayoutPolicy lockRowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
             int lockRowKeyHash = Long.hashCode(composer.T);
             er6 lockRowLocals = composer.l();
             kw5 lockRowModifier = em1.M(composer, base);
@@ -513,7 +513,7 @@ public abstract class BookInsightKt {
             composer.X();
         }
         // InsightCardRestart tagged 6 stores the same insight, actions and modifier.
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new InsightCardRestart(insight, actions, modifier, changedFlags, (byte) 6);
         }
@@ -584,7 +584,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // SuspendWork2 tagged 1 keeps all five arguments, including fullState as passed, not
             // the computed shown state.
@@ -621,7 +621,7 @@ public abstract class BookInsightKt {
                     qr1.b(0.35F, ColorPalette.cardBackground), shape), 16.0F), "book-insight-card");
             SpacedAligned columnSpacing = new SpacedAligned(10.0F, true, new n7((byte) 2));
             HorizontalBias start = p24.w;
-            hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, cardModifier);
@@ -721,7 +721,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new InsightCardRestart(insight, onOpen, modifier, changedFlags, (byte) 5);
         }
@@ -761,7 +761,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new NoticeLambda2(entities, selectedId, onSelect, changedFlags, (byte) 8);
         }
@@ -782,7 +782,7 @@ public abstract class BookInsightKt {
             // The tag includes the entity id, so each detail box can be found on its own.
             kw5 boxModifier = al2.z(uj2.s(fd8.V(fullWidth, ColorPalette.containerColor(), RoundedCornerShapeKt.a(12.0F)), 12.0F),
                     "book-insight-detail-".concat(entity.id));
-            hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, boxModifier);
@@ -865,7 +865,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new SpacedArrangementLambda(entity, changedFlags, (byte) 7);
         }
@@ -884,7 +884,7 @@ public abstract class BookInsightKt {
             Collection participants = event.participants;
             // The tag includes the event id, so each event row is addressable.
             kw5 boxModifier = al2.z(padded, "book-insight-event-".concat(id));
-            hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, boxModifier);
@@ -940,7 +940,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new SpacedArrangementLambda(event, changedFlags, (byte) 6);
         }
@@ -991,7 +991,7 @@ public abstract class BookInsightKt {
                 composer.q(false);
                 // The early return still stores an InsightChaptersLambda tagged 0, so the restart
                 // block exists on this path too.
-                wz7 scope = composer.u();
+                ScopeUpdate scope = composer.u();
                 if (scope != null) {
                     scope.d = new InsightChaptersLambda(insight, changedFlags, (byte) 0);
                     return;
@@ -1081,7 +1081,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new InsightChaptersLambda(insight, changedFlags, (byte) 5);
         }
@@ -1103,7 +1103,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new PairCallback(size, changedFlags, tint);
         }
@@ -1132,7 +1132,7 @@ public abstract class BookInsightKt {
             kw5 boxModifier = al2.z(uj2.v(fd8.V(padded, ColorPalette.containerColor(), cardPadding), 14.0F, 6.0F, 6.0F,
                     6.0F), "book-insight-error");
             ou0 centerVertically = p24.u;
-            de8 rowPolicy = ce8.a(js4.a, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = ce8.a(js4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, boxModifier);
@@ -1167,7 +1167,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new InsightCardRestart(state, onRetry, modifier, changedFlags, (byte) 7);
         }
@@ -1195,7 +1195,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new NoticeLambda(text, tag, changedFlags, (byte) 1);
         }
@@ -1204,14 +1204,14 @@ public abstract class BookInsightKt {
     /** One row per relation: a colored dot, "source ← label ← target" and the chapter, if known. */
     public static final void RelationList(List relations, qo3 composer, int changedFlags) {
         // The four setters are read once and reused for the column and for every row.
-        gv1 setModifier = p24.H;
-        gv1 setKeyHash = p24.K;
-        gv1 setLocals = p24.I;
-        gv1 setMeasurePolicy = p24.J;
+        NodeUpdater setModifier = p24.H;
+        NodeUpdater setKeyHash = p24.K;
+        NodeUpdater setLocals = p24.I;
+        NodeUpdater setMeasurePolicy = p24.J;
         composer.e0(-81430679);
         int flags = changedFlags | (composer.f(relations) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            hs1 columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             hw5 base = hw5.a;
@@ -1257,7 +1257,7 @@ public abstract class BookInsightKt {
                 // removed ahead of a row.
                 kw5 rowModifier = al2.z(gq8.b(fullWidth, true, (un3) remembered), "book-insight-rel-" + index);
                 ou0 centerVertically = p24.u;
-                de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+                LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 er6 rowLocals = composer.l();
                 kw5 rowMaterialized = em1.M(composer, rowModifier);
@@ -1302,7 +1302,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new SentenceListLambda(relations, changedFlags, (byte) 1);
         }
@@ -1317,7 +1317,7 @@ public abstract class BookInsightKt {
         if (composer.U(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             hw5 base = hw5.a;
             kw5 headerModifier = al2.z(d09.e(base, 1.0F), tag);
-            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, headerModifier);
@@ -1350,7 +1350,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new NoticeLambda2(title, tag, content, changedFlags, (byte) 7);
         }
@@ -1363,7 +1363,7 @@ public abstract class BookInsightKt {
         composer.e0(12797136);
         int flags = changedFlags | (composer.f(sentences) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            hs1 columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, hw5.a);
@@ -1396,7 +1396,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new SentenceListLambda(sentences, changedFlags, (byte) 0);
         }
@@ -1421,7 +1421,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new TextLambda3(text, changedFlags, (byte) 5);
         }
@@ -1460,7 +1460,7 @@ public abstract class BookInsightKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new NoticeLambda(text, tag, changedFlags, (byte) 0);
         }

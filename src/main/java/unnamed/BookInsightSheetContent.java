@@ -81,7 +81,7 @@ public final class BookInsightSheetContent implements zn3 {
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                hw5 modifier = hw5.a;
                kw5 columnModifier = al2.x(uj2.w(modifier, 18.0F, 0.0F, 18.0F, 26.0F, 2), al2.w(composer), true);
-               hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+               LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                er6 locals = composer.l();
                kw5 materialized = em1.M(composer, columnModifier);
@@ -91,18 +91,18 @@ public final class BookInsightSheetContent implements zn3 {
                } else {
                   composer.p0();
                }
-               gv1 setMeasurePolicy = p24.J;
+               NodeUpdater setMeasurePolicy = p24.J;
                ek8.r(setMeasurePolicy, composer, columnPolicy);
-               gv1 setLocals = p24.I;
+               NodeUpdater setLocals = p24.I;
                ek8.r(setLocals, composer, locals);
                Integer key = compositeKey;
-               gv1 setCompositeKey = p24.K;
+               NodeUpdater setCompositeKey = p24.K;
                ek8.r(setCompositeKey, composer, key);
                ek8.o(composer);
-               gv1 setModifier = p24.H;
+               NodeUpdater setModifier = p24.H;
                ek8.r(setModifier, composer, materialized);
                ou0 verticalAlignment = p24.u;
-               de8 rowPolicy = ce8.a(js4.a, verticalAlignment, composer, 48);
+               LayoutPolicy rowPolicy = ce8.a(js4.a, verticalAlignment, composer, 48);
                int rowKey = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, modifier);
@@ -169,7 +169,7 @@ public final class BookInsightSheetContent implements zn3 {
                kw5 columnModifier = uj2.w(al2.x(d09.e(modifier, 1.0F), al2.w(composer), true), 16.0F, 0.0F, 16.0F, 32.0F, 2);
                SpacedAligned columnSpacing = new SpacedAligned(14.0F, true, new n7((byte) 2));
                HorizontalBias horizontalAlignment = p24.w;
-               hs1 columnPolicy = fs1.a(columnSpacing, horizontalAlignment, composer, 6);
+               LayoutPolicy columnPolicy = fs1.a(columnSpacing, horizontalAlignment, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                er6 locals = composer.l();
                kw5 materialized = em1.M(composer, columnModifier);
@@ -182,15 +182,15 @@ public final class BookInsightSheetContent implements zn3 {
                } else {
                   composer.p0();
                }
-               gv1 setMeasurePolicy = p24.J;
+               NodeUpdater setMeasurePolicy = p24.J;
                ek8.r(setMeasurePolicy, composer, columnPolicy);
-               gv1 setLocals = p24.I;
+               NodeUpdater setLocals = p24.I;
                ek8.r(setLocals, composer, locals);
                Integer key = compositeKey;
-               gv1 setCompositeKey = p24.K;
+               NodeUpdater setCompositeKey = p24.K;
                ek8.r(setCompositeKey, composer, key);
                ek8.o(composer);
-               gv1 setModifier = p24.H;
+               NodeUpdater setModifier = p24.H;
                ek8.r(setModifier, composer, materialized);
                vp1.l(d09.e(modifier, 1.0F), new SpacedAligned(8.0F, true, new n7((byte) 2)),
                      new SpacedAligned(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.n, composer, 1573302, 56);
@@ -237,7 +237,7 @@ public final class BookInsightSheetContent implements zn3 {
                // its own tag.
                kw5 rowModifier = uj2.u(al2.z(gq8.b(clickableRow, true, (un3) semantics), "book-insight-full"), 4.0F, 0.0F, 2);
                ou0 verticalAlignment = p24.u;
-               de8 rowPolicy = ce8.a(js4.a, verticalAlignment, composer, 48);
+               LayoutPolicy rowPolicy = ce8.a(js4.a, verticalAlignment, composer, 48);
                int rowKey = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, rowModifier);
@@ -268,7 +268,7 @@ public final class BookInsightSheetContent implements zn3 {
                if (state.equals(InsightLoading.INSTANCE)) {
                   composer.d0(-816215677);
                   kw5 boxModifier = uj2.u(d09.e(modifier, 1.0F), 0.0F, 32.0F, 1);
-                  ds5 boxPolicy = i61.c(p24.o, false);
+                  LayoutPolicy boxPolicy = i61.c(p24.o, false);
                   int boxKey = Long.hashCode(composer.T);
                   er6 boxLocals = composer.l();
                   kw5 boxMaterialized = em1.M(composer, boxModifier);
@@ -316,7 +316,7 @@ public final class BookInsightSheetContent implements zn3 {
                      composer.q(false);
                   } else {
                      composer.d0(-816196004);
-                     hs1 errorPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), horizontalAlignment, composer, 6);
+                     LayoutPolicy errorPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), horizontalAlignment, composer, 6);
                      int errorKey = Long.hashCode(composer.T);
                      er6 errorLocals = composer.l();
                      kw5 errorMaterialized = em1.M(composer, modifier);
@@ -366,7 +366,7 @@ public final class BookInsightSheetContent implements zn3 {
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                hw5 modifier = hw5.a;
                kw5 columnModifier = uj2.w(modifier, 24.0F, 0.0F, 24.0F, 24.0F, 2);
-               hs1 columnPolicy = fs1.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+               LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), p24.w, composer, 6);
                int compositeKey = Long.hashCode(composer.T);
                er6 locals = composer.l();
                kw5 materialized = em1.M(composer, columnModifier);

@@ -802,7 +802,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 SaveState saveState = (SaveState) input;
 
                 Object requested = saveState.source.current();
-                em6 selected = saveState.selected;
+                MutableValue selected = saveState.selected;
 
                 // Applies only while the requested source value equals the selection, and either
                 // the host has no current article or the selection is the captured article.

@@ -42,7 +42,7 @@ public final class ComposableContentRenderer implements ComposeLambda7, yn3 {
             Modifier2 modifiersWithContainer = outerModifier.then(modifier);
             Modifier2 combinedModifier = StoryComposables.withLayoutNode(modifiersWithContainer, this.modifierSpec);
 
-            hs1 contentPolicy = fs1.a(ArrangementDefaults.top, StyleDefaults.start, composer, 0);
+            LayoutPolicy contentPolicy = fs1.a(ArrangementDefaults.top, StyleDefaults.start, composer, 0);
 
             // The hash and locals are read before the node group starts, so they belong to the
             // surrounding composition.

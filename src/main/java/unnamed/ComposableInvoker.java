@@ -13,7 +13,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
     public final boolean forceRecompose;
     public Object content;
 
-    public wz7 lastScope;
+    public ScopeUpdate lastScope;
     public ArrayList pendingScopes;
 
     /** For subclasses that hold no composable lambda (key 0, content null). */
@@ -44,7 +44,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         // arguments check 4.
         j5a.j(2, content);
         final Object result = content instanceof yn3 ? ((yn3)content).g(composer, flags) : ComposeCalls.invoke(content, composer, flags);
-        final wz7 scope = composer.u();
+        final ScopeUpdate scope = composer.u();
         if (scope != null) {
             // The restart keeps the original changed, not flags, so a rerun adds this wrapper's
             // bits again.
@@ -71,7 +71,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         content.getClass();
         j5a.j(3, content);
         final Object result = content instanceof zn3 ? ((zn3)content).f(first, composer, flags) : ComposeCalls.invoke(content, first, composer, flags);
-        final wz7 scope = composer.u();
+        final ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new lz((byte)4, changed, this, first);
         }
@@ -97,7 +97,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         content.getClass();
         j5a.j(8, content);
         final Object result = ((eo3)content).b(first, flag, second, third, fourth, composer, flags);
-        final wz7 scope = composer.u();
+        final ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new yu1(this, first, flag, second, third, fourth, changed);
         }
@@ -112,7 +112,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         content.getClass();
         j5a.j(4, content);
         final Object result = content instanceof ao3 ? ((ao3)content).n(first, second, composer, flags) : ComposeCalls.invoke(content, first, second, composer, flags);
-        final wz7 scope = composer.u();
+        final ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new tx(this, first, second, changed);
         }
@@ -127,7 +127,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         content.getClass();
         j5a.j(5, content);
         final Object result = ((bo3)content).l(first, second, third, composer, flags);
-        final wz7 scope = composer.u();
+        final ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new gc0(this, first, second, third, changed, (byte)3);
         }
@@ -143,11 +143,11 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
     public final void trackRecomposeScope(final qo3 composer) {
         // Without forceRecompose no scope is tracked and lastScope stays unchanged.
         if (this.forceRecompose) {
-            final wz7 current = composer.A();
+            final ScopeUpdate current = composer.A();
             if (current != null) {
                 // Bit 0x1 is set on the current scope before it is compared.
                 current.b |= 0x1;
-                final wz7 last = this.lastScope;
+                final ScopeUpdate last = this.lastScope;
                 // If lastScope is still valid, differs from current and has a different c, current
                 // goes to pendingScopes and lastScope is kept.
                 if (last != null && last.a() && last != current && !Intrinsics.areEqual(last.c, current.c)) {
@@ -160,7 +160,7 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
                     }
                     final int size = pending.size();
                     for (int i = 0; i < size; i++) {
-                        final wz7 existing = (wz7)pending.get(i);
+                        final ScopeUpdate existing = (ScopeUpdate)pending.get(i);
                         // The first slot that is null, no longer valid, or matches current by
                         // identity or by c is reused. Otherwise current is appended.
                         if (existing == null || !existing.a() || existing == current || Intrinsics.areEqual(existing.c, current.c)) {

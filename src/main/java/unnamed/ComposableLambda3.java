@@ -63,10 +63,10 @@ public final class ComposableLambda3 implements zn3 {
         switch (kind) {
             case 0:
                 {
-                    gv1 modifierSetter = p24.H;
-                    gv1 hashSetter = p24.K;
-                    gv1 localsSetter = p24.I;
-                    gv1 policySetter = p24.J;
+                    NodeUpdater modifierSetter = p24.H;
+                    NodeUpdater hashSetter = p24.K;
+                    NodeUpdater localsSetter = p24.I;
+                    NodeUpdater policySetter = p24.J;
                     AnswerCharacters answers = (AnswerCharacters) first;
                     CacheStore store = (CacheStore) second;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
@@ -93,7 +93,7 @@ public final class ComposableLambda3 implements zn3 {
                         }
 
                         // Outer vertical container with 8 spacing between rows, aligned to start.
-                        hs1 columnPolicy =
+                        LayoutPolicy columnPolicy =
                                 fs1.a(
                                         new SpacedAligned(
                                                 8.0F,
@@ -140,7 +140,7 @@ public final class ComposableLambda3 implements zn3 {
                             Object rowObject = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowObject;
-                            de8 rowPolicy =
+                            LayoutPolicy rowPolicy =
                                     ce8.a(
                                             new SpacedAligned(
                                                     8.0F,
@@ -225,7 +225,7 @@ public final class ComposableLambda3 implements zn3 {
                                                 10.0F,
                                                 8.0F);
                                 ou0 centerVertically = p24.u;
-                                de8 chipPolicy =
+                                LayoutPolicy chipPolicy =
                                         ce8.a(
                                                 new SpacedAligned(
                                                         10.0F,
@@ -258,7 +258,7 @@ public final class ComposableLambda3 implements zn3 {
                                                 avatarSize,
                                                 ((qr1) avatarPalette.get(index % avatarPalette.size())).a,
                                                 RoundedCornerShapeKt.a);
-                                ds5 boxPolicy = i61.c(p24.o, false);
+                                LayoutPolicy boxPolicy = i61.c(p24.o, false);
                                 int boxHash = Long.hashCode(composer.T);
                                 er6 boxLocals = composer.l();
                                 kw5 boxMaterialized = em1.M(composer, avatarModifier);
@@ -299,7 +299,7 @@ public final class ComposableLambda3 implements zn3 {
                                 // Closes the avatar box, so the text column becomes its sibling
                                 // inside the chip row.
                                 composer.q(true);
-                                hs1 textPolicy =
+                                LayoutPolicy textPolicy =
                                         fs1.a(
                                                 js4.c,
                                                 start,
@@ -486,7 +486,7 @@ public final class ComposableLambda3 implements zn3 {
             default:
                 {
                     ScrollOffsetState position = (ScrollOffsetState) first;
-                    em6 orientationState = position.f;
+                    MutableValue orientationState = position.f;
                     ty5 interactionSource = (ty5) second;
                     kw5 modifier = (kw5) scopeArg;
                     qo3 composer = (qo3) valueArg;

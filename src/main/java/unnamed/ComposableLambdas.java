@@ -47,7 +47,7 @@ public final class ComposableLambdas {
         if (first || !lambda.forceRecompose) {
             return;
         }
-        wz7 scope = lambda.lastScope;
+        ScopeUpdate scope = lambda.lastScope;
         if (scope != null) {
             scope.invalidate();
             lambda.lastScope = null;
@@ -56,7 +56,7 @@ public final class ComposableLambdas {
         if (pending != null) {
             for (Object other : pending) {
                 if (other != null) {
-                    ((wz7) other).invalidate();
+                    ((ScopeUpdate) other).invalidate();
                 }
             }
             pending.clear();

@@ -271,7 +271,7 @@ public final class ComposeContentLambda4 implements yn3 {
                         composer.m0(callback);
                     }
                     kw5 boxModifier = ks4.I(first, (un3) callback);
-                    ds5 measurePolicy = i61.c(p24.k, true);
+                    LayoutPolicy measurePolicy = i61.c(p24.k, true);
                     // Long.hashCode folds the high and low halves with XOR: T of 1 gives 1, T of
                     // 0x100000001 gives 0.
                     int compositeKey = Long.hashCode(composer.T);

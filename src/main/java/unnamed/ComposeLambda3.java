@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements zn3 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             hw5 companion = hw5.a;
             kw5 paddedModifier = uj2.t(companion, 20.0F, 8.0F);
-            hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             // Long.hashCode folds the 64-bit composer.T into an int as (int) (T ^ (T >>> 32)).
             int keyHash = Long.hashCode(composer.T);
             er6 localMap = composer.l();
@@ -82,15 +82,15 @@ public final class ComposeLambda3 implements zn3 {
             } else {
                 composer.p0();
             }
-            gv1 setMeasurePolicy = p24.J;
+            NodeUpdater setMeasurePolicy = p24.J;
             ek8.r(setMeasurePolicy, composer, columnPolicy);
-            gv1 setLocalMap = p24.I;
+            NodeUpdater setLocalMap = p24.I;
             ek8.r(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            gv1 setKeyHash = p24.K;
+            NodeUpdater setKeyHash = p24.K;
             ek8.r(setKeyHash, composer, keyHashBoxed);
             ek8.o(composer);
-            gv1 setModifier = p24.H;
+            NodeUpdater setModifier = p24.H;
             ek8.r(setModifier, composer, columnModifier);
             String title = lv8.s(2131755474, composer);
             TextFamily fontFamily = AppFontFamily.a;
@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements zn3 {
             String placeholder = lv8.s(2131755472, composer);
             kw5 inputBoxModifier = uj2.s(uj2.k(d09.h(d09.e(companion, 1.0F), 96.0F, 0.0F, 2), 1.0F, cb1.r,
                     RoundedCornerShapeKt.a(10.0F)), 12.0F);
-            ds5 boxPolicy = i61.c(p24.k, false);
+            LayoutPolicy boxPolicy = i61.c(p24.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
             er6 boxLocalMap = composer.l();
             kw5 boxModifier = em1.M(composer, inputBoxModifier);
@@ -190,10 +190,10 @@ public final class ComposeLambda3 implements zn3 {
      * fewer than 3.
      */
     private final Object renderChunkedList(Object scopeArg, Object composerArg, Object changedArg) {
-        gv1 setModifier = p24.H;
-        gv1 setKeyHash = p24.K;
-        gv1 setLocalMap = p24.I;
-        gv1 setMeasurePolicy = p24.J;
+        NodeUpdater setModifier = p24.H;
+        NodeUpdater setKeyHash = p24.K;
+        NodeUpdater setLocalMap = p24.I;
+        NodeUpdater setMeasurePolicy = p24.J;
         // This must be an ArrayList, not just any List, or the cast fails.
         ArrayList items = (ArrayList) this.captureA;
         SectionColors listState = (SectionColors) this.captureB;
@@ -218,7 +218,7 @@ public final class ComposeLambda3 implements zn3 {
             // gives (360 − 24) / 3 = 112. Because of the minimum of 3, itemWidth drops below wd9.c
             // in a narrow box.
             float itemWidth = (boxScope.b() - (columns - 1) * 12.0F) / columns;
-            hs1 columnPolicy = fs1.a(new SpacedAligned(18.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(18.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 localMap = composer.l();
             hw5 companion = hw5.a;
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements zn3 {
                 Iterable rowItems = (List) row;
                 // This spacing of 12 is the gap assumed in the column and width arithmetic at the
                 // top of the body, so change them together.
-                de8 rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+                LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 er6 rowLocalMap = composer.l();
                 kw5 rowModifier = em1.M(composer, companion);
@@ -432,7 +432,7 @@ public final class ComposeLambda3 implements zn3 {
                         kw5 cardModifier = j5a.S(uj2.w(d09.e(companion, 1.0F), 20.0F, 0.0F, 20.0F, 34.0F, 2), j5a.T);
                         SpacedAligned columnSpacing = new SpacedAligned(16.0F, true, new n7((byte) 2));
                         HorizontalBias start = p24.w;
-                        hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
+                        LayoutPolicy columnPolicy = fs1.a(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         er6 localMap = composer.l();
                         kw5 columnModifier = em1.M(composer, cardModifier);
@@ -445,18 +445,18 @@ public final class ComposeLambda3 implements zn3 {
                         } else {
                             composer.p0();
                         }
-                        gv1 setMeasurePolicy = p24.J;
+                        NodeUpdater setMeasurePolicy = p24.J;
                         ek8.r(setMeasurePolicy, composer, columnPolicy);
-                        gv1 setLocalMap = p24.I;
+                        NodeUpdater setLocalMap = p24.I;
                         ek8.r(setLocalMap, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        gv1 setKeyHash = p24.K;
+                        NodeUpdater setKeyHash = p24.K;
                         ek8.r(setKeyHash, composer, keyHashBoxed);
                         ek8.o(composer);
-                        gv1 setModifier = p24.H;
+                        NodeUpdater setModifier = p24.H;
                         ek8.r(setModifier, composer, columnModifier);
                         ou0 centerVertically = p24.u;
-                        de8 headerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
+                        LayoutPolicy headerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         er6 headerLocalMap = composer.l();
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements zn3 {
                         WeightScope rowScope = WeightScope.INSTANCE;
                         kw5 titleWeight = rowScope.a(companion, 1.0F, true);
                         VerticalArrangement top = Arrangements.Top;
-                        hs1 titlePolicy = fs1.a(top, start, composer, 0);
+                        LayoutPolicy titlePolicy = fs1.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         er6 titleLocalMap = composer.l();
                         kw5 titleModifier = em1.M(composer, titleWeight);
@@ -511,7 +511,7 @@ public final class ComposeLambda3 implements zn3 {
                         // otherwise a single message text takes their place.
                         if (total > 0) {
                             composer.d0(230571785);
-                            de8 stepperPolicy = ce8.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), centerVertically,
+                            LayoutPolicy stepperPolicy = ce8.a(new SpacedAligned(14.0F, true, new n7((byte) 2)), centerVertically,
                                     composer, 54);
                             int stepperKeyHash = Long.hashCode(composer.T);
                             er6 stepperLocalMap = composer.l();
@@ -565,7 +565,7 @@ public final class ComposeLambda3 implements zn3 {
                             // divides by zero. With current 3 and total 12 the value passed is
                             // 0.25.
                             AskSheetsKt.CircularProgress((float) current / total, AskPaletteColors.c(), 8.0F, null, (UiComposer) composer, 384, 8);
-                            de8 hintPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+                            LayoutPolicy hintPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                             int hintKeyHash = Long.hashCode(composer.T);
                             er6 hintLocalMap = composer.l();
                             kw5 hintModifier = em1.M(composer, companion);
@@ -579,7 +579,7 @@ public final class ComposeLambda3 implements zn3 {
                             ek8.r(setLocalMap, composer, hintLocalMap);
                             p22.s(hintKeyHash, composer, setKeyHash, composer);
                             ek8.r(setModifier, composer, hintModifier);
-                            ll6 hintIcon = vn1.G(2131230851, 0, composer);
+                            Painter hintIcon = vn1.G(2131230851, 0, composer);
                             long hintTint = AskPaletteColors.c();
                             IconKt.b(hintIcon, null, d09.k(uj2.w(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F), hintTint,
                                     composer, 440, 0);
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements zn3 {
                         }
                         kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), AskPaletteColors.i(4294308328L, cb1.x()),
                                 RoundedCornerShapeKt.a(16.0F)), 14.0F);
-                        de8 spoilerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
+                        LayoutPolicy spoilerPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer,
                                 54);
                         int spoilerKeyHash = Long.hashCode(composer.T);
                         er6 spoilerLocalMap = composer.l();
@@ -615,7 +615,7 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(spoilerKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, spoilerModifier);
                         kw5 spoilerTextWeight = rowScope.a(companion, 1.0F, true);
-                        hs1 spoilerTextPolicy = fs1.a(top, start, composer, 0);
+                        LayoutPolicy spoilerTextPolicy = fs1.a(top, start, composer, 0);
                         int spoilerTextKeyHash = Long.hashCode(composer.T);
                         er6 spoilerTextLocalMap = composer.l();
                         kw5 spoilerTextModifier = em1.M(composer, spoilerTextWeight);
@@ -670,7 +670,7 @@ public final class ComposeLambda3 implements zn3 {
                         }
                         kw5 saveModifier = al2.z(ge6.R(saveBackground, false, null, buttonRole, (jn3) saveAction, 11),
                                 "ask-progress-save");
-                        ds5 saveBoxPolicy = i61.c(p24.o, false);
+                        LayoutPolicy saveBoxPolicy = i61.c(p24.o, false);
                         int saveKeyHash = Long.hashCode(composer.T);
                         er6 saveLocalMap = composer.l();
                         kw5 saveBoxModifier = em1.M(composer, saveModifier);
@@ -746,7 +746,7 @@ public final class ComposeLambda3 implements zn3 {
                         ServiceContainer host = feature.m;
                         composer.d0(-2095881698);
                         kw5 paddedModifier = uj2.r(modifier, padding);
-                        ds5 boxPolicy = i61.c(p24.k, false);
+                        LayoutPolicy boxPolicy = i61.c(p24.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         er6 localMap = composer.l();
                         kw5 boxModifier = em1.M(composer, paddedModifier);

@@ -1434,7 +1434,7 @@ public abstract class ComposeUtils {
             resolvedShape = shape;
             resolvedOptions = options;
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original changed
             // and defaults, so a recomposition resolves defaults the same way again.
@@ -2002,7 +2002,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.X();
             }
-            wz7 recompose = composer.u();
+            ScopeUpdate recompose = composer.u();
             if (recompose != null) {
                 recompose.d = new ct0(appState, selectionFlow, navController, changed, (byte) 0);
             }
@@ -2019,7 +2019,7 @@ public abstract class ComposeUtils {
     public static final void systemBarsEffect(boolean darkIcons, boolean lightNavigation, qo3 composer, int changed) {
         composer.e0(778324465);
         int dirty = (composer.g(darkIcons) ? 4 : 2) | changed | (composer.g(lightNavigation) ? 32 : 16);
-        wz7 scope;
+        ScopeUpdate scope;
         SystemBarsEffectRestart recompose;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             View view = (View) composer.j(ru.f);
@@ -2149,7 +2149,7 @@ public abstract class ComposeUtils {
             composer.X();
         }
         NavHostController resolvedController = navController;
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new ct0(appState, selectionFlow, resolvedController, changed, (byte) 1);
         }
@@ -2188,7 +2188,7 @@ public abstract class ComposeUtils {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new k5(transition, animation, initialValue, targetValue, spec, changed, (byte) 4);
         }

@@ -4,7 +4,7 @@ import ir.telnetia.app.MainActivity;
 
 public final class ComposeView extends AbstractComposeView {
     public boolean s;
-    public final em6 r = eo8.v(null);
+    public final MutableValue r = eo8.v(null);
 
     public ComposeView(MainActivity activity) {
         super(activity);
@@ -30,7 +30,7 @@ public final class ComposeView extends AbstractComposeView {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             // This lets the scope re-run a with the same changed flags on recomposition.
             scope.d = new a0(this, changed, (byte) 8);

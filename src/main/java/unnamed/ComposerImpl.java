@@ -45,7 +45,7 @@ public class ComposerImpl {
     /** The reader of the composition around this one (a composition composed inside another). */
     private StateReader outerReader;
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<wz7> scopes = new ArrayList<>();
+    private final ArrayList<ScopeUpdate> scopes = new ArrayList<>();
     final ArrayList<LifecycleListener3> remembering = new ArrayList<>();
     final ArrayList<LifecycleListener3> forgetting = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
@@ -115,7 +115,7 @@ public class ComposerImpl {
     private void composeContentGroup(Object content) {
         startRestartGroup(200);
         ComposeCalls.invoke(content, this, 1);
-        wz7 scope = endRestartGroup();
+        ScopeUpdate scope = endRestartGroup();
         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ((ComposerImpl) composer).composeContentGroup(content);
             return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public class ComposerImpl {
     }
 
     /** Runs the restart lambda of an invalid scope at the position of its group. */
-    final void recomposeScope(wz7 scope) {
+    final void recomposeScope(ScopeUpdate scope) {
         SlotGroup group = scope.group;
         SlotGroup p = group.parent;
         if (p == null || !isAttached(group)) {
@@ -178,7 +178,7 @@ public class ComposerImpl {
         return g == root;
     }
 
-    final void scopeInvalidated(wz7 scope) {
+    final void scopeInvalidated(ScopeUpdate scope) {
         composition.invalidate(scope);
     }
 
@@ -337,7 +337,7 @@ public class ComposerImpl {
     }
 
     /** Ends a group; returns its restart scope when it was started as a restart group. */
-    public final wz7 endGroup() {
+    public final ScopeUpdate endGroup() {
         boolean restart = frames.get(frames.size() - 1).pushedScope;
         SlotGroup group = parent;
         end(false);
@@ -427,10 +427,10 @@ public class ComposerImpl {
     /** Starts a restartable group and its restart scope. Short name e0. */
     public final NodeComposer startRestartGroup(int key) {
         startGroup(key, null, false);
-        wz7 scope = parent.scope;
+        ScopeUpdate scope = parent.scope;
         boolean invalid = false;
         if (scope == null) {
-            scope = new wz7(this, parent);
+            scope = new ScopeUpdate(this, parent);
             parent.scope = scope;
         } else {
             invalid = scope.invalid;
@@ -452,30 +452,30 @@ public class ComposerImpl {
     }
 
     /** Ends the restartable group; returns its scope, to which the caller gives its lambda. */
-    public final wz7 endRestartGroup() {
-        wz7 scope = endGroup();
+    public final ScopeUpdate endRestartGroup() {
+        ScopeUpdate scope = endGroup();
         setSkipping(false);
         return scope;
     }
 
-    public final wz7 u() {
+    public final ScopeUpdate u() {
         return endRestartGroup();
     }
 
-    public final wz7 endRestart() {
+    public final ScopeUpdate endRestart() {
         return endRestartGroup();
     }
 
     /** The scope of the innermost restart group. Short name A. */
-    public final wz7 getCurrentRecomposeScope() {
+    public final ScopeUpdate getCurrentRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
-    public final wz7 A() {
+    public final ScopeUpdate A() {
         return getCurrentRecomposeScope();
     }
 
-    public final wz7 getRecomposeScope() {
+    public final ScopeUpdate getRecomposeScope() {
         return getCurrentRecomposeScope();
     }
 

@@ -16,7 +16,7 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
     private final ComposerImpl core;
     private final PersistentCompositionLocalMap locals;
     private final CompositionParent parent;
-    private final LinkedHashSet<wz7> invalid = new LinkedHashSet<>();
+    private final LinkedHashSet<ScopeUpdate> invalid = new LinkedHashSet<>();
     private Object content;
     private boolean composing;
     private boolean invalidAll;
@@ -93,7 +93,7 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
         }
     }
 
-    final void invalidate(wz7 scope) {
+    final void invalidate(ScopeUpdate scope) {
         if (disposed) {
             return;
         }
@@ -112,7 +112,7 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
         applier.onBeginChanges();
         try {
             for (int pass = 0; pass < 100; pass++) {
-                ArrayList<wz7> scopes;
+                ArrayList<ScopeUpdate> scopes;
                 boolean all;
                 synchronized (invalid) {
                     all = invalidAll;
@@ -133,8 +133,8 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
                     invalid.clear();
                 }
                 scopes.sort(Comparator.comparingInt(CompositionImpl::depth));
-                for (wz7 scope : scopes) {
-                    wz7 target = withLambda(scope);
+                for (ScopeUpdate scope : scopes) {
+                    ScopeUpdate target = withLambda(scope);
                     if (target == null) {
                         core.composeRoot(content);
                     } else if (target.invalid && !target.released) {
@@ -149,7 +149,7 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
         dispatchEffects();
     }
 
-    private static int depth(wz7 scope) {
+    private static int depth(ScopeUpdate scope) {
         int depth = 0;
         for (SlotGroup g = scope.group; g != null; g = g.parent) {
             depth++;
@@ -158,7 +158,7 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
     }
 
     /** The scope itself, or the nearest enclosing scope that has a recompose lambda. */
-    private static wz7 withLambda(wz7 scope) {
+    private static ScopeUpdate withLambda(ScopeUpdate scope) {
         if (scope.getUpdateLambda() != null) {
             return scope;
         }

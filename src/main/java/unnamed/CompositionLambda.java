@@ -49,7 +49,7 @@ public final class CompositionLambda implements yn3 {
                     final long color = this.timestamp;
                     // The background is the same color at alpha 0.05.
                     final kw5 padded = uj2.s(fd8.V(clipped, qr1.b(0.05f, color), ge6.Q), 10.0f);
-                    final hs1 measurePolicy = fs1.a(js4.c, p24.w, composer, 0);
+                    final LayoutPolicy measurePolicy = fs1.a(js4.c, p24.w, composer, 0);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final er6 localMap = composer.l();
                     final kw5 materialized = em1.M(composer, padded);

@@ -8,8 +8,8 @@ import java.util.List;
  * (listeners, also spelled converters); a callback stays registered until its handle is disposed.
  */
 public class ConfigHolder2 {
-    public final em6 valueState = SnapshotStateKt.mutableStateOf(null);
-    public final em6 state = valueState;
+    public final MutableValue valueState = SnapshotStateKt.mutableStateOf(null);
+    public final MutableValue state = valueState;
     public final List listeners = new ArrayList();
     public final List converters = listeners;
     /** The key ValueMatcher compares with the key of the current value's measured text. */

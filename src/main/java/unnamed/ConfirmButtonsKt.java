@@ -26,7 +26,7 @@ public final class ConfirmButtonsKt {
             return kotlin.Unit.INSTANCE;
         };
         CoreLayouts.layout(composer, CoreModifiers.fillMaxWidth(null, 1.0F), policy, row);
-        wz7 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LibraryDialogContent(downloaded, deletable, confirm, dismiss, changed);
         }

@@ -156,7 +156,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule, BoxInfo, IntrinsicMeasurable {
+    public static final class BoxPolicy implements LayoutPolicy, BoxMeasure, MeasurePolicyRef, MeasureRule, BoxInfo, IntrinsicMeasurable {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -198,22 +198,22 @@ public final class CoreLayouts {
 
         @Override
         public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-            return ds5.super.minIntrinsicWidth(scope, measurables, height);
+            return MeasurePolicyRef.super.minIntrinsicWidth(scope, measurables, height);
         }
 
         @Override
         public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-            return ds5.super.maxIntrinsicWidth(scope, measurables, height);
+            return MeasurePolicyRef.super.maxIntrinsicWidth(scope, measurables, height);
         }
 
         @Override
         public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-            return ds5.super.minIntrinsicHeight(scope, measurables, width);
+            return MeasurePolicyRef.super.minIntrinsicHeight(scope, measurables, width);
         }
 
         @Override
         public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-            return ds5.super.maxIntrinsicHeight(scope, measurables, width);
+            return MeasurePolicyRef.super.maxIntrinsicHeight(scope, measurables, width);
         }
 
         @Override
@@ -232,7 +232,7 @@ public final class CoreLayouts {
      * Row (vertical false) or column: children along the main axis placed by the arrangement,
      * aligned on the cross axis; weighted children share the space the others leave.
      */
-    public static final class RowColumnPolicy implements RowPolicy, hs1, de8, ColumnMeasure, RowMeasure, ColumnPolicy, MeasureRule {
+    public static final class RowColumnPolicy implements RowPolicy, LayoutPolicy, ColumnMeasure, RowMeasure, ColumnPolicy, MeasureRule {
         public final boolean vertical;
         public final Object arrangement;
         public final Object crossAlignment;

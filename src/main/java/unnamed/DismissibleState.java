@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DismissibleState {
-    public final em6 isDismissing;
+    public final MutableValue isDismissing;
     public final wz5 pendingItems;
     public long lastEventTime;
-    public final em6 isVisible;
+    public final MutableValue isVisible;
 
     public DismissibleState() {
         isDismissing = eo8.v(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class DismissibleState {
         } else {
             $composer.X();
         }
-        wz7 updateScope = $composer.u();
+        ScopeUpdate updateScope = $composer.u();
         if (updateScope != null) {
             // Runs dismiss again with the same flags when this scope recomposes.
             updateScope.d = new RestartLambda(this, changedFlags, (byte) 15);

@@ -11,7 +11,7 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
     public final byte kind;
 
     /** painterResource(id) under the name the resource text rows call (see vn1.G). */
-    public static ll6 G(int resId, int changed, ComposerImpl composer) {
+    public static Painter G(int resId, int changed, ComposerImpl composer) {
         return PainterResources.painterResource(resId, changed, composer);
     }
 

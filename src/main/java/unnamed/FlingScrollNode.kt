@@ -211,7 +211,7 @@ class FlingScrollNode(
         }
         // Reports the consumed fling as x 0 and y equal to the result of performFling.
         val b = qo8.b(0.0f, (result as Number).toFloat())
-        return jea(b)
+        return VelocityValue(b)
     }
 
     override fun u0(

@@ -28,9 +28,6 @@ interface r56 : NestedScrollHandler {
     fun onPreFling(available: Long, continuation: ContinuationImpl5): Any? = e0(available, continuation)
 }
 
-/** Velocity under its short name (x and y packed in one long). */
-typealias jea = VelocityValue
-
 /** The coroutines FlingScrollNode launches. */
 typealias FlingBody = NodeCoroutineTask
 

@@ -9,7 +9,7 @@ object FlowHelpers {
 
     fun createChannel(
         source: ChannelSource,
-        parent: ig6,
+        parent: Orientation,
         firstFlag: Boolean,
         secondFlag: Boolean,
         scope: BufferedSharedFlow

@@ -15,14 +15,14 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static em6 collectAsState(Flow flow, Object initial, ComposerImpl composer) {
+    public static MutableValue collectAsState(Flow flow, Object initial, ComposerImpl composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
-        final em6 state = (em6) remembered;
+        final MutableValue state = (MutableValue) remembered;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (scope, continuation) ->
                 flow.collect((FlowCollector) (value, emitted) -> {
                     state.setValue(value);

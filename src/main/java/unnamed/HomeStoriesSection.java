@@ -32,7 +32,7 @@ public abstract class HomeStoriesSection {
         // unconditionally.
         int dirty = changed | (composer.f(stories) ? 4 : 2) | (composer.f(seenStoryIds) ? 32 : 16) | (composer.f(imageLoader) ? 256 : 128) | (composer.h(onOpenStory) ? 2048 : 1024)
                 | 0x6000;
-        wz7 scope;
+        ScopeUpdate scope;
         yn3 block;
         kw5 appliedModifier;
         // 9362 is 0x2492, which is what remains when every argument took its lower value and bit 0

@@ -126,7 +126,7 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
         composer.m0(tiles);
       } 
       List tileList = (List) tiles;
-      hs1 rowPolicy = LayoutFactory.remember(new SpacedAligned(4.0F, true, new AlignmentLambdas((byte) 2)), StyleDefaults.measurePolicy, composer, 6);
+      LayoutPolicy rowPolicy = LayoutFactory.remember(new SpacedAligned(4.0F, true, new AlignmentLambdas((byte) 2)), StyleDefaults.measurePolicy, composer, 6);
       int compositionId = Long.hashCode(composer.T);
       ComposeNodeRef composeNodeRef = composer.l();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -139,15 +139,15 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
       } else {
         composer.p0();
       } 
-      gv1 setMeasurePolicy = StyleDefaults.SetMeasurePolicy;
+      NodeUpdater setMeasurePolicy = StyleDefaults.SetMeasurePolicy;
       ComposeNodeOps.set(setMeasurePolicy, composer, rowPolicy);
-      gv1 setLocalMap = StyleDefaults.SetLocalMap;
+      NodeUpdater setLocalMap = StyleDefaults.SetLocalMap;
       ComposeNodeOps.set(setLocalMap, composer, composeNodeRef);
       Integer compositionIdValue = compositionId;
-      gv1 setCompositionId = StyleDefaults.SetCompositionId;
+      NodeUpdater setCompositionId = StyleDefaults.SetCompositionId;
       ComposeNodeOps.set(setCompositionId, composer, compositionIdValue);
       ComposeNodeOps.updateCompositeKey(composer);
-      gv1 setModifier = StyleDefaults.SetModifier;
+      NodeUpdater setModifier = StyleDefaults.SetModifier;
       ComposeNodeOps.set(setModifier, composer, materialized);
       // The box size is converted back from the pixel size so it matches the tile grid; corners
       // are clipped at 12.
@@ -161,7 +161,7 @@ public final class InsightMapTile implements ComposeFunction, zn3 {
         composer.m0(semanticsBlock);
       } 
       ComposeModifier boxModifier = ClickableModifier.clickable(tagged, false, (un3) semanticsBlock);
-      ds5 boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StyleDefaults.contentAlignment, false);
+      LayoutPolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StyleDefaults.contentAlignment, false);
       int boxCompositionId = Long.hashCode(composer.T);
       ComposeNodeRef localMap = composer.l();
       ComposeModifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);

@@ -44,7 +44,7 @@ public abstract class InsightScreenKt {
       }
       // The restart scope, if any, gets a lambda that reruns this function with the same arguments
       // and the original `changed` flags. The same pattern ends every composable below.
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new InsightRelationsBlock(relations, color, onOpenTarget, changed);
       }
@@ -144,7 +144,7 @@ public abstract class InsightScreenKt {
             composer.d0(790381110);
             InsightEntity entity = (InsightEntity) ((InsightResult.Loaded) result).value;
             kw5 cardModifier = al2.z(modifier, "insight-card");
-            hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             // The key hash, locals, measure policy and modifier are written into the node below. A
             // new node is created while inserting, otherwise the existing one is reused and
             // updated.
@@ -160,18 +160,18 @@ public abstract class InsightScreenKt {
             } else {
                composer.p0();
             }
-            gv1 setMeasurePolicy = p24.J;
+            NodeUpdater setMeasurePolicy = p24.J;
             ek8.r(setMeasurePolicy, composer, columnPolicy);
-            gv1 setLocals = p24.I;
+            NodeUpdater setLocals = p24.I;
             ek8.r(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gv1 setKeyHash = p24.K;
+            NodeUpdater setKeyHash = p24.K;
             ek8.r(setKeyHash, composer, keyHashValue);
             ek8.o(composer);
-            gv1 setModifier = p24.H;
+            NodeUpdater setModifier = p24.H;
             ek8.r(setModifier, composer, materialized);
             ou0 verticalAlignment = p24.v;
-            de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
+            LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             kw5 rowModifier = em1.M(composer, modifier);
@@ -265,7 +265,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ComposableWrapper(repository, imageRepository, bookId, at, entityId, color, onClose, onOpenTarget, changed);
       }
@@ -280,7 +280,7 @@ public abstract class InsightScreenKt {
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          hw5 modifier = hw5.a;
          kw5 cardModifier = uj2.s(fd8.V(cp1.l(d09.e(modifier, 1.0F), RoundedCornerShapeKt.a(12.0F)), qr1.b(0.05F, color), ge6.Q), 10.0F);
-         hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, cardModifier);
@@ -327,7 +327,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new CompositionLambda(event, color, onOpenTarget, changed);
       }
@@ -337,10 +337,10 @@ public abstract class InsightScreenKt {
     * A horizontal row of image tiles, each 120 by 160, filled as bitmaps load.
     */
    public static final void ImageGallery(LocaleTermsRepository imageRepository, List urls, qo3 composer, int changed) {
-      gv1 setModifier = p24.H;
-      gv1 setKeyHash = p24.K;
-      gv1 setLocals = p24.I;
-      gv1 setMeasurePolicy = p24.J;
+      NodeUpdater setModifier = p24.H;
+      NodeUpdater setKeyHash = p24.K;
+      NodeUpdater setLocals = p24.I;
+      NodeUpdater setMeasurePolicy = p24.J;
       composer.e0(-1152278140);
       int dirty = (composer.h(imageRepository) ? 4 : 2) | changed | (composer.f(urls) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -349,7 +349,7 @@ public abstract class InsightScreenKt {
          int maxHeightPx = ((pp2) composer.j(hx1.h)).X(160.0F);
          hw5 modifier = hw5.a;
          kw5 galleryModifier = al2.z(al2.x(d09.e(modifier, 1.0F), al2.w(composer), false), "insight-gallery");
-         de8 rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, galleryModifier);
@@ -384,7 +384,7 @@ public abstract class InsightScreenKt {
             // The state starts from the cached bitmap, which may be null, and is keyed on url.
             ea9 bitmapState = sn8.p(cachedBitmap, url, (yn3) cachedLoader, composer, 0);
             kw5 tileModifier = fd8.V(cp1.l(d09.l(modifier, 120.0F, 160.0F), RoundedCornerShapeKt.a(10.0F)), qr1.b(0.06F, qr1.b), ge6.Q);
-            ds5 boxPolicy = i61.c(p24.k, false);
+            LayoutPolicy boxPolicy = i61.c(p24.k, false);
             int tileKeyHash = Long.hashCode(composer.T);
             er6 tileLocals = composer.l();
             kw5 tileMaterialized = em1.M(composer, tileModifier);
@@ -417,7 +417,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ImageItemsLambda((byte) 1, changed, imageRepository, urls);
       }
@@ -489,7 +489,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new InsightSheetRestart(repository, imageRepository, at, bookId, colors, onOpenTarget, onDismiss, onPrevious, onNext, entityId, changed);
       }
@@ -504,7 +504,7 @@ public abstract class InsightScreenKt {
       int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.e(color) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          kw5 legendModifier = al2.z(hw5.a, "insight-legend");
-         hs1 columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(4.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, legendModifier);
@@ -530,7 +530,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new LegendLambda(entries, color, changed, (byte) 1);
       }
@@ -559,7 +559,7 @@ public abstract class InsightScreenKt {
          // Full size adds 24 units of vertical padding and a 32-unit indicator. Compact uses no
          // padding and an 18-unit indicator.
          kw5 boxModifier = uj2.u(d09.e(modifier, 1.0F), 0.0F, compact ? 0.0F : 24.0F, 1);
-         ds5 boxPolicy = i61.c(p24.o, false);
+         LayoutPolicy boxPolicy = i61.c(p24.o, false);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, boxModifier);
@@ -582,7 +582,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ScopedAction(changed, defaults, compact);
       }
@@ -633,7 +633,7 @@ public abstract class InsightScreenKt {
          }
          kw5 clickableModifier = uj2.t(al2.z(ge6.R(chipModifier, false, null, role, (jn3) cachedClick, 11), tag), 12.0F, 6.0F);
          ou0 verticalAlignment = p24.u;
-         de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, clickableModifier);
@@ -684,7 +684,7 @@ public abstract class InsightScreenKt {
          composer.X();
          tag = testTag;
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new GoogleSignInLambda(targetId, name, detail, count, color, borderColor, onClick, tag, changed, defaults);
       }
@@ -721,7 +721,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ComposableWrapper2(message, color, testTag, changed, (byte) 0);
       }
@@ -827,7 +827,7 @@ public abstract class InsightScreenKt {
                   // Both open groups are closed and the restart scope is set before returning.
                   // Without this, the groups would be unbalanced and this function would no longer
                   // recompose.
-                  wz7 restartScope = composer.u();
+                  ScopeUpdate restartScope = composer.u();
                   if (restartScope != null) {
                      restartScope.d = new MapSectionLambda(repository, at, color, onOpenTarget, onOpenEvent, changed, (byte) 0);
                      return;
@@ -927,7 +927,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new MapSectionLambda(repository, at, color, onOpenTarget, onOpenEvent, changed, (byte) 1);
       }
@@ -958,7 +958,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ComposableWrapper2(relations, color, onOpenTarget, changed, (byte) 2);
       }
@@ -982,7 +982,7 @@ public abstract class InsightScreenKt {
          dirty |= composer.h(content) ? 256 : 128;
       }
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          hw5 modifier = hw5.a;
@@ -1017,7 +1017,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ComposableWrapper2(title, color, content, changed, (byte) 1);
       }
@@ -1036,7 +1036,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new MapRestartLambda(imageRepository, location, source, color, changed);
       }
@@ -1047,10 +1047,10 @@ public abstract class InsightScreenKt {
     * `InsightContent`.
     */
    public static final void ScopeTabs(int selected, long color, un3 onSelect, qo3 composer, int changed) {
-      gv1 setModifier = p24.H;
-      gv1 setKeyHash = p24.K;
-      gv1 setLocals = p24.I;
-      gv1 setMeasurePolicy = p24.J;
+      NodeUpdater setModifier = p24.H;
+      NodeUpdater setKeyHash = p24.K;
+      NodeUpdater setLocals = p24.I;
+      NodeUpdater setMeasurePolicy = p24.J;
       composer.e0(69124189);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1066,7 +1066,7 @@ public abstract class InsightScreenKt {
       }
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          kw5 rowModifier = d09.e(hw5.a, 1.0F);
-         de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.t, composer, 6);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.t, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          er6 locals = composer.l();
          kw5 materialized = em1.M(composer, rowModifier);
@@ -1135,7 +1135,7 @@ public abstract class InsightScreenKt {
             // The test tag is `insight-scope-` followed by the index, for example
             // `insight-scope-1`.
             kw5 clickableModifier = uj2.t(al2.z(ge6.R(semanticsModifier, false, null, role, (jn3) cachedClick, 11), "insight-scope-" + index), 6.0F, 8.0F);
-            ds5 boxPolicy = i61.c(p24.o, false);
+            LayoutPolicy boxPolicy = i61.c(p24.o, false);
             int tabKeyHash = Long.hashCode(composer.T);
             er6 tabLocals = composer.l();
             kw5 tabMaterialized = em1.M(composer, clickableModifier);
@@ -1162,7 +1162,7 @@ public abstract class InsightScreenKt {
       } else {
          composer.X();
       }
-      wz7 restartScope = composer.u();
+      ScopeUpdate restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new ScopeTabsLambda(selected, color, onSelect, changed);
       }

@@ -92,7 +92,7 @@ public abstract class IntelSheets {
             FailureResult.reconcile(composer);
             FailureResult.set(StyleDefaults.setModifier, composer, modifier2);
             // hashcode & 14 passes icon's change bits on to the painter lookup.
-            ll6 painter = EnumSerializerFactory.loadPainter(icon, hashcode & 14, composer);
+            Painter painter = EnumSerializerFactory.loadPainter(icon, hashcode & 14, composer);
             long md_duplicate_article_book = ColorTokens.onSurface;
             float f1 = 15.0f;
             LabelComposables.icon(painter, null, SizeModifiers.size(ModifierCompanion.instance, f1), md_duplicate_article_book, composer, 440, 0);

@@ -12,7 +12,7 @@ public final class KeyframeCurveFactory implements DurationBasedAnimationSpec {
     @Override
     public final VectorizedKeyframesSpec a(i5a keyframeContext) {
         KeyframesSpecConfig keyframeTable = this.table;
-        fe4 keyframes = keyframeTable.b;
+        IntKeyHashMap keyframes = keyframeTable.b;
         // The two spare slots leave room for time 0 and the end time added below.
         qy5 times = new qy5(keyframes.size + 2);
         MutableIntObjectMap entries = new MutableIntObjectMap(keyframes.size);
@@ -50,7 +50,7 @@ public final class KeyframeCurveFactory implements DurationBasedAnimationSpec {
             }
         }
         // Time 0 is put in front when it is not a key, shifting the other times right by one.
-        if (!keyframes.a(0)) {
+        if (!keyframes.containsKey(0)) {
             int size = times.b;
             if (size < 0) {
                 n7.o("Index must be between 0 and size");
@@ -68,7 +68,7 @@ public final class KeyframeCurveFactory implements DurationBasedAnimationSpec {
         // The end time is appended only when absent, so no time appears twice. For example, keys
         // 100 and 40 with end 300 give times 0, 40, 100, 300. entries holds only the map keys,
         // never the added 0 or end.
-        if (!keyframes.a(keyframeTable.a)) {
+        if (!keyframes.containsKey(keyframeTable.a)) {
             times.a(keyframeTable.a);
         }
         int count = times.b;

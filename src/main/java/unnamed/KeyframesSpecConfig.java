@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class KeyframesSpecConfig {
     public final int a;
-    public final fe4 b;
+    public final IntKeyHashMap b;
 
-    public KeyframesSpecConfig(int durationMillis, fe4 keyframes) {
+    public KeyframesSpecConfig(int durationMillis, IntKeyHashMap keyframes) {
         this.a = durationMillis;
         this.b = keyframes;
     }

@@ -10,7 +10,7 @@ package unnamed;
  * g) runs the write on the built LayoutNode below. The first commit's bodies of those ids stand in
  * ComposeContentLambda3, over a ChangeListener3 and its node chain; this class overrides them.
  */
-public final class LayoutNodeSetter extends ComposeContentLambda3 implements NodeUpdater, gv1, NodeSetterKey {
+public final class LayoutNodeSetter extends ComposeContentLambda3 implements NodeUpdater, NodeSetterKey {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCAL_MAP = 2;

@@ -23,10 +23,10 @@ public final class LayoutSettingsContent implements zn3 {
 
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
-      gv1 setterH = p24.H;
-      gv1 setterK = p24.K;
-      gv1 setterI = p24.I;
-      gv1 setterJ = p24.J;
+      NodeUpdater setterH = p24.H;
+      NodeUpdater setterK = p24.K;
+      NodeUpdater setterI = p24.I;
+      NodeUpdater setterJ = p24.J;
       qo3 composer = (qo3) p2;
       int changed = (Integer) p3;
       // These two labels are shared by the focus, scenes and volume-key rows, so all three show
@@ -39,7 +39,7 @@ public final class LayoutSettingsContent implements zn3 {
          zk8 scrollState = al2.w(composer);
          hw5 modifier = hw5.a;
          kw5 columnModifier = uj2.s(al2.x(modifier, scrollState, true), 16.0F);
-         hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          er6 composeNodeRef = composer.l();
          kw5 factory = em1.M(composer, columnModifier);
@@ -406,7 +406,7 @@ public final class LayoutSettingsContent implements zn3 {
          // The brightness label and slider sit in one row, vertically centred. This row is nested
          // inside the column opened above.
          ou0 centerVertically = p24.u;
-         de8 rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
          int rowHashCode = Long.hashCode(composer.T);
          er6 rowNodeRef = composer.l();
          kw5 rowFactory = em1.M(composer, modifier);

@@ -92,7 +92,7 @@ public final class LibraryScreenContent implements yn3 {
                     jn3 signInAction = (jn3) this.action;
                     uz5 items = this.itemsState;
                     un3 itemAction = (un3) this.lookup;
-                    hs1 columnPolicy = fs1.a(js4.c, p24.w, composer, 0);
+                    LayoutPolicy columnPolicy = fs1.a(js4.c, p24.w, composer, 0);
                     int hashCodeLong = Long.hashCode(composer.T);
                     er6 compositionLocals = composer.l();
                     kw5 materializedModifier = FilterStateBase.M(composer, screenModifier);
@@ -106,14 +106,14 @@ public final class LibraryScreenContent implements yn3 {
                     } else {
                         composer.p0();
                     }
-                    gv1 setPolicy = p24.J;
+                    NodeUpdater setPolicy = p24.J;
                     ek8.r(setPolicy, composer, columnPolicy);
-                    gv1 setLocals = p24.I;
+                    NodeUpdater setLocals = p24.I;
                     ek8.r(setLocals, composer, compositionLocals);
-                    gv1 setHash = p24.K;
+                    NodeUpdater setHash = p24.K;
                     ek8.r(setHash, composer, Integer.valueOf(hashCodeLong));
                     ek8.o(composer);
-                    gv1 setModifier = p24.H;
+                    NodeUpdater setModifier = p24.H;
                     ek8.r(setModifier, composer, materializedModifier);
                     uba emptyValue = ow1.a;
                     hw5 modifierCompanion = hw5.a;
@@ -126,7 +126,7 @@ public final class LibraryScreenContent implements yn3 {
                         kw5 panelModifier = al2.z(uj2.t(fd8.V(panelBase, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0f)), 16.0f, 20.0f), "state-panel");
                         HorizontalBias horizontalAlignment = p24.x;
                         MultiPurposeDispatcher alignment = new MultiPurposeDispatcher((byte) 2);
-                        hs1 panelPolicy = fs1.a(new SpacedAligned(12.0f, true, alignment), horizontalAlignment, composer, 54);
+                        LayoutPolicy panelPolicy = fs1.a(new SpacedAligned(12.0f, true, alignment), horizontalAlignment, composer, 54);
                         int hashCodeLong2 = Long.hashCode(composer.T);
                         er6 panelLocals = composer.l();
                         kw5 panelMaterialized = FilterStateBase.M(composer, panelModifier);
@@ -142,7 +142,7 @@ public final class LibraryScreenContent implements yn3 {
                         ek8.r(setLocals, composer, panelLocals);
                         p22.s(hashCodeLong2, composer, setHash, composer);
                         ek8.r(setModifier, composer, panelMaterialized);
-                        ll6 icon = vn1.G(2131230854, 0, composer);
+                        Painter icon = vn1.G(2131230854, 0, composer);
                         long iconTint = ColorPalette.iconTint();
                         IconKt.b(icon, null, d09.k(modifierCompanion, 34.0f), iconTint, composer, 440, 0);
                         String title = lv8.s(2131755372, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MutableIntObjectMap (an IntKeyHashMap, fe4): i sets the value of a key. */
-public class MutableIntObjectMap extends fe4 {
+/** MutableIntObjectMap (an IntKeyHashMap): i sets the value of a key. */
+public class MutableIntObjectMap extends IntKeyHashMap {
     public MutableIntObjectMap() {
         super();
     }

@@ -5,8 +5,8 @@ package unnamed;
  * b holds the current state and c the target, both starting at the initial state.
  */
 public final class MutableTransitionState extends n40 {
-    public final em6 b;
-    public final em6 c;
+    public final MutableValue b;
+    public final MutableValue c;
 
     public MutableTransitionState(Object initial) {
         this.b = SnapshotStateKt.mutableStateOf(initial);

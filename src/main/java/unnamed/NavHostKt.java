@@ -71,7 +71,7 @@ public final class NavHostKt {
         } else {
             composer.X();
         }
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = (yn3) (nextComposer, ignored) -> {
                 NavHost(controller, startClass, builder, (qo3) nextComposer, changed | 1);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class PainterElement extends pw5 {
 
-    public final ll6 painter;
+    public final Painter painter;
 
     public final jr alignment;
 
@@ -17,7 +17,7 @@ final class PainterElement extends pw5 {
 
     public final pv0 colorFilter;
 
-    public PainterElement(ll6 painter, jr alignment, uba contentScale, float alpha, pv0 colorFilter) {
+    public PainterElement(Painter painter, jr alignment, uba contentScale, float alpha, pv0 colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -59,7 +59,7 @@ final class PainterElement extends pw5 {
         // Layout is kept only if the node already had x set and the sizes match; otherwise jr1.I
         // runs after the new values are stored.
         if (painterNode.x &&
-            b09.a(painterNode.w.d(), painter.d())) {
+            b09.a(painterNode.w.getIntrinsicSize(), painter.getIntrinsicSize())) {
             invalidateLayout = false;
         } else {
             invalidateLayout = true;

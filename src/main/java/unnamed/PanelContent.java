@@ -55,7 +55,7 @@ public final class PanelContent implements yn3 {
             ClickAction clickAction = this.clickAction;
             ComposeModifier clickable = ClickableModifiers.clickable(composeModifier2, this.bufferedSharedFlow, spec, enabled, null, clickAction, 24);
             ComposeModifier decorated = ModifierDecorations.decorate(clickable);
-            ds5 measurePolicy = BoxFactory.create(StyleDefaults.defaultAlignment, true);
+            LayoutPolicy measurePolicy = BoxFactory.create(StyleDefaults.defaultAlignment, true);
             // The key hash and the locals reference are read before the node is started, so they
             // reflect the enclosing group.
             int keyHash = lp1.C(composer);

@@ -48,7 +48,7 @@ public final class PickerScreenLambda implements zn3 {
                kw5 clickableModifier = al2.z(uj2.t(ge6.R(rowModifier, false, null, role, (jn3) onClick, 11), 6.0F, 10.0F), "ask-pick-none");
                ou0 centerVertically = p24.u;
                // Row children are spaced 12 apart and centered vertically.
-               de8 rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+               LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, clickableModifier);
@@ -60,15 +60,15 @@ public final class PickerScreenLambda implements zn3 {
                   composer.p0();
                }
 
-               gv1 setMeasurePolicy = p24.J;
+               NodeUpdater setMeasurePolicy = p24.J;
                ek8.r(setMeasurePolicy, composer, rowPolicy);
-               gv1 setLocals = p24.I;
+               NodeUpdater setLocals = p24.I;
                ek8.r(setLocals, composer, rowLocals);
                Integer keyHash = rowKeyHash;
-               gv1 setKeyHash = p24.K;
+               NodeUpdater setKeyHash = p24.K;
                ek8.r(setKeyHash, composer, keyHash);
                ek8.o(composer);
-               gv1 setModifier = p24.H;
+               NodeUpdater setModifier = p24.H;
                ek8.r(setModifier, composer, rowMaterialized);
                kw5 iconBoxSize = d09.k(baseModifier, 40.0F);
                List lightPalette = ColorPalette.lightPalette;
@@ -76,7 +76,7 @@ public final class PickerScreenLambda implements zn3 {
                // The background comes from ColorPalette.pickColor, using a fixed literal and the
                // theme's icon background.
                kw5 iconBoxModifier = fd8.V(iconBoxSize, ColorPalette.pickColor(4293715412L, ThemeColors.getIconBackground()), RoundedCornerShapeKt.a(12.0F));
-               ds5 boxPolicy = i61.c(p24.o, false);
+               LayoutPolicy boxPolicy = i61.c(p24.o, false);
                int boxKeyHash = Long.hashCode(composer.T);
                er6 boxLocals = composer.l();
                kw5 boxMaterialized = em1.M(composer, iconBoxModifier);
@@ -91,7 +91,7 @@ public final class PickerScreenLambda implements zn3 {
                ek8.r(setLocals, composer, boxLocals);
                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ek8.r(setModifier, composer, boxMaterialized);
-               ll6 icon = vn1.G(2131230841, 0, composer);
+               Painter icon = vn1.G(2131230841, 0, composer);
                long iconTint = ColorPalette.getTertiary();
                IconKt.b(icon, null, d09.k(baseModifier, 18.0F), iconTint, composer, 440, 0);
                // Closes the icon box, so the text column that follows sits beside it inside the
@@ -99,7 +99,7 @@ public final class PickerScreenLambda implements zn3 {
                composer.q(true);
                // Weight 1 lets the text column take the width left after the 40-wide icon box.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               hs1 columnPolicy = fs1.a(js4.c, p24.w, composer, 0);
+               LayoutPolicy columnPolicy = fs1.a(js4.c, p24.w, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                er6 columnLocals = composer.l();
                kw5 columnMaterialized = em1.M(composer, weight);
@@ -139,7 +139,7 @@ public final class PickerScreenLambda implements zn3 {
                ou0 centerVertically = p24.u;
                // Same node structure as variant 0, but with 10 spacing and no click handler on the
                // row.
-               de8 rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+               LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                er6 rowLocals = composer.l();
                kw5 rowMaterialized = em1.M(composer, padded);

@@ -10,7 +10,7 @@ public final class Providers {
         composer.startProviders(values);
         ComposeCalls.invoke(content, composer, (changed >> 3) & 14);
         composer.endProviders();
-        wz7 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProvidersRestart(values, content, changed);
         }

@@ -76,7 +76,7 @@ public final class QuoteListItemContent implements ao3 {
 
             // card column
             n7 columnAlignment = new n7((byte) 2);
-            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, columnAlignment), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(8.0F, true, columnAlignment), p24.w, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             er6 columnLocals = composer.l();
             kw5 columnModifier = em1.M(composer, card);
@@ -90,21 +90,21 @@ public final class QuoteListItemContent implements ao3 {
             } else {
                 composer.p0();
             }
-            gv1 setPolicy = p24.J;
+            NodeUpdater setPolicy = p24.J;
             ek8.r(setPolicy, composer, columnPolicy);
-            gv1 setLocals = p24.I;
+            NodeUpdater setLocals = p24.I;
             ek8.r(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            gv1 setKeyHash = p24.K;
+            NodeUpdater setKeyHash = p24.K;
             ek8.r(setKeyHash, composer, columnHash);
             ek8.o(composer);
-            gv1 setModifier = p24.H;
+            NodeUpdater setModifier = p24.H;
             ek8.r(setModifier, composer, columnModifier);
 
             // quote text with its side bar
             kw5 rowFill = fd8.h0();
             la0 start = js4.a;
-            de8 rowPolicy = ce8.a(start, p24.t, composer, 0);
+            LayoutPolicy rowPolicy = ce8.a(start, p24.t, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             kw5 rowModifier = em1.M(composer, rowFill);
@@ -142,7 +142,7 @@ public final class QuoteListItemContent implements ao3 {
             // footer row: author, like and share
             ou0 centerVertically = p24.u;
             n7 footerAlignment = new n7((byte) 2);
-            de8 footerPolicy = ce8.a(new SpacedAligned(8.0F, true, footerAlignment), centerVertically, composer, 54);
+            LayoutPolicy footerPolicy = ce8.a(new SpacedAligned(8.0F, true, footerAlignment), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             er6 footerLocals = composer.l();
             kw5 footerModifier = em1.M(composer, modifier);
@@ -173,7 +173,7 @@ public final class QuoteListItemContent implements ao3 {
 
             // avatar with the author's initial
             kw5 avatar = fd8.V(d09.k(modifier, 24.0F), ColorPalette.avatarBackground(), RoundedCornerShapeKt.a);
-            ds5 boxPolicy = i61.c(p24.o, false);
+            LayoutPolicy boxPolicy = i61.c(p24.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             er6 boxLocals = composer.l();
             kw5 boxModifier = em1.M(composer, avatar);
@@ -216,7 +216,7 @@ public final class QuoteListItemContent implements ao3 {
                 onLike = likeAction;
             }
             kw5 likeButton = al2.z(ge6.R(likeShape, false, null, null, (jn3) onLike, 15), "quote-like-".concat(id));
-            de8 likePolicy = ce8.a(start, centerVertically, composer, 48);
+            LayoutPolicy likePolicy = ce8.a(start, centerVertically, composer, 48);
             int likeKeyHash = Long.hashCode(composer.T);
             er6 likeLocals = composer.l();
             kw5 likeModifier = em1.M(composer, likeButton);
@@ -231,7 +231,7 @@ public final class QuoteListItemContent implements ao3 {
             p22.s(likeKeyHash, composer, setKeyHash, composer);
             ek8.r(setModifier, composer, likeModifier);
             // Both the icon and the tint follow liked.
-            ll6 likeIcon = vn1.G(liked ? 2131230881 : 2131230880, 0, composer);
+            Painter likeIcon = vn1.G(liked ? 2131230881 : 2131230880, 0, composer);
             String likeLabel = lv8.s(2131755573, composer);
             long likeTint = liked ? ColorPalette.likedTint() : ColorPalette.secondaryText();
             IconKt.b(likeIcon, likeLabel, d09.k(modifier, 19.0F), likeTint, composer, 392, 0);

@@ -49,10 +49,10 @@ public final class ReaderDrawerContent implements zn3 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        gv1 setModifier = p24.H;
-        gv1 setCompositeKeyHash = p24.K;
-        gv1 setLocalMap = p24.I;
-        gv1 setMeasurePolicy = p24.J;
+        NodeUpdater setModifier = p24.H;
+        NodeUpdater setCompositeKeyHash = p24.K;
+        NodeUpdater setLocalMap = p24.I;
+        NodeUpdater setMeasurePolicy = p24.J;
         BookDocument readerState = this.readerState;
         ArrayList chapters = readerState.chapters;
         qo3 composer = (qo3) o1;
@@ -62,7 +62,7 @@ public final class ReaderDrawerContent implements zn3 {
         if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             hw5 modifier = hw5.a;
             kw5 columnModifier = uj2.t(d09.h(modifier, 0.0F, this.height, 1), 16.0F, 14.0F);
-            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             er6 columnLocals = composer.l();
             kw5 columnMaterialized = em1.M(composer, columnModifier);
@@ -84,7 +84,7 @@ public final class ReaderDrawerContent implements zn3 {
             ek8.r(setModifier, composer, columnMaterialized);
             // The tab row is closed by q(true) after the tab loop.
             kw5 tabRowModifier = uj2.k(d09.e(modifier, 1.0F), 1.0F, cb1.r, RoundedCornerShapeKt.a(10.0F));
-            de8 rowPolicy = ce8.a(js4.a, p24.t, composer, 0);
+            LayoutPolicy rowPolicy = ce8.a(js4.a, p24.t, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             kw5 rowMaterialized = em1.M(composer, tabRowModifier);
@@ -167,7 +167,7 @@ public final class ReaderDrawerContent implements zn3 {
                 }
                 // Each tab gets its own test tag, for example "contents-tab-bm".
                 kw5 tabTagged = al2.z(ge6.R(semanticsModifier, false, null, role, (jn3) onClick, 11), "contents-tab-" + key);
-                ds5 boxPolicy = i61.c(p24.o, false);
+                LayoutPolicy boxPolicy = i61.c(p24.o, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 er6 boxLocals = composer.l();
                 kw5 boxMaterialized = em1.M(composer, tabTagged);
@@ -197,7 +197,7 @@ public final class ReaderDrawerContent implements zn3 {
                 String placeholder = lv8.s(2131755641, composer);
                 kw5 searchBoxModifier = uj2.u(
                         uj2.k(d09.h(d09.e(modifier, 1.0F), 42.0F, 0.0F, 2), 1.0F, cb1.r, RoundedCornerShapeKt.a(10.0F)), 12.0F, 0.0F, 2);
-                ds5 searchBoxPolicy = i61.c(p24.n, false);
+                LayoutPolicy searchBoxPolicy = i61.c(p24.n, false);
                 int searchBoxKeyHash = Long.hashCode(composer.T);
                 er6 searchBoxLocals = composer.l();
                 kw5 searchBoxMaterialized = em1.M(composer, searchBoxModifier);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A restart scope: the group of a restartable composable and the lambda that calls it again.
  * Files name the lambda field d, block, updateBlock, updateScope or contentHost; the scope calls
- * whichever is set. Top class of the scope names; the instantiated class is wz7.
+ * whichever is set. Top class of the scope names; the instantiated class is ScopeUpdate.
  */
 public class RecomposeScopeImpl implements StateReader {
     public Object d;
@@ -67,7 +67,7 @@ public class RecomposeScopeImpl implements StateReader {
             return;
         }
         invalid = true;
-        composer.scopeInvalidated((wz7) this);
+        composer.scopeInvalidated((ScopeUpdate) this);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RecomposeScopeImpl implements StateReader {
 
     final void clearReads() {
         if (!reads.isEmpty()) {
-            StateReads.forget((wz7) this, reads);
+            StateReads.forget((ScopeUpdate) this, reads);
             reads.clear();
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A Painter over a drawable resource, as painterResource gives it. Icons draws it through its
  * PainterRef; drawn as a plain painter it keeps its drawable's intrinsic size.
  */
-public final class ResourcePainter extends ll6 implements ImagePainter {
+public final class ResourcePainter extends Painter implements ImagePainter {
     public final PainterRef ref;
 
     public ResourcePainter(PainterRef ref) {

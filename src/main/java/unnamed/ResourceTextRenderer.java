@@ -56,7 +56,7 @@ public final class ResourceTextRenderer implements TriFunction, zn3 {
                     // Icon followed by text. The icon is 18 units; the text is offset 6 on its
                     // leading side at size 13. Mask 262124 clears 2 for the modifier and 16 for
                     // the size.
-                    ll6 painterResource = EnumSerializerFactory.G(2131230953, 0, composer2);
+                    Painter painterResource = EnumSerializerFactory.G(2131230953, 0, composer2);
                     hw5 companion = hw5.a;
                     LabelComposables.b(painterResource, null, SizeModifiers.k(companion, 18.0f), 0L, composer2, 440, 8);
                     TextComposable.b(CoroutineBuilders.s(2131755400, composer2), uj2.w(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, __JvmTextRangeUtilsKt.j(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24624, 0, 262124);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Horizontal row policy. Children with weight 0 take their own width; positive weights share what
  * width remains; negative weights are ignored by the intrinsic queries.
  */
-public final class RowMeasurePolicy2 implements MeasurePolicy, FrameCodec, de8 {
+public final class RowMeasurePolicy2 implements MeasurePolicy, FrameCodec, LayoutPolicy {
     public final Arrangement horizontalArrangement;
     public final VerticalBias verticalAlignment;
 

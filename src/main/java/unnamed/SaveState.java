@@ -19,13 +19,13 @@ public class SaveState {
     public final n40 source;
     public final SaveState b;
     public final String c;
-    public final em6 d;
-    public final em6 state;
-    public final em6 selected;
-    public final em6 e;
+    public final MutableValue d;
+    public final MutableValue state;
+    public final MutableValue selected;
+    public final MutableValue e;
     /** a and d under the names PreferencesFileTask reads them by. */
     public final n40 holder;
-    public final em6 mutableState;
+    public final MutableValue mutableState;
     public final ArrayList entries = new ArrayList();
     public final ArrayList keyed = entries;
     public final ArrayList children = new ArrayList();

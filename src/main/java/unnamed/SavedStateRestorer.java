@@ -87,7 +87,7 @@ public final class SavedStateRestorer implements SaveableStateHolder {
         } else {
             composer.X();
         }
-        final wz7 endRestartGroup = composer.u();
+        final ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes b with the same key, content and changed.
             endRestartGroup.d = new ComposableLambda5(this, key, content, changed, (byte) 22);

@@ -12,9 +12,6 @@ import kotlin.coroutines.Continuation
 /** The scrolled state (ScrollableState). */
 typealias ChannelSource = FrameSource
 
-/** The scroll axis, under its short name. */
-typealias ig6 = Orientation
-
 /**
  * The scrollable modifier of [state] along [orientation]: the built scroll element of that axis,
  * which, like the built verticalScroll, takes no state, enabled flag, direction or interaction

@@ -28,10 +28,10 @@ public final class SentenceLambda implements zn3 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      gv1 setModifier = p24.H;
-      gv1 setHash = p24.K;
-      gv1 setLocals = p24.I;
-      gv1 setPolicy = p24.J;
+      NodeUpdater setModifier = p24.H;
+      NodeUpdater setHash = p24.K;
+      NodeUpdater setLocals = p24.I;
+      NodeUpdater setPolicy = p24.J;
       qo3 composer = (qo3) composerArg;
       int changed = (Integer) changedArg;
       ou0 rowAlignment = p24.u;
@@ -41,7 +41,7 @@ public final class SentenceLambda implements zn3 {
          hw5 base = hw5.a;
          kw5 padded = uj2.v(base, 14.0F, 10.0F, 14.0F, 24.0F);
          n7 columnAlign = new n7((byte) 2);
-         hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, columnAlign), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(10.0F, true, columnAlign), p24.w, composer, 6);
          int columnHash = Long.hashCode(composer.T);
          er6 columnLocals = composer.l();
          kw5 columnModifier = em1.M(composer, padded);
@@ -101,7 +101,7 @@ public final class SentenceLambda implements zn3 {
          );
          // Row of highlight colour swatches followed by the note and copy buttons
          n7 rowAlign = new n7((byte) 2);
-         de8 rowPolicy = ce8.a(new SpacedAligned(0.0F, true, rowAlign), rowAlignment, composer, 54);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(0.0F, true, rowAlign), rowAlignment, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          er6 rowLocals = composer.l();
          kw5 rowModifier = em1.M(composer, base);
@@ -143,7 +143,7 @@ public final class SentenceLambda implements zn3 {
 
             // Each swatch gets its own key: "sentence-hl-" followed by the colour name.
             kw5 swatchModifier = al2.z(gq8.b(clickable, false, (un3) swatchSemantics), "sentence-hl-" + colorName);
-            ds5 boxPolicy = i61.c(p24.o, false);
+            LayoutPolicy boxPolicy = i61.c(p24.o, false);
             int boxHash = Long.hashCode(composer.T);
             er6 boxLocals = composer.l();
             kw5 boxModifier = em1.M(composer, swatchModifier);
@@ -219,7 +219,7 @@ public final class SentenceLambda implements zn3 {
             rowIndex++;
             Iterable rowActions = (List) row;
             n7 gridAlign = new n7((byte) 2);
-            de8 gridPolicy = ce8.a(new SpacedAligned(8.0F, true, gridAlign), p24.t, composer, 6);
+            LayoutPolicy gridPolicy = ce8.a(new SpacedAligned(8.0F, true, gridAlign), p24.t, composer, 6);
             int gridHash = Long.hashCode(composer.T);
             er6 gridLocals = composer.l();
             kw5 gridModifier = em1.M(composer, base);
@@ -271,7 +271,7 @@ public final class SentenceLambda implements zn3 {
                kw5 tileModifier = al2.z(tilePadded, "sentence-".concat(kindName));
                HorizontalBias tileAlignment = p24.x;
                n7 tileAlign = new n7((byte) 1);
-               hs1 tilePolicy = fs1.a(new SpacedAligned(4.0F, false, tileAlign), tileAlignment, composer, 54);
+               LayoutPolicy tilePolicy = fs1.a(new SpacedAligned(4.0F, false, tileAlign), tileAlignment, composer, 54);
                int tileHash = Long.hashCode(composer.T);
                er6 tileLocals = composer.l();
                kw5 tileNodeModifier = em1.M(composer, tileModifier);
@@ -287,7 +287,7 @@ public final class SentenceLambda implements zn3 {
                p22.s(tileHash, composer, setHash, composer);
                ek8.r(setModifier, composer, tileNodeModifier);
                long iconTint = accented.contains(kind) ? ColorTokens.accentColor : ColorTokens.textColor;
-               ll6 icon = vn1.G(iconRes, 0, composer);
+               Painter icon = vn1.G(iconRes, 0, composer);
                long iconColor = qr1.b(pending ? 0.4F : 1.0F, iconTint);
                IconKt.b(icon, null, d09.k(base, 19.0F), iconColor, composer, 440, 0);
                long labelColor = qr1.b(pending ? 0.45F : 1.0F, ColorTokens.textColor);

@@ -50,7 +50,7 @@ public abstract class SharedPlatformHelpers {
                 cached = new CoreLayouts.BoxPolicy(p24.k, false);
                 composer.m0(cached);
             }
-            ds5 measurePolicy = (ds5) cached;
+            LayoutPolicy measurePolicy = (LayoutPolicy) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
             er6 localMap = composer.l();
             kw5 materializedModifier = em1.M(composer, modifier);
@@ -72,7 +72,7 @@ public abstract class SharedPlatformHelpers {
         }
         // The restart lambda captures the original changed, not dirty, so a restarted call works
         // out the modifier bit again.
-        wz7 scope = composer.u();
+        ScopeUpdate scope = composer.u();
         if (scope != null) {
             scope.d = new ProvideContentRestart(modifier, content, changed, (byte) 1);
         }

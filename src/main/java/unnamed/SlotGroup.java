@@ -14,7 +14,7 @@ public final class SlotGroup {
     public final ArrayList<SlotGroup> children = new ArrayList<>();
     public boolean isNode;
     public Object node;
-    public wz7 scope;
+    public ScopeUpdate scope;
     public PersistentCompositionLocalMap locals;
 
     public SlotGroup(int key, Object dataKey, SlotGroup parent) {

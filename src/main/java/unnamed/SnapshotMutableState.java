@@ -4,7 +4,7 @@ package unnamed;
  * The plain mutable state: it holds its value, reports each read to StateReads (so the restart
  * scope composing it is recorded) and each change of value (so those scopes recompose).
  */
-public class SnapshotMutableState implements em6, MutableObservableState, WritableState, MutableValueState, MutableHolder {
+public class SnapshotMutableState implements MutableValue, MutableObservableState, WritableState, MutableValueState, MutableHolder {
     private volatile Object value;
     public final EquivalencePolicy policy;
 

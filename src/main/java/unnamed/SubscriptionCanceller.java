@@ -13,7 +13,7 @@ public final class SubscriptionCanceller extends ViewModel {
 
     @Override
     public final void d() {
-        fe4 map = this.subscriptions;
+        IntKeyHashMap map = this.subscriptions;
         int[] keys = map.keys;
         Object[] values = map.values;
         // One metadata long covers a group of 8 slots, one byte each. A byte below 128 marks a

@@ -240,7 +240,7 @@ public class SupportScreenKt {
         PurchaseUiUtils.PurchaseTitle("support-sheet", lv8.s(R.string.support_title, composer), dismiss, null,
                 cj1.Q(1011313058, new ContentSlotLambda(screen, support, onNavigate, tickets, policy, counter), composer), composer,
                 0x6006, 8);
-        wz7 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambdaWrapper2(support, onNavigate, onClose, changed);
         }

@@ -165,13 +165,13 @@ class SuspendBlock : po9, yn3 {
                     return z7a.a
                 }
                 hm1.s0(result)
-                // A null name returns unit without calling a39.b and without clearing the message.
+                // A null name returns unit without calling SerialTaskRunner.b and without clearing the message.
                 val name = subject as String? ?: return z7a.a
-                val context = argument as a39
+                val context = argument as SerialTaskRunner
                 val context2 = extra as TimerModel
 
                 started = true
-                if (a39.b(context, name, null, null, continuation, 14) === coroutineSuspended) return coroutineSuspended
+                if (SerialTaskRunner.b(context, name, null, null, continuation, 14) === coroutineSuspended) return coroutineSuspended
 
                 context2.message.j(null)
                 return z7a.a
@@ -609,7 +609,7 @@ class SuspendBlock : po9, yn3 {
                     val guarded = gw(owner, scope, null, 3)
                     started = true
                     // A DESTROYED action skips f48 and completes with unit.
-                    val immediateResult = if (action.h == z65.DESTROYED) {
+                    val immediateResult = if (action.h == LifecycleState.DESTROYED) {
                         z7a.a
                     } else {
                         val stateBranch = f48(action, guarded, null, 0)
@@ -699,7 +699,7 @@ class SuspendBlock : po9, yn3 {
 
             21 -> {
                 val layer = subject as PreferenceDataStoreOwner
-                val location = argument as d07
+                val location = argument as PreferenceKey
                 val fallback = extra
                 val branch: Any?
                 if (started) {
@@ -712,7 +712,7 @@ class SuspendBlock : po9, yn3 {
                     branch = cp1.v(owner, this)
                     if (branch === coroutineSuspended) return coroutineSuspended
                 }
-                val state = branch as jz5?
+                val state = branch as PreferencesMap?
                 if (state != null) {
                     val rawResult = state.a.get(location)
                     // Byte arrays are copied so that the caller cannot change the stored array.
@@ -725,7 +725,7 @@ class SuspendBlock : po9, yn3 {
 
             22 -> {
                 val layer = subject as PreferenceDataStoreOwner
-                val location = argument as d07
+                val location = argument as PreferenceKey
                 val amount = extra as Long?
                 val branch: Any?
                 if (started) {

@@ -299,12 +299,6 @@ interface ak2 {
     fun c(): Any?
 }
 
-/** Preferences (a map by key), built as PreferencesMap. */
-typealias jz5 = PreferencesMap
-
-/** A preference key, built as PreferenceKey. */
-typealias d07 = PreferenceKey
-
 /** The preferences' entries. */
 val PreferencesMap.a: Map<Any?, Any?>
     get() = asMap() as Map<Any?, Any?>

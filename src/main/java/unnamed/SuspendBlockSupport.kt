@@ -126,9 +126,6 @@ interface SelectionViewModel {
 
 // ---- more library types under their short names ----
 
-/** The lifecycle states (Lifecycle.State). */
-typealias z65 = LifecycleState
-
 /** The interaction variant 19 emits (any value the source takes). */
 typealias tq4 = Any
 
@@ -203,9 +200,6 @@ interface StatusChecker {
 
 /** The check failed for name with this code. */
 class ErrorStatus(@JvmField val name: String?, @JvmField val code: Int)
-
-/** The message host (a snackbar host state) under its short name. */
-internal typealias a39 = SerialTaskRunner
 
 // ---- variant 24: a suspending supplier ----
 

@@ -354,7 +354,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
                         ComposeNodeOps.set(StyleDefaults.SET_HASH, composer, integer);
                         ComposeNodeOps.markUpdated(composer);
                         ComposeNodeOps.set(StyleDefaults.SET_MODIFIER, composer, rowModifier);
-                        ll6 clockIcon = EnumSerializerFactory.loadPainter(2131230883, 0, composer);
+                        Painter clockIcon = EnumSerializerFactory.loadPainter(2131230883, 0, composer);
                         long tint = ColorPalette.iconTint();
                         LabelComposables.painterImage(clockIcon, null, SizeModifiers.size(companion, 16.0F), tint, composer, 440, 0);
                         long fontSize = ObjectUtils.spFromInt(14);

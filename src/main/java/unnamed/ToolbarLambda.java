@@ -117,7 +117,7 @@ public final class ToolbarLambda implements yn3 {
                 if (composer7.U(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // The resource id is passed as it stands. Cases 7 and 4 each use a different
                     // id.
-                    ll6 painterResource = vn1.G(2131230897, 0, composer7);
+                    Painter painterResource = vn1.G(2131230897, 0, composer7);
                     final List colors = cb1.w;
                     final long background3 = cb1.z();
                     IconKt.b(painterResource, str, null, background3, composer7, 8, 4);
@@ -137,7 +137,7 @@ public final class ToolbarLambda implements yn3 {
                 final qo3 composer9 = (qo3) o;
                 final int intValue6 = (int) o2;
                 if (composer9.U(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-                    ll6 painterResource2 = vn1.G(2131230871, 0, composer9);
+                    Painter painterResource2 = vn1.G(2131230871, 0, composer9);
                     // Only case 7 passes a size, 18.0f. Cases 9 and 4 pass null.
                     final kw5 size = d09.k(companion, 18.0f);
                     final long background4 = 0L;

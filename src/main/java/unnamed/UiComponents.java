@@ -102,7 +102,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new StyledLabelRestart(color, textStyle, content, changed);
         }
@@ -117,7 +117,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TintedIconRestart(color, icon, changed);
         }
@@ -127,7 +127,7 @@ public abstract class UiComponents {
         composer.e0(74375801);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            de8 rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.u, composer, 54);
+            LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(6.0F, true, new n7((byte) 2)), p24.u, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             hw5 companion = hw5.a;
@@ -145,7 +145,7 @@ public abstract class UiComponents {
             ek8.r(p24.K, composer, keyHashBoxed);
             ek8.o(composer);
             ek8.r(p24.H, composer, materialized);
-            ll6 icon = vn1.G(2131230867, 0, composer);
+            Painter icon = vn1.G(2131230867, 0, composer);
             List palette = ColorPalette.palette;
             long iconTint = ColorPalette.accent();
             IconKt.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
@@ -162,7 +162,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new InfoHeaderRestart(label, value, changed, (byte) 1);
         }
@@ -185,7 +185,7 @@ public abstract class UiComponents {
             hw5 companion = hw5.a;
             kw5 padded = uj2.w(companion, 16.0F, 16.0F, 8.0F, 0.0F, 8);
             ou0 top = p24.u;
-            de8 rowPolicy = ce8.a(js4.a, top, composer, 48);
+            LayoutPolicy rowPolicy = ce8.a(js4.a, top, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, padded);
@@ -223,7 +223,7 @@ public abstract class UiComponents {
             composer.X();
             usedModifier = modifier;
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ActionRowRestart(label, onClick, testTag, usedModifier, changed, (byte) 13);
         }
@@ -259,7 +259,7 @@ public abstract class UiComponents {
             List palette = ColorPalette.palette;
             kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), RoundedCornerShapeKt.a(16.0F)), 16.0F, 20.0F), "state-panel");
             HorizontalBias centerHorizontally = p24.x;
-            hs1 columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, panel);
@@ -276,7 +276,7 @@ public abstract class UiComponents {
             ek8.r(p24.K, composer, keyHashBoxed);
             ek8.o(composer);
             ek8.r(p24.H, composer, materialized);
-            ll6 icon = vn1.G(state.iconRes, 0, composer);
+            Painter icon = vn1.G(state.iconRes, 0, composer);
             long iconTint = ColorPalette.iconTint();
             IconKt.b(icon, null, d09.k(companion, 34.0F), iconTint, composer, 440, 0);
             String title = lv8.s(state.titleRes, composer);
@@ -313,7 +313,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new StatePanelRestart(state, onRetry, usedModifier, changed, defaults);
         }
@@ -535,7 +535,7 @@ public abstract class UiComponents {
             // Test tags are built from plan.id, e.g. "gold" gives "plan-gold" and
             // "plan-choose-gold". A null id makes concat throw NullPointerException.
             kw5 tagged = al2.z(bordered, "plan-".concat(planId));
-            hs1 columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
             kw5 materialized = em1.M(composer, tagged);
@@ -548,18 +548,18 @@ public abstract class UiComponents {
             } else {
                 composer.p0();
             }
-            gv1 setMeasurePolicy = p24.J;
+            NodeUpdater setMeasurePolicy = p24.J;
             ek8.r(setMeasurePolicy, composer, columnPolicy);
-            gv1 setLocals = p24.I;
+            NodeUpdater setLocals = p24.I;
             ek8.r(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gv1 setKeyHash = p24.K;
+            NodeUpdater setKeyHash = p24.K;
             ek8.r(setKeyHash, composer, keyHashBoxed);
             ek8.o(composer);
-            gv1 setModifier = p24.H;
+            NodeUpdater setModifier = p24.H;
             ek8.r(setModifier, composer, materialized);
             ou0 centerVertically = p24.v;
-            de8 rowPolicy = ce8.a(js4.a, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = ce8.a(js4.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             er6 rowLocals = composer.l();
             kw5 rowModifier = em1.M(composer, companion);
@@ -634,7 +634,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new gl9(plan, alternate, selected, onChoose, showButton, extra, onEvent, changed);
         }
@@ -750,7 +750,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new yu1(repository, onPurchase, onMessage, client, onClose, onDismiss, changed, (byte) 5);
         }
@@ -908,7 +908,7 @@ public abstract class UiComponents {
                 hasLabel = 0;
             }
             g2a transition = pu.R(inputPhase, "TextFieldInputState", composer, 48, 0);
-            em6 targetState = transition.d;
+            MutableValue targetState = transition.d;
             n40 currentState = transition.a;
             SpringSpec spatialSpec = cp1.X(cx5.FastSpatial, composer);
             i5a floatConverter = td4.K;
@@ -1254,7 +1254,7 @@ public abstract class UiComponents {
         } else {
             composer.X();
         }
-        wz7 restartScope = composer.u();
+        ScopeUpdate restartScope = composer.u();
         if (restartScope != null) {
             // The restart captures the original changed and changed1, not the computed dirty
             // values.

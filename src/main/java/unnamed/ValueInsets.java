@@ -5,7 +5,7 @@ package unnamed;
  * so readers recompose when it changes), name names them.
  */
 public final class ValueInsets {
-    public final em6 a;
+    public final MutableValue a;
     public final String name;
 
     public ValueInsets(sb4 insets, String name) {

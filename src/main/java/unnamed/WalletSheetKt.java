@@ -198,7 +198,7 @@ public abstract class WalletSheetKt {
         }
         // The restart scope re-invokes this function with the same arguments and the original
         // flags i.
-        wz7 endRestartGroup = composer.u();
+        ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingInvoker(walletRepository, getWalletTopupCallback, searchMode, searchPrefill,
                     startInSearch, i);

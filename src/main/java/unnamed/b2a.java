@@ -5,9 +5,9 @@ package unnamed;
  * short name): b holds its data (DelegatedProperty) once made, c is the transition.
  */
 public final class b2a {
-    public final em6 b = SnapshotStateKt.mutableStateOf(null);
+    public final MutableValue b = SnapshotStateKt.mutableStateOf(null);
     /** b under the name the dispose handles read it by. */
-    public final em6 state = b;
+    public final MutableValue state = b;
     public final g2a c;
     public final i5a converter;
     public final String label;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The runtime MutableState under the short name d47 (as uz5 and em6): a flow's collector writes each value to it. */
+/** The runtime MutableState under the short name d47 (as uz5 and MutableValue): a flow's collector writes each value to it. */
 public interface d47 extends MutableState {
 }

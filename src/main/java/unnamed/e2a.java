@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class e2a implements AnimatedColor {
     public final g2a transition;
     public final i5a converter;
-    public final em6 r;
+    public final MutableValue r;
     public Object targetValue;
     public FiniteAnimationSpec spec;
 

@@ -42,7 +42,7 @@ public final class em1 {
     }
 
     /** collectAsState(): the state flow's value, kept up to date while in the composition. */
-    public static em6 q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
+    public static MutableValue q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
         return FlowStates.collectAsState(flow, flow.getValue(), composer);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * holds the six values.
  */
 public class nl6 extends jw5 {
-    public ll6 w;
+    public Painter w;
     public boolean x;
     public jr y;
     public uba z;

@@ -17,7 +17,7 @@ public abstract class vn1 {
     }
 
     /** painterResource(id): the painter of a drawable resource. */
-    public static ll6 G(int resId, int changed, ComposerImpl composer) {
+    public static Painter G(int resId, int changed, ComposerImpl composer) {
         return PainterResources.painterResource(resId, changed, composer);
     }
 

@@ -18,7 +18,7 @@ public final class zn8 {
     }
 
     /** collectAsState(initial, context): the flow's latest value as a state (the context is the default). */
-    public static em6 k(Flow flow, Object initial, ComposerImpl composer, int changed, int defaults) {
+    public static MutableValue k(Flow flow, Object initial, ComposerImpl composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer);
     }
 

@@ -26,7 +26,7 @@ public class ComposeRuntimeTest {
 
     /** Content of the compose view: remembers one object and reads a counter state. */
     static final class CountingContent implements yn3 {
-        final em6 counter = eo8.v(0);
+        final MutableValue counter = eo8.v(0);
         final List<Object> remembered = new ArrayList<>();
         final List<Object> counts = new ArrayList<>();
 
@@ -67,7 +67,7 @@ public class ComposeRuntimeTest {
     @Test
     public void derivedStateRecomposesOnlyWhenItsResultChangesAndEffectsFollowTheirKey() {
         ListApplier applier = new ListApplier("root");
-        em6 number = eo8.v(1);
+        MutableValue number = eo8.v(1);
         DerivedState isEven = SnapshotStates.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> ((Integer) number.getValue()) % 2 == 0);
         List<Object> seen = new ArrayList<>();
         List<Object> launched = new ArrayList<>();
@@ -124,7 +124,7 @@ public class ComposeRuntimeTest {
     @Test
     public void providedLocalsReachTheContentAndAChangedValueComposesItAgain() {
         CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> "default");
-        em6 provided = eo8.v("first");
+        MutableValue provided = eo8.v("first");
         List<Object> read = new ArrayList<>();
         LocalReader reader = new LocalReader(local, read);
         CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
@@ -151,7 +151,7 @@ public class ComposeRuntimeTest {
             }
         };
         NullableValueState local = new NullableValueState(defaultValue, (byte) 0);
-        em6 provided = eo8.v("first");
+        MutableValue provided = eo8.v("first");
         List<Object> read = new ArrayList<>();
         LocalReader reader = new LocalReader(local, read);
         CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
@@ -187,7 +187,7 @@ public class ComposeRuntimeTest {
     @Test
     public void aCompositionInsideAnotherSeesTheLocalsWhereItsParentWasBuilt() {
         CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> "default");
-        em6 provided = eo8.v("outer");
+        MutableValue provided = eo8.v("outer");
         CompositionParent[] parent = new CompositionParent[1];
         CompositionImpl outer = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
         outer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -308,7 +308,7 @@ public class ComposeRuntimeTest {
     public void branchesInsertAndRemoveTheirNodesAndForgetWhatTheyRemembered() {
         String root = "root";
         ListApplier applier = new ListApplier(root);
-        em6 showMiddle = eo8.v(true);
+        MutableValue showMiddle = eo8.v(true);
         Observer[] observer = new Observer[1];
         CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), applier);
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -75,7 +75,7 @@ public class ComposeUiTest {
                     text(inner, StringResources.stringResource(R.string.app_name, inner), ModifierCompanion.INSTANCE);
                     return Unit.INSTANCE;
                 });
-        wz7 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Object, Object, Unit>) (c, ch) -> {
                 screen((ComposerImpl) c, changed | 1);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for MutableState: the type mutableStateOf (eo8.v) returns. */
-public interface em6 extends MutableValue {
-}

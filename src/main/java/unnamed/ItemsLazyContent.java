@@ -33,7 +33,7 @@ public final class ItemsLazyContent implements un3 {
         Object result;
         switch (this.kind) {
             default: {
-                g35 LazyRow = (g35) p1;
+                LazyListScope LazyRow = (LazyListScope) p1;
 
                 // The row and column paths differ only in the tag bytes passed to the helper
                 // lambdas.
@@ -49,12 +49,12 @@ public final class ItemsLazyContent implements un3 {
                 av1 contentLambda = new av1(2039820996, true, itemContent);
                 // The entry count is items.size() at the moment h runs, so an empty list emits
                 // nothing.
-                LazyRow.m0(this.items.size(), key, contentType, contentLambda);
+                LazyRow.items(this.items.size(), key, contentType, contentLambda);
                 result = z7a.a;
                 break;
             }
             case 0: {
-                g35 LazyColumn = (g35) p1;
+                LazyListScope LazyColumn = (LazyListScope) p1;
 
                 KeyFunction keyFactory = new KeyFunction((byte) (3));
                 KeyLambda key = new KeyLambda(keyFactory, this.items, (byte) (24));
@@ -66,7 +66,7 @@ public final class ItemsLazyContent implements un3 {
                         this.content,
                         (byte) (0));
                 av1 contentLambda = new av1(2039820996, true, itemContent);
-                LazyColumn.m0(this.items.size(), key, contentType, contentLambda);
+                LazyColumn.items(this.items.size(), key, contentType, contentLambda);
                 result = z7a.a;
                 break;
             }

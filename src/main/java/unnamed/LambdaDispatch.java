@@ -80,13 +80,13 @@ public final class LambdaDispatch implements un3 {
                     AskViewModel viewModel = (AskViewModel) second;
                     CoverCache navigator = (CoverCache) third;
                     CacheStore cache = (CacheStore) fourth;
-                    g35 scope = (g35) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     // The "empty" item is added only when there are no messages and no
                     // conversation is loading. The "typing" item follows the messages while busy.
                     if (state.messages.isEmpty() && !state.loadingConversation) {
                         SwitchLambda sw = new SwitchLambda(state, viewModel, (byte) 3);
-                        g35.l0(scope, "empty", new ContentLambda(1905732039, true, sw));
+                        scope.itemWithType("empty", null, new ContentLambda(1905732039, true, sw));
                     }
                     List messages = state.messages;
                     UiLambda uiLambda = new UiLambda((byte) 7);
@@ -94,9 +94,9 @@ public final class LambdaDispatch implements un3 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(uiLambda, messages, (byte) 3);
                     ListIndexAccessor accessor = new ListIndexAccessor(messages, (byte) 0);
                     AuthorListContent content = new AuthorListContent(messages, state, navigator, cache);
-                    scope.m0(size, keyLambda, accessor, new ContentLambda(2039820996, true, content));
+                    scope.items(size, keyLambda, accessor, new ContentLambda(2039820996, true, content));
                     if (state.busy) {
-                        g35.l0(scope, "typing", ModifierExtensions.typing);
+                        scope.itemWithType("typing", null, ModifierExtensions.typing);
                     }
                     return unit;
                 }
@@ -518,14 +518,14 @@ public final class LambdaDispatch implements un3 {
                     un3 onClick = (un3) second;
                     SectionColors colors = (SectionColors) fourth;
                     RemoteImageLoader navigator = (RemoteImageLoader) third;
-                    g35 scope = (g35) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     AuthorListContentPair pair = new AuthorListContentPair((byte) 13);
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(pair, list, (byte) 22);
                     AuthorListLambda authorLambda = new AuthorListLambda(list, (byte) 3);
                     AuthorListContent content = new AuthorListContent(list, onClick, colors, navigator);
-                    scope.m0(size, keyLambda, authorLambda, new ContentLambda(802480018, true, content));
+                    scope.items(size, keyLambda, authorLambda, new ContentLambda(802480018, true, content));
                     return unit;
                 }
             case 15:

@@ -9,7 +9,7 @@ import java.util.List;
  * item scope, index, composer, changed) with optional key and content-type functions of the
  * index. LazyLists composes them.
  */
-public final class LazyScope implements g35, LazyListScope {
+public final class LazyScope implements LazyListScope {
     /** The receiver handed to every item's content (LazyItemScopeImpl, named PairState). */
     public static final PairState ITEM_SCOPE = new PairState();
 

@@ -54,15 +54,15 @@ public final class LibraryDbTask implements un3 {
                 List list4 = (List) this.argument;
                 SQLiteConnection sqlDatabase2 = (SQLiteConnection) o;
                 sqlDatabase2.getClass();
-                lf8 prepare = sqlDatabase2.V(str);
+                SqliteStatement prepare = sqlDatabase2.V(str);
                 try {
                     // SQLite bind indices start at 1, so the first string binds to parameter 1.
                     int i8 = 1;
                     for (String str2 : (List<String>) list4) {
-                        prepare.j(str2, i8);
+                        prepare.bindText(str2, i8);
                         i8++;
                     }
-                    prepare.M();
+                    prepare.step();
                     return z7a.a;
                 } finally {
                     prepare.close();
@@ -75,10 +75,10 @@ public final class LibraryDbTask implements un3 {
                 LibraryStatements entityAdapter = database2.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid instead
                 // of inserting id 0. ABORT makes a conflicting row fail the insert.
-                lf8 prepare2 = sqlDatabase3.V("INSERT OR ABORT INTO `library_outbox` (`id`,`bookId`,`op`,`createdAt`) VALUES (nullif(?, 0),?,?,?)");
+                SqliteStatement prepare2 = sqlDatabase3.V("INSERT OR ABORT INTO `library_outbox` (`id`,`bookId`,`op`,`createdAt`) VALUES (nullif(?, 0),?,?,?)");
                 try {
                     entityAdapter.i(prepare2, libraryChange);
-                    prepare2.M();
+                    prepare2.step();
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -92,9 +92,9 @@ public final class LibraryDbTask implements un3 {
                 if (hm1.f0(sqlDatabase3) == 0) {
                     rowId = -1L;
                 } else {
-                    lf8 lastRowId = sqlDatabase3.V("SELECT last_insert_rowid()");
+                    SqliteStatement lastRowId = sqlDatabase3.V("SELECT last_insert_rowid()");
                     try {
-                        lastRowId.M();
+                        lastRowId.step();
                         rowId = lastRowId.getLong(0);
                     } catch (Throwable e) {
                         try {

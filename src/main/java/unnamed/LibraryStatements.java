@@ -15,10 +15,10 @@ public final class LibraryStatements {
             + "`hidden` = ? WHERE `bookId` = ?";
 
     public void D(SQLiteConnection connection, Object entity) {
-        lf8 statement = connection.V(INSERT_ITEM);
+        SqliteStatement statement = connection.V(INSERT_ITEM);
         try {
             LibraryDao.bindItem(statement, (LibraryItemEntity) entity);
-            statement.M();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -26,11 +26,11 @@ public final class LibraryStatements {
 
     public void T(SQLiteConnection connection, Object entity) {
         LibraryItemEntity item = (LibraryItemEntity) entity;
-        lf8 statement = connection.V(UPDATE_ITEM);
+        SqliteStatement statement = connection.V(UPDATE_ITEM);
         try {
             LibraryDao.bindItem(statement, item);
-            statement.j(item.bookId, 12);
-            statement.M();
+            statement.bindText(item.bookId, 12);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -45,10 +45,10 @@ public final class LibraryStatements {
         }
     }
 
-    public void i(lf8 statement, LibraryOutboxEntity change) {
+    public void i(SqliteStatement statement, LibraryOutboxEntity change) {
         statement.bindLong(1, change.id);
-        statement.j(change.bookId, 2);
-        statement.j(change.op, 3);
+        statement.bindText(change.bookId, 2);
+        statement.bindText(change.op, 3);
         statement.bindLong(4, change.createdAt);
     }
 }

@@ -32,7 +32,7 @@ public final class OfflineRowWriter {
     public void D(SQLiteConnection connection, Object entity) {
         if (kind == 0) {
             DownloadEntity download = (DownloadEntity) entity;
-            lf8 statement = connection.V("INSERT OR REPLACE INTO `downloads` (`editionId`,`leaseId`,`bookId`,"
+            SqliteStatement statement = connection.V("INSERT OR REPLACE INTO `downloads` (`editionId`,`leaseId`,`bookId`,"
                     + "`title`,`basis`,`token`,`expiresAt`,`serverTime`,`status`,`file`,`sizeBytes`,`downloadedAt`,`checkedAt`)"
                     + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
             try {
@@ -55,7 +55,7 @@ public final class OfflineRowWriter {
             }
         } else {
             OfflineStateEntity state = (OfflineStateEntity) entity;
-            lf8 statement = connection.V("INSERT OR REPLACE INTO `offline_state` (`id`,`lastServerTime`,"
+            SqliteStatement statement = connection.V("INSERT OR REPLACE INTO `offline_state` (`id`,`lastServerTime`,"
                     + "`lockSubscription`,`rollbackKind`,`publicKey`,`lastCheckAt`,`lastCheckStatus`) VALUES (?,?,?,?,?,?,?)");
             try {
                 statement.bindLong(1, state.id);

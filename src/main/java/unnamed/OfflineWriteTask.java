@@ -29,13 +29,13 @@ public final class OfflineWriteTask implements un3 {
                 sqlDatabase5.getClass();
                 FigureRowBinder entityAdapter2 = requestRunner.figuresAdapter;
                 // With OR REPLACE, a row whose key already exists is replaced rather than failing.
-                lf8 prepare3 = sqlDatabase5.V("INSERT OR REPLACE INTO `offline_figures` (`editionId`,`figureId`,`caption`,`alt`,`widthPx`,`heightPx`,`mime`,`sizeBytes`,`sha256`,`href`,`omitted`,`file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+                SqliteStatement prepare3 = sqlDatabase5.V("INSERT OR REPLACE INTO `offline_figures` (`editionId`,`figureId`,`caption`,`alt`,`widthPx`,`heightPx`,`mime`,`sizeBytes`,`sha256`,`href`,`omitted`,`file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     for (Object obj4 : list7) {
                         // Null elements are skipped.
                         if (obj4 != null) {
                             entityAdapter2.i(prepare3, obj4);
-                            prepare3.M();
+                            prepare3.step();
                             // Resetting after each step lets the same statement be rebound for the
                             // next row.
                             prepare3.reset();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RepeatingEasingInterpolator implements FloatAnimationSpec {
-   public final pz2 easing;
+   public final Easing easing;
    public final long cycleMicros;
    public final long delayMicros;
    public final int cycleSeconds;
@@ -10,7 +10,7 @@ public final class RepeatingEasingInterpolator implements FloatAnimationSpec {
  * Seconds are stored as microseconds, so a 2 s cycle becomes 2,000,000. The long literal keeps the
  * multiplication from overflowing int.
  */
-public RepeatingEasingInterpolator(final int cycleSeconds, final int delaySeconds, final pz2 easing) {
+public RepeatingEasingInterpolator(final int cycleSeconds, final int delaySeconds, final Easing easing) {
    this.cycleSeconds = cycleSeconds;
      this.easing = easing;
    this.cycleMicros = cycleSeconds * 1000000L;
@@ -30,7 +30,7 @@ public final float b(long timeMicros, float inMin, float inMax, float outMax) {
    // A zero-length cycle would compute 0/0. The guard fixes scale at 1 instead. For example, a 1 s
    // cycle at 0.5 s elapsed gives scale 0.5.
    float scale = this.cycleSeconds == 0 ? 1.0F : (float) clamped / cycle;
-   float eased = this.easing.b(scale);
+   float eased = this.easing.transform(scale);
    return inMax * eased + (1.0F - eased) * inMin;
 }
 

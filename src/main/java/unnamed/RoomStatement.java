@@ -13,7 +13,7 @@ import java.util.Locale;
  * cursor on the first step or column lookup; any other statement runs once on step() and returns
  * false. Bound values keep their types (text, integer, real, blob, null).
  */
-public final class RoomStatement implements SqliteStatement, lf8 {
+public final class RoomStatement implements SqliteStatement {
     private final RoomConnection connection;
     private final String sql;
     private final boolean query;

@@ -4,5 +4,5 @@ package unnamed;
  * Database connection: V prepares a statement.
  */
 public interface SQLiteConnection {
-    lf8 V(String sql);
+    SqliteStatement V(String sql);
 }

@@ -30,13 +30,13 @@ public final class TaskDispatcher2 implements un3 {
             case 1:
                 State state = (State) this.receiver;
                 un3 function1 = (un3) this.argument;
-                g35 lazyListScope = (g35) o;
+                LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
                 // This assumes the state is a ReadyState holding HomeData. Any other state fails
                 // at this cast.
                 HomeData data = (HomeData) ((ReadyState) state).data;
                 List list = data.categories;
-                lazyListScope.m0(list.size(), new ListItemBuilder(new CategoryKey((byte) 9), list, (byte) 15), new ListIndexAccessor(list, (byte) 8), new av1(2039820996, true, new CategoryItemLambda(list, function1, (byte) 1)));
+                lazyListScope.items(list.size(), new ListItemBuilder(new CategoryKey((byte) 9), list, (byte) 15), new ListIndexAccessor(list, (byte) 8), new av1(2039820996, true, new CategoryItemLambda(list, function1, (byte) 1)));
                 return z7a.a;
             case 17:
                 Collector collector = (Collector) this.receiver;

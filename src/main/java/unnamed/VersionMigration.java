@@ -14,7 +14,7 @@ public final class VersionMigration extends Migration {
     }
 
     private static boolean hasColumn(SQLiteConnection connection, String table, String column) {
-        lf8 statement = connection.V("PRAGMA table_info(`" + table + "`)");
+        SqliteStatement statement = connection.V("PRAGMA table_info(`" + table + "`)");
         try {
             int name = ComposeBits.getColumnIndexOrThrow(statement, "name");
             while (statement.step()) {

@@ -28,7 +28,7 @@ public final class em1 {
 
     /** Runs one SQL statement that returns no rows on the connection (execSQL). */
     public static void x(SQLiteConnection connection, String sql) {
-        lf8 statement = connection.V(sql);
+        SqliteStatement statement = connection.V(sql);
         try {
             statement.step();
         } finally {

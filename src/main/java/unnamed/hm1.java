@@ -20,7 +20,7 @@ public final class hm1 {
 
     /** How many rows the connection's last INSERT, UPDATE or DELETE changed (SELECT changes()). */
     public static int f0(SQLiteConnection connection) {
-        lf8 statement = connection.V("SELECT changes()");
+        SqliteStatement statement = connection.V("SELECT changes()");
         try {
             statement.step();
             return (int) statement.getLong(0);

@@ -14,7 +14,7 @@ public final class lv8 {
     private lv8() {
     }
 
-    private static int column(lf8 statement, String name) {
+    private static int column(SqliteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -26,7 +26,7 @@ public final class lv8 {
 
     public static TableInfo n(SQLiteConnection connection, String tableName) {
         LinkedHashMap<String, TableColumn> columns = new LinkedHashMap<>();
-        lf8 info = connection.V("PRAGMA table_info(`" + tableName + "`)");
+        SqliteStatement info = connection.V("PRAGMA table_info(`" + tableName + "`)");
         try {
             int nameIndex = column(info, "name");
             int typeIndex = column(info, "type");
@@ -42,7 +42,7 @@ public final class lv8 {
             info.close();
         }
         LinkedHashSet<String> foreignKeys = new LinkedHashSet<>();
-        lf8 keys = connection.V("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SqliteStatement keys = connection.V("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
             int tableIndex = column(keys, "table");
             int fromIndex = column(keys, "from");
@@ -55,7 +55,7 @@ public final class lv8 {
         }
         LinkedHashSet<TableIndex> indices = new LinkedHashSet<>();
         List<String[]> created = new ArrayList<>();
-        lf8 list = connection.V("PRAGMA index_list(`" + tableName + "`)");
+        SqliteStatement list = connection.V("PRAGMA index_list(`" + tableName + "`)");
         try {
             int nameIndex = column(list, "name");
             int originIndex = column(list, "origin");
@@ -71,7 +71,7 @@ public final class lv8 {
         for (String[] index : created) {
             TreeMap<Long, String> names = new TreeMap<>();
             TreeMap<Long, String> orders = new TreeMap<>();
-            lf8 xinfo = connection.V("PRAGMA index_xinfo(`" + index[0] + "`)");
+            SqliteStatement xinfo = connection.V("PRAGMA index_xinfo(`" + index[0] + "`)");
             try {
                 int seqIndex = column(xinfo, "seqno");
                 int cidIndex = column(xinfo, "cid");

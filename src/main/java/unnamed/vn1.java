@@ -50,7 +50,7 @@ public abstract class vn1 {
     /** Drops the triggers that keep full-text tables in sync (room_fts_content_sync_*), before a migration. */
     public static void s(SQLiteConnection connection) {
         java.util.ArrayList<String> triggers = new java.util.ArrayList<>();
-        lf8 statement = connection.V("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SqliteStatement statement = connection.V("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggers.add(statement.getText(0));

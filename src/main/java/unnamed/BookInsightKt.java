@@ -17,7 +17,7 @@ public abstract class BookInsightKt {
      * Used as the clip and border shape of both cards and as the background shape of ErrorState,
      * not as a padding value.
      */
-    public static final td8 cardPadding = RoundedCornerShapeKt.a(16.0F);
+    public static final RoundedCornerShape cardPadding = RoundedCornerShapeKt.a(16.0F);
 
     /** Small pill marking the content as AI generated. */
     public static final void showBanner(int changed, qo3 composer) {
@@ -30,12 +30,12 @@ public abstract class BookInsightKt {
             List palette = ColorPalette.EmptyList;
             long textColor = ColorPalette.onSurface();
             long background = ColorPalette.onSurfaceVariant();
-            td8 circleShape = RoundedCornerShapeKt.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
             CornerSizeHolder:
             {
             }
             PercentCornerSize cornerSize = new PercentCornerSize(50.0F);
-            td8 pillShape = new td8(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             gw9.b("\u062a\u0648\u0644\u06cc\u062f\u0634\u062f\u0647 \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                     al2.z(uj2.t(fd8.V(hw5.a, background, pillShape), 8.0F, 2.0F), "book-insight-ai"), textColor,
                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -270,7 +270,7 @@ public abstract class BookInsightKt {
             // The card fills the width, takes padding of 16 horizontally and 8 vertically, and is
             // capped at 720 wide.
             kw5 sized = d09.p(uj2.t(d09.e(modifier, 1.0F), 16.0F, 8.0F), 0.0F, 720.0F, 1);
-            td8 shape = cardPadding;
+            RoundedCornerShape shape = cardPadding;
             kw5 clipped = cp1.l(sized, shape);
             List palette = ColorPalette.EmptyList;
             kw5 background = fd8.V(clipped, ColorPalette.cardColor(), ge6.Q);
@@ -614,7 +614,7 @@ public abstract class BookInsightKt {
         // Skip check over insight, onOpen and modifier. 146 is 2 + 16 + 128.
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
             kw5 sized = d09.p(uj2.t(d09.e(modifier, 1.0F), 16.0F, 8.0F), 0.0F, 720.0F, 1);
-            td8 shape = cardPadding;
+            RoundedCornerShape shape = cardPadding;
             kw5 clipped = cp1.l(sized, shape);
             List palette = ColorPalette.EmptyList;
             kw5 cardModifier = al2.z(uj2.s(uj2.k(fd8.V(clipped, ColorPalette.cardColor(), ge6.Q), 1.0F,
@@ -1413,9 +1413,9 @@ public abstract class BookInsightKt {
             List palette = ColorPalette.EmptyList;
             long color = ColorPalette.titleColor();
             long borderColor = ColorPalette.chipBorderColor();
-            td8 circleShape = RoundedCornerShapeKt.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
             PercentCornerSize cornerSize = new PercentCornerSize(50.0F);
-            td8 pillShape = new td8(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             gw9.b(text, uj2.t(uj2.k(hw5.a, 1.0F, borderColor, pillShape), 10.0F, 4.0F), color, fontSize, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, composer, flags & 0xe | 0x6000, 24960, 241640);
         } else {

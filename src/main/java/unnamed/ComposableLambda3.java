@@ -175,7 +175,7 @@ public final class ComposableLambda3 implements zn3 {
                                 // description is a string resource formatted with the item label
                                 // and is handed to the click handler.
                                 String description = lv8.t(2131755098, formatArgs, composer);
-                                td8 cornerShape = RoundedCornerShapeKt.a(14.0F);
+                                RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(14.0F);
 
                                 // Every chip takes weight 1, so the chips in a row share its width
                                 // equally. Padding cells use the same weight.

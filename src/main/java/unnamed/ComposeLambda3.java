@@ -473,7 +473,7 @@ public final class ComposeLambda3 implements zn3 {
                         ek8.r(setModifier, composer, headerModifier);
                         String coverSource = item.coverUrl();
                         Object coverDefaults = AskComponents.CARD_PADDING;
-                        td8 coverShape = RoundedCornerShapeKt.b(5.0F, 2.0F, 2.0F, 5.0F);
+                        RoundedCornerShape coverShape = RoundedCornerShapeKt.b(5.0F, 2.0F, 2.0F, 5.0F);
                         int coverStyleDefault = CoverCache.STABILITY;
                         AskComponents.CoverImage(coverSource, coverStyle, 46.0F, coverShape, null, null, (Composer) composer, 448, 48);
                         WeightScope rowScope = WeightScope.INSTANCE;

@@ -12,9 +12,9 @@ public final class DeleteAwareInputConnection extends InputConnectionWrapper {
         // With mutable set to false, the wrapped connection cannot be retargeted later.
         super(child, false);
         this.textView = view;
-        // outAttrs is passed on only when z83.d() is true.
-        if(z83.d()) {
-            z83.a().i(outAttrs);
+        // outAttrs is passed on only when DigitConverter.isConfigured() is true.
+        if(DigitConverter.isConfigured()) {
+            DigitConverter.getInstance().updateEditorInfo(outAttrs);
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.emoji2.text.EmojiCompat;
 import java.util.ArrayList;
 
 /**
- * The app-wide emoji processor (emoji2's EmojiCompat) under its long name; z83 is its short
- * spelling and the one instance. Written from its uses: the project ships no emoji metadata, so
+ * The app-wide emoji processor (emoji2's EmojiCompat) under its long name, of which
+ * there is one instance. Written from its uses: the project ships no emoji metadata, so
  * load ends at once with nothing to replace, processing hands the text back unchanged, and a
  * callback registered before or after the load is told that it has finished.
  */
@@ -16,7 +16,7 @@ public class DigitConverter {
     public static final int LOAD_STATE_FAILED = 2;
     public static final int LOAD_STATE_DEFAULT = 3;
 
-    private static final z83 INSTANCE = new z83();
+    private static final DigitConverter INSTANCE = new DigitConverter();
 
     private final ArrayList<EmojiCompat.InitCallback> callbacks = new ArrayList<>();
     private int loadState = LOAD_STATE_DEFAULT;
@@ -24,11 +24,11 @@ public class DigitConverter {
     DigitConverter() {
     }
 
-    public static z83 getInstance() {
+    public static DigitConverter getInstance() {
         return INSTANCE;
     }
 
-    public static z83 get() {
+    public static DigitConverter get() {
         return INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class EmojiFontStatus {
 
     /** A state that is true once the processor has loaded: at once, or when it is told so. */
     public MutableValue createState() {
-        z83 processor = z83.a();
+        DigitConverter processor = DigitConverter.getInstance();
         if (processor.getLoadState() == DigitConverter.LOAD_STATE_SUCCEEDED) {
             return StateFactory.mutableValueOf(Boolean.TRUE);
         }

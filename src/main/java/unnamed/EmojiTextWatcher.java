@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
- * Runs newly typed text through z83 as it changes. Setting enabled to false turns this off.
+ * Runs newly typed text through DigitConverter as it changes. Setting enabled to false turns this off.
  */
 public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
@@ -26,31 +26,31 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
-        // Skipped in the layout editor, when disabled, when z83.d() is false, and for deletions,
+        // Skipped in the layout editor, when disabled, when DigitConverter.isConfigured() is false, and for deletions,
         // where before exceeds count.
         if (!this.editText.isInEditMode()
                 && this.enabled
-                && z83.d() && before <= count) {
+                && DigitConverter.isConfigured() && before <= count) {
             // Only Spannable text can hold the processed result; any other text is left unchanged.
             if (!(text instanceof Spannable)) {
                 return;
             }
-            switch (z83.a().c()) {
+            switch (DigitConverter.getInstance().getLoadState()) {
                 case 0:
                 case 3:
                     // Not ready yet: register a callback that processes the text later
-                    final z83 compat = z83.a();
+                    final DigitConverter compat = DigitConverter.getInstance();
                     final EmojiTextWatcherTask tmpHelper = helper;
                     // The helper is created once per watcher and reused by later registrations.
                     if (tmpHelper == null) {
                         helper = new EmojiTextWatcherTask(this.editText);
                     }
-                    compat.h(helper);
+                    compat.schedule(helper);
                     break;
                 case 1:
                     // Only the inserted range is processed: typing 3 characters at offset 10
                     // covers 10 to 13.
-                    z83.a().g(start,
+                    DigitConverter.getInstance().process(start,
                             start + count, 0, (Spannable) text);
                     break;
             }
@@ -70,9 +70,9 @@ public final class EmojiTextWatcher implements TextWatcher {
                 final Editable tmpText = editText.getEditableText();
                 final int selStart = Selection.getSelectionStart(tmpText);
                 final int selEnd = Selection.getSelectionEnd(tmpText);
-                final z83 compat = z83.a();
+                final DigitConverter compat = DigitConverter.getInstance();
                 final int length = tmpText == null ? 0 : tmpText.length();
-                compat.g(0, length, 0, tmpText);
+                compat.process(0, length, 0, tmpText);
 
                 // A negative bound means there is no selection at that end, so only the
                 // non-negative bounds are restored.

@@ -30,7 +30,7 @@ public final class EntityChipsLambda implements zn3 {
                 kw5 chipModifier = al2.z(ClickModifiers.clickable(hw5.a, true, null, null,
                         (jn3) () -> onSelect.h(next), 14), "book-insight-chip-" + entity.id);
                 long color = selected ? ColorPalette.cardBackground : ColorPalette.titleColor();
-                td8 pill = RoundedCornerShapeKt.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.a;
                 gw9.b(entity.name, uj2.t(uj2.k(chipModifier, 1.0F, selected ? color : ColorPalette.chipBorderColor(), pill), 10.0F, 4.0F),
                         color, ok8.j(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241640);
                 composer.q(false);

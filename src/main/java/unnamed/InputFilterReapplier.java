@@ -57,8 +57,8 @@ public final class InputFilterReapplier extends w83 implements Runnable {
 
         if (view.isAttachedToWindow() == true) {
             CharSequence content = view.getText();
-            z83 emojiCompat = z83.a();
-            CharSequence filtered = emojiCompat.g(0, content == null ? 0 : content.length(), 0, content);
+            DigitConverter emojiCompat = DigitConverter.getInstance();
+            CharSequence filtered = emojiCompat.process(0, content == null ? 0 : content.length(), 0, content);
             // A reference check: if g returns the same object, setText is skipped.
             if (content == filtered) return;
 

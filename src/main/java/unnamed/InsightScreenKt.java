@@ -19,7 +19,7 @@ public abstract class InsightScreenKt {
    /**
     * Shared padding, passed as the sheet shape argument in `InsightBottomSheet`.
     */
-   public static final td8 CardPadding = RoundedCornerShapeKt.b(24.0F, 24.0F, 0.0F, 0.0F);
+   public static final RoundedCornerShape CardPadding = RoundedCornerShapeKt.b(24.0F, 24.0F, 0.0F, 0.0F);
    /**
     * Tile path template. The `{z}`, `{x}` and `{y}` placeholders are filled per tile, and the
     * second argument is the attribution text.

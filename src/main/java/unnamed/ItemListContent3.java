@@ -48,7 +48,7 @@ public final class ItemListContent3 implements zn3 {
                List itemPalette = ThemeColors2.palette;
                ax9 itemStyle = AskComponents.textStyle(12, 400, ThemeColors2.pickColor(4288559126L, ColorPalette.accentText), null);
                long background = ThemeColors2.pickColor(4294042586L, ColorPalette.accent());
-               td8 backgroundShape = RoundedCornerShapeKt.a;
+               RoundedCornerShape backgroundShape = RoundedCornerShapeKt.a;
                gw9.b(item, uj2.t(fd8.V(hw5.a, background, backgroundShape), 8.0F, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, contentComposer, 0, 0, 131068);
             }
          } else {

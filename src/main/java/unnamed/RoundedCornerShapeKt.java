@@ -5,16 +5,16 @@ package unnamed;
  * field a is the circle shape.
  */
 public final class RoundedCornerShapeKt {
-    public static final td8 a = td8.of(CornerShapes.circleShape);
+    public static final RoundedCornerShape a = CornerShapes.circleShape;
 
     private RoundedCornerShapeKt() {
     }
 
-    public static td8 a(float radius) {
-        return td8.of(CoreShapes.rounded(radius));
+    public static RoundedCornerShape a(float radius) {
+        return CoreShapes.rounded(radius);
     }
 
-    public static td8 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return td8.of(CoreShapes.rounded(topStart, topEnd, bottomEnd, bottomStart));
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return CoreShapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -32,7 +32,7 @@ public abstract class HomeStoriesSection {
         // unconditionally.
         int dirty = changed | (composer.f(stories) ? 4 : 2) | (composer.f(seenStoryIds) ? 32 : 16) | (composer.f(imageLoader) ? 256 : 128) | (composer.h(onOpenStory) ? 2048 : 1024)
                 | 0x6000;
-        wz7 scope;
+        ScopeUpdate scope;
         yn3 block;
         kw5 appliedModifier;
         // 9362 is 0x2492, which is what remains when every argument took its lower value and bit 0
@@ -53,7 +53,7 @@ public abstract class HomeStoriesSection {
             long onBackground = ((wr1) composer.j(ColorSchemeKt.a)).n;
             hw5 companion = hw5.a;
             kw5 rowModifier = al2.z(d09.e(companion, 1.0F), "home-stories");
-            si6 contentPadding = new si6(14.0F, 4.0F, 14.0F, 12.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 4.0F, 14.0F, 12.0F);
             SpacedAligned arrangement = new SpacedAligned(12.0F, true, new n7((byte) 2));
             // The remembered row content is rebuilt when any captured argument changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.e(onBackground) | (dirty & 0x380) == 256;

@@ -23,10 +23,10 @@ public final class LayoutSettingsContent implements zn3 {
 
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
-      gv1 setterH = p24.H;
-      gv1 setterK = p24.K;
-      gv1 setterI = p24.I;
-      gv1 setterJ = p24.J;
+      NodeUpdater setterH = p24.H;
+      NodeUpdater setterK = p24.K;
+      NodeUpdater setterI = p24.I;
+      NodeUpdater setterJ = p24.J;
       qo3 composer = (qo3) p2;
       int changed = (Integer) p3;
       // These two labels are shared by the focus, scenes and volume-key rows, so all three show
@@ -39,14 +39,14 @@ public final class LayoutSettingsContent implements zn3 {
          zk8 scrollState = al2.w(composer);
          hw5 modifier = hw5.a;
          kw5 columnModifier = uj2.s(al2.x(modifier, scrollState, true), 16.0F);
-         hs1 columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+         LayoutPolicy columnPolicy = fs1.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
          int hashCode = Long.hashCode(composer.T);
          er6 composeNodeRef = composer.l();
          kw5 factory = em1.M(composer, columnModifier);
          iw1.e.getClass();
          composer.g0();
          boolean inserting = composer.S;
-         hx4 nodeFactory = qz4.a0;
+         NodeFactory nodeFactory = qz4.a0;
          // Only this branch decides between k(nodeFactory) and p0(). The four setter calls that
          // follow run the same way in both cases.
          if (inserting) {
@@ -108,7 +108,7 @@ public final class LayoutSettingsContent implements zn3 {
          String layoutHint = lv8.s(currentLayout == paged ? 2131755609 : 2131755611, composer);
          long hintColor = qr1.b(0.65F, tintColor);
          long hintSize = ok8.j(12);
-         mk3 hintWeight = AppFontFamily.a;
+         TextFamily hintWeight = AppFontFamily.a;
          gw9.b(layoutHint, al2.z(uj2.w(modifier, 86.0F, 0.0F, 0.0F, 0.0F, 14), "set-layout-hint"), hintColor, hintSize, null,
                hintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
 
@@ -399,14 +399,14 @@ public final class LayoutSettingsContent implements zn3 {
          String volumeKeysHint = lv8.s(2131755673, composer);
          long volumeHintColor = qr1.b(0.65F, tintColor);
          long volumeHintSize = ok8.j(12);
-         mk3 volumeHintWeight = AppFontFamily.a;
+         TextFamily volumeHintWeight = AppFontFamily.a;
          gw9.b(volumeKeysHint, al2.z(uj2.w(modifier, 86.0F, 0.0F, 0.0F, 0.0F, 14), "set-volume-keys-hint"), volumeHintColor,
                volumeHintSize, null, volumeHintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
 
          // The brightness label and slider sit in one row, vertically centred. This row is nested
          // inside the column opened above.
          ou0 centerVertically = p24.u;
-         de8 rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
+         LayoutPolicy rowPolicy = ce8.a(new SpacedAligned(10.0F, true, new n7((byte) 2)), centerVertically, composer, 54);
          int rowHashCode = Long.hashCode(composer.T);
          er6 rowNodeRef = composer.l();
          kw5 rowFactory = em1.M(composer, modifier);

@@ -28,7 +28,7 @@ public final class em1 {
 
     /** Runs one SQL statement that returns no rows on the connection (execSQL). */
     public static void x(SQLiteConnection connection, String sql) {
-        lf8 statement = connection.V(sql);
+        SqliteStatement statement = connection.V(sql);
         try {
             statement.step();
         } finally {
@@ -42,7 +42,7 @@ public final class em1 {
     }
 
     /** collectAsState(): the state flow's value, kept up to date while in the composition. */
-    public static em6 q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
+    public static MutableValue q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
         return FlowStates.collectAsState(flow, flow.getValue(), composer);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 import kotlin.math.ceil
-import okhttp3.OkHttpClient as uc6
+import okhttp3.OkHttpClient
 import unnamed.ApiService as uq5
 import unnamed.ReaderPrefsRepository as xu1
 import unnamed.un3
@@ -20,10 +20,10 @@ import unnamed.CartTarget as ef1
 import unnamed.pp2 as a24
 import unnamed.AccountSheetEffect as y4
 import unnamed.LayoutDirection2
-import kotlinx.serialization.json.JsonObject as nv4
-import kotlinx.serialization.json.JsonArray as iu4
-import kotlinx.serialization.json.JsonElement as xu4
-import kotlinx.serialization.json.JsonPrimitive as rv4
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Holds shared constants and the composables of the account screen. onError and onSucceeded do
@@ -205,7 +205,7 @@ abstract class AccountUi {
         fun AccountScreen(
             repository: SessionStore,
             contentPadding: qi6,
-            session: uc6,
+            session: OkHttpClient,
             navigator: SerialTaskRunner,
             purchases: uq5?,
             privacy: PrivacyConsent?,
@@ -1936,17 +1936,17 @@ abstract class AccountUi {
 
         /** Collects the string entries of the array stored under [key]. */
         @JvmStatic
-        fun readStringSet(json: nv4, key: String): Set<*> {
-            // A missing key, or a value that is not an iu4, leaves values null, which falls back
+        fun readStringSet(json: JsonObject, key: String): Set<*> {
+            // A missing key, or a value that is not a JsonArray, leaves values null, which falls back
             // to y93.i.
-            val array = json.get(key) as? iu4
+            val array = json.get(key) as? JsonArray
             var values: Iterable<*>? = null
             if (array != null) {
                 val list = ArrayList<String>()
-                // Elements that are not rv4, or whose c() is false, are skipped instead of
-                // failing. Example: [rv4 "a", an object, rv4 "b"] collects ["a", "b"].
-                for (element in array.i as List<xu4>) {
-                    var primitive = element as? rv4
+                // Elements that are not JsonPrimitive, or whose c() is false, are skipped instead of
+                // failing. Example: [JsonPrimitive "a", an object, JsonPrimitive "b"] collects ["a", "b"].
+                for (element in array.i as List<JsonElement>) {
+                    var primitive = element as? JsonPrimitive
                     val content: String?
                     if (primitive != null) {
                         if (!primitive.c()) {

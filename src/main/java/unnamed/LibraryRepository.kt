@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject as nv4
+import kotlinx.serialization.json.JsonObject
 import unnamed.FetchResult.Success
 import unnamed.LibraryItemState.Hidden as HideState
 import unnamed.LibraryItemState.Unhidden as UnhideState
@@ -34,7 +34,7 @@ class LibraryRepository(
         
         return when (val res = api.get(path)) {
             is Success -> {
-                val obj = res.value as nv4
+                val obj = res.value as JsonObject
                 val itemsList = mutableListOf<LibraryItemEntity>()
                 val removedList = mutableListOf<String>()
 
@@ -124,7 +124,7 @@ class LibraryRepository(
 
     suspend fun hideItem(bookId: String): LibraryItemState {
         val path = "/api/v1/me/library/$bookId/hidden"
-        val body = nv4(emptyMap())
+        val body = JsonObject(emptyMap())
         val result = api.put(path, body)
         return mapResult(result, HideState)
     }
@@ -148,7 +148,7 @@ class LibraryRepository(
         val path = "/api/v1/me/library/$bookId"
         val result = api.post(path)
         // added:false: the book is in the library already (a hidden one stays hidden).
-        if (result is Success<*> && (result.value as? nv4)?.let { MathUtils.getBoolean(it, "added") } == false) return ConflictState
+        if (result is Success<*> && (result.value as? JsonObject)?.let { MathUtils.getBoolean(it, "added") } == false) return ConflictState
         return mapResult(result, AddedState)
     }
 

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Exposes a bqa delegate as a platform AccessibilityNodeProvider. It wraps platform node infos in
+ * Exposes a NodeInfoProvider delegate as a platform AccessibilityNodeProvider. It wraps platform node infos in
  * AccessibilityNodeInfoCompat going in and unwraps them through field a coming out.
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {

@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicInteger
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
 import kotlin.jvm.internal.Intrinsics
 import kotlin.Any
-import kotlin.Any as xk8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -76,7 +75,7 @@ class SuspendBlock : po9, yn3 {
             8 -> (p(p2 as x22?, p1 as br5?) as SuspendBlock).s(unit)
             9 -> (p(p2 as x22?, p1 as ol6?) as SuspendBlock).s(unit)
             10 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
-            16 -> (p(p2 as x22?, p1 as xk8?) as SuspendBlock).s(unit)
+            16 -> (p(p2 as x22?, p1 as Any?) as SuspendBlock).s(unit)
             18 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
             else -> (p(p2 as x22?, p1 as w42?) as SuspendBlock).s(unit)
         }
@@ -347,7 +346,7 @@ class SuspendBlock : po9, yn3 {
                         try {
                             // A null extra makes requireNonNull throw inside the try, so it takes
                             // the same error path as a failed call.
-                            nk0.c(nk0(Objects.requireNonNull(extra as uc6?)))
+                            nk0.c(nk0(Objects.requireNonNull(extra as okhttp3.Call?)))
                         } catch (error: Exception) {
                             val httpError = w30.b(error)
                             // An unauthorized response is not reported
@@ -559,7 +558,7 @@ class SuspendBlock : po9, yn3 {
                     }
                 } else {
                     hm1.s0(result)
-                    val context = subject as xk8
+                    val context = subject as Any
                     state.setValue(true)
                     try {
                         val invocation = extra as yn3

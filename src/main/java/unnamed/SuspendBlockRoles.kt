@@ -67,9 +67,6 @@ class q00(private val a: Any?, private val kind: Int) : jn3 {
 
 // ---- variant 11: closing a session over HTTP ----
 
-/** The HTTP call that closes the session on the server (OkHttp's Call). */
-typealias uc6 = okhttp3.Call
-
 /** A call to run; c runs it and fails with a40 when the server answers with an error status. */
 class nk0(@JvmField val a: okhttp3.Call?) {
     companion object {

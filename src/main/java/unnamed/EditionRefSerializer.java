@@ -9,7 +9,7 @@ public final class EditionRefSerializer implements np3 {
         EditionRefSerializer editionRefSerializer = new EditionRefSerializer();
         INSTANCE = editionRefSerializer;
         by6 generatedSerialDescriptor = new by6("ir.telnetia.api.model.EditionRef", editionRefSerializer, 3);
-        generatedSerialDescriptor.l("", false);
+        generatedSerialDescriptor.l("id", false);
         generatedSerialDescriptor.l("version", false);
         generatedSerialDescriptor.l("language", false);
         descriptor = generatedSerialDescriptor;

@@ -84,4 +84,13 @@ public class ApiJsonSerializationTest {
         assertNull(take.durationMs);
         assertEquals(json, ApiClient.shared.encodeToString(AudioCastLine.Companion.serializer(), line));
     }
+
+    @Test
+    public void editionRefReadsAndWritesItsIdElement() {
+        String json = "{\"id\":\"e1\",\"version\":2,\"language\":\"fa\"}";
+        Edition2 edition = (Edition2) ApiClient.shared.decodeFromString(EditionRefSerializer.INSTANCE, json);
+
+        assertEquals("e1", edition.key);
+        assertEquals(json, ApiClient.shared.encodeToString(EditionRefSerializer.INSTANCE, edition));
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EditorDocReferenceCompanion {
     /**
-     * Hands out the shared HomeDataSerializer instance instead of creating one.
+     * Hands out the shared EditorDocReferenceSerializer instance instead of creating one.
      */
     public final KSerializer serializer() {
-        return HomeDataSerializer.INSTANCE;
+        return EditorDocReferenceSerializer.INSTANCE;
     }
 }

@@ -93,4 +93,14 @@ public class ApiJsonSerializationTest {
         assertEquals("e1", edition.key);
         assertEquals(json, ApiClient.shared.encodeToString(EditionRefSerializer.INSTANCE, edition));
     }
+
+    @Test
+    public void editorDocReferenceDecodesThroughItsCompanionSerializer() {
+        EditorDocReference reference = (EditorDocReference) ApiClient.shared.decodeFromString(
+                new EditorDocReferenceCompanion().serializer(), "{\"id\":\"r1\",\"chapter_id\":\"c1\","
+                        + "\"text\":\"note\",\"created_at\":\"2024-05-01T10:15:30Z\",\"created_by\":\"u1\"}");
+
+        assertEquals("c1", reference.chapterId);
+        assertEquals("note", reference.text);
+    }
 }

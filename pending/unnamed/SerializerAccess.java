@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAccess {
     public final KSerializer serializer() {
-        // Every call returns the one shared TargetModelSerializer.INSTANCE.
-        return TargetModelSerializer.INSTANCE;
+        // Every call returns the one shared SerialElementSerializer.INSTANCE.
+        return SerialElementSerializer.INSTANCE;
     }
 }

@@ -84,4 +84,23 @@ public class ApiJsonSerializationTest {
         assertNull(take.durationMs);
         assertEquals(json, ApiClient.shared.encodeToString(AudioCastLine.Companion.serializer(), line));
     }
+
+    @Test
+    public void editionRefReadsAndWritesItsIdElement() {
+        String json = "{\"id\":\"e1\",\"version\":2,\"language\":\"fa\"}";
+        Edition2 edition = (Edition2) ApiClient.shared.decodeFromString(EditionRefSerializer.INSTANCE, json);
+
+        assertEquals("e1", edition.key);
+        assertEquals(json, ApiClient.shared.encodeToString(EditionRefSerializer.INSTANCE, edition));
+    }
+
+    @Test
+    public void editorDocReferenceDecodesThroughItsCompanionSerializer() {
+        EditorDocReference reference = (EditorDocReference) ApiClient.shared.decodeFromString(
+                new EditorDocReferenceCompanion().serializer(), "{\"id\":\"r1\",\"chapter_id\":\"c1\","
+                        + "\"text\":\"note\",\"created_at\":\"2024-05-01T10:15:30Z\",\"created_by\":\"u1\"}");
+
+        assertEquals("c1", reference.chapterId);
+        assertEquals("note", reference.text);
+    }
 }

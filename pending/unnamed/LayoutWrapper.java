@@ -40,7 +40,7 @@ public final class LayoutWrapper
         final TaggedHolder holder = emptyLayoutData.intrinsicsHolder();
         final IntrinsicMeasurable policy = holder.getState();
         final ComposeIdentity layoutNode = (ComposeIdentity) holder.primary;
-        return policy.minIntrinsicWidth(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
+        return policy.maxIntrinsicHeight(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LayoutWrapper
         final TaggedHolder holder = emptyLayoutData.intrinsicsHolder();
         final IntrinsicMeasurable policy = holder.getState();
         final ComposeIdentity layoutNode = (ComposeIdentity) holder.primary;
-        return policy.maxIntrinsicWidth(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
+        return policy.minIntrinsicWidth(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class LayoutWrapper
         final TaggedHolder holder = emptyLayoutData.intrinsicsHolder();
         final IntrinsicMeasurable policy = holder.getState();
         final ComposeIdentity layoutNode = (ComposeIdentity) holder.primary;
-        return policy.minIntrinsicHeight(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
+        return policy.maxIntrinsicWidth(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class LayoutWrapper
         final TaggedHolder holder = emptyLayoutData.intrinsicsHolder();
         final IntrinsicMeasurable policy = holder.getState();
         final ComposeIdentity layoutNode = (ComposeIdentity) holder.primary;
-        return policy.maxIntrinsicHeight(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
+        return policy.minIntrinsicHeight(layoutNode.layoutState.contentHost, layoutNode.constraints(), dimension);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ChartSeriesAdapter implements FloatTransform2 {
     }
 
     /**
-     * Inside the laid-out range returns the size of the line at the given index (0 if none matches),
+     * Inside the laid-out range returns the offset of the line at the given index (0 if none matches),
      * otherwise an offset estimated from the distance to the start.
      */
     public final int indexAt(int i) {
@@ -45,7 +45,7 @@ public final class ChartSeriesAdapter implements FloatTransform2 {
                 int result = 0;
                 if (!empty) {
                     int start = series.getExtent();
-                    // Inside [extent, last line index] the matching line's size is returned, or 0
+                    // Inside [extent, last line index] the matching line's offset is returned, or 0
                     // if no line has that index.
                     if (i <= getLastIndex() && start <= i) {
                         List lines = layout.lines;
@@ -59,7 +59,7 @@ public final class ChartSeriesAdapter implements FloatTransform2 {
                             }
                         }
                         if (found != null) {
-                            result = found.size;
+                            result = found.offset;
                         }
                         return result;
                     }

@@ -110,6 +110,16 @@ public class UiCoreTest {
         assertEquals(0, ConstraintsKt.getMinWidth(c & ~0x1fffffffcL));
     }
 
+    /** The distance to a laid-out item of a list is that item's offset from the viewport start. */
+    @Test
+    public void distanceToAVisibleItemIsItsOffset() {
+        LayoutOptions list = new LayoutOptions(0, 0);
+        list.applyMeasureResult(new ShiftableLayout(null, 0, false, 0f, LayoutDefaults2.DEFAULT, 0f, false, null, null, 0L, 0,
+                java.util.Arrays.asList(new LayoutLine(0, 0, 100), new LayoutLine(1, 100, 100), new LayoutLine(2, 200, 100)),
+                0, 0, 0, Orientation.Vertical, 0, 0));
+        assertEquals(200, new ChartSeriesAdapter(null, list, (byte) 0).indexAt(2));
+    }
+
     /** Focus order sorts the composed nodes' focus targets in tree order, up to the host's plain root node. */
     @Test
     public void focusOrderFollowsTheTree() {

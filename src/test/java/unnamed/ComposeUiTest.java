@@ -149,4 +149,12 @@ public class ComposeUiTest {
         assertNotNull(week);
         assertTrue(week.bounds.top >= 200);
     }
+
+    @Test
+    public void stateActionReadsTheListContentOfItsStates() {
+        IndexedContent list = (IndexedContent) new CoroutineAction(SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null),
+                Resolver2.of((Function0<Object>) () -> 3)).resolve();
+        assertEquals(3, list.itemCount);
+    }
+
 }

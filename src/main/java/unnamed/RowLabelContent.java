@@ -11,11 +11,15 @@ public final class RowLabelContent implements ComposeLambda7, yn3 {
 	public final float $labelHeight;
 	public final Shape $shape;
 	public final ComposableInvoker $content;
+	public final long $backgroundColor;
+	public final long $contentColor;
 
 	public RowLabelContent(float labelHeight, Shape shape, long backgroundColor, ComposableInvoker content, long contentColor) {
 		this.$labelHeight = labelHeight;
 		this.$shape = shape;
 		this.$content = content;
+		this.$backgroundColor = backgroundColor;
+		this.$contentColor = contentColor;
 	}
 
 	@Override
@@ -29,7 +33,7 @@ public final class RowLabelContent implements ComposeLambda7, yn3 {
 			float labelHeight = this.$labelHeight;
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			// Width ranges from 0 up to labelHeight, and the shape then clips the node.
-			Modifier outerModifier = LayoutModifiers.clip(SizeModifiers.widthIn(modifierCompanion, 0.0F, labelHeight, 1), $shape);
+			Modifier outerModifier = SizeModifiers.background(LayoutModifiers.clip(SizeModifiers.widthIn(modifierCompanion, 0.0F, labelHeight, 1), $shape), $backgroundColor);
 			// Remembered so one measure policy is created per slot, not a new one on every
 			// recomposition.
 			Object remembered = composer.rememberedValue();
@@ -91,7 +95,7 @@ public final class RowLabelContent implements ComposeLambda7, yn3 {
 			NodeUpdater.set(setModifier, composer, rowModifier);
 			// The content is emitted inside the inner row node, so it picks up the row's padding
 			// and test tag.
-			$content.invoke3(composer, zero);
+			ComposeBits.CompositionLocalProvider(ContentLocals.a.provides(new qr1($contentColor)), $content, composer, zero);
 			// These end calls close the row node, the empty group and the outer node. They must
 			// mirror the start calls in reverse order.
 			composer.end(true);

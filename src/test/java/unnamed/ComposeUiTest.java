@@ -157,4 +157,19 @@ public class ComposeUiTest {
         assertEquals(3, list.itemCount);
     }
 
+    @Test
+    public void rowLabelGivesItsContentTheContentColour() {
+        MainActivity activity = activities.setup(MainActivity.class);
+        ComposeView host = new ComposeView(activity);
+        ComposableInvoker content = new ComposableInvoker(0x5c13, true, (yn3) (c, ch) -> {
+            text((ComposerImpl) c, "Colour " + Long.toHexString(((qr1) ((ComposerImpl) c).consume(ContentLocals.a)).a), ModifierCompanion.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        host.setContent((yn3) (composer, changed) ->
+                new RowLabelContent(300.0f, ArgsDecoderBase.shape, 0xffffffff00000000L, content, 0xff3366ff00000000L).g(composer, 0));
+        activity.setContentView(host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(host.getOwnerView().findNodeWithText("Colour ff3366ff00000000"));
+    }
 }

@@ -12,11 +12,11 @@ public final class ScaleFactor {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o != null && o instanceof ScaleFactor && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f));
+        return this == o || (o != null && o instanceof ScaleFactor && Dp.isEqual(this.value, ((ScaleFactor) o).value));
     }
 
     @Override
     public final int hashCode() {
-        return BuilderHelper.hashFloatMix(0.0f, BuilderHelper.hashFloatMix(0.0f, BuilderHelper.hashFloatMix(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31) + Float.hashCode(0.0f);
+        return Float.hashCode(this.value);
     }
 }

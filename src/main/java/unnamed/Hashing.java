@@ -285,13 +285,14 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
-    public static void appendIntPair(String v0, int v1, String s2, int v3, String s4) {
+    public static StringBuilder appendIntPair(String v0, int v1, String s2, int v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(v0);
+        b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        b.append(v1);
+        return b;
     }
 
     public static void appendIntPairStrings(StringBuilder sb, int v1, String s2, int v3, String s4) {

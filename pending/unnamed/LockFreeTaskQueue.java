@@ -32,10 +32,10 @@ public class LockFreeTaskQueue {
    }
 
    public final void close() {
-      // Advances core by core until the current one reports closed.
+      // Closes the current core; while the current one is frozen, moves on to its successor.
       while(true) {
          LockFreeTaskQueueCore curStrong = (LockFreeTaskQueueCore)UnsafeAccess.UNSAFE.getObjectVolatile(this, curFieldOffset);
-         if (curStrong.isClosed()) {
+         if (curStrong.close()) {
             return;
          }
 

@@ -108,37 +108,37 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
       // This key always receives canEdit, whether it is true or false.
       writer.write(validityKey, canEditValue);
       SemanticsProperties.setCallback(writer, new TextInputAction(this, (byte) 1));
-      // Long-click and focus actions are registered only when canEdit is true.
+      // Set-text and focus actions are registered only when canEdit is true.
       if (canEdit) {
-         TextInputAction longClick = new TextInputAction(this, (byte) 2);
-         writer.write(Keys.onLongClick, new AccessibilityAction(null, longClick));
+         TextInputAction setText = new TextInputAction(this, (byte) 2);
+         writer.write(Keys.onSetText, new AccessibilityAction(null, setText));
          TextInputAction focus = new TextInputAction(this, writer);
          writer.write(Keys.onFocus, new AccessibilityAction(null, focus));
       }
 
-      // Click, IME action, copy and cut actions are registered unconditionally.
+      // Click, IME action and long-click actions are registered unconditionally.
       NodeAction click = new NodeAction(this, (byte) 4);
       writer.write(Keys.onClick, new AccessibilityAction(null, click));
       int imeAction = this.layout.imeAction;
       ActionDispatcher editorAction = new ActionDispatcher(this, (byte) 6);
       writer.write(SemanticsKeys.ImeActionKey, new ImeActionValue(imeAction));
       writer.write(Keys.onEditorAction, new AccessibilityAction(null, editorAction));
-      ActionDispatcher copy = new ActionDispatcher(this, (byte) 7);
-      writer.write(Keys.onCopy, new AccessibilityAction(null, copy));
-      ActionDispatcher cut = new ActionDispatcher(this, (byte) 1);
-      writer.write(Keys.onCut, new AccessibilityAction(null, cut));
+      ActionDispatcher focusClick = new ActionDispatcher(this, (byte) 7);
+      writer.write(Keys.onClick, new AccessibilityAction(null, focusClick));
+      ActionDispatcher longClick = new ActionDispatcher(this, (byte) 1);
+      writer.write(Keys.onLongClick, new AccessibilityAction(null, longClick));
       if (!TextRanges.isCollapsed(this.value.selection)) {
-         ActionDispatcher paste = new ActionDispatcher(this, (byte) 2);
-         writer.write(Keys.onPaste, new AccessibilityAction(null, paste));
+         ActionDispatcher copy = new ActionDispatcher(this, (byte) 2);
+         writer.write(Keys.onCopy, new AccessibilityAction(null, copy));
          if (this.editable && !this.readOnly) {
-            ActionDispatcher selectAll = new ActionDispatcher(this, (byte) 3);
-            writer.write(Keys.onSelectAll, new AccessibilityAction(null, selectAll));
+            ActionDispatcher cut = new ActionDispatcher(this, (byte) 3);
+            writer.write(Keys.onCut, new AccessibilityAction(null, cut));
          }
       }
 
       if (this.editable && !this.readOnly) {
-         ActionDispatcher setText = new ActionDispatcher(this, (byte) 5);
-         writer.write(Keys.onSetText, new AccessibilityAction(null, setText));
+         ActionDispatcher paste = new ActionDispatcher(this, (byte) 5);
+         writer.write(Keys.onPaste, new AccessibilityAction(null, paste));
       }
 
    }

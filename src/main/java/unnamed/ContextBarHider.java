@@ -14,8 +14,8 @@ public final class ContextBarHider implements StepListener {
    }
 
    @Override
-   public final void onStepStart() {
-      // Once a step has ended, later starts do nothing until onStepCancel clears the flag.
+   public final void onStepEnd() {
+      // A cancelled step's end does nothing; the next onStepStart clears the flag.
       if (this.suppressed) {
          return;
       }
@@ -24,14 +24,14 @@ public final class ContextBarHider implements StepListener {
    }
 
    @Override
-   public final void onStepEnd() {
+   public final void onStepCancel() {
       this.suppressed = true;
    }
 
    @Override
-   public final void onStepCancel() {
+   public final void onStepStart() {
       ActionBarContextView.a(this.bar);
-      // Cleared so the next onStepStart acts again.
+      // Cleared so this step's onStepEnd acts.
       this.suppressed = false;
    }
 

@@ -46,9 +46,9 @@ public abstract class DisplayFeatureMapper {
             if (type != 2) {
                 return null;
             }
-            marker = PendingMarker.FOLD;
-        } else {
             marker = PendingMarker.HINGE;
+        } else {
+            marker = PendingMarker.FOLD;
         }
         final int stateValue = feature.getState();
         final AtomicCounter state;

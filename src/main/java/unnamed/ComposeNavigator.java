@@ -50,10 +50,10 @@ public final class ComposeNavigator extends ItemSink
 					}
 				}
 			}
-			// The first back-stack entry present before this push is also marked as transitioning,
+			// The top back-stack entry present before this push is also marked as transitioning,
 			// along with the incoming one.
 			Article navBackStackEntry2 =
-                    (Article) CollectionTransformsKt.firstOrNull((List) backStack.getValue());
+                    (Article) CollectionTransformsKt.lastOrNull((List) backStack.getValue());
 			if (navBackStackEntry2 != null) {
 				atomicStateHolder.setValue(CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry2));
 			}

@@ -12,8 +12,8 @@ public final class StyledTextLambda implements ComposeLambda7, yn3 {
    public final long $primaryColor;
    public final long $secondaryColor;
    public final ColorDefaults $colors;
-   public final byte $weight;
-   public final short $style;
+   public final int $weight;
+   public final int $style;
    public final float $lineHeight;
    public final boolean $bold;
    public final Modifier2 $modifier;
@@ -36,10 +36,8 @@ public final class StyledTextLambda implements ComposeLambda7, yn3 {
       this.$primaryColor = primaryColor;
       this.$secondaryColor = secondaryColor;
       this.$colors = colors;
-      // Narrowing keeps only the low bits. A weight of 300 is stored as 44, and a style of 70000
-      // is stored as 4464.
-      this.$weight = (byte)weight;
-      this.$style = (short)style;
+      this.$weight = weight;
+      this.$style = style;
       this.$lineHeight = lineHeight;
       this.$bold = bold;
       this.$modifier = modifier;

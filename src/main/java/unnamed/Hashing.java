@@ -140,13 +140,14 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         return b.toString();
     }
 
-    public static void appendContentAndFlag(String s0, String v1, String s2, int v3, boolean v4) {
+    public static StringBuilder appendContentAndFlag(String s0, String v1, String s2, int v3, boolean v4) {
         StringBuilder b = new StringBuilder();
         b.append(v3);
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v4);
+        return b;
     }
 
     public static String appendFieldAndBuild(StringBuilder sb, String s1, String v2, String s3) {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * Small runtime parts on plain input: a scale factor compares and hashes by its value, and the
- * toString helper that starts from text gives the text and both fields in order.
+ * toString helpers that start from text or an int give the value and the fields in order.
  */
 public class RuntimePartsTest {
     @Test
@@ -20,5 +20,10 @@ public class RuntimePartsTest {
     @Test
     public void appendIntPairFromTextKeepsTheTextAndBothFieldsInOrder() {
         assertEquals("Run(errors=1, warnings=2, createdAt=", Hashing.appendIntPair("Run(errors=", 1, ", warnings=", 2, ", createdAt=").toString());
+    }
+
+    @Test
+    public void appendContentAndFlagFromAnIntKeepsTheIntContentAndFlagInOrder() {
+        assertEquals("3, content=Hi, created=true", Hashing.appendContentAndFlag(", content=", "Hi", ", created=", 3, true).toString());
     }
 }

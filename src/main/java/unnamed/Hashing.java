@@ -481,13 +481,14 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         b.append(s4);
     }
 
-    public static void appendUsesAndLockedAt(int v0, String v1, String s2, String s3, int v4) {
+    public static StringBuilder appendUsesAndLockedAt(int v0, String v1, String s2, String s3, int v4) {
         StringBuilder b = new StringBuilder();
         b.append(v1);
         b.append(s2);
         b.append(v0);
         b.append(s3);
         b.append(v4);
+        return b;
     }
 
     public static void appendValueAndInt(int v0, String v1, String s2, String s3, StringBuilder sb) {

@@ -26,4 +26,9 @@ public class RuntimePartsTest {
     public void appendContentAndFlagFromAnIntKeepsTheIntContentAndFlagInOrder() {
         assertEquals("3, content=Hi, created=true", Hashing.appendContentAndFlag(", content=", "Hi", ", created=", 3, true).toString());
     }
+
+    @Test
+    public void appendUsesAndLockedAtWithATrailingIntKeepsLockedAtUsesAndTheIntInOrder() {
+        assertEquals("noon, uses=7, active=1", Hashing.appendUsesAndLockedAt(7, "noon", ", uses=", ", active=", 1).toString());
+    }
 }

@@ -84,11 +84,11 @@ public final class ActionMenuItemForwarder extends LongPressDragListener {
          case 1: {
             OverflowPresenter presenter = ((OverflowButton)this.view).presenter;
             boolean dismissed;
-            // If a popup is already active, returns false without calling showPopup.
+            // While an open is pending, returns false; else hides the overflow menu and returns true.
             if (presenter.activePopup != null) {
                dismissed = false;
             } else {
-               presenter.showPopup();
+               presenter.hideOverflowMenu();
                dismissed = true;
             }
 

@@ -34,4 +34,14 @@ public class OverflowPresenter {
             popup.show(0, 0, false, false);
         }
     }
+
+    /** Dismisses the overflow popup if it shows; true when it does. */
+    public boolean hideOverflowMenu() {
+        PopupMenuHelper popup = this.overflowPopup;
+        if (popup != null && popup.isShowing()) {
+            popup.getPopup().dismiss();
+            return true;
+        }
+        return false;
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.AdapterView;
@@ -16,10 +17,11 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Small platform-facing parts: a text field's semantics actions, the context bar's visibility animation, folding features, the navigator's back stack and the tab scroll view. */
+/** Small platform-facing parts: a text field's semantics actions, the context bar's visibility animation, folding features, the navigator's back stack, the tab scroll view and the overflow button's drag forwarding. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPartsTest {
     private static Map<String, Object> semanticsOf(boolean readOnly) {
@@ -89,5 +91,17 @@ public class PlatformPartsTest {
             }
         };
         assertSame(RuntimeEnvironment.getApplication(), view.getContext());
+    }
+
+    @Test
+    public void forwardingFromTheOverflowButtonStoppingWithNoOpenPendingHidesTheOverflowMenu() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OverflowButton button = new OverflowButton(activity, new OverflowPresenter());
+        activity.setContentView(button);
+        button.presenter.overflowPopup = new PopupMenuHelper(activity, new os5(), button, false, 0, 0);
+        button.presenter.showPopup();
+        assertTrue(button.presenter.overflowPopup.isShowing());
+        assertTrue(new ActionMenuItemForwarder(button, button).dismissPopup());
+        assertFalse(button.presenter.overflowPopup.isShowing());
     }
 }

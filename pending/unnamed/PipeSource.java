@@ -94,10 +94,10 @@ public final class PipeSource implements Source {
                             // At most 8192 bytes are moved per call.
                             n = this.readBuffer.read(Math.min(byteCount, Math.min(8192L, size)), sink);
                             // A window update goes out once unacknowledged bytes reach half of the
-                            // peer's initial window. For example, a window of 65536 sends one
+                            // locally advertised initial window. For example, a window of 65536 sends one
                             // after 32768 bytes. No update is sent while an error is pending.
                             final long unacknowledged = (pipe.bytesRead += n) - pipe.lastWindowUpdate;
-                            if (errorException == null && unacknowledged >= pipe.connection.peerSettings.getInitialWindowSize() / 2) {
+                            if (errorException == null && unacknowledged >= pipe.connection.okHttpSettings.getInitialWindowSize() / 2) {
                                 pipe.connection.writeWindowUpdate(pipe.id, unacknowledged);
                                 pipe.lastWindowUpdate = pipe.bytesRead;
                             }

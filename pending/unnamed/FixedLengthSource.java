@@ -12,8 +12,8 @@ public final class FixedLengthSource extends BodySource {
      * A contentLength of 0 completes the body at once, so no read ever reaches the connection.
      */
     public FixedLengthSource(ConnectionCodec delegate, long contentLength) {
-        this.delegate = delegate;
         super(delegate);
+        this.delegate = delegate;
         this.remaining = contentLength;
         if (contentLength == 0) {
             complete();

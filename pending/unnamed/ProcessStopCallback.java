@@ -4,10 +4,8 @@ public final class ProcessStopCallback extends ScheduledTask {
     public final rv1 task;
 
     public ProcessStopCallback(rv1 task, BackHandlerInfo backHandlerInfo) {
-        this.task = task;
-        // The task is assigned before super(...) runs, so the field is already set during
-        // superclass construction.
         super(backHandlerInfo, false);
+        this.task = task;
     }
 
     @Override

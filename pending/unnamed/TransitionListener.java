@@ -16,9 +16,9 @@ public final class TransitionListener extends ObjectUtils {
     public final Object target;
 
     public TransitionListener(Object target, byte kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
   schema.addElement("signals", false);
   schema.addElement("site", false);
   schema.addElement("alignment_mixed", false);
-  schema.addElement("", false);
+  schema.addElement("ai", false);
   schema.addElement("auto_hidden", false);
   schema.addElement("decided_by", false);
   schema.addElement("decided_at", false);
@@ -40,7 +40,7 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
   schema.addElement("updated_at", false);
   schema.addElement("occurrences_preview", false);
   schema.addElement("context", false);
-  schema.addElement("", false);
+  schema.addElement("ocr_text", false);
   schema.addElement("figure_ids", false);
   descriptor = schema;
  }

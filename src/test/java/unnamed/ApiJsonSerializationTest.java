@@ -103,4 +103,12 @@ public class ApiJsonSerializationTest {
         assertEquals("c1", reference.chapterId);
         assertEquals("note", reference.text);
     }
+
+    @Test
+    public void cleanupFindingDetailKnowsItsAiAndOcrTextKeys() {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ContentCleanupFindingDetailSerializer.INSTANCE.getDescriptor();
+
+        assertEquals(20, descriptor.getElementIndex("ai"));
+        assertEquals(28, descriptor.getElementIndex("ocr_text"));
+    }
 }

@@ -34,7 +34,7 @@ public final class ContentCleanupFindingDetail {
     public final List figureIds;
     public final String findingId;
     public final String ocrText;
-    public final ContentCleanupLayer layer;
+    public final ContentCleanupDetailLayer layer;
     public final boolean autoHidden;
     public final WatermarkType kind;
     public final List occurrencesPreview;
@@ -64,7 +64,7 @@ public final class ContentCleanupFindingDetail {
      * low 30 bits. For example, a mask with only bit 3 clear fails for a missing title before any
      * field is assigned.
      */
-    public ContentCleanupFindingDetail(int seenMask, String findingId, String projectId, String bookId, String title, String editionId, WatermarkType kind, FindingStatus2 status, BigDecimal confidence, ContentCleanupLayer layer, String rule, boolean inline, String sampleText, int occurrences, List unitIds, List sourceIds, String chapterId, String figureId, List signals, String site, boolean alignmentMixed, ContentCleanupFinding2 ai, boolean autoHidden, String decidedBy, OffsetDateTime decidedAt, OffsetDateTime createdAt, OffsetDateTime updatedAt, List occurrencesPreview, ContentCleanupContext context, String ocrText, List figureIds) {
+    public ContentCleanupFindingDetail(int seenMask, String findingId, String projectId, String bookId, String title, String editionId, WatermarkType kind, FindingStatus2 status, BigDecimal confidence, ContentCleanupDetailLayer layer, String rule, boolean inline, String sampleText, int occurrences, List unitIds, List sourceIds, String chapterId, String figureId, List signals, String site, boolean alignmentMixed, ContentCleanupFinding2 ai, boolean autoHidden, String decidedBy, OffsetDateTime decidedAt, OffsetDateTime createdAt, OffsetDateTime updatedAt, List occurrencesPreview, ContentCleanupContext context, String ocrText, List figureIds) {
         // All 30 fields are required.
         if (1073741823 != (seenMask & 1073741823)) {
             SerializationHelper.throwMissingFields(seenMask, 1073741823, ContentCleanupFindingDetailSerializer.INSTANCE.getDescriptor());

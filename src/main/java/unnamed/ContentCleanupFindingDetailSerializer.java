@@ -136,7 +136,7 @@ public final class ContentCleanupFindingDetailSerializer implements CompositeSer
   WatermarkType kind = null;
   FindingStatus2 status = null;
   BigDecimal confidence = null;
-  ContentCleanupLayer layer = null;
+  ContentCleanupDetailLayer layer = null;
   String rule = null;
   String sampleText = null;
   List unitIds = null;

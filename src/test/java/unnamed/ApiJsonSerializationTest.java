@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -105,10 +106,17 @@ public class ApiJsonSerializationTest {
     }
 
     @Test
-    public void cleanupFindingDetailKnowsItsAiAndOcrTextKeys() {
+    public void cleanupFindingDetailKnowsItsAiAndOcrTextKeysAndReadsItsLayer() {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = ContentCleanupFindingDetailSerializer.INSTANCE.getDescriptor();
 
         assertEquals(20, descriptor.getElementIndex("ai"));
         assertEquals(28, descriptor.getElementIndex("ocr_text"));
+        // The layer is read as the detail's own enum; what then stops the decode is the missing fields.
+        try {
+            ApiClient.shared.decodeFromString(ContentCleanupFindingDetailSerializer.INSTANCE, "{\"layer\":\"ai\"}");
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException expected) {
+            assertEquals(29, expected.getMissingFields().size()); // all but the layer
+        }
     }
 }

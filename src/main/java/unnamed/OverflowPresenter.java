@@ -35,13 +35,11 @@ public class OverflowPresenter {
         }
     }
 
-    /** Dismisses the overflow popup if it shows; true when it does. */
-    public boolean hideOverflowMenu() {
+    /** Dismisses the overflow popup if it shows. */
+    public void hideOverflowMenu() {
         PopupMenuHelper popup = this.overflowPopup;
         if (popup != null && popup.isShowing()) {
             popup.getPopup().dismiss();
-            return true;
         }
-        return false;
     }
 }

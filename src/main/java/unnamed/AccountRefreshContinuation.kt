@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import unnamed.AnyResult as FetchResult
 import unnamed.ApiClient as HttpApi
 import unnamed.ApiClient
@@ -411,7 +410,7 @@ class AccountRefreshContinuation private constructor(
 
                         next = iterator2.next()
                         val block = next as TextBlock
-                        if (Intrinsics.areEqual(block.blockId, sceneResult.blockId) && !block.secondary) {
+                        if (block.blockId == sceneResult.blockId && !block.secondary) {
                             break
                         }
                     }

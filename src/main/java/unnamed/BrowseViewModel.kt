@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * The filter, query and category live in savedState under "browse.*" keys. The other flows are
@@ -99,11 +98,11 @@ class BrowseViewModel(@JvmField val repository: CatalogProvider, @JvmField val s
             // More pages remain while the loaded count is below the total
             return LoadedOutcome(BrowsePage(page.items, page.page, total, page.page * size < total, false), false)
         }
-        if (Intrinsics.areEqual(outcome, empty)) {
+        if (outcome == empty) {
             return empty
         }
         val idle = IdleOutcome.INSTANCE
-        if (Intrinsics.areEqual(outcome, idle)) {
+        if (outcome == idle) {
             return idle
         }
         if (outcome is FailedOutcome) {

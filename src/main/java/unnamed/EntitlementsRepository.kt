@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.serialization.json.JsonObject as nv4
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
@@ -46,10 +45,10 @@ class EntitlementsRepository(val client: ApiClient) {
                 val read = cj1.O(response.value as nv4, "read")
                 Success(
                     AdminHeroSourceInfo(
-                        (if (read != null) Intrinsics.areEqual(cj1.n(read, "allowed"), true) else false),
+                        (if (read != null) cj1.n(read, "allowed") == true else false),
                         (if (read == null) "none" else (cj1.T(read, "basis") ?: "none")),
                         (if (read == null) null else cj1.T(read, "reason")),
-                        (if (read != null) Intrinsics.areEqual(cj1.n(read, "free"), true) else false),
+                        (if (read != null) cj1.n(read, "free") == true else false),
                     )
                 )
             }

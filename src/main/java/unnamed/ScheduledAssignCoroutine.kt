@@ -11,7 +11,6 @@ import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
@@ -308,7 +307,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwIfFailed(result)
                     // Selecting the value that is already current does nothing, and the callback
                     // is not called.
-                    if (Intrinsics.areEqual(selection, controller.current.value)) {
+                    if (selection == controller.current.value) {
                         return done
                     }
                     val optionsState = argument as MutableBox
@@ -697,7 +696,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                         val current = entries.value as Iterable<*>
                         val others = ArrayList<Any?>()
                         for (item in current) {
-                            if (!Intrinsics.areEqual((item as SeenEntry).id, seen.id)) {
+                            if ((item as SeenEntry).id != seen.id) {
                                 others.add(item)
                             }
                         }
@@ -900,7 +899,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val status = response as CodeStatus?
-                holder.value = Intrinsics.areEqual(if (status != null) status.status else null, "valid")
+                holder.value = (if (status != null) status.status else null) == "valid"
                 return done
             }
             18 -> {

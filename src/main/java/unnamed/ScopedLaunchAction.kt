@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import unnamed.ScopeOwner as Controller
 import unnamed.ScopedBlock as TaskRunner
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -195,7 +194,7 @@ class ScopedLaunchAction : po9, yn3 {
                     // and the offset map is the same instance. This drops results that went stale
                     // while the lookup was suspended.
                     if (!TextSpan.equalsTo(mapped, source) &&
-                        Intrinsics.areEqual(fieldState.snapshot().value.text, text) &&
+                        fieldState.snapshot().value.text == text &&
                         offsetMap === fieldState.offsetMap
                     ) {
                         fieldState.onChange.accept(FieldState.withSpan(fieldState.snapshot().value, mapped))

@@ -10,7 +10,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 // Short names that Java files also use, for this file only: the text field's selection manager,
 // a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
-import kotlin.jvm.internal.Intrinsics
 import kotlin.Any
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
@@ -881,7 +880,7 @@ class SuspendBlock : po9, yn3 {
                 val index = lookupResult as Int?
                 val pending = model.pending
                 // Only apply the result if the selection is still the pending one
-                if (Intrinsics.areEqual(pending?.selection, selection)) {
+                if (pending?.selection == selection) {
                     // A null index clears the pending selection. A non-null index is applied,
                     // persisted, refreshed and saved in that order.
                     if (index == null) {

@@ -90,7 +90,7 @@ class MultiActionCoroutine(
                         }
                     }
                     if (manager != null) {
-                        val accessibility: AccessibilityManager = (manager as AccessibilityStateProvider).a
+                        val accessibility: AccessibilityManager = manager.a
                         // Only bases below Int.MAX_VALUE are adjusted, so base.toInt() cannot
                         // overflow.
                         if (base < 2147483647L) {

@@ -7,14 +7,12 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import ir.telnetia.api.model.`SalesChannel$Companion`
-import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
-import okhttp3.OkHttpClient
 import androidx.compose.runtime.MutableIntState as IntCounter
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
@@ -78,7 +76,6 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             val lastNumber = subject as Int? ?: return done
             val repository = owner as BookInfo? ?: return done
             val key = argument as String? ?: return done
-            val numberFormat: NumberFormat = NumberFormats.NUMBER
             val page = pageState.value as ItemPage?
             val highest = if (page != null) page.items.maxOfOrNull { it.number } ?: -1 else -1
             if (highest >= lastNumber) {
@@ -102,7 +99,6 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             if (body != null) {
                 val page = body.page
                 if (page != null) {
-                    val numberFormat: NumberFormat = NumberFormats.NUMBER
                     pageState.value = page
                 }
             }
@@ -1164,7 +1160,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultChecks.throwIfFailed(result)
                         try {
-                            val http = service.http as OkHttpClient
+                            val http = service.client
                             val orderApi = OrderApi(http)
                             val key = argument as String
                             val requestCompanion = OrderRequest.Companion

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import okhttp3.OkHttpClient
 
 /** An API call's result of any body type (the file's ApiResult). */
 typealias AnyFetchResult = FetchResult<*>
@@ -39,9 +38,6 @@ fun ApiClient.send(path: String, completion: Continuation2): Any? =
 
 /** A seen book's cover asset, under the name the recently-seen list's save reads it by. */
 val SeenBook.cover: String? get() = coverAssetId
-
-/** The HTTP client under the name the wallet payment reads it by. */
-val CheckoutRepository.http: OkHttpClient get() = client
 
 /** Runs the stop handler with the scope and the velocity along the drag's axis. */
 fun DragStopHandler.dispatch(scope: CoroutineScope, velocity: Float, completion: Continuation2): Any? =

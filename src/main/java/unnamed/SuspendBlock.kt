@@ -74,7 +74,7 @@ class SuspendBlock : po9, yn3 {
             8 -> (p(p2 as x22?, p1 as br5?) as SuspendBlock).s(unit)
             9 -> (p(p2 as x22?, p1 as ol6?) as SuspendBlock).s(unit)
             10 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
-            16 -> (p(p2 as x22?, p1 as Any?) as SuspendBlock).s(unit)
+            16 -> (p(p2 as x22?, p1) as SuspendBlock).s(unit)
             18 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
             else -> (p(p2 as x22?, p1 as w42?) as SuspendBlock).s(unit)
         }

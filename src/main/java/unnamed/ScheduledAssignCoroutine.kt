@@ -261,7 +261,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                 if (value !is FailureValue) {
                     // Replaces "%s" in the template with the formatted count. For example, "%s
                     // items" with a count of 7 gives "7 items".
-                    callback.call(StdlibFunctions.replace(template, "%s", NumberFormats.format((value as Number).toInt())))
+                    callback.call(template.replace("%s", NumberFormats.format((value as Number).toInt())))
                 }
                 counter.update(counter.current() + 1)
                 return done
@@ -700,7 +700,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                         // dropped, capped at 12. For example, with [A, B, C] and B seen again, the
                         // list becomes [B, A, C]. With 12 entries and a new D, the oldest entry
                         // falls off.
-                        val kept = StdlibFunctions.take(StdlibFunctions.plus(head, others), 12)
+                        val kept = (head + others).take(12)
                         val editor = (history.prefs as SharedPreferences).edit()
                         val serialized = ArrayList<Any?>()
                         for (kept1 in kept as Iterable<SeenEntry>) {

@@ -258,7 +258,7 @@ open class StateHolder5 : InstanceFactory, InstanceProvider, TaskCompleteListene
       }
       // Example: first visible index 2 with 3 out-of-bounds pages gives -1, which is clamped to 0.
       // The result is -1 only when nothing is visible.
-      val index = (ListUtils.first(layoutInfo().visiblePages) as PagerPageInfo).index.toLong() - layoutInfo().outOfBoundsPageCount
+      val index = layoutInfo().visiblePages.first().index.toLong() - layoutInfo().outOfBoundsPageCount
       return (if (index < 0L) 0L else index).toInt()
    }
 
@@ -335,7 +335,7 @@ open class StateHolder5 : InstanceFactory, InstanceProvider, TaskCompleteListene
       }
       // Example: last visible index 8 plus 2 out-of-bounds pages gives 10, which is capped at 9
       // when pageCount is 10.
-      val index = (ListUtils.last(layoutInfo().visiblePages) as PagerPageInfo).index.toLong() + layoutInfo().outOfBoundsPageCount
+      val index = layoutInfo().visiblePages.last().index.toLong() + layoutInfo().outOfBoundsPageCount
       val lastIndex = pageCount() - 1L
       return (if (index > lastIndex) lastIndex else index).toInt()
    }
@@ -354,7 +354,7 @@ open class StateHolder5 : InstanceFactory, InstanceProvider, TaskCompleteListene
       if (layoutInfo().visiblePages.isEmpty()) {
          return 0
       }
-      val last = ListUtils.last(layoutInfo().visiblePages) as PagerPageInfo
+      val last = layoutInfo().visiblePages.last()
       // Example: last offset 900, page size 300, spacing 20 and viewport end 1000 give |1220 -
       // 1000| = 220.
       return Math.abs(last.offset + layoutInfo().pageSize + layoutInfo().pageSpacing - layoutInfo().viewportEndOffset)
@@ -364,7 +364,7 @@ open class StateHolder5 : InstanceFactory, InstanceProvider, TaskCompleteListene
       if (layoutInfo().visiblePages.isEmpty()) {
          return 0
       }
-      val offset = (ListUtils.first(layoutInfo().visiblePages) as PagerPageInfo).offset + -layoutInfo().viewportStartOffset
+      val offset = layoutInfo().visiblePages.first().offset + -layoutInfo().viewportStartOffset
       // Only a first page that starts before the viewport start counts. Offset 50 with start 100
       // gives 50, and a page starting at or after the start gives 0.
       return Math.abs(if (offset <= 0) offset else 0)

@@ -587,7 +587,7 @@ class SuspendBlock : po9, yn3 {
                     // around the call to extra.
                     val failureHandler = SuspendBlock(command, extra as yn3, null, 16)
                     started = true
-                    val pipeline = y4(action, executor, failureHandler, store, null)
+                    val pipeline = MutateWithBlock(action, store, failureHandler, executor, null)
                     if (vp1.I(pipeline, this) === coroutineSuspended) return coroutineSuspended
                 }
                 return z7a.a

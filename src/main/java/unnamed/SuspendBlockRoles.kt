@@ -264,10 +264,6 @@ class pn2(@JvmField val a: un3) : ScrollableState {
     val d: uz5 = SnapshotStateKt.mutableStateOf(false)
 }
 
-/** MutatorMutex.mutateWith(receiver, priority, block) as a block for coroutineScope. */
-fun y4(priority: MutatePriority, mutex: MutatorMutex, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
-    MutateWithBlock(priority, receiver, block, mutex, completion)
-
 
 // ---- variant 20: the global snapshot manager ----
 

@@ -18,7 +18,6 @@ import unnamed.OfflineFigureEntity as FigureEntry
 import unnamed.OfflinePackage as PackageInfo
 import unnamed.RequestBuilder as GetRequestBuilder
 import unnamed.OfflineWriteTask as DaoTask
-import kotlin.text.Regex
 import unnamed.FigureBudget as Locked
 import unnamed.SystemClock as CurrentTimeMillisFunction3
 import unnamed.OfflineStoreTask as FileStoreTask

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.FetchResult.Success as ApiSuccess
-import okhttp3.OkHttpClient as ImageFetcher
+import okhttp3.OkHttpClient
 import unnamed.ClickAction as TokenProvider
 
 import android.graphics.Bitmap
@@ -40,7 +40,7 @@ class LocaleTermsRepository {
      * Each constructor fills the untyped fields with different types. loadBitmap works only after
      * the first, fetchTerms and acceptTerms only after the second; other uses fail on the casts.
      */
-    constructor(imageFetcher: ImageFetcher, tokenProvider: TokenProvider) {
+    constructor(imageFetcher: OkHttpClient, tokenProvider: TokenProvider) {
         apiClient = imageFetcher
         platform = tokenProvider
         // LruCache counts entries by default, so at most 48 bitmaps are kept.

@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AnimatedOffsetScope as PointerScope
 import unnamed.Phase as PointerPass
 import unnamed.PointerEventState as PointerFrame
-import unnamed.GestureSteps
 import java.lang.Runnable as UpCallback
 
 // Pointer-input blocks sharing this class; [kind] selects which one runs.

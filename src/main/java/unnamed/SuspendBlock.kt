@@ -8,9 +8,6 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-// Short names that Java files also use, for this file only: the text field's selection manager,
-// a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
-import kotlin.Any
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

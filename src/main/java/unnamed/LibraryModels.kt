@@ -53,14 +53,6 @@ sealed interface LibraryPageResult {
     data class FailedResult(val value: ErrorCause) : LibraryPageResult
 }
 
-/** The book ids of the local library. */
-@Suppress("UNCHECKED_CAST")
-suspend fun (suspend () -> Any?).loadBookIds(): Collection<String> = invoke() as Collection<String>
-
-/** Reading progress by book id, in percent; null when it could not be fetched. */
-@Suppress("UNCHECKED_CAST")
-suspend fun (suspend () -> Any?).fetchProgress(): Map<String, Int>? = invoke() as Map<String, Int>?
-
 /** JSON readers for a library item of the API. */
 object LibraryJson {
     /** The item's reading progress in percent (progress.percent), null when absent. */

@@ -18,6 +18,7 @@ import java.time.Instant
 
 class LibraryRepository(
     private val api: ApiClient,
+    /** The book ids held locally, from a source AppContainer hands over (a ContainerTask). */
     private val localStore: suspend () -> Any?
 ) {
     private val clock: Resolver2 = CurrentTimeSupplier.INSTANCE
@@ -107,7 +108,7 @@ class LibraryRepository(
                     // Removed ids from this page are not in itemsList, so localStore may report
                     // them again; distinct() below collapses the duplicates.
                     val entitledSet = itemsList.map { it.bookId }.toSet()
-                    removedList.addAll(localStore.loadBookIds().filter { it !in entitledSet })
+                    removedList.addAll(@Suppress("UNCHECKED_CAST") (localStore() as Collection<String>).filter { it !in entitledSet })
                 }
 
                 val changes = LibraryChanges(

@@ -19,7 +19,8 @@ import unnamed.OfflineError as OfflineException
 class LibrarySyncRepository(
     private val database: LibraryDao,
     private val remoteService: LibraryRepository,
-    private val scope: suspend () -> Any?,
+    /** The history's reading progress, from a source AppContainer hands over (a ContainerTask). */
+    private val progressSource: suspend () -> Any?,
 ) {
     private val clock: () -> Long = SystemClock
 
@@ -121,7 +122,7 @@ class LibrarySyncRepository(
     }
 
     suspend fun updateProgress() {
-        val items = scope.fetchProgress() ?: return
+        val items = @Suppress("UNCHECKED_CAST") (progressSource() as Map<String, Int>?) ?: return
         for ((bookId, progress) in items) {
             // Progress is clamped to 0..100 and stored ten times larger, so 57 becomes 570.
             val clamped = progress.coerceIn(0, 100)

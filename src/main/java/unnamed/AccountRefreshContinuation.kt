@@ -1,12 +1,9 @@
 package unnamed
 
-import unnamed.AnyResult as FetchResult
 import unnamed.ApiClient as HttpApi
 import unnamed.ApiClient
 import unnamed.yn3 as VectorSpace
-import unnamed.CacheSizeTask as Context2
-import unnamed.WalletTopupCallback as WalletRepository
-import androidx.compose.runtime.MutableState as uz5
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -36,10 +33,10 @@ class AccountRefreshContinuation private constructor(
      */
     constructor(
         client: ProfileClient,
-        nameState: uz5<Any?>,
-        hasEmailState: uz5<Any?>,
-        emailEditableState: uz5<Any?>,
-        preferencesState: uz5<Any?>,
+        nameState: MutableState<Any?>,
+        hasEmailState: MutableState<Any?>,
+        emailEditableState: MutableState<Any?>,
+        preferencesState: MutableState<Any?>,
         context: Context,
         resultState: MutableLongStateImpl,
         completion: TaskContinuation?
@@ -61,11 +58,11 @@ class AccountRefreshContinuation private constructor(
      */
     constructor(
         loader: WalletLoader,
-        repository: WalletRepository,
-        walletState: uz5<Any?>,
-        statusState: uz5<Any?>,
-        balanceState: uz5<Any?>,
-        messageState: uz5<Any?>,
+        repository: WalletTopupCallback,
+        walletState: MutableState<Any?>,
+        statusState: MutableState<Any?>,
+        balanceState: MutableState<Any?>,
+        messageState: MutableState<Any?>,
         completion: TaskContinuation?
     ) : this(
         3,
@@ -134,21 +131,21 @@ class AccountRefreshContinuation private constructor(
             )
             1 -> AccountRefreshContinuation(
                 service as ProfileClient,
-                input as uz5<Any?>,
-                source as uz5<Any?>,
-                firstTarget as uz5<Any?>,
-                secondTarget as uz5<Any?>,
+                input as MutableState<Any?>,
+                source as MutableState<Any?>,
+                firstTarget as MutableState<Any?>,
+                secondTarget as MutableState<Any?>,
                 thirdTarget as Context,
                 fourthTarget as MutableLongStateImpl,
                 x
             )
             else -> AccountRefreshContinuation(
                 input as WalletLoader,
-                source as WalletRepository,
-                firstTarget as uz5<Any?>,
-                secondTarget as uz5<Any?>,
-                thirdTarget as uz5<Any?>,
-                fourthTarget as uz5<Any?>,
+                source as WalletTopupCallback,
+                firstTarget as MutableState<Any?>,
+                secondTarget as MutableState<Any?>,
+                thirdTarget as MutableState<Any?>,
+                fourthTarget as MutableState<Any?>,
                 x
             )
         }
@@ -176,7 +173,7 @@ class AccountRefreshContinuation private constructor(
         val counter: MutableLongStateImpl
         val countResult: Any?
         if (step != 3) {
-            val preferencesState: uz5<Any?>
+            val preferencesState: MutableState<Any?>
             val preferencesResult: Any?
             if (step != 2) {
                 val fetchResult: Any?
@@ -197,9 +194,9 @@ class AccountRefreshContinuation private constructor(
                 if (success != null) {
                     val profile = (success.value as Profile?)
                     if (profile != null) {
-                        val nameState = input as uz5<Any?>
-                        val hasEmailState = source as uz5<Any?>
-                        val emailEditableState = firstTarget as uz5<Any?>
+                        val nameState = input as MutableState<Any?>
+                        val hasEmailState = source as MutableState<Any?>
+                        val emailEditableState = firstTarget as MutableState<Any?>
                         ProfileScreenState.shared
                         // The name is filled only while still null, which keeps any value already
                         // set; a missing display name becomes empty.
@@ -212,7 +209,7 @@ class AccountRefreshContinuation private constructor(
                     }
                 }
 
-                preferencesState = secondTarget as uz5<Any?>
+                preferencesState = secondTarget as MutableState<Any?>
                 held = preferencesState
                 resumeStep = 2
                 preferencesResult = client.getNotificationPreferences(this)
@@ -220,7 +217,7 @@ class AccountRefreshContinuation private constructor(
                     return suspended
                 }
             } else {
-                preferencesState = held as uz5<Any?>
+                preferencesState = held as MutableState<Any?>
                 ResultUtil.throwOnFailure(o)
                 preferencesResult = o
             }
@@ -233,7 +230,7 @@ class AccountRefreshContinuation private constructor(
             counter = fourthTarget as MutableLongStateImpl
             kotlinx.coroutines.Dispatchers.Default
             val dispatcher = kotlinx.coroutines.Dispatchers.IO
-            val hw = Context2(thirdTarget as Context, null, 0.toByte())
+            val hw = CacheSizeTask(thirdTarget as Context, null, 0.toByte())
             held = counter
             resumeStep = 3
             countResult = ApiClient.runOn(dispatcher, hw, this)
@@ -257,12 +254,12 @@ class AccountRefreshContinuation private constructor(
      */
     private fun loadWallet(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val xu = source as WalletRepository
+        val xu = source as WalletTopupCallback
         val step = resumeStep.toInt()
         var message: StatusMessage? = null
 
         if (step == 4) {
-            val messageState = service as uz5<Any?>
+            val messageState = service as MutableState<Any?>
             held as WalletStatus
             ResultUtil.throwOnFailure(o)
             message = o as StatusMessage?
@@ -275,10 +272,10 @@ class AccountRefreshContinuation private constructor(
             return null
         }
 
-        val p1: uz5<Any?>
+        val p1: MutableState<Any?>
         val bk: BalanceInfo
         if (step == 3) {
-            p1 = service as uz5<Any?>
+            p1 = service as MutableState<Any?>
             held as WalletStatus
             ResultUtil.throwOnFailure(o)
             bk = o as BalanceInfo
@@ -288,15 +285,15 @@ class AccountRefreshContinuation private constructor(
                 ResultUtil.throwOnFailure(o)
                 statusResult = o
             } else {
-                val walletState: uz5<Any?>
+                val walletState: MutableState<Any?>
                 val fetchResult: Any?
                 if (step == 1) {
-                    walletState = held as uz5<Any?>
+                    walletState = held as MutableState<Any?>
                     ResultUtil.throwOnFailure(o)
                     fetchResult = o
                 } else {
                     ResultUtil.throwOnFailure(o)
-                    walletState = firstTarget as uz5<Any?>
+                    walletState = firstTarget as MutableState<Any?>
                     val loader = input as WalletLoader
                     held = walletState
                     resumeStep = 1
@@ -305,7 +302,7 @@ class AccountRefreshContinuation private constructor(
                         return suspended
                     }
                 }
-                val result = fetchResult as FetchResult
+                val result = fetchResult as AnyResult
                 WalletSheetState.shared
                 walletState.value = result
                 // held is cleared once the wallet result is written, since step 2 needs nothing
@@ -319,10 +316,10 @@ class AccountRefreshContinuation private constructor(
             }
 
             val oq = statusResult as WalletStatus
-            val statusState = secondTarget as uz5<Any?>
+            val statusState = secondTarget as MutableState<Any?>
             WalletSheetState.shared
             statusState.value = oq
-            p1 = thirdTarget as uz5<Any?>
+            p1 = thirdTarget as MutableState<Any?>
 
             // A disabled wallet gets Balances.EMPTY without fetching a balance.
             if (!oq.enabled) {
@@ -343,7 +340,7 @@ class AccountRefreshContinuation private constructor(
 
         WalletSheetState.shared
         p1.value = bk
-        val messageState = fourthTarget as uz5<Any?>
+        val messageState = fourthTarget as MutableState<Any?>
         WalletSheetState.shared
         // message is still null on this path, so the message state is cleared.
         messageState.value = message

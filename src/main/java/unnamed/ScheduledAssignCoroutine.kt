@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
-import androidx.compose.runtime.MutableIntState as IntCounter
+import androidx.compose.runtime.MutableIntState
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
 import unnamed.AnyFetchSuccess as ApiSuccess
@@ -21,10 +21,7 @@ import unnamed.ApiClient as ApiCaller
 import unnamed.ApiErrorMapper as ApiErrors
 import unnamed.BitmapExportTask as SaveToGalleryBlock
 import unnamed.CheckoutRepository as CheckoutService
-import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState
-import unnamed.JsonDraftFields as JsonFields
-import unnamed.OrderStatus2 as OrderStatus
 import unnamed.PaymentFailed as CheckoutFailed
 import unnamed.PlaceOrderRequest as OrderRequest
 import unnamed.ProfileClient as ProfileRepository
@@ -151,7 +148,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val captured = target
         return when (kind.toInt()) {
-            0 -> ScheduledAssignCoroutine(subject as CountRequest, owner as Callback1, argument as String, captured as IntCounter, completion, 0.toByte())
+            0 -> ScheduledAssignCoroutine(subject as CountRequest, owner as Callback1, argument as String, captured as MutableIntState, completion, 0.toByte())
             1 -> {
                 val next = ScheduledAssignCoroutine(owner as Callback1, argument as SchoolInfoDb, captured as SyncOptions, completion, 1.toByte())
                 next.subject = value
@@ -236,7 +233,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val counter = captured as IntCounter
+                val counter = captured as MutableIntState
                 val value: Any?
                 if (started) {
                     if (!started) {
@@ -705,12 +702,12 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                         val serialized = ArrayList<Any?>()
                         for (kept1 in kept as Iterable<SeenEntry>) {
                             val draft = JsonObjectDraft(20.toByte())
-                            JsonFields.put(draft, "id", kept1.id)
-                            JsonFields.put(draft, "slug", kept1.slug)
-                            JsonFields.put(draft, "title", kept1.title)
+                            JsonDraftFields.put(draft, "id", kept1.id)
+                            JsonDraftFields.put(draft, "slug", kept1.slug)
+                            JsonDraftFields.put(draft, "title", kept1.title)
                             val cover = kept1.cover
                             if (cover != null) {
-                                JsonFields.put(draft, "cover", cover)
+                                JsonDraftFields.put(draft, "cover", cover)
                             }
                             serialized.add(draft.build())
                         }
@@ -1140,7 +1137,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val service = owner as CheckoutService
-                // The block yields only an exception. Both success and an ApiFailure leave the
+                // The block yields only an exception. Both success and an ErrorResult leave the
                 // method directly from inside it.
                 val failure: Exception = run attempt@{
                     lateinit var order: Order
@@ -1170,7 +1167,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                             val status = order.status
                             // An order that is already paid or fulfilled is reported as paid
                             // without calling the wallet endpoint.
-                            if (status == OrderStatus.PAID || status == OrderStatus.FULFILLED) {
+                            if (status == OrderStatus2.PAID || status == OrderStatus2.FULFILLED) {
                                 return CheckoutPaid(orderId)
                             }
                             val callerDefaults = ApiCaller.DEFAULTS
@@ -1190,14 +1187,14 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                             return@attempt e
                         }
                     }
-                    // ApiSuccess means paid and ApiFailure carries its own error. Any other
+                    // ApiSuccess means paid and ErrorResult carries its own error. Any other
                     // outcome throws, is caught here and becomes a CheckoutFailed below.
                     try {
                         val outcome = response as ApiResult?
                         if (outcome is ApiSuccess) {
                             return CheckoutPaid(order.id)
                         }
-                        if (outcome !is ApiFailure) {
+                        if (outcome !is ErrorResult) {
                             throw UnexpectedResultException()
                         }
                         return CheckoutFailed(outcome.error)

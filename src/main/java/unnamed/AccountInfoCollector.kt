@@ -66,7 +66,7 @@ class MutationBlock<T, R>(
 ) {
     suspend fun run(scope: CoroutineScope): R {
         // Needs a Job in the scope's context; the !! throws otherwise.
-        val mutator = Mutator(priority, scope.coroutineContext[Job]!!)
+        val mutator = MutatorMutex.Mutator(priority, scope.coroutineContext[Job]!!)
         mutatorMutex.tryMutateOrCancel(mutator)
         return mutatorMutex.mutex.withLock {
             try {
@@ -74,7 +74,7 @@ class MutationBlock<T, R>(
             } finally {
                 // Clears the slot only if it still holds this mutator, so a newer mutator that
                 // took over stays registered.
-                mutatorMutex.currentMutator.compareAndSet(mutator, null)
+                mutatorMutex.current.compareAndSet(mutator, null)
             }
         }
     }

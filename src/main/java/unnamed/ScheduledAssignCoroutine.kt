@@ -7,16 +7,13 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import ir.telnetia.api.model.`SalesChannel$Companion`
-import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
-import okhttp3.OkHttpClient
-import androidx.compose.runtime.MutableIntState as IntCounter
+import androidx.compose.runtime.MutableIntState
 import unnamed.AlreadyPaid as CheckoutPaid
 import unnamed.AnyFetchResult as ApiResult
 import unnamed.AnyFetchSuccess as ApiSuccess
@@ -24,10 +21,7 @@ import unnamed.ApiClient as ApiCaller
 import unnamed.ApiErrorMapper as ApiErrors
 import unnamed.BitmapExportTask as SaveToGalleryBlock
 import unnamed.CheckoutRepository as CheckoutService
-import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState
-import unnamed.JsonDraftFields as JsonFields
-import unnamed.OrderStatus2 as OrderStatus
 import unnamed.PaymentFailed as CheckoutFailed
 import unnamed.PlaceOrderRequest as OrderRequest
 import unnamed.ProfileClient as ProfileRepository
@@ -79,7 +73,6 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             val lastNumber = subject as Int? ?: return done
             val repository = owner as BookInfo? ?: return done
             val key = argument as String? ?: return done
-            val numberFormat: NumberFormat = NumberFormats.NUMBER
             val page = pageState.value as ItemPage?
             val highest = if (page != null) page.items.maxOfOrNull { it.number } ?: -1 else -1
             if (highest >= lastNumber) {
@@ -103,7 +96,6 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             if (body != null) {
                 val page = body.page
                 if (page != null) {
-                    val numberFormat: NumberFormat = NumberFormats.NUMBER
                     pageState.value = page
                 }
             }
@@ -156,7 +148,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val captured = target
         return when (kind.toInt()) {
-            0 -> ScheduledAssignCoroutine(subject as CountRequest, owner as Callback1, argument as String, captured as IntCounter, completion, 0.toByte())
+            0 -> ScheduledAssignCoroutine(subject as CountRequest, owner as Callback1, argument as String, captured as MutableIntState, completion, 0.toByte())
             1 -> {
                 val next = ScheduledAssignCoroutine(owner as Callback1, argument as SchoolInfoDb, captured as SyncOptions, completion, 1.toByte())
                 next.subject = value
@@ -241,7 +233,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val counter = captured as IntCounter
+                val counter = captured as MutableIntState
                 val value: Any?
                 if (started) {
                     if (!started) {
@@ -266,7 +258,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                 if (value !is FailureValue) {
                     // Replaces "%s" in the template with the formatted count. For example, "%s
                     // items" with a count of 7 gives "7 items".
-                    callback.call(StdlibFunctions.replace(template, "%s", NumberFormats.format((value as Number).toInt())))
+                    callback.call(template.replace("%s", NumberFormats.format((value as Number).toInt())))
                 }
                 counter.update(counter.current() + 1)
                 return done
@@ -308,7 +300,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwIfFailed(result)
                     // Selecting the value that is already current does nothing, and the callback
                     // is not called.
-                    if (Intrinsics.areEqual(selection, controller.current.value)) {
+                    if (selection == controller.current.value) {
                         return done
                     }
                     val optionsState = argument as MutableBox
@@ -697,7 +689,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                         val current = entries.value as Iterable<*>
                         val others = ArrayList<Any?>()
                         for (item in current) {
-                            if (!Intrinsics.areEqual((item as SeenEntry).id, seen.id)) {
+                            if ((item as SeenEntry).id != seen.id) {
                                 others.add(item)
                             }
                         }
@@ -705,17 +697,17 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                         // dropped, capped at 12. For example, with [A, B, C] and B seen again, the
                         // list becomes [B, A, C]. With 12 entries and a new D, the oldest entry
                         // falls off.
-                        val kept = StdlibFunctions.take(StdlibFunctions.plus(head, others), 12)
+                        val kept = (head + others).take(12)
                         val editor = (history.prefs as SharedPreferences).edit()
                         val serialized = ArrayList<Any?>()
                         for (kept1 in kept as Iterable<SeenEntry>) {
                             val draft = JsonObjectDraft(20.toByte())
-                            JsonFields.put(draft, "id", kept1.id)
-                            JsonFields.put(draft, "slug", kept1.slug)
-                            JsonFields.put(draft, "title", kept1.title)
+                            JsonDraftFields.put(draft, "id", kept1.id)
+                            JsonDraftFields.put(draft, "slug", kept1.slug)
+                            JsonDraftFields.put(draft, "title", kept1.title)
                             val cover = kept1.cover
                             if (cover != null) {
-                                JsonFields.put(draft, "cover", cover)
+                                JsonDraftFields.put(draft, "cover", cover)
                             }
                             serialized.add(draft.build())
                         }
@@ -900,7 +892,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val status = response as CodeStatus?
-                holder.value = Intrinsics.areEqual(if (status != null) status.status else null, "valid")
+                holder.value = (if (status != null) status.status else null) == "valid"
                 return done
             }
             18 -> {
@@ -1145,7 +1137,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val service = owner as CheckoutService
-                // The block yields only an exception. Both success and an ApiFailure leave the
+                // The block yields only an exception. Both success and an ErrorResult leave the
                 // method directly from inside it.
                 val failure: Exception = run attempt@{
                     lateinit var order: Order
@@ -1165,7 +1157,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultChecks.throwIfFailed(result)
                         try {
-                            val http = service.http as OkHttpClient
+                            val http = service.client
                             val orderApi = OrderApi(http)
                             val key = argument as String
                             val requestCompanion = OrderRequest.Companion
@@ -1175,7 +1167,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                             val status = order.status
                             // An order that is already paid or fulfilled is reported as paid
                             // without calling the wallet endpoint.
-                            if (status == OrderStatus.PAID || status == OrderStatus.FULFILLED) {
+                            if (status == OrderStatus2.PAID || status == OrderStatus2.FULFILLED) {
                                 return CheckoutPaid(orderId)
                             }
                             val callerDefaults = ApiCaller.DEFAULTS
@@ -1195,14 +1187,14 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                             return@attempt e
                         }
                     }
-                    // ApiSuccess means paid and ApiFailure carries its own error. Any other
+                    // ApiSuccess means paid and ErrorResult carries its own error. Any other
                     // outcome throws, is caught here and becomes a CheckoutFailed below.
                     try {
                         val outcome = response as ApiResult?
                         if (outcome is ApiSuccess) {
                             return CheckoutPaid(order.id)
                         }
-                        if (outcome !is ApiFailure) {
+                        if (outcome !is ErrorResult) {
                             throw UnexpectedResultException()
                         }
                         return CheckoutFailed(outcome.error)

@@ -8,10 +8,6 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-// Short names that Java files also use, for this file only: the text field's selection manager,
-// a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
-import kotlin.jvm.internal.Intrinsics
-import kotlin.Any
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -75,7 +71,7 @@ class SuspendBlock : po9, yn3 {
             8 -> (p(p2 as x22?, p1 as br5?) as SuspendBlock).s(unit)
             9 -> (p(p2 as x22?, p1 as ol6?) as SuspendBlock).s(unit)
             10 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
-            16 -> (p(p2 as x22?, p1 as Any?) as SuspendBlock).s(unit)
+            16 -> (p(p2 as x22?, p1) as SuspendBlock).s(unit)
             18 -> (p(p2 as x22?, p1 as d47?) as SuspendBlock).s(unit)
             else -> (p(p2 as x22?, p1 as w42?) as SuspendBlock).s(unit)
         }
@@ -588,7 +584,7 @@ class SuspendBlock : po9, yn3 {
                     // around the call to extra.
                     val failureHandler = SuspendBlock(command, extra as yn3, null, 16)
                     started = true
-                    val pipeline = y4(action, executor, failureHandler, store, null)
+                    val pipeline = MutateWithBlock(action, store, failureHandler, executor, null)
                     if (vp1.I(pipeline, this) === coroutineSuspended) return coroutineSuspended
                 }
                 return z7a.a
@@ -881,7 +877,7 @@ class SuspendBlock : po9, yn3 {
                 val index = lookupResult as Int?
                 val pending = model.pending
                 // Only apply the result if the selection is still the pending one
-                if (Intrinsics.areEqual(pending?.selection, selection)) {
+                if (pending?.selection == selection) {
                     // A null index clears the pending selection. A non-null index is applied,
                     // persisted, refreshed and saved in that order.
                     if (index == null) {

@@ -14,8 +14,8 @@ public final class MapValuesCollection extends AbstractCollection implements Col
     public final Object map;
 
     public MapValuesCollection(Object map, byte b) {
-        this.kind = b;
         super();
+        this.kind = b;
         this.map = map;
     }
 

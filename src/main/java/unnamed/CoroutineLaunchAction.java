@@ -14,8 +14,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Callbacks that launch a coroutine (awaiting a deferred, a download session, saving a bitmap,
- * hiding an expanded sheet), which the minifier had merged into CoroutineAction: label picks
- * the branch.
+ * hiding an expanded sheet) and the list content read from three states (label 13), which the
+ * minifier had merged into CoroutineAction: label picks the branch.
  */
 public final class CoroutineLaunchAction implements Resolver2, jn3 {
     public final byte label;
@@ -72,6 +72,9 @@ public final class CoroutineLaunchAction implements Resolver2, jn3 {
                     ArgsDecoderBase.launch(renderable2, null, new SessionFunction(context, bitmap, null, (byte) 6), 3);
                 }
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             case 16:
                 ModalSheetState sheetState = (ModalSheetState) first;
                 CoroutineScope renderable3 = (CoroutineScope) second;

@@ -158,6 +158,14 @@ public class ComposeUiTest {
     }
 
     @Test
+    public void splitActionsReadTheListContentOfTheirStates() {
+        MutableState function = SnapshotStateKt.mutableStateOf(null);
+        MutableState converter = SnapshotStateKt.mutableStateOf(null);
+        Resolver2 count = Resolver2.of((Function0<Object>) () -> 3);
+        assertEquals(3, ((IndexedContent) new CoroutineLaunchAction(function, converter, count).resolve()).itemCount);
+    }
+
+    @Test
     public void rowLabelGivesItsContentTheContentColour() {
         MainActivity activity = activities.setup(MainActivity.class);
         ComposeView host = new ComposeView(activity);

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
- * Selects a mode row: clears the target state and passes the mode on (label 4), which the
- * minifier had merged into CoroutineAction.
+ * Selects a mode row: clears the target state and passes the mode on (label 4), or reads the
+ * list content of three states (label 13), which the minifier had merged into CoroutineAction.
  */
 public final class ModeSelectAction implements Resolver2, jn3 {
     public final byte label;
@@ -58,6 +58,9 @@ public final class ModeSelectAction implements Resolver2, jn3 {
                 ((MutableState) third).setValue(null);
                 ((Converter) first).convert(second);
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             default:
                 throw new IllegalStateException("ModeSelectAction kind " + kind);
         }

@@ -15,8 +15,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Reader callbacks (paging the entry list, finding the sentence the narration reads in the
- * rendered sections, a pager call), which the minifier had merged into CoroutineAction: label
- * picks the branch.
+ * rendered sections, a pager call) and the list content read from three states (label 13),
+ * which the minifier had merged into CoroutineAction: label picks the branch.
  */
 public final class ReaderAction implements Resolver2, jn3 {
     public final byte label;
@@ -171,6 +171,9 @@ public final class ReaderAction implements Resolver2, jn3 {
             case 20:
                 ReaderUtils.launchInScope((PagerState) first, (SourceBundle) second, (CoroutineScope) third);
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             case 17:
                 // Retries the reader's current page.
                 ReaderViewModel retryModel = (ReaderViewModel) first;

@@ -164,6 +164,7 @@ public class ComposeUiTest {
         Resolver2 count = Resolver2.of((Function0<Object>) () -> 3);
         assertEquals(3, ((IndexedContent) new CoroutineLaunchAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ModeSelectAction(function, converter, count).resolve()).itemCount);
+        assertEquals(3, ((IndexedContent) new ReaderAction(function, converter, count).resolve()).itemCount);
     }
 
     @Test

@@ -14,7 +14,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Clears the browse search field: empties the text, drops focus and resets the query (label 8),
- * which the minifier had merged into CoroutineAction.
+ * or reads the list content of three states (label 13), which the minifier had merged into
+ * CoroutineAction.
  */
 public final class SearchClearAction implements Resolver2, jn3 {
     public final byte label;
@@ -60,6 +61,9 @@ public final class SearchClearAction implements Resolver2, jn3 {
                 ((FocusClearer) first).clearFocus(false);
                 viewModel.setQuery("");
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             default:
                 throw new IllegalStateException("SearchClearAction kind " + kind);
         }

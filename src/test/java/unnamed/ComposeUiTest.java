@@ -165,6 +165,7 @@ public class ComposeUiTest {
         assertEquals(3, ((IndexedContent) new CoroutineLaunchAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ModeSelectAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ReaderAction(function, converter, count).resolve()).itemCount);
+        assertEquals(3, ((IndexedContent) new SearchClearAction(function, converter, count).resolve()).itemCount);
     }
 
     @Test

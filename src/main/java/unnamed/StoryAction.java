@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
- * Steps the story viewer back one page (label 21), which the minifier had merged into
- * CoroutineAction.
+ * Steps the story viewer back one page (label 21), or reads the list content of three states
+ * (label 13), which the minifier had merged into CoroutineAction.
  */
 public final class StoryAction implements Resolver2, jn3 {
     public final byte label;
@@ -57,6 +57,9 @@ public final class StoryAction implements Resolver2, jn3 {
             case 21:
                 StoryComposables.retreatStory((ParcelableMutableIntState) first, (ParcelableMutableIntState) second, (ParcelableMutableFloatState) third);
                 return Boolean.TRUE;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             default:
                 throw new IllegalStateException("StoryAction kind " + kind);
         }

@@ -166,6 +166,7 @@ public class ComposeUiTest {
         assertEquals(3, ((IndexedContent) new ModeSelectAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ReaderAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new SearchClearAction(function, converter, count).resolve()).itemCount);
+        assertEquals(3, ((IndexedContent) new StoryAction(function, converter, count).resolve()).itemCount);
     }
 
     @Test

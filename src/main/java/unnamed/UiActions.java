@@ -37,7 +37,7 @@ public final class UiActions {
             m = CoreModifiers.padding(m, 24.0F, 8.0F, 24.0F, 8.0F);
         }
         Object policy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.CENTER, 0.0F), p24.u);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> ComposeCalls.invoke(content, ColumnScope.INSTANCE, c, Integer.valueOf(6));
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> ComposeCalls.invoke(content, WeightScope.INSTANCE, c, Integer.valueOf(6));
         CoreLayouts.layout(composer, m, (MeasurePolicy) policy, body);
         composer.endReplaceGroup();
     }

@@ -172,4 +172,21 @@ public class ComposeUiTest {
 
         assertNotNull(host.getOwnerView().findNodeWithText("Colour ff3366ff00000000"));
     }
+
+    /** A button's content runs over the row scope: the purchase sheet's retry label (a row scope content) shows. */
+    @Test
+    public void buttonGivesItsContentTheRowScope() {
+        MainActivity activity = activities.setup(MainActivity.class);
+        ComposeView host = new ComposeView(activity);
+        host.setContent((yn3) (composer, changed) -> {
+            UiActions.button((Function0<Unit>) () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, true, null, null, null, null, null, j5a.k,
+                    (ComposerImpl) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(host.getOwnerView().findNodeWithText(activity.getString(R.string.reader_retry)));
+    }
+
 }

@@ -189,4 +189,23 @@ public class ComposeUiTest {
         assertNotNull(host.getOwnerView().findNodeWithText(activity.getString(R.string.reader_retry)));
     }
 
+    /** A section's content runs over the box scope: a child aligned to the top end ends at the section's end. */
+    @Test
+    public void sectionGivesItsContentTheBoxScope() {
+        MainActivity activity = activities.setup(MainActivity.class);
+        ComposeView host = new ComposeView(activity);
+        host.setContent((yn3) (composer, changed) -> {
+            Sections.section(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, (zn3) (scope, c, ch) -> {
+                text((ComposerImpl) c, "End", ((BoxScope) scope).a(ModifierCompanion.INSTANCE, p24.m));
+                return Unit.INSTANCE;
+            }, (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AndroidComposeView.SemanticsInfo end = host.getOwnerView().findNodeWithText("End");
+        assertNotNull(end);
+        assertEquals(host.getWidth(), end.bounds.right);
+    }
 }

@@ -68,9 +68,11 @@ public final class CheckoutSheet {
                 new PaymentOverlayContent((PaymentState) state, flag, name, Resolver2.of(() -> back.a()), model,
                         onRetry == null ? null : Resolver2.of(() -> onRetry.a())).invoke3(inner, 0);
                 inner.endReplaceGroup();
-            } else if (state instanceof CheckoutDisabled || state instanceof CheckoutError || state == CheckoutEmpty.INSTANCE) {
+            } else if (state instanceof CheckoutDisabled || state instanceof CheckoutError || state == CheckoutEmpty.INSTANCE
+                    || state == CheckoutCancelled.INSTANCE) {
                 inner.startReplaceGroup(3);
-                line(ComposeStrings.stringResource(state instanceof CheckoutDisabled ? R.string.purchase_disabled : R.string.purchase_failed, inner), inner);
+                line(ComposeStrings.stringResource(state instanceof CheckoutDisabled ? R.string.purchase_disabled
+                        : state == CheckoutCancelled.INSTANCE ? R.string.purchase_cancelled : R.string.purchase_failed, inner), inner);
                 inner.endReplaceGroup();
             } else {
                 inner.startReplaceGroup(4);

@@ -97,6 +97,33 @@ public class CheckoutFromStartTest extends StubServerTest {
         assertEquals("monthly", plans(api).getSubscription().getPlanCode());
     }
 
+    @Test
+    public void cancelledOrderFoundByTheCheckIsShownAsCancelled() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, "غرور و تعصب");
+            assertTrue(clickShown(owner, "غرور و تعصب"));
+            String buy = activity.getString(R.string.book_action_buy);
+            owner = await(activity, buy);
+            assertTrue(clickShown(owner, buy));
+            owner = await(activity, activity.getString(R.string.auth_phone_title));
+            signIn(activity, owner);
+            AndroidComposeView sheet = latestDialog();
+            assertTrue(awaitTag(sheet, "plan-choose-" + MONTHLY));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("plan-choose-" + MONTHLY)));
+
+            // Paid through the gateway, the order waits; the server then cancels it and the check finds that.
+            AndroidComposeView checkout = latestDialog();
+            assertTrue(awaitTag(checkout, "checkout-pay"));
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-pay")));
+            assertTrue(awaitTag(checkout, "purchase-check"));
+            java.util.List<Object> orders = server.orders();
+            ((java.util.Map<String, Object>) orders.get(orders.size() - 1)).put("status", "cancelled");
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("purchase-check")));
+            assertTrue(UiSteps.await(checkout, activity.getString(R.string.purchase_cancelled)));
+        }
+    }
+
     private static AndroidComposeView latestDialog() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -69,7 +69,8 @@ public final class CheckoutSheet {
                         onRetry == null ? null : Resolver2.of(() -> onRetry.a())).invoke3(inner, 0);
                 inner.endReplaceGroup();
             } else if (state instanceof CheckoutDisabled || state instanceof CheckoutError || state == CheckoutEmpty.INSTANCE
-                    || state == CheckoutCancelled.INSTANCE) {
+                    || state == CheckoutCancelled.INSTANCE || state instanceof ReadyState6) {
+                // A ReadyState6 here holds a QuoteFailed: the order could not be placed.
                 inner.startReplaceGroup(3);
                 line(ComposeStrings.stringResource(state instanceof CheckoutDisabled ? R.string.purchase_disabled
                         : state == CheckoutCancelled.INSTANCE ? R.string.purchase_cancelled : R.string.purchase_failed, inner), inner);

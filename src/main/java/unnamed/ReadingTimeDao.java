@@ -41,13 +41,14 @@ public final class ReadingTimeDao {
         db.perform(false, true, new MultiLambda(pipeline, segment, (byte) 8));
     }
 
-    /** Up to limit closed segments, oldest first. */
-    public List<ReadingSegment> closedSegments(int limit) {
+    /** Up to limit closed segments of the user ownerId, oldest first. */
+    public List<ReadingSegment> closedSegments(String ownerId, int limit) {
         return db.perform(true, false, connection -> {
             SqliteStatement statement = connection.prepare(
-                    "SELECT * FROM reading_segments WHERE open = 0 ORDER BY startedAtMs LIMIT ?");
+                    "SELECT * FROM reading_segments WHERE owner = ? AND open = 0 ORDER BY startedAtMs LIMIT ?");
             try {
-                statement.bindLong(1, limit);
+                statement.bindText(ownerId, 1);
+                statement.bindLong(2, limit);
                 int segmentId = ComposeBits.getColumnIndexOrThrow(statement, "segmentId");
                 int owner = ComposeBits.getColumnIndexOrThrow(statement, "owner");
                 int bookId = ComposeBits.getColumnIndexOrThrow(statement, "bookId");

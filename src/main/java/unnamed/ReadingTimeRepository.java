@@ -92,7 +92,7 @@ public final class ReadingTimeRepository implements EventChannel {
                 if (userId == null) {
                     return Unit.INSTANCE;
                 }
-                this.batch = this.repository.dao.closedSegments(BATCH);
+                this.batch = this.repository.dao.closedSegments((String) userId, BATCH);
                 if (this.batch.isEmpty()) {
                     return Unit.INSTANCE;
                 }

@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 23's local store (reading_time.db): closed reading segments kept in the database are sent
- * by ReadingTimeRepository and leave the database, while the open one is not sent; the report
- * then counts the sent time.
+ * by ReadingTimeRepository and leave the database, while the open one and another reader's are
+ * not sent; the report then counts the sent time.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingTimeDatabaseTest : StubServerTest() {
@@ -35,5 +35,19 @@ class ReadingTimeDatabaseTest : StubServerTest() {
         assertEquals(0, dao.countClosed())
         val stats = (runBlocking { ReadingTimeFetcher(client).fetchReadingTime(ReadingRange.ALL) } as FetchResult.Success<*>).value as ReadingStats
         assertEquals(4500L + 300L + 60L, stats.totalSeconds)
+    }
+
+    @Test
+    fun anotherReadersSegmentsStayOnTheDevice() {
+        val dao = (Databases.builder(RuntimeEnvironment.getApplication(), ReadingTimeDatabase::class.java, "reading_time.db")
+            .build() as ReadingTimeDatabase).readingTimeDao()
+        val start = System.currentTimeMillis() - 3_600_000L
+        dao.upsert(ReadingSegment("seg-1", "user-2", "01HZX3K8Q4N2B5C7D9E1F3G5HA", start, start + 300_000L, 300, "android", false, 0))
+
+        runBlocking {
+            ReadingTimeRepository(dao, ReadingTimeSubmitter(ApiClient(OkHttpClient())), { "user-1" }, this, SystemClock).refresh()
+        }
+
+        assertEquals(1, dao.countClosed())
     }
 }

@@ -31,8 +31,8 @@ public final class TextSavers {
     }
 
     /** A value saved under a saver: null and FALSE stand for "not set". */
-    static Object restore(Object saved, TypedSaver saver) {
-        return saved == null || Boolean.FALSE.equals(saved) ? null : saver.restore.convert(saved);
+    static Object restore(Object saved, Converter saver) {
+        return saved == null || Boolean.FALSE.equals(saved) ? null : saver.convert(saved);
     }
 
     /** The color saved as an ARGB int, or FALSE for the unspecified color. */
@@ -42,17 +42,17 @@ public final class TextSavers {
 
     /** A span style from its saved list of 14 entries (index 5, the font family, is not saved). */
     static SpanStyleData restoreSpanStyle(List saved) {
-        return new SpanStyleData(restoreColor(saved.get(0)), ((TextUnit) restore(saved.get(1), TEXT_SIZE_SAVER)).packedValue,
-                saved.get(2) == null ? null : new DecodingConverter((byte) 14).convert(saved.get(2)),
-                saved.get(3) == null ? null : new DecodingConverter((byte) 23).convert(saved.get(3)),
-                saved.get(4) == null ? null : new DecodingConverter((byte) 24).convert(saved.get(4)),
-                saved.get(6), ((TextUnit) restore(saved.get(7), TEXT_SIZE_SAVER)).packedValue,
-                saved.get(8) == null ? null : new DecodingConverter((byte) 15).convert(saved.get(8)),
-                saved.get(9) == null ? null : new DecodingConverter((byte) 12).convert(saved.get(9)),
-                saved.get(10) == null ? null : new DecodingConverter((byte) 28).convert(saved.get(10)),
+        return new SpanStyleData(restoreColor(saved.get(0)), ((TextUnit) TEXT_SIZE_SAVER.restore.convert(saved.get(1))).packedValue,
+                restore(saved.get(2), new DecodingConverter((byte) 14)),
+                restore(saved.get(3), new DecodingConverter((byte) 23)),
+                restore(saved.get(4), new DecodingConverter((byte) 24)),
+                saved.get(6), ((TextUnit) TEXT_SIZE_SAVER.restore.convert(saved.get(7))).packedValue,
+                restore(saved.get(8), new DecodingConverter((byte) 15)),
+                restore(saved.get(9), new DecodingConverter((byte) 12)),
+                restore(saved.get(10), new DecodingConverter((byte) 28)),
                 restoreColor(saved.get(11)),
-                saved.get(12) == null ? null : new DecodingConverter((byte) 11).convert(saved.get(12)),
-                saved.get(13) == null ? null : new DecodingConverter((byte) 17).convert(saved.get(13)));
+                restore(saved.get(12), new DecodingConverter((byte) 11)),
+                restore(saved.get(13), new DecodingConverter((byte) 17)));
     }
 
     /**

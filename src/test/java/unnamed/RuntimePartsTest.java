@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 /**
  * Small runtime parts on plain input: a scale factor compares and hashes by its value, and the
- * toString helpers that start from text or an int give the value and the fields in order.
+ * toString helpers that start from text or an int give the value and the fields in order, and a
+ * saved span style with its unset entries saved as FALSE restores them as unspecified or null.
  */
 public class RuntimePartsTest {
     @Test
@@ -30,5 +33,15 @@ public class RuntimePartsTest {
     @Test
     public void appendUsesAndLockedAtWithATrailingIntKeepsLockedAtUsesAndTheIntInOrder() {
         assertEquals("noon, uses=7, active=1", Hashing.appendUsesAndLockedAt(7, "noon", ", uses=", ", active=", 1).toString());
+    }
+
+    @Test
+    public void aSavedSpanStyleWithOnlyAColorRestoresUnspecifiedSizesAndNoWeight() {
+        SpanStyleData style = (SpanStyleData) TextSavers.SPAN_STYLE_SAVER.restore.convert(Arrays.asList(
+                0xff000000, false, false, false, false, null, null, false, false, false, false, false, false, false));
+
+        assertEquals(TextUnit.UNSPECIFIED, style.fontSize);
+        assertEquals(TextUnit.UNSPECIFIED, style.letterSpacing);
+        assertNull(style.fontWeight);
     }
 }

@@ -15,6 +15,8 @@ public class Task {
     public Exception exception;
     /** The result, once completed without failure. */
     public Object result;
+    /** The continuations waiting for completion; the one that completes the task runs them. */
+    public final java.util.List<Runnable> waiting = new java.util.ArrayList<>();
 
     /** The result (null until the task has completed). */
     public Object g() {
@@ -25,11 +27,12 @@ public class Task {
 
     /**
      * continueWith: a new task that completes with continuation's result over this task, run on
-     * executor (a failure of the continuation becomes the new task's exception).
+     * executor once this task has completed (a failure of the continuation becomes the new task's
+     * exception).
      */
     public Task d(java.util.concurrent.Executor executor, ResultLoader continuation) {
         Task next = new Task();
-        executor.execute(() -> {
+        Runnable run = () -> {
             Object value = null;
             Exception failure = null;
             try {
@@ -42,7 +45,15 @@ public class Task {
                 next.exception = failure;
                 next.completed = true;
             }
-        });
+            next.waiting.forEach(Runnable::run);
+        };
+        synchronized (lock) {
+            if (!completed) {
+                waiting.add(() -> executor.execute(run));
+                return next;
+            }
+        }
+        executor.execute(run);
         return next;
     }
 }

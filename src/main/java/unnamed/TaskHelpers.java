@@ -34,6 +34,7 @@ public final class TaskHelpers {
                 task.exception = failure;
                 task.completed = true;
             }
+            task.waiting.forEach(Runnable::run);
         });
         return task;
     }

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 /**
- * Small runtime parts on plain input: a scale factor compares and hashes by its value, and the
- * toString helpers that start from text or an int give the value and the fields in order, and a
- * saved span style with its unset entries saved as FALSE restores them as unspecified or null.
+ * Small runtime parts on plain input: a scale factor compares and hashes by its value, the
+ * toString helpers that start from text or an int give the value and the fields in order, a
+ * saved span style with its unset entries saved as FALSE restores them as unspecified or null,
+ * and a task's continuation runs once the task has completed.
  */
 public class RuntimePartsTest {
     @Test
@@ -43,5 +46,16 @@ public class RuntimePartsTest {
         assertEquals(TextUnit.UNSPECIFIED, style.fontSize);
         assertEquals(TextUnit.UNSPECIFIED, style.letterSpacing);
         assertNull(style.fontWeight);
+    }
+
+    @Test
+    public void aContinuationRunsOnceItsTaskHasCompleted() {
+        List<Runnable> queued = new ArrayList<>();
+        Task task = TaskHelpers.submitTask(queued::add, () -> 7);
+        Task next = task.d(Runnable::run, Task::g);
+
+        queued.forEach(Runnable::run);
+
+        assertEquals(7, next.g());
     }
 }

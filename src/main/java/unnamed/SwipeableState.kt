@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The anchored-drag state of a modal sheet (AnchoredDraggableState): the current and target
@@ -18,7 +17,7 @@ class SwipeableState(
     @JvmField val animationSpec: Resolver2,
     @JvmField val confirmValueChange: Converter,
 ) {
-    private val mutex = Mutex()
+    private val mutex = MutatorMutex()
 
     @JvmField val currentValueState: LoadingState = SnapshotStates.mutableStateOf(initialValue)
 
@@ -47,7 +46,7 @@ class SwipeableState(
     /** The anchors state, the drag mutex and the drag scope under the names LazyMeasureNode reads. */
     @JvmField val l: LoadingState = anchorsState
 
-    @JvmField val e = DragMutex(i06(mutex))
+    @JvmField val e = DragMutex(i06(mutex.mutex))
 
     @JvmField val m = NestedScrollOps(this)
 
@@ -122,7 +121,9 @@ class SwipeableState(
         block: suspend (SwipeableState, AnchorSet) -> Unit,
     ) {
         try {
-            mutex.withLock { block(this, getAnchors()) }
+            coroutineScope {
+                MutationBlock<SwipeableState, Unit>(MutatePriority.values()[priority.ordinal], mutex, { block(this, getAnchors()) }, this@SwipeableState).run(this)
+            }
         } finally {
             // The current value moves only when the offset ends within 0.5 of the closest anchor
             // and confirmValueChange accepts it.
@@ -141,9 +142,11 @@ class SwipeableState(
             return
         }
         try {
-            mutex.withLock {
-                setTargetValue(targetValue)
-                block(this, getAnchors(), targetValue)
+            coroutineScope {
+                MutationBlock<SwipeableState, Unit>(MutatePriority.values()[priority.ordinal], mutex, {
+                    setTargetValue(targetValue)
+                    block(this, getAnchors(), targetValue)
+                }, this@SwipeableState).run(this)
             }
         } finally {
             // The target is cleared first, so it never survives an interrupted settle.

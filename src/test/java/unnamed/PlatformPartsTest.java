@@ -15,13 +15,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Small platform-facing parts: a text field's semantics actions, the context bar's visibility animation, folding features, the navigator's back stack, the tab scroll view and the overflow button's drag forwarding. */
+/** Small platform-facing parts: a text field's semantics actions, the context bar's visibility animation, folding features, the navigator's back stack, the tab scroll view, the overflow button's drag forwarding and a sheet's drag over a running settle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPartsTest {
     private static Map<String, Object> semanticsOf(boolean readOnly) {
@@ -103,5 +113,37 @@ public class PlatformPartsTest {
         assertTrue(button.presenter.overflowPopup.isShowing());
         assertTrue(new ActionMenuItemForwarder(button, button).dismissPopup());
         assertFalse(button.presenter.overflowPopup.isShowing());
+    }
+
+    @Test
+    public void aDragOnASheetCancelsItsRunningSettleAndRuns() {
+        Converter accept = new Converter() {
+            @Override
+            public Object convert(Object value) {
+                return true;
+            }
+        };
+        Resolver2 speed = new Resolver2() {
+            @Override
+            public Object resolve() {
+                return 100f;
+            }
+        };
+        SwipeableState state = new SwipeableState("Hidden", accept, speed, speed, accept);
+        state.updateAnchors(new AnchorSet(Map.of("Hidden", 100f, "Expanded", 0f)), "Hidden");
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        boolean[] dragged = {false};
+
+        Job settle = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) ->
+                state.settleTo("Expanded", AnimationPriority.Default, (st, anchors, target, k) -> DelayKt.awaitCancellation((Continuation) k), (Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) ->
+                state.animateToAnchor(AnimationPriority.UserInput, (st, anchors, k) -> {
+                    dragged[0] = true;
+                    return Unit.INSTANCE;
+                }, (Continuation) c));
+
+        assertTrue(settle.isCancelled());
+        assertTrue(dragged[0]);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

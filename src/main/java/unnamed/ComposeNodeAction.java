@@ -15,8 +15,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Callbacks of the UI node layer (bring-into-view rectangles, coordinator offsets, text layout
- * results, subcomposition slots, layer bounds, detaching a host view), which the minifier had
- * merged into CoroutineAction: label picks the branch.
+ * results, subcomposition slots, layer bounds, detaching a host view) and the list content of three
+ * states (label 13), which the minifier had merged into CoroutineAction: label picks the branch.
  */
 public final class ComposeNodeAction implements Resolver2, jn3 {
     public final byte label;
@@ -178,6 +178,9 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 // Set after the comparison, so the first update never invalidates.
                 layoutNode.attached = true;
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             default:
                 throw new IllegalStateException("ComposeNodeAction kind " + kind);
         }

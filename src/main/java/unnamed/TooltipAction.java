@@ -14,7 +14,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Launches the tooltip dismissal while the tooltip state is shown and lowers its flag (label 3),
- * which the minifier had merged into CoroutineAction.
+ * or reads the list content of three states (label 13), which the minifier had merged into
+ * CoroutineAction.
  */
 public final class TooltipAction implements Resolver2, jn3 {
     public final byte label;
@@ -64,6 +65,9 @@ public final class TooltipAction implements Resolver2, jn3 {
                     ((MutableState) third).setValue(Boolean.FALSE);
                 }
                 return unit;
+            case 13:
+                // Reads each state's value at call time, not when the action was built.
+                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
             default:
                 throw new IllegalStateException("TooltipAction kind " + kind);
         }

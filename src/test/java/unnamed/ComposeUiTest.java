@@ -167,6 +167,8 @@ public class ComposeUiTest {
         assertEquals(3, ((IndexedContent) new ReaderAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new SearchClearAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new StoryAction(function, converter, count).resolve()).itemCount);
+        assertEquals(3, ((IndexedContent) new ComposeNodeAction(function, converter, count).resolve()).itemCount);
+        assertEquals(3, ((IndexedContent) new TooltipAction(function, converter, count).resolve()).itemCount);
     }
 
     @Test

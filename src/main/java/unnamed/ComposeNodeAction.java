@@ -179,8 +179,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 layoutNode.attached = true;
                 return unit;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             default:
                 throw new IllegalStateException("ComposeNodeAction kind " + kind);
         }

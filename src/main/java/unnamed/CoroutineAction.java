@@ -92,8 +92,7 @@ public final class CoroutineAction implements Resolver2, jn3 {
                 }
                 return unit;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             case 22:
                 ParcelableMutableIntState pageState = (ParcelableMutableIntState) third;
                 // Advances one page until the last page; on the last page, second is called

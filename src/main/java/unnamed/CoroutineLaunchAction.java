@@ -73,8 +73,7 @@ public final class CoroutineLaunchAction implements Resolver2, jn3 {
                 }
                 return unit;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             case 16:
                 ModalSheetState sheetState = (ModalSheetState) first;
                 CoroutineScope renderable3 = (CoroutineScope) second;

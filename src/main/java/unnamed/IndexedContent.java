@@ -14,4 +14,9 @@ public final class IndexedContent {
         this.key = key;
         this.itemCount = itemCount;
     }
+
+    /** Reads each state's value at call time, not when the action was built. */
+    public static IndexedContent read(Object itemContentState, Object keyState, Object itemCountSource) {
+        return new IndexedContent((QuadFunction) ((MutableState) itemContentState).getValue(), (Converter) ((MutableState) keyState).getValue(), ((Number) ((Resolver2) itemCountSource).resolve()).intValue());
+    }
 }

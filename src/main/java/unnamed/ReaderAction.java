@@ -172,8 +172,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                 ReaderUtils.launchInScope((PagerState) first, (SourceBundle) second, (CoroutineScope) third);
                 return unit;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             case 17:
                 // Retries the reader's current page.
                 ReaderViewModel retryModel = (ReaderViewModel) first;

@@ -62,8 +62,7 @@ public final class SearchClearAction implements Resolver2, jn3 {
                 viewModel.setQuery("");
                 return unit;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             default:
                 throw new IllegalStateException("SearchClearAction kind " + kind);
         }

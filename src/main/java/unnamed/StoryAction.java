@@ -58,8 +58,7 @@ public final class StoryAction implements Resolver2, jn3 {
                 StoryComposables.retreatStory((ParcelableMutableIntState) first, (ParcelableMutableIntState) second, (ParcelableMutableFloatState) third);
                 return Boolean.TRUE;
             case 13:
-                // Reads each state's value at call time, not when the action was built.
-                return new IndexedContent((QuadFunction) ((MutableState) third).getValue(), (Converter) ((MutableState) first).getValue(), ((Number) ((Resolver2) second).resolve()).intValue());
+                return IndexedContent.read(third, first, second);
             default:
                 throw new IllegalStateException("StoryAction kind " + kind);
         }

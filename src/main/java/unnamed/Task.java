@@ -16,7 +16,7 @@ public class Task {
     /** The result, once completed without failure. */
     public Object result;
     /** The continuations waiting for completion; the one that completes the task runs them. */
-    public final java.util.List<Runnable> waiting = new java.util.ArrayList<>();
+    private final java.util.List<Runnable> waiting = new java.util.ArrayList<>();
 
     /** The result (null until the task has completed). */
     public Object g() {
@@ -40,12 +40,7 @@ public class Task {
             } catch (Exception e) {
                 failure = e;
             }
-            synchronized (next.lock) {
-                next.result = value;
-                next.exception = failure;
-                next.completed = true;
-            }
-            next.waiting.forEach(Runnable::run);
+            next.complete(value, failure);
         };
         synchronized (lock) {
             if (!completed) {
@@ -55,5 +50,15 @@ public class Task {
         }
         executor.execute(run);
         return next;
+    }
+
+    /** Completes the task with result or failure, then runs the continuations waiting for it. */
+    void complete(Object result, Exception failure) {
+        synchronized (lock) {
+            this.result = result;
+            this.exception = failure;
+            this.completed = true;
+        }
+        waiting.forEach(Runnable::run);
     }
 }

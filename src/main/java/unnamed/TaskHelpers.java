@@ -29,12 +29,7 @@ public final class TaskHelpers {
             } catch (Exception e) {
                 failure = e;
             }
-            synchronized (task.lock) {
-                task.result = result;
-                task.exception = failure;
-                task.completed = true;
-            }
-            task.waiting.forEach(Runnable::run);
+            task.complete(result, failure);
         });
         return task;
     }

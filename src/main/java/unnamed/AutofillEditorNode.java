@@ -97,7 +97,7 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
       }
 
       // canEdit is true only when editable is true and readOnly is false. The same pair
-      // gates setText below.
+      // gates cut and paste below.
       if (this.editable && !this.readOnly) {
          canEdit = true;
       }
@@ -123,8 +123,6 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
       ActionDispatcher editorAction = new ActionDispatcher(this, (byte) 6);
       writer.write(SemanticsKeys.ImeActionKey, new ImeActionValue(imeAction));
       writer.write(Keys.onEditorAction, new AccessibilityAction(null, editorAction));
-      ActionDispatcher focusClick = new ActionDispatcher(this, (byte) 7);
-      writer.write(Keys.onClick, new AccessibilityAction(null, focusClick));
       ActionDispatcher longClick = new ActionDispatcher(this, (byte) 1);
       writer.write(Keys.onLongClick, new AccessibilityAction(null, longClick));
       if (!TextRanges.isCollapsed(this.value.selection)) {

@@ -37,7 +37,7 @@ public final class BasicTextFieldKt {
     }
 
     /**
-     * BasicTextField over a TextValue under its short name a: the field of b over the value's text;
+     * BasicTextField over a TextValue as its method a: the field of b over the value's text;
      * an edit hands onValueChange a new TextValue with the cursor at the end of the new text.
      */
     public static void a(TextValue value, Converter onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerImpl composer, int changed) {

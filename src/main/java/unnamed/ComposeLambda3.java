@@ -764,8 +764,8 @@ public final class ComposeLambda3 implements zn3 {
                         ek8.o(composer);
                         ek8.r(p24.H, composer, boxModifier);
                         PairingApprover hostContent = host.pairingApprover;
-                        // The title comes from the t4a looked up on owner through jr1.g0 with
-                        // l18.a(t4a.class). The cast fails if that lookup yields another type.
+                        // The title comes from the TvPairRoute looked up on owner through jr1.g0 with
+                        // l18.a(TvPairRoute.class). The cast fails if that lookup yields another type.
                         String title = ((TvPairRoute) jr1.g0(owner, l18.a(TvPairRoute.class))).code;
                         boolean scopeChanged = composer.h(scope);
                         Object callback = composer.P();

@@ -5,7 +5,7 @@ import androidx.emoji2.text.EmojiCompat;
 import java.util.ArrayList;
 
 /**
- * The app-wide emoji processor (emoji2's EmojiCompat) under its long name, of which
+ * The app-wide emoji processor (emoji2's EmojiCompat), of which
  * there is one instance. Written from its uses: the project ships no emoji metadata, so
  * load ends at once with nothing to replace, processing hands the text back unchanged, and a
  * callback registered before or after the load is told that it has finished.

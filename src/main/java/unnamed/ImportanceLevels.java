@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds only three TextAlign constants: start, center and justify.
+ * Holds three TextAlign constants (start, center and justify) and the type-scale's three weights.
  */
 public abstract class ImportanceLevels {
     public static final TextAlign start = TextAlign.START;

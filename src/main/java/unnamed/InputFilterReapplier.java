@@ -59,7 +59,7 @@ public final class InputFilterReapplier extends w83 implements Runnable {
             CharSequence content = view.getText();
             DigitConverter emojiCompat = DigitConverter.getInstance();
             CharSequence filtered = emojiCompat.process(0, content == null ? 0 : content.length(), 0, content);
-            // A reference check: if g returns the same object, setText is skipped.
+            // A reference check: if process returns the same object, setText is skipped.
             if (content == filtered) return;
 
             // The selection is read from the filtered text before setText and re-applied

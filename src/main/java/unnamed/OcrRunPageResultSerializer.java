@@ -221,8 +221,6 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
                     mask |= 2048;
                     continue;
                 case 12:
-                    // No cast is needed because llmOcr is kept as Object. pageClass below is
-                    // handled the same way.
                     llmOcr = beginStructure.decodeNullableSerializableElement(serialSchema, 12, (KSerializer) lazySerializerArr[12].getValue(), llmOcr);
                     mask |= 4096;
                     continue;

@@ -134,8 +134,8 @@ public final class PointerEventState {
 
 
     /**
-     * Returns null without a holder. Otherwise the holder's source must be EventData and its
-     * secondary a MotionEvent, or the casts throw ClassCastException.
+     * Returns null without a holder. Otherwise the holder's source must be EventData, or the
+     * cast throws ClassCastException.
      */
     public final MotionEvent currentEvent() {
         InputEventHolder holder = this.holder;

@@ -22,8 +22,8 @@ public final class PublicBookInsightCoverageSerializer implements CompositeSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      // readable_percent takes slot 1 of the model's table wrapped as nullable. Its result is cast
-      // to BigDecimal when decoding, so that slot must produce BigDecimal values.
+      // readable_percent takes slot 1 of the model's table wrapped as nullable. Its result is stored
+      // in a BigDecimal when decoding, so that slot must produce BigDecimal values.
       KSerializer readablePercentSerializer = BuiltinSerializers.getNullable((KSerializer)PublicBookInsightCoverage.$childSerializers[1].getValue());
       // pages_failed is a nullable Int, so JSON null decodes to a null Integer rather than
       // failing.

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import kotlinx.serialization.KSerializer;
 import okhttp3.OkHttpClient;
 
 /**

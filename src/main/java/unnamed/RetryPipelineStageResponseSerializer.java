@@ -89,8 +89,8 @@ public final class RetryPipelineStageResponseSerializer implements CompositeSeri
                seen |= 4;
                break;
             case 3:
-               // Each enum-like field is cast to the type its table slot produces, so changing a
-               // slot's serializer requires changing the matching cast.
+               // Each enum-like field's local is declared as the type its table slot produces, so
+               // changing a slot's serializer requires changing that declaration.
                previousState = input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), previousState);
                seen |= 8;
                break;

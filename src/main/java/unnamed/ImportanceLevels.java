@@ -11,7 +11,7 @@ public abstract class ImportanceLevels {
      * The three weights the Material type-scale tokens (DesignTokens) use, under the names that
      * table reads: LOW regular (400), MEDIUM (500), HIGH bold (700).
      */
-    public static final FontWeight LOW = new FontWeight(400);
-    public static final FontWeight MEDIUM = new FontWeight(500);
-    public static final FontWeight HIGH = new FontWeight(700);
+    public static final FontWeight LOW = FontWeight.Regular;
+    public static final FontWeight MEDIUM = FontWeight.Medium;
+    public static final FontWeight HIGH = FontWeight.Bold;
 }

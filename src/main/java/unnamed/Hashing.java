@@ -287,12 +287,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static StringBuilder appendIntPair(String v0, int v1, String s2, int v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(v0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        StringBuilder b = new StringBuilder().append(v0);
+        appendIntPair(b, v1, s2, v3, s4);
         return b;
     }
 
@@ -483,12 +479,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
 
     public static StringBuilder appendUsesAndLockedAt(int v0, String v1, String s2, String s3, int v4) {
         StringBuilder b = new StringBuilder();
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v4);
-        return b;
+        appendUsesAndLockedAt(v0, v1, s2, s3, b);
+        return b.append(v4);
     }
 
     public static void appendValueAndInt(int v0, String v1, String s2, String s3, StringBuilder sb) {

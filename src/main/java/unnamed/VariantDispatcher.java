@@ -17,11 +17,6 @@ public final class VariantDispatcher implements yn3 {
      * kind is stored as given with no range check, so an unknown kind quietly takes the default
      * branch.
      */
-    /** The form ComposeContentPair builds: content given as a BinaryFunction. */
-    public VariantDispatcher(BinaryFunction content, byte kind) {
-        this((Function2) content::invoke, kind);
-    }
-
     public VariantDispatcher(Function2 content, byte kind) {
         this.kind = kind;
         this.content = content;

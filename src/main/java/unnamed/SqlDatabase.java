@@ -4,5 +4,4 @@ package unnamed;
  * A database connection that prepares {@link SqliteStatement}s.
  */
 public interface SqlDatabase extends SqlConnection {
-    SqliteStatement prepare(String sql);
 }

@@ -26,14 +26,14 @@ final class GraphicsLayerElement extends NodeElement {
     public final long spotShadowColor;
     public final int compositingStrategy;
     public final int blendMode;
-    public final LayerColorFilter colorFilter;
+    public final ColorFilterSpec colorFilter;
     public final LayerOutsets outsets;
 
     /**
      * transformOrigin and the two shadow colors are held as longs, and compositingStrategy and
      * blendMode as int codes. All values are stored as given, without checks.
      */
-    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, PageLoaderFactory shape, boolean clip, LayerRenderEffect renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, LayerColorFilter colorFilter, LayerOutsets outsets) {
+    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, PageLoaderFactory shape, boolean clip, LayerRenderEffect renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, ColorFilterSpec colorFilter, LayerOutsets outsets) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;
@@ -144,7 +144,7 @@ final class GraphicsLayerElement extends NodeElement {
         // Float.hashCode, which agrees with Float.compare equality. shape is dereferenced directly
         // and must be non-null, while renderEffect counts as 0 when null.
         int hashIntMix = AppUtils.hashIntMix(this.blendMode, AppUtils.hashIntMix(this.compositingStrategy, Hashing.mixLong(Hashing.mixLong(((this.renderEffect == null ? 0 : this.renderEffect.hashCode()) + Hashing.mixBoolean((this.shape.hashCode() + Hashing.mixLong(AppUtils.hashFloatMix(this.cameraDistance, AppUtils.hashFloatMix(this.rotationZ, AppUtils.hashFloatMix(this.rotationY, AppUtils.hashFloatMix(this.rotationX, AppUtils.hashFloatMix(this.shadowElevation, AppUtils.hashFloatMix(this.translationY, AppUtils.hashFloatMix(this.translationX, AppUtils.hashFloatMix(this.alpha, AppUtils.hashFloatMix(this.scaleY, Float.hashCode(this.scaleX) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31, this.transformOrigin)) * 31, 31, this.clip)) * 31, 31, this.ambientShadowColor), 31, this.spotShadowColor), 31), 31);
-        LayerColorFilter colorFilter = this.colorFilter;
+        ColorFilterSpec colorFilter = this.colorFilter;
         // outsets must be non-null; colorFilter counts as 0 when null.
         return this.outsets.hashCode() + ((hashIntMix + (colorFilter != null ? colorFilter.hashCode() : 0)) * 31);
     }

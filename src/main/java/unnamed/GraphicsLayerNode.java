@@ -26,7 +26,7 @@ public final class GraphicsLayerNode extends ModifierNodeBase2 implements Intrin
     public long spotShadowColor;
     public int compositingStrategy;
     public int blendMode;
-    public LayerColorFilter colorFilter;
+    public ColorFilterSpec colorFilter;
     public LayerOutsets outsets;
     /** The layer block over this node, made once by the element's create. */
     public LayerInvalidator layerInvalidator;

@@ -6,7 +6,7 @@ public final class RippleKt {
     }
 
     /** ripple(bounded, radius, color) with Kotlin's defaults mask; the build draws no ripple, so none is given. */
-    public static Indication a(float radius, int defaults, boolean bounded) {
+    public static IndicationHandle a(float radius, int defaults, boolean bounded) {
         return null;
     }
 }

@@ -55,7 +55,7 @@ public final class ScrollSnapLayer extends DragGestureNode {
     }
 
     /** The draggable state as DraggableElement (wx2) sets it; the drag runs through it as snapper. */
-    public ElementState interactionSource;
+    public DraggableState interactionSource;
     /** Whether a drag starts at once, as wx2 sets it (enabled here). */
     public boolean focusable;
     /** The start and stop callbacks as wx2 sets them (seekHandler and scrollHandler here). */

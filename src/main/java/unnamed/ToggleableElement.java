@@ -11,12 +11,12 @@ final class ToggleableElement extends ModifierNodeElement {
 
     public final boolean value;
     public final BufferedSharedFlow interactionSource;
-    public final Indication indication;
+    public final IndicationHandle indication;
     public final boolean enabled;
     public final Role role;
     public final Resolver2 onValueChange;
 
-    public ToggleableElement(boolean value, BufferedSharedFlow interactionSource, Indication indication,
+    public ToggleableElement(boolean value, BufferedSharedFlow interactionSource, IndicationHandle indication,
             boolean enabled, Role role, Resolver2 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class wx2 extends AttributeNode {
-    public final ElementState interactionSource;
+    public final DraggableState interactionSource;
     public final Orientation indication;
     public final boolean enabled;
     public final BufferedSharedFlow role;
@@ -16,7 +16,7 @@ public final class wx2 extends AttributeNode {
      */
     public static final TaggedLambda emptyCallback = new TaggedLambda((byte) 21);
 
-    public wx2(ElementState interactionSource, Orientation indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ComposeFunction onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
+    public wx2(DraggableState interactionSource, Orientation indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ComposeFunction onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

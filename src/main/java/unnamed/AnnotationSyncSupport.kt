@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
-// What AnnotationSyncRepository needs from the annotation sync API (SyncErrorMapper, which the
-// repository calls ApiClient), from its clock (TimestampedId) and from the annotation rows, under
+// What AnnotationSyncRepository needs from the annotation sync API (SyncErrorMapper),
+// from its clock (TimestampedId) and from the annotation rows, under
 // the names the repository uses.
 
 /** Why an annotation sync call failed. */

@@ -128,7 +128,7 @@ class JsonObjectDraft(@JvmField val kind: Byte) {
     fun build(): JsonObject = JsonObject(content)
 }
 
-/** JSON field writers of a draft, as the history's save calls them (the file spells them JsonFields). */
+/** JSON field writers of a draft, as the history's save calls them. */
 object JsonDraftFields {
     /** Puts [value] under [key] (a string, or JSON null). */
     @JvmStatic

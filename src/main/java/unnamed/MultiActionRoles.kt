@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /*
- * The types and members MultiActionCoroutine's bodies use, under the names that file spells
- * (it imports them under its short names): the slider's drag (kind 0), the snackbar timeout
+ * The types and members MultiActionCoroutine's bodies use: the slider's drag (kind 0),
+ * the snackbar timeout
  * (kind 1), a flow sent into a channel (kind 2), the stories repository (kind 5), a flow
  * collector's emit (kind 8) and the window recomposer's cleanup (kind 9). Kinds 3, 4, 6 and 7
  * name roles no built class plays; they are declared here with the members the bodies use.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 
 // What the wallet sheet's load (AccountRefreshContinuation switchId 3, an explicit state machine)
 // calls, written from it and from what WalletContent reads out of the states it fills: the wallet
-// from the wallet repository; from the billing object (WalletTopupCallback, which the file
-// spells WalletRepository) the channel's purchase status and, when purchase is open, the payment
+// from the wallet repository; from the billing object (WalletTopupCallback)
+// the channel's purchase status and, when purchase is open, the payment
 // gateways.
 
 /** The wallet sheet's first argument, whose load gives the wallet. */

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.ApiClient as HttpApi
-import unnamed.ApiClient
-import unnamed.yn3 as VectorSpace
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,7 +18,7 @@ class AccountRefreshContinuation private constructor(
     val thirdTarget: Any?,
     val fourthTarget: Any?,
     completion: TaskContinuation?
-) : SuspendLambdaBase(2, completion), VectorSpace {
+) : SuspendLambdaBase(2, completion), yn3 {
     /**
      * resumeStep is set before each suspending call so the next invokeSuspend skips work already
      * done; unknown values are rejected.

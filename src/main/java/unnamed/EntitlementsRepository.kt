@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject as nv4
+import kotlinx.serialization.json.JsonObject
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 import unnamed.AnyResult as ApiResult
@@ -42,7 +42,7 @@ class EntitlementsRepository(val client: ApiClient) {
             is Success -> {
                 // Without a "read" object the result is allowed false, basis "none", reason null
                 // and free false. allowed and free are true only when the field equals true.
-                val read = cj1.O(response.value as nv4, "read")
+                val read = cj1.O(response.value as JsonObject, "read")
                 Success(
                     AdminHeroSourceInfo(
                         (if (read != null) cj1.n(read, "allowed") == true else false),

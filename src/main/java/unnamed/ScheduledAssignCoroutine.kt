@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.runtime.MutableIntState
 import unnamed.AlreadyPaid as CheckoutPaid
-import unnamed.AnyFetchResult as ApiResult
+import unnamed.AnyResult as ApiResult
 import unnamed.AnyFetchSuccess as ApiSuccess
 import unnamed.ApiClient as ApiCaller
 import unnamed.ApiErrorMapper as ApiErrors

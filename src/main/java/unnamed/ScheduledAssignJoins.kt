@@ -11,9 +11,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** An API call's result of any body type (the file's ApiResult). */
-typealias AnyFetchResult = FetchResult<*>
-
 /** An API call's success of any body type (the file's ApiSuccess). */
 typealias AnyFetchSuccess = FetchResult.Success<*>
 

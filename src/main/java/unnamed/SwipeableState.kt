@@ -121,9 +121,7 @@ class SwipeableState(
         block: suspend (SwipeableState, AnchorSet) -> Unit,
     ) {
         try {
-            coroutineScope {
-                MutationBlock<SwipeableState, Unit>(MutatePriority.values()[priority.ordinal], mutex, { block(this, getAnchors()) }, this@SwipeableState).run(this)
-            }
+            mutate(priority) { block(this, getAnchors()) }
         } finally {
             // The current value moves only when the offset ends within 0.5 of the closest anchor
             // and confirmValueChange accepts it.
@@ -142,17 +140,19 @@ class SwipeableState(
             return
         }
         try {
-            coroutineScope {
-                MutationBlock<SwipeableState, Unit>(MutatePriority.values()[priority.ordinal], mutex, {
-                    setTargetValue(targetValue)
-                    block(this, getAnchors(), targetValue)
-                }, this@SwipeableState).run(this)
+            mutate(priority) {
+                setTargetValue(targetValue)
+                block(this, getAnchors(), targetValue)
             }
         } finally {
             // The target is cleared first, so it never survives an interrupted settle.
             setTargetValue(null)
             settleOnClosest()
         }
+    }
+
+    private suspend fun mutate(priority: AnimationPriority, body: suspend SwipeableState.() -> Unit) = coroutineScope {
+        MutationBlock(MutatePriority.values()[priority.ordinal], mutex, body, this@SwipeableState).run(this)
     }
 
     private fun settleOnClosest() {

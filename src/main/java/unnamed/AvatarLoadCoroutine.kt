@@ -1,15 +1,11 @@
 package unnamed
 
-import unnamed.FetchResult.Success
-import unnamed.FetchResult.Failure
 import unnamed.MutatorMutex.Mutator as Mutation
 import java.util.concurrent.CancellationException as InterruptedMutationException
 import android.content.res.Resources
-import android.graphics.BitmapFactory
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
 
 /**
  * Migrations run in list order, each testing and transforming the previous result. A cleanUp is

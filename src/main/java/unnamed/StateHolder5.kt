@@ -28,7 +28,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.lazy
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.LayoutNotModified as NotModified
 import unnamed.StoreBundle as ValueBundle

@@ -20,7 +20,6 @@ import java.util.concurrent.TimeoutException
 import java.util.function.Consumer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /*
  * The small types StateHolder5's kinds work with, written from StateHolder5.kt (their only caller

@@ -5,7 +5,6 @@ import unnamed.Problem as HttpError
 import unnamed.SerialTaskRunner as StatusTarget
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel

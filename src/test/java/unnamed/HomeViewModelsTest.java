@@ -29,7 +29,7 @@ public class HomeViewModelsTest extends StubServerTest {
                 return "user-1";
             }
         };
-        StoreBundle client = new StoreBundle(new OkHttpClient(new OkHttpClient.Builder()), (byte) 3);
+        StoreBundle client = new StoreBundle(new OkHttpClient(), (byte) 3);
         HomeLayoutViewModel model = new HomeLayoutViewModel(new StateHolder5(client, new PreferencesReader(prefs), viewer, (byte) 9));
         SectionsState shown = (SectionsState) await(model.layout);
         assertFalse(shown.stale);
@@ -39,7 +39,7 @@ public class HomeViewModelsTest extends StubServerTest {
     @Test
     public void categoriesReachTheHomeState() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalog_cache", 0);
-        ContentViewModel model = (ContentViewModel) new ValueLambda(new StoreBundle(new CatalogApi(new OkHttpClient(new OkHttpClient.Builder())), prefs), (byte) 1).h(null);
+        ContentViewModel model = (ContentViewModel) new ValueLambda(new StoreBundle(new CatalogApi(new OkHttpClient()), prefs), (byte) 1).h(null);
         ReadyState ready = (ReadyState) await(model.state);
         assertTrue(((CategoryItem) ((HomeData) ready.data).categories.get(0)).slug.length() > 0);
     }

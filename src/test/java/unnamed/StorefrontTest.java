@@ -29,7 +29,7 @@ public class StorefrontTest extends StubServerTest {
                 return "user-1";
             }
         };
-        StoreBundle client = new StoreBundle(new OkHttpClient(new OkHttpClient.Builder()), (byte) 3);
+        StoreBundle client = new StoreBundle(new OkHttpClient(), (byte) 3);
         StateHolder5 storefront = new StateHolder5(client, new PreferencesReader(prefs), viewer, (byte) 9);
 
         StorefrontLoaded fresh = (StorefrontLoaded) call((scope, c) -> storefront.fetchLayout((Continuation) c));

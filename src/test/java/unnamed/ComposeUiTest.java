@@ -151,17 +151,11 @@ public class ComposeUiTest {
     }
 
     @Test
-    public void stateActionReadsTheListContentOfItsStates() {
-        IndexedContent list = (IndexedContent) new CoroutineAction(SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null),
-                Resolver2.of((Function0<Object>) () -> 3)).resolve();
-        assertEquals(3, list.itemCount);
-    }
-
-    @Test
     public void splitActionsReadTheListContentOfTheirStates() {
         MutableState function = SnapshotStateKt.mutableStateOf(null);
         MutableState converter = SnapshotStateKt.mutableStateOf(null);
         Resolver2 count = Resolver2.of((Function0<Object>) () -> 3);
+        assertEquals(3, ((IndexedContent) new CoroutineAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new CoroutineLaunchAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ModeSelectAction(function, converter, count).resolve()).itemCount);
         assertEquals(3, ((IndexedContent) new ReaderAction(function, converter, count).resolve()).itemCount);

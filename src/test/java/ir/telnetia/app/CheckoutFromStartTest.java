@@ -58,21 +58,8 @@ public class CheckoutFromStartTest extends StubServerTest {
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
-            AndroidComposeView owner = await(activity, "غرور و تعصب");
-            assertTrue(clickShown(owner, "غرور و تعصب"));
-            String buy = activity.getString(R.string.book_action_buy);
-            owner = await(activity, buy);
-            assertTrue(clickShown(owner, buy));
-            owner = await(activity, activity.getString(R.string.auth_phone_title));
-            signIn(activity, owner);
-
-            // The plans sheet: choose the monthly plan.
-            AndroidComposeView sheet = latestDialog();
-            assertTrue(awaitTag(sheet, "plan-choose-" + MONTHLY));
-            assertTrue(sheet.performClick(sheet.findNodeWithTag("plan-choose-" + MONTHLY)));
-
             // The checkout overlay: the order's total, the wallet, the pay button.
-            AndroidComposeView checkout = latestDialog();
+            AndroidComposeView checkout = openMonthlyCheckout(activity);
             assertTrue(awaitTag(checkout, "checkout-wallet"));
             assertNotNull(checkout.findNodeWithTag("checkout-sheet"));
             assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-wallet")));
@@ -82,13 +69,13 @@ public class CheckoutFromStartTest extends StubServerTest {
             assertTrue(checkout.performClick(checkout.findNodeWithTag("payment-back")));
 
             // Subscribed, the book's page reads it.
-            owner = await(activity, activity.getString(R.string.nav_home));
+            AndroidComposeView owner = await(activity, activity.getString(R.string.nav_home));
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
             owner = await(activity, "غرور و تعصب");
             assertTrue(clickShown(owner, "غرور و تعصب"));
             String read = activity.getString(R.string.book_action_read);
             owner = await(activity, read);
-            assertNull(owner.findNodeWithText(buy));
+            assertNull(owner.findNodeWithText(activity.getString(R.string.book_action_buy)));
             assertTrue(clickShown(owner, read));
             assertNotNull(await(activity, "It is a truth universally acknowledged"));
         }
@@ -101,19 +88,9 @@ public class CheckoutFromStartTest extends StubServerTest {
     public void cancelledOrderFoundByTheCheckIsShownAsCancelled() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
-            AndroidComposeView owner = await(activity, "غرور و تعصب");
-            assertTrue(clickShown(owner, "غرور و تعصب"));
-            String buy = activity.getString(R.string.book_action_buy);
-            owner = await(activity, buy);
-            assertTrue(clickShown(owner, buy));
-            owner = await(activity, activity.getString(R.string.auth_phone_title));
-            signIn(activity, owner);
-            AndroidComposeView sheet = latestDialog();
-            assertTrue(awaitTag(sheet, "plan-choose-" + MONTHLY));
-            assertTrue(sheet.performClick(sheet.findNodeWithTag("plan-choose-" + MONTHLY)));
+            AndroidComposeView checkout = openMonthlyCheckout(activity);
 
             // Paid through the gateway, the order waits; the server then cancels it and the check finds that.
-            AndroidComposeView checkout = latestDialog();
             assertTrue(awaitTag(checkout, "checkout-pay"));
             assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-pay")));
             assertTrue(awaitTag(checkout, "purchase-check"));
@@ -122,6 +99,26 @@ public class CheckoutFromStartTest extends StubServerTest {
             assertTrue(checkout.performClick(checkout.findNodeWithTag("purchase-check")));
             assertTrue(UiSteps.await(checkout, activity.getString(R.string.purchase_cancelled)));
         }
+    }
+
+    /**
+     * Opens the first book, buys it, signs in, chooses the monthly plan in the plans sheet and
+     * returns the checkout overlay's dialog.
+     */
+    private AndroidComposeView openMonthlyCheckout(MainActivity activity) throws InterruptedException {
+        AndroidComposeView owner = await(activity, "غرور و تعصب");
+        assertTrue(clickShown(owner, "غرور و تعصب"));
+        String buy = activity.getString(R.string.book_action_buy);
+        owner = await(activity, buy);
+        assertTrue(clickShown(owner, buy));
+        owner = await(activity, activity.getString(R.string.auth_phone_title));
+        signIn(activity, owner);
+
+        // The plans sheet: choose the monthly plan.
+        AndroidComposeView sheet = latestDialog();
+        assertTrue(awaitTag(sheet, "plan-choose-" + MONTHLY));
+        assertTrue(sheet.performClick(sheet.findNodeWithTag("plan-choose-" + MONTHLY)));
+        return latestDialog();
     }
 
     private static AndroidComposeView latestDialog() throws InterruptedException {

@@ -45,10 +45,10 @@ class EntitlementsRepository(val client: ApiClient) {
                 val read = cj1.O(response.value as JsonObject, "read")
                 Success(
                     AdminHeroSourceInfo(
-                        (if (read != null) cj1.n(read, "allowed") == true else false),
+                        read != null && cj1.n(read, "allowed") == true,
                         (if (read == null) "none" else (cj1.T(read, "basis") ?: "none")),
                         (if (read == null) null else cj1.T(read, "reason")),
-                        (if (read != null) cj1.n(read, "free") == true else false),
+                        read != null && cj1.n(read, "free") == true,
                     )
                 )
             }

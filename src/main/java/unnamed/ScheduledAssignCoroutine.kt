@@ -892,7 +892,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val status = response as CodeStatus?
-                holder.value = (if (status != null) status.status else null) == "valid"
+                holder.value = status?.status == "valid"
                 return done
             }
             18 -> {

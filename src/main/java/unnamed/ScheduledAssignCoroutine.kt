@@ -684,7 +684,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     val history = model.history
                     if (history != null) {
                         val seen = SeenEntry(entry.id, entry.slug, entry.title, entry.cover)
-                        val head = ListHelpers.listOfOne(seen)
+                        val head = listOf(seen)
                         val entries = history.entries as StateFlowCell
                         val current = entries.value as Iterable<*>
                         val others = ArrayList<Any?>()

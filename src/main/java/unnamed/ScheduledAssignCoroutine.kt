@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.runtime.MutableIntState
 import unnamed.AlreadyPaid as CheckoutPaid
-import unnamed.AnyFetchResult as ApiResult
+import unnamed.AnyResult as ApiResult
 import unnamed.AnyFetchSuccess as ApiSuccess
 import unnamed.ApiClient as ApiCaller
 import unnamed.ApiErrorMapper as ApiErrors
@@ -684,7 +684,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     val history = model.history
                     if (history != null) {
                         val seen = SeenEntry(entry.id, entry.slug, entry.title, entry.cover)
-                        val head = ListHelpers.listOfOne(seen)
+                        val head = listOf(seen)
                         val entries = history.entries as StateFlowCell
                         val current = entries.value as Iterable<*>
                         val others = ArrayList<Any?>()
@@ -892,7 +892,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val status = response as CodeStatus?
-                holder.value = (if (status != null) status.status else null) == "valid"
+                holder.value = status?.status == "valid"
                 return done
             }
             18 -> {

@@ -108,7 +108,8 @@ class AccountScreenViewModel(
 
     /**
      * Posts body to path; a success goes to onSuccess, a refusal by the server shows refused under
-     * the step, a request that reaches no server the offline message in the snackbar.
+     * the step (a refusal for terms not accepted also shows the terms box, unticked, with the server's
+     * message or the terms link), a request that reaches no server the offline message in the snackbar.
      */
     private fun send(path: String, body: JsonObject, refused: Int, onSuccess: (JsonObject) -> Unit) {
         if (busy.value) {
@@ -126,6 +127,9 @@ class AccountScreenViewModel(
                 is FetchResult.Success<*> -> onSuccess(result.value as JsonObject)
                 is ErrorResult -> if (result.failure is Problem) notice.value = refused else error.value = R.string.state_offline_title
                 else -> notice.value = refused
+            }
+            ((result as? ErrorResult)?.failure as? Problem)?.takeIf { it.code == "terms-not-accepted" }?.let {
+                termsBox.value = b6((it.extras["message_fa"] ?: it.extras["terms_url"] ?: "") as String, false, true)
             }
         }
     }

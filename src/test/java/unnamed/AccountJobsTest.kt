@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -64,6 +65,28 @@ class AccountJobsTest : StubServerTest() {
         assertEquals(kept.accessToken, SessionStore(http, StoreBundle(prefs), "Pixel 8", http).currentSession!!.accessToken)
         val devices = runBlocking { CanvasWrapper(signedIn(kept.accessToken), 0.toByte()).fetchDevices() }.getOrThrow()
         assertEquals(listOf("Pixel 8"), devices.map { it.name })
+    }
+
+    /** Job 14: a code refused for terms not accepted shows the terms box; ticked, the code signs in. */
+    @Test
+    fun termsAskedAtSignInAreSentWithTheCode() {
+        val http = OkHttpClient.Builder().addInterceptor { chain ->
+            val body = okio.Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+            if (!chain.request().url.encodedPath.endsWith("/otp/verify") || "terms_accepted" in body) chain.proceed(chain.request())
+            else okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(403).message("Forbidden")
+                .body("""{"type":"https://app.example/problems/terms-not-accepted"}""".toByteArray().toResponseBody()).build()
+        }.build()
+        val store = SessionStore(http, StoreBundle(RuntimeEnvironment.getApplication().getSharedPreferences("bz_secure", 0)), "Pixel 8", http)
+        val model = AccountScreenViewModel(store, http, null)
+        val settle = { repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        model.requestCode("09121234567").also { settle() }
+        @Suppress("UNCHECKED_CAST")
+        val code = (server.sentMessages().last() as Map<String, Any?>)["code"] as String
+        model.verifyCode(code).also { settle() }
+        assertTrue(model.j.value!!.c)
+        model.setTermsChecked(true)
+        model.verifyCode(code).also { settle() }
+        assertNotNull(store.currentSession)
     }
 
     /** Job 18: the caller's own device is current; revoking the others ends their sessions. */

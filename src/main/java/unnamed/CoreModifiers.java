@@ -829,26 +829,35 @@ public final class CoreModifiers {
      */
     public static final class ScrollElement extends ModifierNodeElement<ScrollNode> {
         public final boolean vertical;
+        /** The remembered state the node scrolls by; null for a node that keeps its own. */
+        public final ScrollState state;
 
         public ScrollElement(boolean vertical) {
+            this(vertical, null);
+        }
+
+        public ScrollElement(boolean vertical, ScrollState state) {
             this.vertical = vertical;
+            this.state = state;
         }
 
         @Override
         public ScrollNode create() {
             ScrollNode node = new ScrollNode();
             node.vertical = vertical;
+            node.state = state != null ? state : node.state;
             return node;
         }
 
         @Override
         public void update(ScrollNode node) {
             node.vertical = vertical;
+            node.state = state != null ? state : node.state;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ScrollElement && ((ScrollElement) other).vertical == vertical;
+            return other instanceof ScrollElement && ((ScrollElement) other).vertical == vertical && ((ScrollElement) other).state == state;
         }
 
         @Override
@@ -859,7 +868,7 @@ public final class CoreModifiers {
 
     public static final class ScrollNode extends ModifierNodeBase2 implements LayoutModifierNode, PointerInputModifierNode {
         public boolean vertical;
-        public final ScrollState state = new ScrollState();
+        public ScrollState state = new ScrollState();
         private float lastPosition = Float.NaN;
         private boolean dragged;
 

@@ -18,7 +18,7 @@ public final class al2 {
     }
 
     public static AnyModifier x(Modifier m, Object state, boolean vertical) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(vertical));
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(vertical, (CoreModifiers.ScrollState) state));
     }
 
     /** BorderStroke(width, color): a border of a solid colour. */

@@ -110,6 +110,24 @@ public class UiCoreTest {
         assertEquals(0, ConstraintsKt.getMinWidth(c & ~0x1fffffffcL));
     }
 
+    /** A scroll given a remembered state scrolls by it: the state holds the range the layout finds. */
+    @Test
+    public void scrollUsesTheGivenState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        CoreModifiers.ScrollState state = new CoreModifiers.ScrollState();
+        LayoutNode column = new LayoutNode();
+        column.setMeasurePolicy(COLUMN);
+        column.setModifier(al2.x(EmptyModifier.INSTANCE, state, true));
+        for (int i = 0; i < 100; i++) {
+            column.insertAt(i, text("Row " + i, EmptyModifier.INSTANCE));
+        }
+        view.getRoot().insertAt(0, column);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state.maxValue > 0);
+    }
+
     /** The distance to a laid-out item of a list is that item's offset from the viewport start. */
     @Test
     public void distanceToAVisibleItemIsItsOffset() {

@@ -15,8 +15,14 @@ public final class AlignmentTracker {
         this.owner = owner;
     }
 
-    /** Keeps the line's position as seen from the coordinator, the largest one when seen twice. */
+    /** Keeps the line's position carried up to owner's coordinator, the largest one when seen twice. */
     public void addLine(LineKey key, int position, Coordinator coordinator) {
+        // Each layer above the coordinator that provides the line itself gives its own position.
+        for (Coordinator c = coordinator.parent; !c.equals(owner.coordinator()); c = c.parent) {
+            if (c.lines.containsKey(key)) {
+                position = positionOf(c, key);
+            }
+        }
         Integer old = (Integer) positions.get(key);
         positions.put(key, old == null ? position : Math.max(old, position));
     }

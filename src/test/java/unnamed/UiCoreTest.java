@@ -148,4 +148,22 @@ public class UiCoreTest {
         targets.sort(SortComparator.FOCUS_TREE);
         assertTrue(targets.get(0) == first);
     }
+
+    /** A line reported from a nested coordinator takes the position of the layer above that provides it too. */
+    @Test
+    public void alignmentLineIsCarriedUpToTheOwnersCoordinator() {
+        Coordinator outer = new Coordinator() {}, middle = new Coordinator() {}, inner = new Coordinator() {};
+        middle.parent = outer;
+        inner.parent = middle;
+        LineKey key = new LineKey("baseline");
+        middle.lines.put(key, 30);
+        AlignmentTracker tracker = new AlignmentTracker(new LineOwner() {
+            public int order() { return 0; }
+            public AlignmentLinesState lines() { return new AlignmentLinesState(); }
+            public void refresh() { }
+            public Coordinator coordinator() { return outer; }
+        });
+        tracker.addLine(key, 50, inner);
+        assertEquals(30, tracker.positions.get(key));
+    }
 }

@@ -24,7 +24,7 @@ public final class FlowLayouts {
 
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1380347113);
-        MeasurePolicy policy = new FlowPolicy(spacing(horizontalArrangement), spacing(verticalArrangement), (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow);
+        MeasurePolicy policy = new FlowPolicy(spacing(horizontalArrangement), spacing(verticalArrangement), (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> ComposeCalls.invoke(content, ColumnScope.INSTANCE, c, Integer.valueOf(6));
         CoreLayouts.layout(composer, modifier, policy, body);
         composer.endReplaceGroup();
@@ -39,11 +39,13 @@ public final class FlowLayouts {
         final float gapDp;
         final float lineGapDp;
         final int maxPerLine;
+        final int maxLines;
 
-        FlowPolicy(float gapDp, float lineGapDp, int maxPerLine) {
+        FlowPolicy(float gapDp, float lineGapDp, int maxPerLine, int maxLines) {
             this.gapDp = gapDp;
             this.lineGapDp = lineGapDp;
             this.maxPerLine = maxPerLine <= 0 ? Integer.MAX_VALUE : maxPerLine;
+            this.maxLines = maxLines;
         }
 
         @Override
@@ -59,9 +61,13 @@ public final class FlowLayouts {
             int lineHeight = 0;
             int inLine = 0;
             int widest = 0;
+            int line = 0;
             for (Object m : measurables) {
                 PositionedLayout p = ((IntrinsicSizeProvider) m).measure(childConstraints);
                 if (inLine > 0 && (x + gap + p.width > maxWidth || inLine >= maxPerLine)) {
+                    if (++line >= maxLines) {
+                        break;
+                    }
                     y += lineHeight + lineGap;
                     x = 0;
                     lineHeight = 0;

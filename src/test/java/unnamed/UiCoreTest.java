@@ -120,6 +120,22 @@ public class UiCoreTest {
         assertEquals(200, new ChartSeriesAdapter(null, list, (byte) 0).indexAt(2));
     }
 
+    /** A flow row of one child a line, limited to one line, places no child past that line. */
+    @Test
+    public void flowRowKeepsToItsLineLimit() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        LayoutNode flow = new LayoutNode();
+        flow.setMeasurePolicy(new FlowLayouts.FlowPolicy(0f, 0f, 1, 1));
+        flow.insertAt(0, text("One", EmptyModifier.INSTANCE));
+        flow.insertAt(1, text("Two", EmptyModifier.INSTANCE));
+        view.getRoot().insertAt(0, flow);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.findNodeWithText("One"));
+        assertNull(view.findNodeWithText("Two"));
+    }
+
     /** Focus order sorts the composed nodes' focus targets in tree order, up to the host's plain root node. */
     @Test
     public void focusOrderFollowsTheTree() {

@@ -78,7 +78,7 @@ public abstract class ChannelFlow2 implements FlowTransformer {
         return create(newContext, newCapacity, newOnOverflow);
     }
 
-    public abstract Object collectTo(ProducerCoroutine scope, Continuation continuation);
+    public abstract Object collectTo(ProducerScope scope, Continuation continuation);
 
     @Override
     public Object collect(final EventHandler collector, Continuation continuation) {

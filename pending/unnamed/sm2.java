@@ -9,8 +9,8 @@ public final class sm2 implements FlingBehavior
 
     public sm2(cl2 value)
     {
-        fs2 context = ScrollableKt.b;
         super();
+        fs2 context = ScrollableKt.b;
         a = value;
         b = context;
     }

@@ -56,19 +56,19 @@ public final class ModifierExtensions {
     }
 
     public static AnyModifier verticalScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
     }
 
     public static AnyModifier horizontalScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(false));
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(false, (CoreModifiers.ScrollState) state));
     }
 
     public static AnyModifier applyScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
     }
 
     public static AnyModifier scroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
     }
 
     public static Object rememberScrollState(ComposerImpl composer) {

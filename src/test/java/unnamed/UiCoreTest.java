@@ -55,12 +55,18 @@ public class UiCoreTest {
         return node;
     }
 
-    @Test
-    public void screenShowsTextsAndTakesAClick() {
+    /** A host view in an activity with node as its content, laid out. */
+    static AndroidComposeView laidOut(LayoutNode node) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
+        view.getRoot().insertAt(0, node);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
 
+    @Test
+    public void screenShowsTextsAndTakesAClick() {
         final int[] clicks = new int[1];
         LayoutNode column = new LayoutNode();
         column.setMeasurePolicy(COLUMN);
@@ -75,8 +81,7 @@ public class UiCoreTest {
         }).then(new PaddingElement(12f, 12f, 12f, 12f)));
         button.insertAt(0, text("Buy", EmptyModifier.INSTANCE));
         column.insertAt(1, button);
-        view.getRoot().insertAt(0, column);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AndroidComposeView view = laidOut(column);
 
         assertTrue(view.getWidth() > 0);
         AndroidComposeView.SemanticsInfo title = view.findNodeWithText("Title");
@@ -113,9 +118,6 @@ public class UiCoreTest {
     /** A scroll given a remembered state scrolls by it: the state holds the range the layout finds. */
     @Test
     public void scrollUsesTheGivenState() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AndroidComposeView view = new AndroidComposeView(activity);
-        activity.setContentView(view);
         CoreModifiers.ScrollState state = new CoreModifiers.ScrollState();
         LayoutNode column = new LayoutNode();
         column.setMeasurePolicy(COLUMN);
@@ -123,8 +125,7 @@ public class UiCoreTest {
         for (int i = 0; i < 100; i++) {
             column.insertAt(i, text("Row " + i, EmptyModifier.INSTANCE));
         }
-        view.getRoot().insertAt(0, column);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        laidOut(column);
         assertTrue(state.maxValue > 0);
     }
 
@@ -141,15 +142,11 @@ public class UiCoreTest {
     /** A flow row of one child a line, limited to one line, places no child past that line. */
     @Test
     public void flowRowKeepsToItsLineLimit() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AndroidComposeView view = new AndroidComposeView(activity);
-        activity.setContentView(view);
         LayoutNode flow = new LayoutNode();
         flow.setMeasurePolicy(new FlowLayouts.FlowPolicy(0f, 0f, 1, 1));
         flow.insertAt(0, text("One", EmptyModifier.INSTANCE));
         flow.insertAt(1, text("Two", EmptyModifier.INSTANCE));
-        view.getRoot().insertAt(0, flow);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AndroidComposeView view = laidOut(flow);
         assertNotNull(view.findNodeWithText("One"));
         assertNull(view.findNodeWithText("Two"));
     }
@@ -157,9 +154,6 @@ public class UiCoreTest {
     /** Focus order sorts the composed nodes' focus targets in tree order, up to the host's plain root node. */
     @Test
     public void focusOrderFollowsTheTree() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AndroidComposeView view = new AndroidComposeView(activity);
-        activity.setContentView(view);
         ChangeListener3 column = new ChangeListener3();
         column.setMeasurePolicy(COLUMN);
         List<FocusTarget> targets = new ArrayList<>();
@@ -168,8 +162,7 @@ public class UiCoreTest {
             field.setModifier(new FocusableElement(true).then(new CoreModifiers.TextElement("Field " + i, 0xff000000, 16f, false, 0, Layout.Alignment.ALIGN_NORMAL, true)));
             column.insertAt(i, field);
         }
-        view.getRoot().insertAt(0, column);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        laidOut(column);
         for (LayoutNode field : column.getChildren()) {
             for (ModifierNodeBase2 node : field.getNodes()) {
                 if (node instanceof FocusTarget) {

@@ -56,19 +56,19 @@ public final class ModifierExtensions {
     }
 
     public static AnyModifier verticalScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
+        return al2.x(m, state, true);
     }
 
     public static AnyModifier horizontalScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(false, (CoreModifiers.ScrollState) state));
+        return al2.x(m, state, false);
     }
 
     public static AnyModifier applyScroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
+        return al2.x(m, state, true);
     }
 
     public static AnyModifier scroll(Modifier m, Object state, boolean enabled) {
-        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true, (CoreModifiers.ScrollState) state));
+        return al2.x(m, state, true);
     }
 
     public static Object rememberScrollState(ComposerImpl composer) {
